@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class AbstractFutureTask extends Completer implements CancellableFuture {
+
+  @Override
+  public final boolean isCancelled() {
+    return this.value instanceof FutureResult;
+  }
+}

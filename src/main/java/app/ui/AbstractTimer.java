@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Reports itself as never active unless a subclass overrides isActive.
+ */
+public abstract class AbstractTimer extends TimerBase {
+    @Override
+    public boolean isActive() {
+        return false;
+    }
+}

@@ -1,0 +1,225 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+
+/**
+ * Single callback class that dispatches on kind; each kind expects its own argument type and a
+ * mismatched argument fails with a ClassCastException.
+ */
+class ActionFunction2(
+    @JvmField val kind: Int
+) : Callback {
+
+    /**
+     * Constructing from a ConfigProvider always yields kind 10, which throws when invoked.
+     */
+    constructor(provider: ConfigProvider) : this(10)
+
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val ut = p1 as JsonSettings
+                ut.ignoreUnknownKeys = true
+                ut.isLenient = true
+                return Unit
+            }
+            1 -> {
+                val context = p1 as Context
+                val pm = context.packageManager
+                // Keeps this app's own handlers and other apps' exported ones it is allowed to start
+                return pm.queryIntentActivities(
+                    Intent()
+                        .setAction(Intent.ACTION_PROCESS_TEXT)
+                        .setType("text/plain"),
+                    0
+                ).mapNotNull {
+                    // Handlers in this app's own package are kept without the exported and
+                    // permission checks.
+                    if (context.packageName != it.activityInfo.packageName) {
+                        // A non-exported activity of another app cannot be started from here, so
+                        // it is dropped.
+                        if (!it.activityInfo.exported) return@mapNotNull null
+                        val permission = it.activityInfo.permission
+                        // A handler guarded by a permission this app lacks would fail to start, so
+                        // it is filtered out.
+                        if (permission != null &&
+                            context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED
+                        ) {
+                            return@mapNotNull null
+                        }
+                    }
+                    it
+                }
+            }
+            2 -> {
+                p1 as TransitionScope
+                return TransformFactory.combine(FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3))
+            }
+            3 -> {
+                val pz = p1 as ListScope
+                ListScope.itemsDefault(pz, 10, null, null, ComposableLambdas.listItem, 6)
+                return Unit
+            }
+            // A null entry is not a HeaderEntry, so it yields true.
+            4 -> return (p1 as ListEntry?) !is HeaderEntry
+            5 -> {
+                val mv = p1 as KeyframesConfig
+                // Total cycle is 6000 ms; each quarter turn takes 1200 ms and then holds for 300
+                // ms, for example 90 degrees reached at 300 ms and held until 1500 ms.
+                mv.durationMillis = 6000
+                // Only the first segment gets the base easing; the others keep the default.
+                mv.at(90.0f, 300).easing = Easings.base
+                mv.at(90.0f, 1500)
+                mv.at(180.0f, 1800)
+                mv.at(180.0f, 3000)
+                mv.at(270.0f, 3300)
+                mv.at(270.0f, 4500)
+                mv.at(360.0f, 4800)
+                mv.at(360.0f, 6000)
+                return Unit
+            }
+            6 -> {
+                val sq = p1 as SemanticsReceiver
+                sq.set(SemanticsKeys.liveRegion, LiveRegion.polite)
+                return Unit
+            }
+            7 -> {
+                val bx = p1 as DrawTarget
+                val t = bx.host.context
+                val l = t.currentSize()
+                // Canvas state is saved so the clip below is undone by the restore in finally,
+                // even if drawing throws.
+                t.canvas().save()
+                try {
+                    ((t.owner as DrawOwner).context as DrawContextHolder)
+                        .canvas()
+                        .clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
+                    bx.drawContent()
+                } finally {
+                    DrawRestore.restore(t, l)
+                }
+                return Unit
+            }
+            8 -> {
+                val f = p1 as Float
+                return AnimatorHolder(FloatAnimator(f, Converters.floatConverter, null, 12))
+            }
+            9 -> { val n = p1 as NavEntry; return EntryKeys.keyOf(n.id) }
+            10 -> {
+                p1 as Config
+                throw MissingImplementationError()
+            }
+            11 -> {
+                val list = p1 as List<*>
+                // Element 0 must be a non-null Boolean; null throws a NullPointerException.
+                val booleanValue = (list[0] as Boolean?)!!
+                val o2 = list[1]
+                // A false or null second element is treated as absent, which then fails the
+                // non-null assertion below.
+                val ez = if (o2 != false && o2 != null) UVSerializer.codeSaver.restore.invoke(o2) as CodeValue? else null
+                return CodedFlag(ez!!.value, booleanValue)
+            }
+            12 -> { val intValue = p1 as Int; return CodeValue(intValue) }
+            13 -> { val intValue = p1 as Int; return IndexValue(intValue) }
+            14 -> {
+                val list = p1 as List<*>
+                val o1 = list[0]
+                // A false or null first element is treated as absent and the assertion throws.
+                val ih = (if (o1 == false || o1 == null) null else UVSerializer.modeSaver.restore.invoke(o1) as ModeValue?)!!
+                val booleanValue = (list[1] as Boolean?)!!
+                return ModeFlag(ih.value, booleanValue)
+            }
+            15 -> { val intValue = p1 as Int; return ModeValue(intValue) }
+            16 -> { val intValue = p1 as Int; return CountValue(intValue) }
+            17 -> {
+                p1 as Int
+                return "movie_item"
+            }
+            18 -> {
+                val o1 = p1 as Movie2
+                return o1.data.id
+            }
+            19 -> {
+                p1 as Movie2
+                return "history_movie_item"
+            }
+            20 -> {
+                val w = p1 as TrackedItem
+                return w.getCount()
+            }
+            21 -> {
+                val y = p1 as ItemInfo
+                return y.id
+            }
+            22 -> {
+                val y = p1 as ItemInfo
+                return y.id
+            }
+            23 -> {
+                val lv = p1 as KeyedItem
+                return lv.key
+            }
+            24 -> {
+                val sq = p1 as SemanticsReceiver
+                sq.set(SemanticsKeys.heading, Unit)
+                return Unit
+            }
+            25 -> {
+                val lw = p1 as PackedOffset
+                val a = lw.packed
+                // The packed "unspecified" value maps to the unspecified point
+                if ((a and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                    // High 32 bits hold x and low 32 bits hold y as raw float bits.
+                    val f2 = Float.fromBits((a shr 32).toInt())
+                    val f3 = Float.fromBits((lw.packed and 4294967295L).toInt())
+                    return FloatPoint(f2, f3)
+                }
+                return FloatPoints.unspecified
+            }
+            26 -> {
+                val rb = p1 as FloatPoint
+                val a2 = rb.x
+                val b = rb.y
+                // Inverse of kind 25: x goes to the high word, and y is masked so its sign
+                // extension does not overwrite x.
+                val l2 = (a2.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 4294967295L)
+                return PackedOffset(l2)
+            }
+            27 -> {
+                val builder = p1 as DateTimeFormatSpec
+                builder.date(DateFormats.isoDate())
+                FormatChars.literal(builder, ' ')
+                builder.time(TimeFormats.isoTime())
+                return Unit
+            }
+            28 -> {
+                val ho = p1 as DateFormatSpec
+                DateFormatSpec.dayOfMonth(ho)
+                FormatChars.literal(ho, '.')
+                DateFields.monthNumber(ho)
+                FormatChars.literal(ho, '.')
+                DateFields.year(ho)
+                // Pattern renders like 05.03.2024 followed by a trailing space.
+                FormatChars.literal(ho, ' ')
+                return Unit
+            }
+            else -> {
+                var result = 0
+                // Any kind above 28 falls through here and counts unread notifications.
+                val statement = (p1 as DbConnection).prepare("SELECT COUNT(*) FROM subscribe_notifications WHERE isRead = 0")
+                try {
+                    // A query with no row leaves the count at 0; the long is truncated to Int.
+                    if (statement.step()) {
+                        result = statement.getLong(0).toInt()
+                    }
+                } finally {
+                    // Statement is closed even when stepping or reading fails.
+                    statement.close()
+                }
+                return result
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui
+
+import java.net.UnknownHostException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.builtins.ListSerializer
+import ua.quavimex.R
+
+suspend fun apiPostRequest(
+    owner: RemoteSource,
+    source: RemoteSource,
+    postId: Int,
+    scope: CoroutineScope
+): Any {
+    val analytics = owner.analytics
+    // Fallback message used whenever a mapped error carries no message.
+    val fallbackError = analytics.getString(R.string.error_unknown)
+    val json = createJsonCodec(jsonSettings)
+    return try {
+        val request = RequestBuilder()
+            .apply {
+                url(ApiClient.baseUrl + "/api/v1/post")
+                addHeader("v", 23)
+                addIfNotNull("id", postId)
+                setFlags(ApiClient.RequestFlags)
+            }
+        val response = HttpCall(request, source.client).execute()
+        if (ResponseCodes.isSuccess(response.code())) {
+            val text = readBody(response, Charsets.UTF_8)
+            // A JSON object carrying a non-null "error" field is an error reply
+            val element = json.parseElement(text)
+            // A success status can still carry an error object, so this check runs before list
+            // decoding.
+            if (element is JsonObject) {
+                element["error"]?.let { node ->
+                    val primitive = errorText(node)
+                    val errorMessage = if (primitive is JsonNull) null else primitive.content
+                    // A null or JSON null "error" is not an error; decoding proceeds.
+                    if (errorMessage != null) return ErrorResult(errorMessage)
+                }
+            }
+            // Only the first movie is used; an empty list throws and is reported through the catch
+            // below.
+            val movie = AppUtils2.buildMovie(
+                json.decode(text, ListSerializer(MovieResponse.serializer())).first(),
+                null
+            )
+            SuccessResult(movie)
+        } else {
+            val error = owner.mapError(response, Exception(fallbackError))
+            ErrorResult(error.message ?: fallbackError)
+        }
+    } catch (e: Exception) {
+        // Rethrows if the scope was cancelled, so cancellation is not turned into an error result.
+        scope.ensureActive()
+        val mapped = when (e) {
+            is HttpException -> owner.mapError(e.response, e)
+            is UnknownHostException -> ErrorException(analytics.getString(R.string.error_no_network), e)
+            else -> ErrorException(e.message, e)
+        }
+        ErrorResult(mapped.message ?: fallbackError)
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Empty abstract base with no state or behaviour.
+ */
+public abstract class BaseNode {}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Abstract base with no members of its own.
+ */
+public abstract class BaseTask extends BaseJob {
+}

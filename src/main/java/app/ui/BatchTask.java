@@ -1,0 +1,123 @@
+package app.ui;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Action whose task depends on kind: 0 builds element descriptors, 1 resets a stream, 2 opens an
+ * item, and any other kind picks up to three list items.
+ */
+public final class BatchTask implements Action {
+    public final int kind;
+    public final int count;
+    public final Object source;
+    public final Object items;
+
+    public BatchTask(final int count, final String source, final RecordDescriptor items) {
+        this.kind = 0;
+        this.count = count;
+        this.source = source;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                final int count = this.count;
+                // Count must not be larger than the number of element names, or the lookup throws
+                // out of bounds.
+                final FieldDescriptor[] array = new FieldDescriptor[count];
+                for (int i = 0; i < count; ++i) {
+                    // Each descriptor name is the source name, a dot, and the element name, for
+                    // example "Movie.title".
+                    array[i] = Descriptors.descriptor((String) this.source + "." + ((RecordDescriptor) this.items).elementNames[i], ElementKinds.DEFAULT, new FieldDescriptor[0]);
+                }
+                return array;
+            }
+            case 1: {
+                final StreamConnection connection = (StreamConnection) this.source;
+                final int streamId = this.count;
+                final StreamError error = (StreamError) this.items;
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // If resetting fails with an I/O error, the whole connection is closed with a
+                    // protocol error.
+                    connection.writer.resetStream(streamId, error);
+                }
+                catch (final IOException ex) {
+                    final StreamError protocolError = StreamError.PROTOCOL_ERROR;
+                    connection.close(protocolError, protocolError, ex);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                final Movie2 movie = (Movie2) ((ItemSource) this.source).get(this.count);
+                // A missing item is ignored, and the callback is not invoked for it.
+                if (movie != null) {
+                    ((Callback) this.items).invoke(movie);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Up to three items starting at the first one without a matching entry
+                final List list = (List) this.source;
+                final Iterator iterator = list.iterator();
+                int index = 0;
+                while (true) {
+                    if (iterator.hasNext()) {
+                        final ItemInfo itemInfo = (ItemInfo) iterator.next();
+                        final Iterator entries = ((List) this.items).iterator();
+                        Object match;
+                        while (true) {
+                            if (!entries.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = entries.next();
+                            final ItemEntry itemEntry = (ItemEntry) match;
+                            if (itemEntry.kind != this.count) {
+                                continue;
+                            }
+                            final String id = itemInfo.id;
+                            if (CommonKt.isEqual(itemEntry.id, id)) {
+                                break;
+                            }
+                        }
+                        if (match != null) {
+                            // Matched items at the start are skipped, so index ends at the first
+                            // unmatched item.
+                            ++index;
+                            continue;
+                        }
+                    }
+                    else {
+                        // When every item matched, or the list is empty, the first three items are
+                        // returned instead.
+                        index = -1;
+                    }
+                    // For example, with 5 items where the first 2 match, index is 2 and items 2 to
+                    // 4 are returned.
+                    return index != -1 ? list.subList(index, Math.min(index + 3, list.size())) : Strings.take(list, 3);
+                }
+            }
+        }
+    }
+
+    public BatchTask(final int count, final List source, final List items) {
+        this.kind = 3;
+        this.source = source;
+        this.items = items;
+        this.count = count;
+    }
+
+    public BatchTask(final Object source, final int count, final Object items, final int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.count = count;
+        this.items = items;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Callback that receives a single boolean result.
+ */
+public interface BooleanCallback { void onResult(boolean value); }

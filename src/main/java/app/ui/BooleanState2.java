@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface BooleanState2 {
+    boolean isEnabled();
+
+    boolean isRunning();
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Checked exception with no message or fields; only its type identifies the case.
+ */
+public final class CacheMissException extends Exception {
+}

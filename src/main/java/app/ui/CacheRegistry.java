@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.Iterator;
+
+public abstract class CacheRegistry {
+    public static final InstanceMap caches = new InstanceMap(0);
+
+    /**
+     * Synchronized so that clearing cannot interleave with another clear of the shared map.
+     */
+    public static synchronized void clearCaches() {
+        InstanceMap caches = CacheRegistry.caches;
+        Iterator it = ((InstanceMapValues) caches.values()).iterator();
+        // If any cache is registered, this throws before the clear runs; the map is only cleared
+        // when it is already empty.
+        if (it.hasNext()) {
+            ((CacheRegistry) it.next()).getClass();
+            throw null;
+        }
+        caches.clear();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class ChainedFunction implements Callback {
+   public final int mode;
+   public final Callback next;
+
+   public ChainedFunction(Callback next, int mode) {
+      this.mode = mode;
+      this.next = next;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      switch(this.mode) {
+      case 0:
+         MovieListRef ref = (MovieListRef)value;
+         Ls0.D(ref, "");
+         this.next.apply(ref);
+         return rT1.a;
+      case 1:
+         TrackedScope scope = (TrackedScope)value;
+         long id;
+         synchronized(ScopeIds.lock) {
+            id = ScopeIds.nextId;
+            ScopeIds.nextId = 1L + id;
+         }
+
+         return new ScopedCallback(id, scope, this.next);
+      default:
+         // Nanoseconds to milliseconds
+         return this.next.apply(Long.valueOf(((Number)value).longValue() / 1000000L));
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * Reacts to focus changes of an editable text field.
+ */
+public final class CheckedStateHandler implements Callback {
+
+    public final EditorState editorState;
+    public final boolean editable;
+    public final InputService inputService;
+    public final EditValue editValue;
+    public final ImeConfig imeConfig;
+    public final OffsetMapper offsetMapper;
+    public final SelectionController selectionController;
+    public final ItemProvider scope;
+    public final ActionList viewRequester;
+
+    public CheckedStateHandler(EditorState editorState, boolean editable, InputService inputService, EditValue editValue, ImeConfig imeConfig, OffsetMapper offsetMapper, SelectionController selectionController, ItemProvider scope, ActionList viewRequester) {
+        this.editorState = editorState;
+        this.editable = editable;
+        this.inputService = inputService;
+        this.editValue = editValue;
+        this.imeConfig = imeConfig;
+        this.offsetMapper = offsetMapper;
+        this.selectionController = selectionController;
+        this.scope = scope;
+        this.viewRequester = viewRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusInfo focusInfo = (FocusInfo) obj;
+        EditorState state = this.editorState;
+        // Nothing happens when the focus state already matches, so repeated events are ignored.
+        if (state.hasFocus() != focusInfo.isFocused()) {
+            state.focused.setValue(focusInfo.isFocused());
+            // An input session is started only when focused and editable; any other case stops it.
+            if (state.hasFocus() && this.editable) {
+                InputSessions.start(this.inputService, state, this.editValue, this.imeConfig, this.offsetMapper);
+            } else {
+                InputSessions.stop(state);
+            }
+            if (focusInfo.isFocused()) {
+                LayoutProxy layout = state.layout();
+                // Scrolling into view needs a laid-out text; with no layout yet it is skipped.
+                if (layout != null) {
+                    FocusScrollTask task = new FocusScrollTask(this.viewRequester, this.editValue, state, layout, this.offsetMapper, null);
+                    Launcher.launch(this.scope, null, null, task, 3);
+                }
+            }
+            if (!focusInfo.isFocused()) {
+                // Losing focus clears the selection.
+                this.selectionController.set((Object) null);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+class CollectContinuation(private val owner: ProcessStep) {
+    /**
+     * Suspends until the collect task over the step's channel finishes, then returns its result.
+     */
+    suspend operator fun invoke(): Any {
+        val step = this.owner
+        val arrayList = step.channel
+        return MovieComposables.coroutineScope(ChannelCollectTask(arrayList, null))
+    }
+}

@@ -1,0 +1,1683 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.InputEvent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+import ua.quavimex.R;
+
+public abstract class CommonUtils {
+    /**
+     * This always returns a new array, and no arguments give an empty one. A null element throws
+     * NullPointerException. If the lengths sum past Integer.MAX_VALUE, the int total wraps and the
+     * allocation or a copy throws.
+     */
+    public static byte[] concatByteArrays(byte[]... byteArrays) {
+        int totalLength = 0;
+        for (byte[] array : byteArrays) {
+            totalLength += array.length;
+        }
+
+        byte[] result = new byte[totalLength];
+        int offset = 0;
+        for (byte[] array : byteArrays) {
+            int length = array.length;
+            System.arraycopy(array, 0, result, offset, length);
+            offset += length;
+        }
+
+        return result;
+    }
+
+    /** Writes the low 4 bytes of {@code value} little-endian at {@code offset}. */
+    public static void writeLongLe(byte[] bytes, long value, int offset) {
+        // Example: 0x11223344 at offset 0 writes 44 33 22 11. Bits above 32 never reach the array.
+        for (int index = 0; index < 4; index++) {
+            bytes[offset + index] = (byte) (255 & value);
+            value >>= 8;
+        }
+    }
+
+    public static final void RenderContextImage(Object model, String contentDescription, UiModifier modifier, ContentScaling contentScale, ColorFilterSpec colorFilter, ComposeContext composer, int changed, int defaults) {
+        ConfigBlock block = DefaultBlocks.IMAGE_BLOCK;
+        BoxAlignment alignment = Alignments.CENTER;
+        // Bit 0x40 of defaults means contentScale was omitted and becomes FIT. Bit 0x100 means
+        // colorFilter was omitted and becomes null.
+        ContentScaling scale = (defaults & 0x40) != 0 ? ContentScales.FIT : contentScale;
+        ColorFilterSpec filter = (defaults & 0x100) != 0 ? null : colorFilter;
+        ImageLoaderRef loader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+        // The net effect of the two shifts is that bits 4-30 of changed pass through at the same
+        // positions, while bits 0-3 are cleared. Those cleared bits are the force bit and the
+        // model's slot, and the model reaches the callee wrapped in ImageRequestModel. Example:
+        // changed = 0x24 yields 0x20.
+        int shifted = changed << 3;
+        int flags = changed & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000
+                | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000;
+        int flagsShifted = flags >> 3;
+        ImageComposables.asyncImage(new ImageRequestModel(model, (ImageOptions) composer.consume(ImageLocals.OPTIONS), loader), contentDescription, modifier, block, null, alignment, scale, filter, 1, composer,
+                flags & 0x70 | flagsShifted & 0x380 | flagsShifted & 0x1c00 | flagsShifted & 0xe000 | flagsShifted & 0x70000
+                | flagsShifted & 0x380000 | flagsShifted & 0x1c00000 | flagsShifted & 0xe000000
+                | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
+    }
+
+    public static final void checkContentLength(Long expectedLength, long receivedLength, RequestMethod method) {
+        ComposeHelpers.checkNotNullParameter(method, "method");
+        // A null or negative expected length means the length is unknown, and the check is
+        // skipped. HEAD responses carry no body, so their declared length is never compared.
+        if (expectedLength == null || expectedLength.longValue() < 0 || method.equals(RequestMethod.HEAD)) {
+            return;
+        }
+
+        if (expectedLength.longValue() != receivedLength) {
+            String message = "Content-Length mismatch: expected " + expectedLength.longValue() + " bytes, but received " + receivedLength + " bytes";
+            throw new IllegalStateException(message.toString());
+        }
+    }
+
+    /**
+     * The cast to T is erased, so any Throwable, checked ones included, escapes without a throws
+     * clause. It never returns. The RuntimeException return type lets callers write throw
+     * sneakyThrow(t) so the compiler sees the branch end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    // 0x40000 is the node kind bit of keyed nodes.
+    public static final KeyedNode findAncestorByElement(KeyedNode element) {
+        // This returns the nearest ancestor whose traverse key is equal and whose class is exactly
+        // the same, or null. The node itself is never tested because the walk starts at its
+        // parent. The rest of its own chain is searched first, then each ancestor layout node's
+        // chain from its tail along parent links.
+        ModifierNode self = (ModifierNode) element;
+        if (!self.node.attached) {
+            // A detached node is rejected before any link is followed.
+            InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+        }
+        ModifierNode current = self.node.parent;
+        LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(element);
+        while (layoutNode != null) {
+            // A chain whose aggregate kind set lacks the bit is skipped without visiting its
+            // nodes.
+            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        ModifierNode candidate = current;
+                        NodeArray stack = null;
+                        // This is a depth-first search through delegates, since a delegating node
+                        // may hold several keyed ones. The first delegate found stays in
+                        // candidate, so the single-delegate case needs no stack. The 16-slot stack
+                        // is allocated only when a second delegate appears, and the first one is
+                        // then moved into it as well.
+                        while (candidate != null) {
+                            if (candidate instanceof KeyedNode) {
+                                KeyedNode keyed = (KeyedNode) candidate;
+                                if (ComposeHelpers.areEqual(element.getTraverseKey(), keyed.getTraverseKey()) && element.getClass() == keyed.getClass()) {
+                                    return keyed;
+                                }
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeArray(new ModifierNode[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                // With exactly one delegate the search continues with it directly.
+                                // With zero or several it takes the next node from the stack, and
+                                // ends when the stack is empty.
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = ComposeHelpers.popOrNull(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.parentNode();
+            if (layoutNode != null) {
+                ModifierChain chain = layoutNode.nodes;
+                if (chain != null) {
+                    current = chain.tail;
+                    continue;
+                }
+            }
+            current = null;
+        }
+        return null;
+    }
+
+    public static final KeyedNode findAncestorByKey(ModifierNode modifierNode, Object key) {
+        // This is the same walk as findAncestorByElement, but it matches on key alone, so keyed
+        // nodes of any class qualify. key must not be null because key.equals is called on it.
+        if (!modifierNode.node.attached) {
+            InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+        }
+        ModifierNode current = modifierNode.node.parent;
+        LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(modifierNode);
+        while (layoutNode != null) {
+            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        ModifierNode candidate = current;
+                        NodeArray stack = null;
+                        while (candidate != null) {
+                            if (candidate instanceof KeyedNode) {
+                                KeyedNode keyed = (KeyedNode) candidate;
+                                if (key.equals(keyed.getTraverseKey())) {
+                                    return keyed;
+                                }
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeArray(new ModifierNode[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = ComposeHelpers.popOrNull(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.parentNode();
+            if (layoutNode != null) {
+                ModifierChain chain = layoutNode.nodes;
+                if (chain != null) {
+                    current = chain.tail;
+                    continue;
+                }
+            }
+            current = null;
+        }
+        return null;
+    }
+
+    public static final void visitAncestorsByElement(KeyedNode element, Callback visitor) {
+        // The visitor is called on each matching ancestor, nearest first, until it returns false.
+        // Non-matching nodes never reach the visitor. The result is unboxed, so a null return
+        // throws.
+        ModifierNode self = (ModifierNode) element;
+        if (!self.node.attached) {
+            InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+        }
+        ModifierNode current = self.node.parent;
+        LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(element);
+        while (layoutNode != null) {
+            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        ModifierNode candidate = current;
+                        NodeArray stack = null;
+                        while (candidate != null) {
+                            boolean proceed = true;
+                            if (candidate instanceof KeyedNode) {
+                                KeyedNode keyed = (KeyedNode) candidate;
+                                if (ComposeHelpers.areEqual(element.getTraverseKey(), keyed.getTraverseKey()) && element.getClass() == keyed.getClass()) {
+                                    proceed = (Boolean) visitor.invoke(keyed);
+                                }
+                                if (!proceed) {
+                                    return;
+                                }
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeArray(new ModifierNode[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = ComposeHelpers.popOrNull(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.parentNode();
+            if (layoutNode != null) {
+                ModifierChain chain = layoutNode.nodes;
+                if (chain != null) {
+                    current = chain.tail;
+                    continue;
+                }
+            }
+            current = null;
+        }
+    }
+
+    public static final void visitAncestorsByKey(TreeNode treeNode, Object key, Callback visitor) {
+        // This is the same as visitAncestorsByElement, matching on key alone. key must not be
+        // null.
+        ModifierNode self = (ModifierNode) treeNode;
+        if (!self.node.attached) {
+            InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+        }
+        ModifierNode current = self.node.parent;
+        LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(treeNode);
+        while (layoutNode != null) {
+            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        ModifierNode candidate = current;
+                        NodeArray stack = null;
+                        while (candidate != null) {
+                            boolean proceed = true;
+                            if (candidate instanceof KeyedNode) {
+                                KeyedNode keyed = (KeyedNode) candidate;
+                                if (key.equals(keyed.getTraverseKey())) {
+                                    proceed = (Boolean) visitor.invoke(keyed);
+                                }
+                                if (!proceed) {
+                                    return;
+                                }
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeArray(new ModifierNode[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = ComposeHelpers.popOrNull(stack);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.parentNode();
+            if (layoutNode != null) {
+                ModifierChain chain = layoutNode.nodes;
+                if (chain != null) {
+                    current = chain.tail;
+                    continue;
+                }
+            }
+            current = null;
+        }
+    }
+
+    public static final void visitSubtreeByElement(KeyedNode element, Callback visitor) {
+        // This visits matching nodes below this one, depth-first, never the node itself. branches
+        // is an explicit stack. If the node has no child in its own chain, the children of its
+        // layout node seed the stack instead.
+        ModifierNode self = (ModifierNode) element;
+        if (!self.node.attached) {
+            InternalErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+        }
+        NodeArray branches = new NodeArray(new ModifierNode[16]);
+        ModifierNode root = self.node;
+        ModifierNode firstChild = root.child;
+        if (firstChild == null) {
+            ComposeHelpers.addChildNodes(branches, root);
+        } else {
+            branches.add(firstChild);
+        }
+        traversal:
+        while (true) {
+            int size = branches.size;
+            if (size == 0) {
+                return;
+            }
+            size--;
+            ModifierNode branch = (ModifierNode) branches.removeAt(size);
+            if ((branch.aggregateKindSet & 0x40000) != 0) {
+                // Each branch is walked along child links and stops at the first detached node.
+                for (ModifierNode current = branch; current != null && current.attached; current = current.child) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        ModifierNode candidate = current;
+                        NodeArray stack = null;
+                        while (candidate != null) {
+                            if (candidate instanceof KeyedNode) {
+                                KeyedNode keyed = (KeyedNode) candidate;
+                                TraversalAction action;
+                                if (ComposeHelpers.areEqual(element.getTraverseKey(), keyed.getTraverseKey()) && element.getClass() == keyed.getClass()) {
+                                    action = (TraversalAction) visitor.invoke(keyed);
+                                } else {
+                                    action = TraversalAction.ContinueTraversal;
+                                }
+                                // CancelTraversal ends the whole visit.
+                                // SkipSubtreeAndContinueTraversal abandons the rest of this chain
+                                // and, because addChildNodes is bypassed, every layout node below
+                                // it. Any other result, null included, continues.
+                                if (action == TraversalAction.CancelTraversal) {
+                                    return;
+                                }
+                                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                                    continue traversal;
+                                }
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeArray(new ModifierNode[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = ComposeHelpers.popOrNull(stack);
+                        }
+                    }
+                }
+            }
+            // Children are pushed only after the branch's chain is finished, which keeps the visit
+            // depth-first.
+            ComposeHelpers.addChildNodes(branches, branch);
+        }
+    }
+
+    public static final void visitSubtreeByKey(TreeNode treeNode, String key, Callback visitor) {
+        // This is the same as visitSubtreeByElement, matching on a String key alone. key must not
+        // be null.
+        ModifierNode self = (ModifierNode) treeNode;
+        if (!self.node.attached) {
+            InternalErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+        }
+        NodeArray branches = new NodeArray(new ModifierNode[16]);
+        ModifierNode root = self.node;
+        ModifierNode firstChild = root.child;
+        if (firstChild == null) {
+            ComposeHelpers.addChildNodes(branches, root);
+        } else {
+            branches.add(firstChild);
+        }
+        traversal:
+        while (true) {
+            int size = branches.size;
+            if (size == 0) {
+                return;
+            }
+            size--;
+            ModifierNode branch = (ModifierNode) branches.removeAt(size);
+            if ((branch.aggregateKindSet & 0x40000) != 0) {
+                for (ModifierNode current = branch; current != null && current.attached; current = current.child) {
+                    if ((current.kindSet & 0x40000) != 0) {
+                        ModifierNode candidate = current;
+                        NodeArray stack = null;
+                        while (candidate != null) {
+                            if (candidate instanceof KeyedNode) {
+                                KeyedNode keyed = (KeyedNode) candidate;
+                                TraversalAction action;
+                                if (key.equals(keyed.getTraverseKey())) {
+                                    action = (TraversalAction) visitor.invoke(keyed);
+                                } else {
+                                    action = TraversalAction.ContinueTraversal;
+                                }
+                                if (action == TraversalAction.CancelTraversal) {
+                                    return;
+                                }
+                                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                                    continue traversal;
+                                }
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x40000) != 0) {
+                                        if (++count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeArray(new ModifierNode[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.add(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = ComposeHelpers.popOrNull(stack);
+                        }
+                    }
+                }
+            }
+            ComposeHelpers.addChildNodes(branches, branch);
+        }
+    }
+
+    public static final void EpisodeListItem(EmptyModifier modifier, CardType cardType, InteractionState interactionState, int index, MovieItem movieItem, Action onClick, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1842006362);
+        // changed | 6 fixes the modifier's slot as unchanged. The body always uses EmptyModifier.
+        int dirty = changed | 6;
+        // A slot the caller already filled is kept. The composer is asked only when the caller
+        // left that slot 0.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(cardType == null ? -1 : cardType.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(interactionState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(index) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(movieItem) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        EmptyModifier resultModifier;
+        // 0x12493 covers bit 0 and slots 0-5. 74898 (0x12492) is the same pattern with bit 0
+        // clear.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            resultModifier = EmptyModifier.INSTANCE;
+            // Episodes are shown 1-based: index 0 is labelled "1" and picks the colors for episode
+            // 1.
+            int episodeNumber = index + 1;
+            EpisodeColors episodeColors = EpisodeColorPicker.forEpisode(episodeNumber);
+            RoundedShape shape = Shapes.rounded(8);
+            UiModifier cardModifier = ModifierFunctions.clip(Interactions.clickable(SizeModifiers.sizePacked(cardType.size, resultModifier), interactionState, new RippleSpec(((Palette) composer.consume(ColorLocals.COLORS)).accent, 0.0F, 6), false, new RoleSpec(0), onClick, 12), shape);
+            BoxAlignment topStart = Alignments.TOP_START;
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeUi.materializeModifier(composer, cardModifier);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            NodeUpdater.set(localMap, composer, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
+            NodeInit init = UiNodeOps.INIT;
+            NodeUpdater.init(composer, init);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(materialized, composer, setModifier);
+            BoxScopeImpl box = BoxScopeImpl.INSTANCE;
+            // A null item draws a placeholder that fills the box instead of a poster. The branches
+            // use distinct group keys.
+            if (movieItem == null) {
+                composer.startReplaceGroup(502148040);
+                Placeholders.placeholder(box.matchParentSize(), composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(502150352);
+                Posters.poster(Borders.border(ModifierFunctions.clip(resultModifier, shape), 2, episodeColors.borderColor, shape), movieItem.movie.poster, cardType.size, null, null, null, composer, 0, 248);
+                composer.endGroup(false);
+            }
+            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            Widgets.spacer(composer, UiExtensions.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(box.align(resultModifier, bottomCenter), 1.0F), 0.3F), episodeColors.lineColor, null, 6));
+            LocalKey dimensions = DimensionLocals.DIMENSIONS;
+            UiModifier badgeAligned = box.align(LayoutModifiers.padding(resultModifier, 0.0F, 0.0F, 0.0F, ((Dimensions) composer.consume(dimensions)).bottomSpacing, 7), bottomCenter);
+            RoundedShape pillShape = Shapes.pill();
+            UiModifier badgeModifier = UiExtensions.backgroundWithShape(badgeAligned, episodeColors.badgeColor, pillShape);
+            LayoutPolicy badgePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap badgeLocalMap = composer.currentLocalMap();
+            UiModifier badgeMaterialized = ComposeUi.materializeModifier(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(badgePolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(badgeLocalMap, composer, setLocalMap);
+            NodeUpdaterShortcuts.setKeyHashAndInit(badgeKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.set(badgeMaterialized, composer, setModifier);
+            UiModifier numberModifier = LayoutModifiers.paddingSymmetric(box.align(resultModifier, Alignments.CENTER), ((Dimensions) composer.consume(dimensions)).horizontalSpacing, ((Dimensions) composer.consume(dimensions)).verticalSpacing);
+            String numberText = String.valueOf(episodeNumber);
+            TextStyleSpec numberStyle = ((TypographySet) composer.consume(TypographyLocals.SECONDARY_TYPOGRAPHY)).bodyStyle;
+            FontWeights fontWeight = FontWeights.BOLD;
+            TextAlignSpec textAlign = new TextAlignSpec(3);
+            StyledTexts.text(numberText, numberModifier, episodeColors.textColor, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, numberStyle, composer, 1572864, 0, 129976);
+            // These two calls close the badge node and then the card node, matching the two
+            // startReusableNode calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        // The restart block captures the resolved arguments and the caller's original changed
+        // flags, so a later recomposition of this scope replays with them.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EpisodeCardRestart(resultModifier, cardType, interactionState, index, movieItem, onClick, changed);
+        }
+    }
+
+    public static final void ErrorState(UiModifier modifier, float logoSize, FocusHandle buttonFocus, int imageRes, String message, int buttonText, Action onRetry, ComposeContext composer, int changed) {
+        composer.startRestartGroup(149166183);
+        // The constant bits 0x1b0, 0x6000 and 0x80000 fill their slots as unchanged without asking
+        // the composer. The arguments in those slots never make the body rerun on their own.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changedInt(imageRes) ? 2048 : 1024) : dirty) | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= composer.changed(message) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= 0x80000;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty2 |= composer.changedInstance(onRetry) ? 8388608 : 4194304;
+        }
+        FocusHandle focusHandle;
+        if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            composer.startDefaults();
+            int flags;
+            // Bit 0 of changed with valid defaults keeps the arguments as passed. In every other
+            // case logoSize, the focus handle and buttonText become 250, a remembered handle and
+            // R.string.refresh, whatever the caller passed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The slot at bits 19-21 is cleared in both branches because its argument may have
+                // been replaced by a default, so the caller's flag no longer describes it.
+                flags = dirty2 & ~0x380000;
+                focusHandle = buttonFocus;
+            } else {
+                logoSize = 250;
+                Object remembered = composer.rememberedValue();
+                focusHandle = (FocusHandle) (remembered == ComposerConstants.EMPTY ? Remembered.focusHandle(composer) : remembered);
+                buttonText = R.string.refresh;
+                flags = dirty2 & ~0x380000;
+            }
+            composer.endDefaults();
+            UiModifier column = SizeModifiers.fillMaxHeight(modifier, 0.95F);
+            LocalKey dimensions = DimensionLocals.DIMENSIONS;
+            UiModifier padded = LayoutModifiers.paddingSymmetric(column, ((Dimensions) composer.consume(dimensions)).screenPaddingHorizontal, ((Dimensions) composer.consume(dimensions)).smallSpacing);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeUi.materializeModifier(composer, padded);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            NodeUpdater.set(localMap, composer, UiNodeOps.SET_LOCAL_MAP);
+            NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+            NodeUpdater.init(composer, UiNodeOps.INIT);
+            NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Widgets.spacer(composer, ColumnScopeImpl.weight(columnScope, base));
+            UiModifier logoModifier = DrawModifiers.alpha(SizeModifiers.size(base, logoSize).then(new HorizontalAlignModifier(centerHorizontally)), 0.8F);
+            // flags >> 9 & 0xe moves the slot at bits 10-12 down to bits 1-3, the first
+            // parameter's slot of painterResource. Example: 0x800 becomes 0x4.
+            Images.image(Widgets.painterResource(imageRes, composer, flags >> 9 & 0xe), "Error Logo", logoModifier, null, null, 0.0F, null, composer, 56, 120);
+            ComposeUi.animatedVisibility(false, null, null, null, null, ComposeUi.composableLambda(-303512871, new ErrorTitleLambda(2), composer), composer, 1572870, 30);
+            // The message line appears only for a non-null, non-empty message.
+            ComposeUi.animatedVisibility(!(message == null || message.length() == 0), null, null, null, null, ComposeUi.composableLambda(1271691778, new MessageLambda(message, 5), composer), composer,
+                    1572870, 30);
+            Widgets.spacer(composer, ColumnScopeImpl.weight(columnScope, base));
+            // Without a retry action there is no button. The empty group still opens and closes so
+            // both branches keep the same group structure.
+            if (onRetry == null) {
+                composer.startReplaceGroup(-826195099);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-826195098);
+                StatesAndButtons.wideButton(SizeModifiers.sizeWithHeight(SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(FocusModifiers.focusRequester(base, focusHandle), 1.0F)), 280, 50), StringResources.stringResource(buttonText, composer), false, 0L, 0L, 0L, 0L, 0L, null,
+                        0.0F, 0.0F, 0.0F, 0.0F, 0, null, null, 0.0F, 0.0F, onRetry, composer, 0, 0, 524284);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            focusHandle = buttonFocus;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ErrorStateRestart(modifier, logoSize, focusHandle, imageRes, message, buttonText, onRetry, changed);
+        }
+    }
+
+    public static final void MovieListSection(UiModifier modifier, CardType cardType, List list, boolean itemsEnabled, boolean restoreFocus, ListScrollState listState, FocusHandle focusHandle, ContentPadding contentPadding, Callback onClick, Callback onItemAction, Callback focusedMovie, Callback onItemFocus, Action emptyContent, ComposeContext composer, int changed, int changed1) {
+        ComposeHelpers.checkNotNullParameter(contentPadding, "contentPadding");
+        ComposeHelpers.checkNotNullParameter(onClick, "onClick");
+        ComposeHelpers.checkNotNullParameter(focusedMovie, "focusedMovie");
+        composer.startRestartGroup(-1120704520);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(cardType == null ? -1 : cardType.ordinal()) ? 32 : 16;
+        }
+        // 0x6c00 marks the slots at bits 10-15 as unchanged without asking the composer.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(list) ? 256 : 128) : dirty) | 0x6c00;
+        if ((changed & 0x30000) == 0) {
+            dirty2 |= composer.changed(listState) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty2 |= composer.changed(focusHandle) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty2 |= composer.changed(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty2 |= composer.changedInstance(onClick) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty2 |= composer.changedInstance(onItemAction) ? 536870912 : 268435456;
+        }
+        int dirtyHigh;
+        if ((changed1 & 6) == 0) {
+            dirtyHigh = (composer.changedInstance(focusedMovie) ? 4 : 2) | changed1;
+        } else {
+            dirtyHigh = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtyHigh |= composer.changedInstance(onItemFocus) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtyHigh |= composer.changedInstance(emptyContent) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirtyHigh & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                // itemsEnabled and restoreFocus are reset to true unless this is a forced restart
+                // with valid defaults.
+                restoreFocus = true;
+                itemsEnabled = true;
+            }
+            composer.endDefaults();
+            // Placeholder items shown while the list is still empty.
+            int placeholderCount;
+            // A null list counts as empty. A single element is enough to drop the placeholders to
+            // 0.
+            if (list != null && !list.isEmpty()) {
+                placeholderCount = 0;
+            } else {
+                placeholderCount = 10;
+            }
+            StateValue listValue = StateHelpers.rememberUpdated(list, composer);
+            Object rememberedFlag = composer.rememberedValue();
+            MarkerValue empty = ComposerConstants.EMPTY;
+            if (rememberedFlag == empty) {
+                rememberedFlag = StatesAndButtons.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+            StateValue flagState = (StateValue) rememberedFlag;
+            Object rememberedFocus = composer.rememberedValue();
+            FocusHandle localFocus = (FocusHandle) (rememberedFocus == empty ? Remembered.focusHandle(composer) : rememberedFocus);
+            CardType watched = CardType.WATCHED;
+            // Only the WATCHED row runs the list effect and tracks focus. The other branch opens
+            // an empty group under a different key so group structure stays aligned.
+            if (cardType == watched) {
+                composer.startReplaceGroup(-2126668912);
+                List snapshot = (List) ListStates.rememberSnapshot((List) listValue.getValue(), composer);
+                List current = (List) listValue.getValue();
+                Boolean flag = (Boolean) flagState.getValue();
+                // The effect is rebuilt when listState's slot reads changed (0x20000). The
+                // composer is asked directly only when that slot is 0 or has its top bit set.
+                boolean invalidEffect = composer.changed(listValue) | composer.changedInstance(snapshot)
+                        | ((dirty2 & 0x70000 ^ 0x30000) > 131072 && composer.changed(listState) || (dirty2 & 0x30000) == 131072);
+                Object effect = composer.rememberedValue();
+                if (invalidEffect || effect == empty) {
+                    effect = new WatchedListEffect(snapshot, listState, localFocus, listValue, flagState, null);
+                    composer.updateRememberedValue(effect);
+                }
+                // The effect restarts whenever the current list or the focus flag changes.
+                ComposeHelpers.launchedEffectWithKeys(current, flag, (SuspendBlock) effect, composer);
+            } else {
+                composer.startReplaceGroup(-2132064214);
+            }
+            composer.endGroup(false);
+            UiModifier focused = FocusModifiers.focusRequester(modifier, focusHandle);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier restored = ConditionalModifiers.thenIf(focused, restoreFocus, ModifierFunctions.focusRestorer(base, focusHandle), null, 4);
+            boolean isWatched = cardType == watched;
+            Object rememberedSetter = composer.rememberedValue();
+            if (rememberedSetter == empty) {
+                // The setter is remembered once and attached only for WATCHED, where focus events
+                // write the flag that keys the effect.
+                rememberedSetter = new StateLambda(flagState, 23);
+                composer.updateRememberedValue(rememberedSetter);
+            }
+            UiModifier listModifier = ConditionalModifiers.thenIf(restored, isWatched, LayoutModifiers.onFocusEvent(base, (Callback) rememberedSetter), null, 4);
+            SpacedArrangement arrangement = Arrangements.spacedBy(((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).itemSpacing);
+            // The row content is rebuilt when the list or the placeholder count changes, or when
+            // any captured argument's slot reads changed. Otherwise the remembered lambda is
+            // reused.
+            boolean invalidContent = composer.changed(listValue) | composer.changedInt(placeholderCount) | (dirty2 & 0x70) == 32 | (0x380000 & dirty2) == 1048576 | (dirtyHigh & 0xe) == 4
+                    | (dirtyHigh & 0x70) == 32 | (0xe000000 & dirty2) == 67108864 | (0x70000000 & dirty2) == 536870912
+                    | (dirty2 & 0x1c00) == 2048 | (dirtyHigh & 0x380) == 256;
+            Object content = composer.rememberedValue();
+            if (invalidContent || content == empty) {
+                MovieListContent newContent = new MovieListContent(placeholderCount, emptyContent, listValue, cardType, focusHandle, focusedMovie, onItemFocus, onClick, localFocus, onItemAction, itemsEnabled);
+                composer.updateRememberedValue(newContent);
+                content = newContent;
+            }
+            // dirty2 >> 12 & 0x70 moves listState's slot (bits 16-18) to bits 4-6. dirty2 >> 15 &
+            // 0x380 moves contentPadding's slot (bits 22-24) to bits 7-9. These are the slots of
+            // lazyRow's second and third parameters.
+            LazyLists.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Callback) content, composer, dirty2 >> 12 & 0x70 | dirty2 >> 15 & 0x380, 488);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MovieListRestart(modifier, cardType, list, itemsEnabled, restoreFocus, listState, focusHandle, contentPadding, onClick, onItemAction, focusedMovie, onItemFocus, emptyContent, changed, changed1);
+        }
+    }
+
+    public static final void PagedMovieList(UiModifier modifier, CardType cardType, boolean itemsEnabled, PagedItems pagingData, boolean restoreFocus, ListScrollState listState, FocusHandle focusHandle, ContentPadding contentPadding, Callback navigateToMovieScreen, Callback focusedMovie, Callback onItemFocus, ComposeContext composer, int changed) {
+        ComposeHelpers.checkNotNullParameter(pagingData, "pagingData");
+        ComposeHelpers.checkNotNullParameter(navigateToMovieScreen, "navigateToMovieScreen");
+        ComposeHelpers.checkNotNullParameter(focusedMovie, "focusedMovie");
+        composer.startRestartGroup(1262732131);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x1b0 | (composer.changedInstance(pagingData) ? 2048 : 1024) | 0x10000
+                | (composer.changed(contentPadding) ? 8388608 : 4194304) | (composer.changedInstance(navigateToMovieScreen) ? 67108864 : 33554432)
+                | (composer.changedInstance(focusedMovie) ? 536870912 : 268435456);
+        int dirtyHigh = (composer.changedInstance(onItemFocus) ? 4 : 2) | 0x30;
+        ListScrollState resultState;
+        CardType resultType;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x13) != 18)) {
+            composer.startDefaults();
+            MarkerValue empty = ComposerConstants.EMPTY;
+            CardType type;
+            int flags;
+            // A forced restart keeps the arguments. Otherwise MOVIE, a remembered list state and
+            // itemsEnabled = true replace them, which is why listState's slot (bits 16-18) is
+            // cleared.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resultState = listState;
+                flags = dirty & ~0x70000;
+                type = cardType;
+            } else {
+                type = CardType.MOVIE;
+                resultState = ScrollStates.rememberListState(composer);
+                flags = dirty & ~0x70000;
+                itemsEnabled = true;
+            }
+            composer.endDefaults();
+            int placeholderCount;
+            // There are ten placeholders during a full refresh, one trailing placeholder while a
+            // page is appended, and none otherwise. Refresh wins when both are loading.
+            if (pagingData.loadState().refresh instanceof LoadingState) {
+                placeholderCount = 10;
+            } else if (pagingData.loadState().append instanceof LoadingState) {
+                placeholderCount = 1;
+            } else {
+                placeholderCount = 0;
+            }
+            UiModifier listModifier = ConditionalModifiers.thenIf(FocusModifiers.focusRequester(modifier, focusHandle), restoreFocus, ModifierFunctions.focusRestorer(EmptyModifier.INSTANCE, focusHandle), null, 4);
+            SpacedArrangement arrangement = Arrangements.spacedBy(((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).itemSpacing);
+            boolean invalidContent = (0x70000000 & flags) == 536870912 | (((flags & 0x1c00) == 2048 || composer.changedInstance(pagingData)) | composer.changedInt(placeholderCount))
+                    | (dirtyHigh & 0xe) == 4 | (0xe000000 & flags) == 67108864;
+            Object content = composer.rememberedValue();
+            if (!invalidContent && content != empty) {
+                resultType = type;
+            } else {
+                resultType = type;
+                PagedMovieListContent newContent = new PagedMovieListContent(pagingData, placeholderCount, resultType, focusHandle, focusedMovie, onItemFocus, itemsEnabled, navigateToMovieScreen);
+                composer.updateRememberedValue(newContent);
+                content = newContent;
+            }
+            // flags >> 15 & 0x380 forwards contentPadding's slot as lazyRow's third slot.
+            // listState's slot was cleared and is not forwarded.
+            LazyLists.lazyRow(listModifier, resultState, contentPadding, arrangement, null, null, false, null, (Callback) content, composer, flags >> 15 & 0x380, 488);
+        } else {
+            composer.skipToGroupEnd();
+            resultType = cardType;
+            resultState = listState;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PagedMovieListRestart(modifier, resultType, itemsEnabled, pagingData, restoreFocus, resultState, focusHandle, contentPadding, navigateToMovieScreen, focusedMovie, onItemFocus, changed);
+        }
+    }
+
+    public static final void SearchIcon(UiModifier modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(993177927);
+        int dirty = (composer.changedInt(R.drawable.search) ? 32 : 16) | changed | 0x180;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ImagePainter painter = Widgets.painterResource(R.drawable.search, composer, dirty >> 3 & 0xe);
+            long tint = ((Palette) composer.consume(ColorLocals.COLORS)).secondaryText;
+            composer.startReplaceGroup(961264847);
+            composer.endGroup(false);
+            Icons.icon(painter, null, modifier.then(EmptyModifier.INSTANCE), tint, composer, 56, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierRestart(modifier, changed, 2);
+        }
+    }
+
+    public static final void SearchBar(UiModifier modifier, StateValue text, String placeholder, TextStyleSpec textStyle, FocusHandle focusHandle, Callback onTextFieldState, Action onSearch, ComposeContext composer, int changed) {
+        ComposeHelpers.checkNotNullParameter(text, "text");
+        ComposeHelpers.checkNotNullParameter(onTextFieldState, "onTextFieldState");
+        ComposeHelpers.checkNotNullParameter(onSearch, "onSearch");
+        composer.startRestartGroup(-624306375);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | 0x480 | (composer.changedInstance(onTextFieldState) ? 131072 : 65536);
+        String placeholderText;
+        TextStyleSpec style;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            MarkerValue empty = ComposerConstants.EMPTY;
+            int flags;
+            // A forced restart keeps the arguments. Otherwise the placeholder comes from
+            // R.string.search_hint and the style from the body typography, and their slots (bits
+            // 7-12) are cleared.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x1f80;
+                placeholderText = placeholder;
+                style = textStyle;
+            } else {
+                placeholderText = StringResources.stringResource(R.string.search_hint, composer);
+                style = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+                flags = dirty & ~0x1f80;
+            }
+            composer.endDefaults();
+            KeyboardController keyboard = (KeyboardController) composer.consume(PlatformLocals.KEYBOARD);
+            Object rememberedFocus = composer.rememberedValue();
+            FocusHandle fieldFocus = (FocusHandle) (rememberedFocus == empty ? Remembered.focusHandle(composer) : rememberedFocus);
+            Object rememberedFieldInteraction = composer.rememberedValue();
+            InteractionState fieldInteraction = (InteractionState) (rememberedFieldInteraction == empty ? Remembered.interactionState(composer) : rememberedFieldInteraction);
+            Object rememberedBoxInteraction = composer.rememberedValue();
+            InteractionState boxInteraction = (InteractionState) (rememberedBoxInteraction == empty ? Remembered.interactionState(composer) : rememberedBoxInteraction);
+            StateReader fieldFocused = UiExtensions.collectFocusState(fieldInteraction, composer, 6);
+            StateReader boxFocused = UiExtensions.collectFocusState(boxInteraction, composer, 6);
+            long borderColor;
+            if ((Boolean) fieldFocused.getValue()) {
+                composer.startReplaceGroup(1337025248);
+                borderColor = ((Palette) composer.consume(ColorLocals.COLORS)).focusedBorder;
+            } else {
+                composer.startReplaceGroup(1337026468);
+                borderColor = ((Palette) composer.consume(ColorLocals.COLORS)).unfocusedBorder;
+            }
+            composer.endGroup(false);
+            StateReader animatedBorder = ColorAnimations.animateColor(borderColor, null, null, composer, 0, 14);
+            // The box scales to 1.05 while either it or the field has focus, and back to 1.0
+            // otherwise.
+            StateReader animatedScale = FloatAnimations.animateFloat(!((Boolean) boxFocused.getValue()).booleanValue() && !((Boolean) fieldFocused.getValue()).booleanValue()
+                    ? 1.0F : 1.05F, ComposeHelpers.tween(0, 3, Easings.DEFAULT), null, composer, 0, 28);
+            Object currentText = text.getValue();
+            int textChanged = flags & 0x70;
+            // The effect is rebuilt when the slot of onTextFieldState or of text reads changed. It
+            // is keyed on the current text, so it restarts on every edit.
+            int invalidEffect = ((0x70000 & flags) == 131072 ? 1 : 0) | (textChanged == 32 ? 1 : 0);
+            Object effect = composer.rememberedValue();
+            if (invalidEffect != 0 || effect == empty) {
+                effect = new TextChangeEffect(onTextFieldState, text, null);
+                composer.updateRememberedValue(effect);
+            }
+            ComposeHelpers.launchedEffect(currentText, composer, (SuspendBlock) effect);
+            UiModifier boxModifier = Borders.outline(Transforms.scale(LazyLists.focusable(FocusModifiers.focusRequester(modifier, focusHandle), false, boxInteraction, 1), ((Number) animatedScale.getValue()).floatValue()), 2,
+                    ((ColorValue) animatedBorder.getValue()).value, Shapes.rounded(12));
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            NodeUpdater.set(localMap, composer, UiNodeOps.SET_LOCAL_MAP);
+            NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+            NodeUpdater.init(composer, UiNodeOps.INIT);
+            NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            UiModifier fieldModifier = FocusModifiers.focusRequester(SizeModifiers.height(EmptyModifier.INSTANCE, 50), fieldFocus);
+            String value = (String) text.getValue();
+            KeyboardOptionsSpec keyboardOptions = KeyboardOptionsSpec.create(0, 3, 119);
+            boolean keyboardChanged = composer.changed(keyboard);
+            Object rememberedAction = composer.rememberedValue();
+            // The keyboard action is keyed on the keyboard controller alone.
+            if (keyboardChanged || rememberedAction == empty) {
+                rememberedAction = new KeyboardActionLambda(5, keyboard, onSearch);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            Callback onKeyboardAction = (Callback) rememberedAction;
+            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onKeyboardAction, 47);
+            LocalKey colors = ColorLocals.COLORS;
+            SolidBrush cursorBrush = new SolidBrush(((Palette) composer.consume(colors)).accent);
+            TextStyleSpec fieldStyle = TextStyleSpec.copy(style, ((Palette) composer.consume(colors)).text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            // The value-change lambda is rebuilt only when text's slot reads changed.
+            int invalidValueChange = textChanged == 32 ? 1 : 0;
+            Object onValueChange = composer.rememberedValue();
+            if (invalidValueChange != 0 || onValueChange == empty) {
+                onValueChange = new StateLambda(text, 24);
+                composer.updateRememberedValue(onValueChange);
+            }
+            TextFields.basicTextField(value, (Callback) onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldInteraction, cursorBrush,
+                    ComposeUi.composableLambda(-1172177258, new PlaceholderLambda(text, placeholderText, style, 22), composer), composer, 100663296, 199680, 7704);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            placeholderText = placeholder;
+            style = textStyle;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SearchBarRestart(modifier, text, placeholderText, style, focusHandle, onTextFieldState, onSearch, changed);
+        }
+    }
+
+    public static final void SelectableCard(UiModifier modifier, boolean checked, boolean highlighted, Action onClick, ComposeContext composer, int changed) {
+        ComposeHelpers.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1017485000);
+        int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            long targetColor;
+            // The accent color appears only when the card is highlighted and not checked. A
+            // checked card keeps the container color even when highlighted.
+            if (!checked && highlighted) {
+                composer.startReplaceGroup(-1449448337);
+                targetColor = ((Palette) composer.consume(ColorLocals.COLORS)).accent;
+            } else {
+                composer.startReplaceGroup(-1449449642);
+                targetColor = ((Palette) composer.consume(ColorLocals.COLORS)).container;
+            }
+            composer.endGroup(false);
+            StateReader animatedColor = ColorAnimations.animateColor(targetColor, null, "Container", composer, 384, 10);
+            long contentColor = ((Palette) composer.consume(ColorLocals.COLORS)).text;
+            RoundedShape defaultShape = CardStyles.SHAPE;
+            CardColorsSpec cardColors = CardStyles.colors(((ColorValue) animatedColor.getValue()).value, contentColor, ((ColorValue) animatedColor.getValue()).value, 0L, 0L, 0L, composer, 248);
+            CardShapeSpec cardShape = CardStyles.shape(((ShapeSet) composer.consume(ShapeLocals.SHAPES)).medium, 30);
+            CardBorderSpec cardBorder = CardStyles.border(new StrokeSpec(((ColorValue) animatedColor.getValue()).value, ((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).smallSpacing), 5);
+            // The click lambda captures checked, highlighted and onClick, so it is rebuilt when
+            // any of their slots reads changed.
+            int invalidClick = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object click = composer.rememberedValue();
+            if (invalidClick != 0 || click == ComposerConstants.EMPTY) {
+                click = new SelectableClickLambda(checked, highlighted, onClick);
+                composer.updateRememberedValue(click);
+            }
+            Cards.card((Action) click, modifier, false, null, cardBorder, cardShape, cardColors, null, null, null, ComposeUi.composableLambda(-1327084840, new SelectableContentLambda(contentColor, checked), composer), composer, 48,
+                    384, 3868);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SelectableCardRestart(modifier, checked, highlighted, onClick, changed);
+        }
+    }
+
+    public static final void SwitchRow(EmptyModifier modifier, boolean enabled, boolean checked, InteractionState interactionState, Callback onSwitchChange, ComposeContext composer, int changed) {
+        ComposeHelpers.checkNotNullParameter(onSwitchChange, "onSwitchChange");
+        composer.startRestartGroup(-369467283);
+        // 0x36 and 0xc00 fix the slots of modifier, enabled and interactionState as unchanged.
+        // Only checked and onSwitchChange are compared.
+        int dirty = changed | 0x36 | (composer.changedBoolean(checked) ? 256 : 128) | 0xc00 | (composer.changedInstance(onSwitchChange) ? 16384 : 8192);
+        EmptyModifier resultModifier;
+        InteractionState resultInteraction;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            resultModifier = EmptyModifier.INSTANCE;
+            Object remembered = composer.rememberedValue();
+            resultInteraction = (InteractionState) (remembered == ComposerConstants.EMPTY ? Remembered.interactionState(composer) : remembered);
+            LocalKey colors = ColorLocals.COLORS;
+            long checkedThumbColor = ((Palette) composer.consume(colors)).text;
+            long uncheckedThumbColor = ((Palette) composer.consume(colors)).text;
+            // dirty >> 6 & 0xe moves checked's slot (bits 7-9) to bits 1-3. dirty >> 9 & 0x70
+            // moves onSwitchChange's slot (bits 13-15) to bits 4-6, matching switchControl's first
+            // two parameters.
+            Switches.switchControl(checked, onSwitchChange, resultModifier, true, MiscHelpers.switchColors(checkedThumbColor, ((Palette) composer.consume(colors)).accent, uncheckedThumbColor, ((Palette) composer.consume(colors)).secondaryText, ((Palette) composer.consume(colors)).unfocusedBorder, composer), resultInteraction,
+                    composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70 | 0x186180, 8);
+            enabled = true;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+            resultInteraction = interactionState;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchRowRestart(resultModifier, enabled, checked, resultInteraction, onSwitchChange, changed);
+        }
+    }
+
+    public static final void CommentsSection(int changed, int defaults, ComposeContext composer, Action onWriteComment, UiModifier modifier) {
+        composer.startRestartGroup(933492586);
+        // Bit 0 of defaults means modifier was omitted, and bit 1 means onWriteComment was
+        // omitted. Omitted arguments get unchanged slots (6 and 0x30), and the body replaces them
+        // with EmptyModifier and null.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        UiModifier resultModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resultModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resultModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            resultModifier = modifier;
+            dirty = changed;
+        }
+        int actionDefault = defaults & 2;
+        if (actionDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onWriteComment) ? 32 : 16;
+        }
+        Action resultAction;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                resultModifier = base;
+            }
+            if (actionDefault != 0) {
+                resultAction = null;
+            } else {
+                resultAction = onWriteComment;
+            }
+            // The focus group is added only while the TOUCH_MODE local reads true.
+            UiModifier columnModifier = ConditionalModifiers.thenIf(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), (Boolean) composer.consume(FlagLocals.TOUCH_MODE), ImageComposables.focusGroup(composer, base), null, 4);
+            float spacing = 8;
+            ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeUi.materializeModifier(composer, columnModifier);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(measurePolicy, composer, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            NodeUpdater.set(localMap, composer, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
+            NodeInit init = UiNodeOps.INIT;
+            NodeUpdater.init(composer, init);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(materialized, composer, setModifier);
+            if (resultAction != null) {
+                composer.startReplaceGroup(-1839034089);
+                Headers.sectionTitle(LayoutModifiers.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13), StringResources.stringResource(R.string.comments, composer), null, composer, 6, 4);
+            } else {
+                composer.startReplaceGroup(-1176916434);
+            }
+            composer.endGroup(false);
+            UiModifier innerModifier = LayoutModifiers.paddingMasked(SizeModifiers.fillMaxWidth(base, 1.0F), 48, 0.0F, 2);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnLayoutPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap innerLocalMap = composer.currentLocalMap();
+            UiModifier innerMaterialized = ComposeUi.materializeModifier(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(innerPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(innerLocalMap, composer, setLocalMap);
+            NodeUpdaterShortcuts.setKeyHashAndInit(innerKeyHash, composer, setKeyHash, composer, init);
+            NodeUpdater.set(innerMaterialized, composer, setModifier);
+            UiModifier logoModifier = SizeModifiers.size(base, 120);
+            Images.image(Widgets.painterResource(R.drawable.comm_info_logo, composer, 0), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
+            String prompt = StringResources.stringResource(R.string.comm_be_first, composer);
+            TextStyleSpec promptStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+            StyledTexts.text(prompt, null, ((Palette) composer.consume(ColorLocals.COLORS)).text, 0L, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 130042);
+            // Without an action neither the section title nor the write button appears, only the
+            // logo and the prompt.
+            if (resultAction != null) {
+                composer.startReplaceGroup(-1014226388);
+                // dirty >> 3 & 0xe forwards the action's slot (bits 4-6) as textButton's first
+                // slot.
+                Interactions.textButton(resultAction, null, false, null, null, null, ButtonContents.COMMENT_BUTTON, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            } else {
+                composer.startReplaceGroup(-1378530972);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultAction = onWriteComment;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OptionalActionRestart(changed, defaults, 2, resultAction, resultModifier);
+        }
+    }
+
+    public static final void InfoRow(UiModifier modifier, String title, String value, ComposeContext composer, int changed) {
+        ComposeHelpers.checkNotNullParameter(title, "title");
+        ComposeHelpers.checkNotNullParameter(value, "value");
+        composer.startRestartGroup(2003576446);
+        // Each parameter owns three bits of dirty, starting at bit 1, so parameter i sits at bits
+        // 3i+1..3i+3. The code writes the slot's low bit (2 << 3i) when the composer reports no
+        // change and its middle bit (4 << 3i) when it reports one.
+        int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
+        // 0x93 keeps bit 0 and the low bit of slots 0-2. 146 (0x92) is that pattern with bit 0
+        // clear, so the second argument is false only when no checked slot reads as changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeUi.materializeModifier(composer, modifier);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            NodeUpdater.set(localMap, composer, UiNodeOps.SET_LOCAL_MAP);
+            NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+            NodeUpdater.init(composer, UiNodeOps.INIT);
+            NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            LocalKey typography = TypographyLocals.TYPOGRAPHY;
+            TextStyleSpec valueStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
+            LocalKey colors = ColorLocals.COLORS;
+            // The value is drawn above the title. dirty >> 6 & 0xe moves the value's slot (bits
+            // 7-9) to bits 1-3, the first slot of the text call. The title below uses >> 3 for its
+            // slot at bits 4-6.
+            Texts.text(value, null, ((Palette) composer.consume(colors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0,
+                    65530);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
+            Texts.text(title, null, ((Palette) composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
+                    65530);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextPairRestart(modifier, title, value, changed, 0);
+        }
+    }
+
+    public static final void MovieHeader(EmptyModifier modifier, long size, MovieItem movieData, ComposeContext composer, int changed) {
+        ComposeHelpers.checkNotNullParameter(movieData, "movieData");
+        composer.startRestartGroup(1436378957);
+        // changed | 6 fixes the modifier's slot as unchanged. The body always uses EmptyModifier.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(size) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(movieData) ? 256 : 128;
+        }
+        EmptyModifier resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            resultModifier = EmptyModifier.INSTANCE;
+            boolean darkTheme = (Boolean) composer.consume(FlagLocals.DARK_THEME);
+            Palette palette;
+            if (darkTheme) {
+                composer.startReplaceGroup(1675681875);
+                palette = (Palette) composer.consume(ColorLocals.COLORS);
+            } else {
+                composer.startReplaceGroup(1675682835);
+                palette = (Palette) composer.consume(ColorLocals.COLORS);
+            }
+            composer.endGroup(false);
+            long overlayColor = ColorValue.withAlpha(0.3F, palette.background);
+            composer.startReplaceGroup(1675685996);
+            MovieInfo movie = movieData.movie;
+            boolean isSeries = movie.isSeries;
+            EpisodeProgress episode = movieData.episode;
+            // Season/episode label such as "S1E2", built only for series.
+            String label;
+            if (isSeries) {
+                // A label needs a season. Without one the label is null even when the episode
+                // number is known.
+                Integer season = movie.season;
+                String seasonText;
+                if (season != null) {
+                    seasonText = season.toString();
+                } else {
+                    seasonText = null;
+                }
+                Number episodeNumber;
+                if (episode != null) {
+                    String episodeName = episode.episodeName;
+                    if (episodeName != null) {
+                        // The episode number is every digit of the name joined in order, so
+                        // "Episode 12" gives 12 but "Part 2, ep 3" gives 23. A name with no digits
+                        // passes an empty string to toIntOrNull.
+                        StringBuilder builder = new StringBuilder();
+                        int length = episodeName.length();
+                        for (int index = 0; index < length; index++) {
+                            char character = episodeName.charAt(index);
+                            if (Character.isDigit(character)) {
+                                builder.append(character);
+                            }
+                        }
+                        episodeNumber = NumberParsing.toIntOrNull(builder.toString());
+                    } else {
+                        episodeNumber = null;
+                    }
+                } else {
+                    episodeNumber = null;
+                }
+                String episodeText;
+                if (episodeNumber == null) {
+                    composer.startReplaceGroup(1782850392);
+                    composer.endGroup(false);
+                    episodeText = null;
+                } else {
+                    composer.startReplaceGroup(1782850393);
+                    int number = episodeNumber.intValue();
+                    episodeText = StringResources.stringResource(R.string.short_episode_symbol, composer) + number;
+                    composer.endGroup(false);
+                }
+                // Example: season 2 and episode 5 give the short season symbol, "2", the short
+                // episode symbol and "5". When there is no episode number the episode part is
+                // dropped.
+                if (seasonText != null) {
+                    composer.startReplaceGroup(1782937534);
+                    label = StringResources.stringResource(R.string.short_season_symbol, composer) + seasonText + (episodeText == null ? "" : episodeText);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1782937533);
+                    composer.endGroup(false);
+                    label = null;
+                }
+            } else {
+                label = null;
+            }
+            composer.endGroup(false);
+            UiModifier sized = SizeModifiers.sizePacked(size, resultModifier);
+            BoxAlignment center = Alignments.CENTER;
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ComposeUi.materializeModifier(composer, sized);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            NodeUpdater.set(localMap, composer, UiNodeOps.SET_LOCAL_MAP);
+            NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+            NodeUpdater.init(composer, UiNodeOps.INIT);
+            NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            BoxScopeImpl box = BoxScopeImpl.INSTANCE;
+            UiModifier clipped = ModifierFunctions.clip(resultModifier, Shapes.rounded(8));
+            // The draw lambda is remembered per overlay color, which is the background at 30%
+            // alpha.
+            boolean colorChanged = composer.changedLong(overlayColor);
+            Object draw = composer.rememberedValue();
+            if (colorChanged || draw == ComposerConstants.EMPTY) {
+                draw = new ColorDrawLambda(overlayColor, 4);
+                composer.updateRememberedValue(draw);
+            }
+            UiModifier posterModifier = ComposeUi.drawBehind(clipped, (Callback) draw);
+            // dirty << 3 & 0x380 moves size's slot (bits 4-6) to bits 7-9, the slot of poster's
+            // third parameter.
+            Posters.poster(posterModifier, MovieItemImages.posterUrl(movieData), size, null, null, null, composer, dirty << 3 & 0x380, 248);
+            if (episode == null) {
+                composer.startReplaceGroup(-547956117);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-547956116);
+                // Progress is watched / duration in float arithmetic. A duration of 0 yields
+                // Infinity or NaN rather than an exception.
+                ProgressBars.linearProgress(box.align(SizeModifiers.width(resultModifier, DpSizes.width(size)), Alignments.BOTTOM_CENTER), (float) episode.watched / episode.duration, false, 0.0F, 0.0F, null, 0L, 0L, composer, 0, 252);
+                composer.endGroup(false);
+            }
+            UiModifier labelModifier = ConditionalModifiers.wrapped(box.align(resultModifier, center));
+            // The badge shows only for a non-empty label.
+            boolean hasLabel = !(label == null || label.length() == 0);
+            ComposeUi.animatedVisibilityWithModifier(hasLabel, labelModifier, null, null, null, ComposeUi.composableLambda(-1609826769, new EpisodeBadgeLambda(label, darkTheme, palette), composer), composer, 196608, 28);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MovieHeaderRestart(resultModifier, size, movieData, changed);
+        }
+    }
+
+    public static final Object awaitTask(PendingTask task, ContinuationRef continuation) {
+        try {
+            // On the fast path the task is already complete. A failure wins over cancellation, and
+            // cancellation wins over the result.
+            if (task.isComplete()) {
+                Exception exception = task.getException();
+                if (exception != null) {
+                    throw exception;
+                }
+                if (task.canceled) {
+                    throw new CancellationException("Task " + task + " was cancelled normally.");
+                }
+                return task.getResult();
+            }
+            // On the slow path the call suspends. The listener resumes cont through the inline
+            // executor on whatever thread completes the task.
+            CancellableCont cont = new CancellableCont(1, ModifierFunctions.intercepted(continuation));
+            cont.initCancellability();
+            InlineExecutor executor = InlineExecutor.INSTANCE;
+            ResumeListener listener = new ResumeListener(cont);
+            ListenerEntry entry = new ListenerEntry((Executor) executor, (CompletionListener) listener);
+            task.listeners.add(entry);
+            task.flushIfComplete();
+            return cont.getResult();
+        } catch (Throwable thrown) {
+            // Checked exceptions are rethrown as they are, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final Config buildConfig(ConfigBlock block) {
+        ConfigBuilder builder = new ConfigBuilder();
+        // The default is set before the block runs, so the block sees it and may override it. Only
+        // value is carried into the Config.
+        builder.value = ConfigDefaults.DEFAULT;
+        block.invoke(builder);
+        Config config = new Config();
+        config.value = builder.value;
+        return config;
+    }
+
+    public static final String buildFontVariationSettings(FontVariations variations, Context context) {
+        DensityInfo density = UiExtensions.densityOf(context);
+        int fontWeightAdjustment;
+        // Integer.MAX_VALUE is the platform's undefined value for fontWeightAdjustment. Before API
+        // 31 the field is not read. Both cases count as no adjustment.
+        if (Build.VERSION.SDK_INT >= 31
+                && context.getResources().getConfiguration().fontWeightAdjustment != Integer.MAX_VALUE) {
+            fontWeightAdjustment = context.getResources().getConfiguration().fontWeightAdjustment;
+        } else {
+            fontWeightAdjustment = 0;
+        }
+        ArrayList settings = variations.settings;
+        if (fontWeightAdjustment == 0) {
+            return Joining.joinToString(settings, null, new VariationFormatter(density), 31);
+        }
+        if (settings.size() > 0) {
+            settings.get(0).getClass();
+            throw new ClassCastException();
+        }
+        // The weight is 400 plus the adjustment, clamped to 1..1000. An adjustment of 300 gives
+        // "'wght' 700.0".
+        float weight = Ranges.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
+        return (!settings.isEmpty() ? "," : "") + "'wght' " + weight;
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    /** True when every change is of type 2, or the event comes from a mouse or touchpad source. */
+    public static final boolean isFromPointerSource(PointerEventData event) {
+        // Only the first change that is not type 2 triggers the source check, and its result
+        // decides for the whole event. An empty change list returns true.
+        Object changes = event.changes;
+        int size = ((Collection) changes).size();
+        int i = 0;
+        while (i < size) {
+            if (((PointerChange) ((List) changes).get(i)).type == 2) {
+                i++;
+                continue;
+            }
+            InputEvent inputEvent = event.getInputEvent();
+            if (inputEvent == null || !inputEvent.isFromSource(8194)) {
+                InputEvent sameEvent = event.getInputEvent();
+                if (sameEvent == null || !sameEvent.isFromSource(1048584)) {
+                    return false;
+                }
+            }
+            break;
+        }
+        return true;
+    }
+
+    /**
+     * This reads four bytes little-endian as an unsigned value. The final mask matters because the
+     * top byte shifted by 24 can make the int negative, and widening would sign-extend it.
+     * Example: bytes 01 00 00 80 give 2147483649, not -2147483647. offset + 3 must be inside data.
+     */
+    public static long readUInt32Le(int offset, byte[] data) {
+        int low = data[offset] & 0xff | (data[offset + 1] & 0xff) << 8 | (data[offset + 2] & 0xff) << 16;
+        return ((data[offset + 3] & 0xff) << 24 | low) & 0xffffffffL;
+    }
+
+    public static void setOutlinePath(Outline outline, PathWrapper pathWrapper) {
+        // A missing wrapper throws here instead of passing a null path to the outline.
+        if (pathWrapper == null) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+        }
+        outline.setPath(pathWrapper.path);
+    }
+
+    /** Computes a Poly1305 tag of {@code data} with a 32-byte one-time {@code key}. */
+    public static byte[] poly1305Mac(byte[] key, byte[] data) {
+        // The first 16 key bytes give the multiplier r and the last 16 the final addend s. Any
+        // other key length throws before data is read.
+        if (key.length != 32) {
+            throw new IllegalArgumentException("The key length in bytes must be 32.");
+        }
+        // The five r limbs are 26 bits each, read at byte offsets 0, 3, 6, 9 and 12 with shifts of
+        // 0, 2, 4, 6 and 8. The masks also apply the clamp that Poly1305 requires: they clear the
+        // top four bits of key bytes 3, 7, 11 and 15 and the low two bits of bytes 4, 8 and 12.
+        long r0 = readUInt32Le(0, key) & 0x3ffffffL;
+        long r1 = readUInt32Le(3, key) >> 2 & 0x3ffff03L;
+        long r2 = readUInt32Le(6, key) >> 4 & 0x3ffc0ffL;
+        long r3 = readUInt32Le(9, key) >> 6 & 0x3f03fffL;
+        long r4 = readUInt32Le(12, key) >> 8 & 0xfffffL;
+        // Each s is five times a limb because 2^130 is congruent to 5 modulo the prime 2^130 - 5.
+        // A partial product that reaches 2^130 or more folds back into the low limbs multiplied by
+        // 5.
+        long s1 = r1 * 5L;
+        long s2 = r2 * 5L;
+        long s3 = r3 * 5L;
+        long s4 = r4 * 5L;
+        // The block holds 17 bytes: up to 16 message bytes plus the marker byte.
+        byte[] block = new byte[17];
+        long h1 = 0L;
+        long h2 = 0L;
+        long h3 = 0L;
+        long h4 = 0L;
+        long h0 = 0L;
+        int offset = 0;
+        while (offset < data.length) {
+            int count = Math.min(16, data.length - offset);
+            System.arraycopy(data, offset, block, 0, count);
+            // A 1 byte always follows the message bytes. For a full block it lands in block[16]
+            // and adds 2^128. For a short block it sits right after the data, and everything from
+            // there to block[16] is zeroed so no bytes of the previous block remain. Example: a
+            // 5-byte tail gives data in bytes 0-4, block[5] = 1 and block[6..16] = 0.
+            block[count] = 1;
+            if (count != 16) {
+                count++;
+                Arrays.fill(block, count, 17, (byte) 0);
+            }
+            // The block is added to the accumulator limb by limb. block[16] << 24 puts the 2^128
+            // bit into limb 4, whose base is 2^104.
+            long b0 = h0 + (readUInt32Le(0, block) & 0x3ffffffL);
+            long b1 = h1 + (readUInt32Le(3, block) >> 2 & 0x3ffffffL);
+            long b2 = h2 + (readUInt32Le(6, block) >> 4 & 0x3ffffffL);
+            long b3 = h3 + (readUInt32Le(9, block) >> 6 & 0x3ffffffL);
+            long b4 = h4 + (readUInt32Le(12, block) >> 8 & 0x3ffffffL | block[16] << 24);
+            // These lines multiply h by r modulo the prime. Terms that would pass 2^130 use the s
+            // values, and each d carries everything above 26 bits into the next one.
+            long d0 = b4 * s1 + (b3 * s2 + (b2 * s3 + (b1 * s4 + b0 * r0)));
+            long d1 = b4 * s2 + (b3 * s3 + (b2 * s4 + (b1 * r0 + b0 * r1))) + (d0 >> 26);
+            long d2 = b4 * s3 + (b3 * s4 + (b2 * r0 + (b1 * r1 + b0 * r2))) + (d1 >> 26);
+            long d3 = b4 * s4 + (b3 * r0 + (b2 * r1 + (b1 * r2 + b0 * r3))) + (d2 >> 26);
+            long d4 = b4 * r0 + (b3 * r1 + (b2 * r2 + (b1 * r3 + b0 * r4))) + (d3 >> 26);
+            h4 = d4 & 0x3ffffffL;
+            // The carry out of limb 4 wraps into limb 0 multiplied by 5, for the same reason as
+            // the s values.
+            long carry = (d4 >> 26) * 5L + (d0 & 0x3ffffffL);
+            offset += 16;
+            h2 = d2 & 0x3ffffffL;
+            h3 = d3 & 0x3ffffffL;
+            h0 = carry & 0x3ffffffL;
+            h1 = (d1 & 0x3ffffffL) + (carry >> 26);
+        }
+        // This pass propagates the carries once more so that every limb is below 2^26 before the
+        // final reduction.
+        long c2 = h2 + (h1 >> 26);
+        long g2 = c2 & 0x3ffffffL;
+        long c3 = h3 + (c2 >> 26);
+        long g3 = c3 & 0x3ffffffL;
+        long c4 = h4 + (c3 >> 26);
+        long g4 = c4 & 0x3ffffffL;
+        long c0 = (c4 >> 26) * 5L + h0;
+        long g0 = c0 & 0x3ffffffL;
+        long g1 = (h1 & 0x3ffffffL) + (c0 >> 26);
+        // This computes t = g + 5 - 2^130 limb by limb. 67108864 is 2^26, which is 2^130 at limb
+        // 4's scale. A negative t4 means g was already below the prime.
+        long t0 = g0 + 5L;
+        long t1 = g1 + (t0 >> 26);
+        long t2 = g2 + (t1 >> 26);
+        long t3 = g3 + (t2 >> 26);
+        long t4 = g4 + (t3 >> 26) - 67108864L;
+        // mask is all ones when t4 is negative, which keeps g, and zero otherwise, which takes t.
+        // The choice is made without a branch.
+        long mask = t4 >> 63;
+        long inverse = ~mask;
+        long f1 = g1 & mask | t1 & 0x3ffffffL & inverse;
+        long f2 = g2 & mask | t2 & 0x3ffffffL & inverse;
+        long f3 = g3 & mask | t3 & 0x3ffffffL & inverse;
+        // The four words repack the 26-bit limbs into 32-bit words and add s from key bytes
+        // 16..31, carrying between words. The carry out of the top word is dropped, so the sum is
+        // modulo 2^128.
+        long w0 = readUInt32Le(16, key) + ((g0 & mask | t0 & 0x3ffffffL & inverse | f1 << 26) & 0xffffffffL);
+        long w1 = readUInt32Le(20, key) + ((f1 >> 6 | f2 << 20) & 0xffffffffL) + (w0 >> 32);
+        long w2 = readUInt32Le(24, key) + ((f2 >> 12 | f3 << 14) & 0xffffffffL) + (w1 >> 32);
+        long w3 = readUInt32Le(28, key) + ((f3 >> 18 | (g4 & mask | t4 & inverse) << 8) & 0xffffffffL) + (w2 >> 32) & 0xffffffffL;
+        // Worked example: with empty data the loop never runs, h stays 0, the mask keeps g = 0,
+        // and the tag equals key bytes 16..31.
+        byte[] tag = new byte[16];
+        writeLongLe(tag, w0 & 0xffffffffL, 0);
+        writeLongLe(tag, w1 & 0xffffffffL, 4);
+        writeLongLe(tag, w2 & 0xffffffffL, 8);
+        writeLongLe(tag, w3, 12);
+        return tag;
+    }
+
+    public static ParcelableRecord unmarshallParcelable(byte[] input, Parcelable.Creator creator) {
+        MiscHelpers.requireNonNull(creator);
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(input, 0, input.length);
+        // unmarshall leaves the position at the end of the data. Without rewinding, the creator
+        // would read from there.
+        parcel.setDataPosition(0);
+        ParcelableRecord record = (ParcelableRecord) creator.createFromParcel(parcel);
+        // The parcel is recycled right after reading, so the record must not keep a reference to
+        // it.
+        parcel.recycle();
+        return record;
+    }
+
+    public static final ServiceInstance getComponentInstance() {
+        AppInstance app = AppInstance.getInstance();
+        // The app instance is checked before its component registry is read.
+        app.checkNotDeleted();
+        ServiceInstance instance = ((ComponentProvider) app.components.get(ComponentProvider.class)).create();
+        ComposeHelpers.checkNotNullExpressionValue(instance, "getInstance(...)");
+        return instance;
+    }
+}

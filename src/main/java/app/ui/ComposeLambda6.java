@@ -1,0 +1,946 @@
+package app.ui;
+
+import android.text.format.DateUtils;
+
+import ua.quavimex.R;
+
+// Bodies of several three-argument lambdas; kind selects which body runs.
+public final class ComposeLambda6 implements Sc0 {
+    public final int kind;
+    public final Object captured;
+
+    public ComposeLambda6(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object first, Object second, Object third) {
+        // These three values are read once so every branch can share them: empty marks an unfilled
+        // remembered slot, companion is the base modifier, and unit is what the non-returning
+        // bodies give back.
+        ot1 empty = gE.a;
+        bN0 companion = bN0.b;
+        rT1 unit = rT1.a;
+        switch (this.kind) {
+            case 0:
+                Throwable cause = (Throwable) first;
+                TX0.m(null, this.captured, (IJ) third);
+                return unit;
+            case 1:
+                Throwable error = (Throwable) first;
+                IJ context = (IJ) third;
+                ((qC0) this.captured).b(error);
+                return unit;
+            case 2:
+                Gb scope = (Gb) first;
+                pE composer = (pE) second;
+                ((Integer) third).intValue();
+                Ls0.D(scope, "$this$AnimatedVisibility");
+                yH1.b(
+                        ((TextHolder) this.captured).content.text,
+                        null,
+                        ((Iz) composer.j(pz.c)).g,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        ((CR1) composer.j(fR1.a)).k,
+                        composer,
+                        0,
+                        0,
+                        131066);
+                return unit;
+            case 3:
+                boolean loading = (Boolean) first;
+                pE composer2 = (pE) second;
+                int changed = (Integer) third;
+                // When bits 1 and 2 of changed are both clear, the caller did not say whether
+                // loading changed, so the body checks it here: 4 means changed, 2 means unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer2.g(loading) ? 4 : 2;
+                }
+                // Content is emitted when bit 0 is set or when (changed & 19) is not 18; otherwise
+                // the existing output is kept and only the else branch runs.
+                if (composer2.O(changed & 1, (changed & 19) != 18)) {
+                    // The two branches open groups with different keys, so switching between the
+                    // spinner and the icon replaces that part of the tree rather than reusing it.
+                    if (loading) {
+                        composer2.X(-1321149187);
+                        pc1.a(
+                                Uv1.k(companion, 24),
+                                ((Iz) composer2.j(pz.c)).g,
+                                3,
+                                0L,
+                                0,
+                                0.0f,
+                                composer2,
+                                390);
+                        composer2.p(false);
+                    } else {
+                        composer2.X(1994202917);
+                        // The rotation is applied before the 24 size, so the icon is turned 90
+                        // degrees inside its 24-unit box.
+                        eN0 rotated = Uv1.k(kW0.B(companion, 90.0f), 24);
+                        Do0.b(
+                                YV0.u((AA) this.captured instanceof xA ? R.drawable.edit : R.drawable.arrow_back, composer2, 0),
+                                null,
+                                rotated,
+                                ((Iz) composer2.j(pz.c)).g,
+                                composer2,
+                                440,
+                                0);
+                        composer2.p(false);
+                    }
+                } else {
+                    ua.quavimex.R();
+                }
+                return unit;
+            case 4:
+                // Applies a selection change from the given offsets; true when the selection moved.
+                int start = (Integer) first;
+                int end = (Integer) second;
+                boolean isOriginal = (Boolean) third;
+                EJ fieldState = (EJ) this.captured;
+                // Offsets that are not original are passed through fieldState.N.t first; original
+                // offsets are used unchanged.
+                if (!isOriginal) {
+                    start = fieldState.N.t(start);
+                }
+                if (!isOriginal) {
+                    end = fieldState.N.t(end);
+                }
+                boolean selectionChanged = false;
+                if (fieldState.L) {
+                    // The selection packs two ints into one long: the start is in the high 32 bits
+                    // and the end in the low 32. For example, start 3 and end 7 are stored as (3L
+                    // << 32) | 7.
+                    long selection = fieldState.J.b;
+                    int ignoredIndex = LH1.c;
+                    // Nothing changes and false is returned when the requested range equals the
+                    // current one, or when fieldState.L is false.
+                    if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
+                        int min = Math.min(start, end);
+                        cf0 none = cf0.None;
+                        // If either end is negative or past the text length, the selection UI is
+                        // reset and the selection is left as it was, so the result stays false.
+                        if (min < 0 || Math.max(start, end) > fieldState.J.a.t.length()) {
+                            bH1 selectionUi = fieldState.O;
+                            selectionUi.t(false);
+                            selectionUi.q(none);
+                        } else {
+                            // Original offsets and collapsed ranges (start == end) hide the
+                            // selection UI. Only a non-empty, non-original range turns it on.
+                            if (isOriginal || start == end) {
+                                bH1 selectionUi2 = fieldState.O;
+                                selectionUi2.t(false);
+                                selectionUi2.q(none);
+                            } else {
+                                fieldState.O.h(true);
+                            }
+                            // The new selection keeps the current text and replaces only the
+                            // range, built from start and end.
+                            fieldState.K.v.b(new kH1(fieldState.J.a, cd1.f(start, end), null));
+                            selectionChanged = true;
+                        }
+                    }
+                }
+                return Boolean.valueOf(selectionChanged);
+            case 5:
+                Gb scope2 = (Gb) first;
+                pE composer3 = (pE) second;
+                ((Integer) third).intValue();
+                Ls0.D(scope2, "$this$AnimatedVisibility");
+                yV progressState = (yV) this.captured;
+                Number progress;
+                // A null progressState counts the same as a null progress: nothing is drawn.
+                if (progressState != null) {
+                    progress = progressState.d;
+                } else {
+                    progress = null;
+                }
+                // The two group keys differ by one, so the empty and filled versions stay separate
+                // groups. The p(false) after the if closes whichever group was opened.
+                if (progress == null) {
+                    composer3.X(-118465593);
+                } else {
+                    composer3.X(-118465592);
+                    float progressValue = progress.floatValue();
+                    eN0 padded = rV1.m0(bN0.b, 0.0f, 8, 0.0f, 0.0f, 13);
+                    Zn centerVertically = p5.F;
+                    ek1 rowPolicy = dk1.a(qf.g(4), centerVertically, composer3, 54);
+                    // This and the next steps follow a fixed node-emitting sequence. When the
+                    // composer is inserting (S), a new node is created from factory; otherwise the
+                    // existing node is reused. After that, the policy, locals, key hash and
+                    // modifier are set on it, in this order.
+                    int keyHash = Long.hashCode(composer3.T);
+                    T31 locals = composer3.l();
+                    eN0 materialized = FX.m0(composer3, padded);
+                    dE.d.getClass();
+                    Er0 factory = cE.b;
+                    composer3.b0();
+                    if (composer3.S) {
+                        composer3.k(factory);
+                    } else {
+                        composer3.l0();
+                    }
+                    cd1.p(rowPolicy, composer3, cE.f);
+                    cd1.p(locals, composer3, cE.e);
+                    cd1.l(composer3, keyHash, cE.g);
+                    cd1.m(composer3, cE.h);
+                    cd1.p(materialized, composer3, cE.d);
+                    String label = progressState.e;
+                    // The label row is optional. A null label opens and immediately closes an
+                    // empty group, so the group structure stays the same either way.
+                    if (label == null) {
+                        composer3.X(-1003282203);
+                        composer3.p(false);
+                    } else {
+                        composer3.X(-1003282202);
+                        UH1 labelStyle = ((CR1) composer3.j(fR1.a)).f;
+                        yH1.b(
+                                label,
+                                null,
+                                ((Iz) composer3.j(pz.c)).g,
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                labelStyle,
+                                composer3,
+                                0,
+                                0,
+                                131066);
+                        composer3.p(false);
+                    }
+                    Ks0.e(
+                            null,
+                            progressValue,
+                            false,
+                            6.0f,
+                            0.0f,
+                            null,
+                            0L,
+                            kz.b(0.3f, ((Iz) composer3.j(pz.c)).f),
+                            composer3,
+                            27648,
+                            101);
+                    // p(true) closes the row node opened above, and the p(false) after the if
+                    // closes the outer group.
+                    composer3.p(true);
+                }
+                composer3.p(false);
+                return unit;
+            case 6:
+                Gb scope3 = (Gb) first;
+                pE composer4 = (pE) second;
+                ((Integer) third).intValue();
+                Ls0.D(scope3, "$this$AnimatedVisibility");
+                eN0 fullWidth = Uv1.d(companion, 1.0f);
+                Float progress2 = (Float) this.captured;
+                Ks0.e(
+                        fullWidth,
+                        progress2 != null ? progress2.floatValue() : 0.0f,
+                        false,
+                        0.0f,
+                        0,
+                        null,
+                        0L,
+                        kz.b(0.3f, ((Iz) composer4.j(pz.c)).f),
+                        composer4,
+                        24582,
+                        108);
+                return unit;
+            case 7:
+                j01 paddingValues = (j01) first;
+                pE composer5 = (pE) second;
+                int changed2 = (Integer) third;
+                // paddingValues must not be null; the check runs before the bitmask test.
+                Ls0.D(paddingValues, "paddingValues");
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer5.f(paddingValues) ? 4 : 2;
+                }
+                if (composer5.O(changed2 & 1, (changed2 & 19) != 18)) {
+                    eN0 padded2 =
+                            rV1.m0(
+                                    Uv1.c(companion, 1.0f),
+                                    ((EW) composer5.j(g01.e)).s,
+                                    0.0f,
+                                    ((EW) composer5.j(g01.f)).s,
+                                    paddingValues.b(),
+                                    2);
+                    cz1 dimensLocal = g01.b;
+                    eN0 scrollable =
+                            Gb2.K(
+                                    rV1.j0(
+                                            padded2,
+                                            ((q01) composer5.j(dimensLocal)).l,
+                                            ((q01) composer5.j(dimensLocal)).i),
+                                    Gb2.J(composer5),
+                                    true);
+                    Yn centerHorizontally = p5.I;
+                    Lz columnPolicy = Jz.a(qf.e, centerHorizontally, composer5, 54);
+                    int keyHash2 = Long.hashCode(composer5.T);
+                    T31 locals2 = composer5.l();
+                    eN0 materialized2 = FX.m0(composer5, scrollable);
+                    dE.d.getClass();
+                    Er0 factory2 = cE.b;
+                    composer5.b0();
+                    if (composer5.S) {
+                        composer5.k(factory2);
+                    } else {
+                        composer5.l0();
+                    }
+                    cd1.p(columnPolicy, composer5, cE.f);
+                    cd1.p(locals2, composer5, cE.e);
+                    cd1.l(composer5, keyHash2, cE.g);
+                    cd1.m(composer5, cE.h);
+                    cd1.p(materialized2, composer5, cE.d);
+                    pC.h(
+                            YV0.u(R.drawable.warning_logo, composer5, 0),
+                            null,
+                            Uv1.k(companion, 160).d(new Lk0(centerHorizontally)),
+                            null,
+                            null,
+                            0.0f,
+                            null,
+                            composer5,
+                            56,
+                            120);
+                    YV0.b(composer5, Uv1.e(companion, ((q01) composer5.j(dimensLocal)).k));
+                    Xe warning = (Xe) this.captured;
+                    // warning.c is the target visibility for ib.a, and the content lambda is keyed
+                    // so its identity stays stable across recompositions.
+                    Boolean target = warning.c;
+                    // The value stored in this slot is created once, the first time the slot is
+                    // found empty, and then reused on every later recomposition.
+                    Object remembered = composer5.L();
+                    if (remembered == empty) {
+                        remembered = new ey0(16);
+                        composer5.i0(remembered);
+                    }
+                    ib.a(
+                            target,
+                            null,
+                            (Nc0) remembered,
+                            null,
+                            null,
+                            null,
+                            FX.w0(-1179359657, new UL0(warning, 0), composer5),
+                            composer5,
+                            1573248,
+                            58);
+                    composer5.p(true);
+                } else {
+                    ua.quavimex.R();
+                }
+                return unit;
+            case 8:
+                Gb scope4 = (Gb) first;
+                pE composer6 = (pE) second;
+                ((Integer) third).intValue();
+                Ls0.D(scope4, "$this$AnimatedVisibility");
+                eN0 padded3 = rV1.m0(Uv1.d(companion, 1.0f), 0.0f, ((q01) composer6.j(g01.b)).k, 0.0f, 0.0f, 13);
+                Fk0 model = (Fk0) this.captured;
+                Movie2 movie = (Movie2) model.w.getValue();
+                MovieInfo info = (MovieInfo) model.x.getValue();
+                Runer runer = (Runer) model.y.getValue();
+                // A missing runer is passed as null, not as 0.
+                Integer runerValue = runer != null ? Integer.valueOf(runer.s) : null;
+                pO0 movieCompanion = Movie2.Companion;
+                QG0.h(padded3, 0, movie, info, runerValue, composer6, 4608, 2);
+                return unit;
+            case 9:
+                Gb scope5 = (Gb) first;
+                pE composer7 = (pE) second;
+                ((Integer) third).intValue();
+                Ls0.D(scope5, "$this$AnimatedVisibility");
+                eN0 iconModifier =
+                        Uv1.k(
+                                rV1.m0(bN0.b, 16, 0.0f, 0.0f, 0.0f, 14), 24);
+                SettingsHolder holder = (SettingsHolder) this.captured;
+                // Any scale mode other than FIT shows the minimize icon. FIT shows maximize.
+                int icon = (ScaleMode) holder.g.getValue() != ScaleMode.FIT ? R.drawable.minimize : R.drawable.maximize;
+                boolean holderChanged = composer7.h(holder);
+                Object remembered2 = composer7.L();
+                // The click handler is rebuilt whenever holder changes, so it never keeps an old
+                // holder.
+                if (holderChanged || remembered2 == empty) {
+                    remembered2 = new Tw0(15, holder);
+                    composer7.i0(remembered2);
+                }
+                Oq.c(iconModifier, icon, 0L, (Mc0) remembered2, composer7, 6, 12);
+                return unit;
+            case 10:
+                eN0 modifier = (eN0) first;
+                pE composer8 = (pE) second;
+                ((Integer) third).intValue();
+                composer8.X(1980580247);
+                oT density = (oT) composer8.j(LE.h);
+                Object remembered3 = composer8.L();
+                // The position state is created once, starting at a zero offset, and is shared by
+                // both callbacks below.
+                if (remembered3 == empty) {
+                    remembered3 = OU0.o(new is0(0L), ot1.u);
+                    composer8.i0(remembered3);
+                }
+                OR0 position = (OR0) remembered3;
+                bH1 handleState = (bH1) this.captured;
+                boolean stateChanged = composer8.h(handleState);
+                Object remembered4 = composer8.L();
+                // The offset provider is rebuilt when the handle state changes. The positioning
+                // callback is rebuilt only when the density changes.
+                if (stateChanged || remembered4 == empty) {
+                    remembered4 = new Un1(6, handleState, position);
+                    composer8.i0(remembered4);
+                }
+                Mc0 offsetProvider = (Mc0) remembered4;
+                boolean densityChanged = composer8.f(density);
+                Object remembered5 = composer8.L();
+                if (densityChanged || remembered5 == empty) {
+                    remembered5 = new FM0(density, position, 2);
+                    composer8.i0(remembered5);
+                }
+                Nc0 onPositioned = (Nc0) remembered5;
+                Rb magnifierDefaults = Cq1.a;
+                eN0 result = FX.D(modifier, new yq1(offsetProvider, onPositioned));
+                composer8.p(false);
+                return result;
+            case 11:
+                eN0 modifier2 = (eN0) first;
+                pE composer9 = (pE) second;
+                ((Integer) third).intValue();
+                composer9.X(1582736677);
+                oT density2 = (oT) composer9.j(LE.h);
+                Ka0 fontResolver = (Ka0) composer9.j(LE.k);
+                hx0 layoutDirection = (hx0) composer9.j(LE.n);
+                UH1 style = (UH1) this.captured;
+                // The resolved style depends on both the style and the layout direction, so a
+                // change in either one recomputes it.
+                boolean styleChanged = composer9.f(style) | composer9.d(layoutDirection.ordinal());
+                Object remembered6 = composer9.L();
+                if (styleChanged || remembered6 == empty) {
+                    remembered6 = Ee1.B(style, layoutDirection);
+                    composer9.i0(remembered6);
+                }
+                UH1 resolvedStyle = (UH1) remembered6;
+                boolean fontChanged = composer9.f(fontResolver) | composer9.f(resolvedStyle);
+                Object remembered7 = composer9.L();
+                if (fontChanged || remembered7 == empty) {
+                    Hx1 spanStyle = resolvedStyle.a;
+                    La0 fontFamily = spanStyle.f;
+                    mb0 weight = spanStyle.c;
+                    // Unset attributes get fixed defaults before the font is resolved: weight
+                    // falls back to mb0.x, style to 0 and synthesis to 65535.
+                    mb0 fontWeight = weight == null ? mb0.x : weight;
+                    ib0 fontStyle = spanStyle.d;
+                    int styleValue = fontStyle != null ? fontStyle.a : 0;
+                    jb0 synthesis = spanStyle.e;
+                    int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                    remembered7 = ((Ma0) fontResolver).b(fontFamily, fontWeight, styleValue, synthesisValue);
+                    composer9.i0(remembered7);
+                }
+                Gy1 typeface = (Gy1) remembered7;
+                Object remembered8 = composer9.L();
+                // The size cache is allocated only once per slot. Later passes update its fields
+                // in place instead of creating a new one.
+                if (remembered8 == empty) {
+                    Object typefaceValue = typeface.getValue();
+                    jH1 sizeCache = new jH1();
+                    remembered8 = sizeCache;
+                    sizeCache.a = layoutDirection;
+                    sizeCache.b = density2;
+                    sizeCache.c = fontResolver;
+                    sizeCache.d = style;
+                    sizeCache.e = typefaceValue;
+                    sizeCache.f = EG1.b(style, density2, fontResolver);
+                    composer9.i0(remembered8);
+                }
+                jH1 minSize = (jH1) remembered8;
+                Object currentTypeface = typeface.getValue();
+                // The cached minimum size is recomputed only when direction, density, font
+                // resolver, resolved style or typeface differs from the cached value. Otherwise f
+                // is reused.
+                if (layoutDirection != minSize.a || !Ls0.q(density2, minSize.b) || !Ls0.q(fontResolver, minSize.c) || !Ls0.q(resolvedStyle, minSize.d) || !Ls0.q(currentTypeface, minSize.e)) {
+                    minSize.a = layoutDirection;
+                    minSize.b = density2;
+                    minSize.c = fontResolver;
+                    minSize.d = resolvedStyle;
+                    minSize.e = currentTypeface;
+                    minSize.f = EG1.b(resolvedStyle, density2, fontResolver);
+                }
+                boolean minSizeChanged = composer9.h(minSize);
+                Object remembered9 = composer9.L();
+                if (minSizeChanged || remembered9 == empty) {
+                    // The measure lambda captures minSize itself, not its value. Because of this,
+                    // in-place updates reach it without rebuilding the lambda unless the object
+                    // changes.
+                    remembered9 = new ComposeLambda6(12, minSize);
+                    composer9.i0(remembered9);
+                }
+                eN0 result2 = pp.B(companion, (Sc0) remembered9);
+                composer9.p(false);
+                return result2;
+            case 12:
+                // Measures with the cached minimum size applied to the incoming constraints.
+                fH0 measureScope = (fH0) first;
+                YG0 measurable = (YG0) second;
+                MG constraints = (MG) third;
+                // The minimum size packs width into the high 32 bits and height into the low 32.
+                // Each one is coerced into the incoming range. For example, a cached width of 120
+                // under constraints from 0 to 100 gives a minimum width of 100.
+                long minSizeValue = ((jH1) this.captured).f;
+                long value = constraints.a;
+                int minWidth = MG.k(value);
+                long value2 = constraints.a;
+                // Only the minimum width and height are raised; the maximums pass through
+                // unchanged.
+                K41 placeable = measurable.e(MG.b(value, Ee1.q((int) (minSizeValue >> 32), minWidth, MG.i(value2)), 0,
+                        Ee1.q((int) (minSizeValue & 4294967295L), MG.j(value2), MG.h(value2)), 0, 10));
+                int width = placeable.s;
+                int height = placeable.t;
+                I placement = new I(placeable, 8);
+                // The layout reports exactly the measured size of the placeable.
+                return measureScope.E(width, height,
+                        UZ.s,
+                        placement);
+            case 13:
+                Gb scope6 = (Gb) first;
+                pE composer10 = (pE) second;
+                ((Integer) third).intValue();
+                Ls0.D(scope6, "$this$AnimatedVisibility");
+                eN0 iconSize = Uv1.k(companion, 24);
+                cC0 toggle = (cC0) this.captured;
+                boolean toggleChanged = composer10.f(toggle);
+                Object remembered10 = composer10.L();
+                // The click handler is rebuilt when toggle changes, so it always acts on the
+                // current value.
+                if (toggleChanged || remembered10 == empty) {
+                    remembered10 = new TF1(toggle, 1);
+                    composer10.i0(remembered10);
+                }
+                eN0 clickable = FX.K(iconSize, (Nc0) remembered10);
+                Co0.a(
+                        YV0.u(R.drawable.eye, composer10, 0),
+                        null,
+                        clickable,
+                        ((Iz) composer10.j(pz.c)).g,
+                        composer10,
+                        56,
+                        0);
+                return unit;
+            case 14:
+                fk1 rowScope = (fk1) first;
+                pE composer11 = (pE) second;
+                int changed3 = (Integer) third;
+                Ls0.D(rowScope, "$this$Button");
+                // Row and Button content use (changed & 17) != 16, which is a different mask from
+                // the 19/18 check used for padding content.
+                if (composer11.O(changed3 & 1, (changed3 & 17) != 16)) {
+                    xH1.b(
+                            Rf1.t(((R60) this.captured).s, composer11),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            ((CR1) composer11.j(fR1.c)).j,
+                            composer11,
+                            0,
+                            0,
+                            65534);
+                } else {
+                    ua.quavimex.R();
+                }
+                return unit;
+            case 15:
+                Gb scope7 = (Gb) first;
+                pE composer12 = (pE) second;
+                ((Integer) third).intValue();
+                Ls0.D(scope7, "$this$AnimatedVisibility");
+                // The animation spec is built from the movie on every pass, but the composition is
+                // recreated only when the spec compares unequal.
+                Movie2 movie2 = ((GP0) this.captured).b;
+                tQ1 spec = new tQ1(movie2, false);
+                // These two Y calls open nested groups, and the two p(false) calls below close
+                // them in reverse order.
+                composer12.Y(950928433);
+                composer12.Y(1157296644);
+                boolean specChanged = composer12.f(spec);
+                Object remembered11 = composer12.L();
+                if (specChanged || remembered11 == empty) {
+                    nm1 compositionFactory = nm1.a;
+                    remembered11 = nm1.a(spec);
+                    composer12.i0(remembered11);
+                }
+                composer12.p(false);
+                em1 composition = (em1) remembered11;
+                composer12.p(false);
+                eN0 padded4 = rV1.m0(bN0.b, 0.0f, ((q01) composer12.j(g01.b)).k, 0.0f, 0.0f, 13);
+                dH0 boxPolicy = Ap.d(p5.v, false);
+                int keyHash3 = Long.hashCode(composer12.T);
+                T31 locals3 = composer12.l();
+                eN0 materialized3 = FX.m0(composer12, padded4);
+                dE.d.getClass();
+                Er0 factory3 = cE.b;
+                composer12.b0();
+                if (composer12.S) {
+                    composer12.k(factory3);
+                } else {
+                    composer12.l0();
+                }
+                cd1.p(boxPolicy, composer12, cE.f);
+                cd1.p(locals3, composer12, cE.e);
+                cd1.l(composer12, keyHash3, cE.g);
+                cd1.m(composer12, cE.h);
+                cd1.p(materialized3, composer12, cE.d);
+                fT0.c(composition, null, null, null, null, composer12, 0, 30);
+                composer12.p(true);
+                return unit;
+            case 16:
+                Mz cardScope = (Mz) first;
+                pE composer13 = (pE) second;
+                int changed4 = (Integer) third;
+                Ls0.D(cardScope, "$this$Card");
+                if (composer13.O(changed4 & 1, (changed4 & 17) != 16)) {
+                    eN0 padded5 = rV1.i0(Uv1.d(companion, 1.0f), Rf1.m(composer13).g);
+                    lf arrangement = qf.a;
+                    of spacing = qf.g(
+                            Rf1.m(composer13).i);
+                    Zn centerVertically2 = p5.F;
+                    ek1 rowPolicy2 = dk1.a(spacing, centerVertically2, composer13, 48);
+                    int keyHash4 = Long.hashCode(composer13.T);
+                    T31 locals4 = composer13.l();
+                    eN0 materialized4 = FX.m0(composer13, padded5);
+                    dE.d.getClass();
+                    Er0 factory4 = cE.b;
+                    composer13.b0();
+                    if (composer13.S) {
+                        composer13.k(factory4);
+                    } else {
+                        composer13.l0();
+                    }
+                    hb setPolicy = cE.f;
+                    cd1.p(rowPolicy2, composer13, setPolicy);
+                    hb setLocals = cE.e;
+                    cd1.p(locals4, composer13, setLocals);
+                    Integer keyHashBoxed = keyHash4;
+                    hb setKeyHash = cE.g;
+                    cd1.l(composer13, keyHashBoxed, setKeyHash);
+                    YB setDefault = cE.h;
+                    cd1.m(composer13, setDefault);
+                    hb setModifier = cE.d;
+                    cd1.p(materialized4, composer13, setModifier);
+                    MovieDetails details = (MovieDetails) this.captured;
+                    // When details is null, placeholder shapes are drawn in place of the poster,
+                    // title, icon row and date. The layout and the spacing stay the same as in the
+                    // loaded state.
+                    if (details == null) {
+                        composer13.X(-1305321155);
+                        kZ0.e(hG.y(Uv1.l(Movie3.MOVIE.u, companion), Tj1.b(12)), composer13, 0);
+                        composer13.p(false);
+                    } else {
+                        composer13.X(-1305092468);
+                        eN0 clipped = hG.y(companion, Tj1.b(12));
+                        jO0 poster = details.c.t;
+                        vK.a(clipped, poster.H, Movie3.MOVIE.u, null, null, poster.t, composer13, 0, 120);
+                        composer13.p(false);
+                    }
+                    eN0 fullHeight = Uv1.b(companion, 1.0f);
+                    Lz columnPolicy2 = Jz.a(qf.g(Rf1.m(composer13).i), p5.H, composer13, 0);
+                    int keyHash5 = Long.hashCode(composer13.T);
+                    T31 locals5 = composer13.l();
+                    eN0 materialized5 = FX.m0(composer13, fullHeight);
+                    composer13.b0();
+                    if (composer13.S) {
+                        composer13.k(factory4);
+                    } else {
+                        composer13.l0();
+                    }
+                    cd1.p(columnPolicy2, composer13, setPolicy);
+                    cd1.p(locals5, composer13, setLocals);
+                    // m6.o performs the key-hash and default steps that the earlier blocks do with
+                    // separate cd1 calls.
+                    m6.o(keyHash5, composer13, setKeyHash, composer13, setDefault);
+                    cd1.p(materialized5, composer13, setModifier);
+                    if (details == null) {
+                        composer13.X(1590084405);
+                        eN0 titlePlaceholder = Uv1.e(Uv1.d(companion, 0.6f), 28);
+                        float corner = 8;
+                        kZ0.e(hG.y(titlePlaceholder, Tj1.b(corner)), composer13, 0);
+                        ek1 rowPolicy3 = dk1.a(qf.g(Rf1.m(composer13).e), centerVertically2, composer13, 48);
+                        int keyHash6 = Long.hashCode(composer13.T);
+                        T31 locals6 = composer13.l();
+                        eN0 materialized6 = FX.m0(composer13, companion);
+                        composer13.b0();
+                        if (composer13.S) {
+                            composer13.k(factory4);
+                        } else {
+                            composer13.l0();
+                        }
+                        cd1.p(rowPolicy3, composer13, setPolicy);
+                        cd1.p(locals6, composer13, setLocals);
+                        m6.o(keyHash6, composer13, setKeyHash, composer13, setDefault);
+                        cd1.p(materialized6, composer13, setModifier);
+                        kZ0.e(hG.y(Uv1.k(companion, 32), Tj1.b(corner)), composer13, 0);
+                        kZ0.e(hG.y(Uv1.e(Uv1.d(companion, 0.8f), 24), Tj1.b(corner)), composer13, 0);
+                        // This closes the inner placeholder row. The last placeholder belongs to
+                        // the column, not the row.
+                        composer13.p(true);
+                        kZ0.e(hG.y(Uv1.e(Uv1.d(companion, 0.35f), 20), Tj1.b(corner)), composer13, 0);
+                        composer13.p(false);
+                    } else {
+                        composer13.X(1591357730);
+                        String title = details.c.t.t;
+                        UH1 titleStyle = Rf1.n(composer13).g;
+                        xH1.b(
+                                title,
+                                null,
+                                Rf1.l(composer13).g,
+                                0L,
+                                mb0.A,
+                                0L,
+                                null,
+                                0L,
+                                2,
+                                false,
+                                1,
+                                0,
+                                null,
+                                titleStyle,
+                                composer13,
+                                196608,
+                                3120,
+                                55258);
+                        ek1 rowPolicy4 = dk1.a(qf.g(Rf1.m(composer13).e), centerVertically2, composer13, 48);
+                        int keyHash7 = Long.hashCode(composer13.T);
+                        T31 locals7 = composer13.l();
+                        eN0 materialized7 = FX.m0(composer13, companion);
+                        composer13.b0();
+                        if (composer13.S) {
+                            composer13.k(factory4);
+                        } else {
+                            composer13.l0();
+                        }
+                        cd1.p(rowPolicy4, composer13, setPolicy);
+                        cd1.p(locals7, composer13, setLocals);
+                        m6.o(keyHash7, composer13, setKeyHash, composer13, setDefault);
+                        cd1.p(materialized7, composer13, setModifier);
+                        eN0 iconSize2 = Uv1.k(companion, 32);
+                        c21 painter = YV0.u(details.a(), composer13, 0);
+                        cz1 colorsLocal = pz.c;
+                        Do0.b(painter, null, iconSize2, ((Iz) composer13.j(colorsLocal)).i, composer13, 440, 0);
+                        // The subtitle gets weight 0 inside the row, and it can wrap to 3 lines.
+                        uW1 weighted = new uW1(0);
+                        UH1 subtitleStyle = ((CR1) composer13.j(fR1.a)).j;
+                        long subtitleColor = ((Iz) composer13.j(colorsLocal)).i;
+                        xH1.b(
+                                details.e,
+                                weighted,
+                                subtitleColor,
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                2,
+                                false,
+                                3,
+                                0,
+                                null,
+                                subtitleStyle,
+                                composer13,
+                                0,
+                                3120,
+                                55288);
+                        // This closes the icon-and-subtitle row before the date line is added to
+                        // the column.
+                        composer13.p(true);
+                        tg1 dateHelper = Hz1.a;
+                        String fallback = details.f;
+                        Ls0.D(fallback, "fallback");
+                        long timestamp = details.g;
+                        // A timestamp of 0 or less shows fallback. Any other value is shown as a
+                        // relative span. It is rounded to whole minutes (60000 ms) and uses the
+                        // abbreviated form, FORMAT_ABBREV_RELATIVE (262144).
+                        String relativeTime = timestamp > 0L ? DateUtils.getRelativeTimeSpanString(
+                                timestamp, System.currentTimeMillis(), 60000L, 262144).toString() : fallback;
+                        UH1 dateStyle = Rf1.n(composer13).j;
+                        xH1.b(
+                                relativeTime,
+                                null,
+                                Rf1.l(composer13).i,
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                1,
+                                0,
+                                null,
+                                dateStyle,
+                                composer13,
+                                0,
+                                3072,
+                                57338);
+                        composer13.p(false);
+                    }
+                    // The first p(true) closes the text column and the second one closes the card
+                    // row.
+                    composer13.p(true);
+                    composer13.p(true);
+                } else {
+                    ua.quavimex.R();
+                }
+                return unit;
+            case 17:
+                j01 paddingValues2 = (j01) first;
+                pE composer14 = (pE) second;
+                int changed5 = (Integer) third;
+                Ls0.D(paddingValues2, "paddingValues");
+                if ((changed5 & 6) == 0) {
+                    changed5 |= composer14.f(paddingValues2) ? 4 : 2;
+                }
+                if (composer14.O(changed5 & 1, (changed5 & 19) != 18)) {
+                    ErrorState errorState = (ErrorState) this.captured;
+                    boolean hasError = true;
+                    // The error view is shown when either a or b is non-null. It is hidden only
+                    // when both are null.
+                    if (errorState.a == null && errorState.b == null) {
+                        hasError = false;
+                    }
+                    CU0.b(
+                            hasError,
+                            null,
+                            null,
+                            null,
+                            FX.w0(
+                                    1746145878,
+                                    new Mh(18, paddingValues2, errorState),
+                                    composer14),
+                            composer14,
+                            24576,
+                            14);
+                } else {
+                    ua.quavimex.R();
+                }
+                return unit;
+            default:
+                fk1 rowScope2 = (fk1) first;
+                pE composer15 = (pE) second;
+                int changed6 = (Integer) third;
+                Ls0.D(rowScope2, "$this$Button");
+                if (composer15.O(changed6 & 1, (changed6 & 17) != 16)) {
+                    Yn centerHorizontally2 = p5.I;
+                    bN0 companion2 = bN0.b;
+                    Lz columnPolicy3 = Jz.a(qf.c, centerHorizontally2, composer15, 48);
+                    int keyHash8 = Long.hashCode(composer15.T);
+                    T31 locals8 = composer15.l();
+                    eN0 materialized8 = FX.m0(composer15, companion2);
+                    dE.d.getClass();
+                    Er0 factory5 = cE.b;
+                    composer15.b0();
+                    if (composer15.S) {
+                        composer15.k(factory5);
+                    } else {
+                        composer15.l0();
+                    }
+                    cd1.p(columnPolicy3, composer15, cE.f);
+                    cd1.p(locals8, composer15, cE.e);
+                    cd1.l(composer15, keyHash8, cE.g);
+                    cd1.m(composer15, cE.h);
+                    cd1.p(materialized8, composer15, cE.d);
+                    eN0 iconSize3 = Uv1.k(companion2, 78);
+                    ZS1 option = (ZS1) this.captured;
+                    // The icon is drawn at 78 with no tint argument; the trailing 8 marks that
+                    // parameter as defaulted.
+                    Do0.b(YV0.u(option.u, composer15, 0), null, iconSize3, 0L, composer15, 440, 8);
+                    eN0 padded6 = rV1.m0(companion2, 0.0f, 8, 0.0f, 0.0f, 13);
+                    cz1 typographyLocal = fR1.a;
+                    UH1 optionLabelStyle = ((CR1) composer15.j(typographyLocal)).k;
+                    yH1.b(
+                            Rf1.t(option.s, composer15),
+                            padded6,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            optionLabelStyle,
+                            composer15,
+                            48,
+                            0,
+                            131068);
+                    Number hint = option.t;
+                    // A null hint opens an empty group, and the p(false) below closes it in both
+                    // cases.
+                    if (hint == null) {
+                        composer15.X(-1796951317);
+                    } else {
+                        composer15.X(-1796951316);
+                        int hintRes = hint.intValue();
+                        UH1 hintStyle = ((CR1) composer15.j(typographyLocal)).l;
+                        yH1.b(
+                                Rf1.t(hintRes, composer15),
+                                null,
+                                kz.b(0.75f, ((Iz) composer15.j(pz.c)).g),
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                hintStyle,
+                                composer15,
+                                0,
+                                0,
+                                131066);
+                    }
+                    composer15.p(false);
+                    composer15.p(true);
+                } else {
+                    ua.quavimex.R();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor always sets kind 0, and owner is not stored.
+     */
+    public ComposeLambda6(sp owner, Object captured) {
+        this.kind = 0;
+        this.captured = captured;
+    }
+}

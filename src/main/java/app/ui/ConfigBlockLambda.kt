@@ -1,0 +1,143 @@
+package app.ui
+
+import android.content.SharedPreferences
+import android.os.Build
+import ua.quavimex.data.local.db.AppDatabase
+import java.io.File
+
+/**
+ * Groups several small lambdas in one class; [_arity] selects which one [invoke] runs.
+ */
+@Suppress("UNCHECKED_CAST")
+class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        // Each branch casts p1 to its own expected type, so an argument of another type throws
+        // ClassCastException. Any _arity above 28 falls to the ListEntry branch.
+        when (_arity) {
+            // Destructures the first two elements, so a list with fewer than two throws. The whole
+            // list also goes to ObmHeader.
+            0 -> { val list = p1 as List<*>; val (userCtx, userSettings) = list; return ScreenCallbacks(userCtx as Int, userSettings as Float, ObmHeader(1, list)) }
+            1 -> { ConfigDefaults.applyTo(p1 as ConfigTarget); return Unit }
+            2 -> { val p1 = p1 as Candidate; return true }
+            3 -> { val p1 = p1 as Download; return p1.hashCode() }
+            4 -> { val p1 = p1 as BuilderScope; return Unit }
+            5 -> { val p1 = p1 as FilterItem; return true }
+            6 -> { val p1 = p1 as ItemState; return if (p1 is WatchedState || p1 is PartlyWatchedState) "watched_state"
+                else if (p1 is UnavailableState) "unavailable"
+                else if (p1 is EditState) "edit"
+                else "other" }
+            // Canonicalising resolves "." and ".." segments and symbolic links, so two paths to
+            // the same file give equal keys. It can throw IOException.
+            7 -> { val p1 = p1 as File; return PathKey(p1.canonicalFile.absolutePath) }
+            8 -> { val p1 = p1 as Candidate; return true }
+            9 -> { val p1 = p1 as ItemWrapper; return p1.item.id }
+            10 -> { val p1 = p1 as RequestException; return ClientHooks.DEFAULT_RESULT }
+            // Ignores p1 and always returns 300L.
+            11 -> return 300L
+            12 -> {
+                // Callbacks run while Listeners.lock is held, so a slow callback delays every
+                // other thread waiting on that lock.
+                synchronized(Listeners.lock) {
+                    val callbacks = Listeners.callbacks as List<*>
+                    // Size is read once before the loop, and the list is walked by index.
+                    val size = callbacks.size
+                    for (index in 0 until size) {
+                        (callbacks[index] as (Any?) -> Any?).invoke(p1)
+                    }
+                }
+                return Unit
+            }
+            13 -> { val module = p1 as DiModule
+                // Registered as a factory, so each request for MainViewModel builds a new
+                // instance.
+                FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, MainViewModel::class, null, CoreLambdas(13), DefinitionKind.Factory), module)
+                // Notification channels exist only from Android 8.0 (API 26), so
+                // NotificationChannels is registered only on those versions.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, NotificationChannels::class, null, CoreLambdas(14), DefinitionKind.Singleton)))
+                }
+                return Unit
+            }
+            14 -> { val p1 = p1 as Studio; return p1.ordinal }
+            15 -> { val config = p1 as NegotiationConfig
+                // The JSON format is built with the settings from branch 16.
+                val json = buildJsonFormat(ConfigBlockLambda(16))
+                val contentType = MediaTypes.json
+                val converter = JsonConverter(json)
+                val matcher = if (contentType.matches(contentType)) ClientConstants.JSON_MATCHER else MatcherLambdas(11, contentType)
+                config.registrations.add(ConverterRegistration(converter, contentType, matcher))
+                return Unit
+            }
+            // Unknown keys are skipped, unquoted strings are accepted, and an invalid value such
+            // as null for a non-null property falls back to its default. Null properties are
+            // omitted when encoding.
+            16 -> { val settings = p1 as JsonSettings; settings.ignoreUnknownKeys = true; settings.isLenient = true; settings.coerceInputValues = true; settings.explicitNulls = false; return Unit }
+            // The count handler and the send handler are given the same maxRetries.
+            17 -> { val plugin = p1 as PluginBuilder; val config = plugin.pluginConfig as RetryConfig; val shouldRetry = config.shouldRetry; val shouldRetryOnException = config.shouldRetryOnException; val delayMillis = config.delayMillis; val modifyRequest = config.modifyRequest; val maxRetries = config.maxRetries; val delay = config.delay; val countHandler = RetryCountHandler(maxRetries, null); plugin.on(ClientHooks.REQUEST_HOOK, countHandler); plugin.on(ClientConstants.SEND_HOOK, RetrySendHandler(shouldRetry, shouldRetryOnException, maxRetries, delayMillis, delay, plugin, modifyRequest, null)); return Unit }
+            // All three timeouts go to one handler on the send hook.
+            18 -> { val plugin = p1 as PluginBuilder; val config = plugin.pluginConfig as TimeoutConfig; val requestTimeoutMillis = config.requestTimeoutMillis; val connectTimeoutMillis = config.connectTimeoutMillis; val socketTimeoutMillis = config.socketTimeoutMillis; plugin.on(ClientConstants.SEND_HOOK, TimeoutSendHandler(requestTimeoutMillis, connectTimeoutMillis, socketTimeoutMillis, null)); return Unit }
+            // Enter fades and scales in together, and exit scales and fades out together.
+            19 -> { val scope = p1 as ContentTransitionScope; val enter = Transitions.fadeIn() + Transitions.scaleIn(); val exit = Transitions.scaleOut() + Transitions.fadeOut(); return TransitionPairs.together(enter, exit) }
+            20 -> { val it = p1 as Char; return it == '-' }
+            21 -> { val it = p1 as Char; return it == '-' }
+            // The separator is accepted in either case.
+            22 -> { val c = p1 as Char; return c == 'T' || c == 't' }
+            23 -> { val it = p1 as Char; return it == ':' }
+            24 -> { val it = p1 as Char; return it == ':' }
+            // Accepts '0' through '9', since ':' is the character right after '9' in ASCII.
+            25 -> { val c = p1 as Char; return '0' <= c && c < ':' }
+            // Elements are indexed in the order they are added here.
+            26 -> { val builder = p1 as DescriptorBuilder; builder.element("JsonPrimitive", DeferredDescriptor(DescriptorLambdas(3))); builder.element("JsonNull", DeferredDescriptor(DescriptorLambdas(4))); builder.element("JsonLiteral", DeferredDescriptor(DescriptorLambdas(5))); builder.element("JsonObject", DeferredDescriptor(DescriptorLambdas(6))); builder.element("JsonArray", DeferredDescriptor(DescriptorLambdas(7))); return Unit }
+            // The key goes through JsonText.appendQuoted and the value through its toString,
+            // joined by ':'. For example, key a with value 1 gives "a":1.
+            27 -> { val entry = p1 as Map.Entry<*, *>; val key = entry.key as String; val element = entry.value as JsonValue; val builder = StringBuilder(); JsonText.appendQuoted(key, builder); return builder.append(':').append(element).toString() }
+            28 -> { val module = p1 as DiModule
+                // Every type here is a singleton in the root scope. The three AppHttpClient and
+                // two MtlsSslFactory entries are told apart only by their named qualifiers, so a
+                // lookup without the right name cannot pick one of them.
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, SharedPreferences::class, null, CoreLambdas(29), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, PreferencesStore::class, null, CoreLambdas(21), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, NetworkStatus::class, null, DataLambdas(3), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, DeviceIdentity::class, null, DataLambdas(12), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppDatabase::class, null, DataLambdas(13), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, TokenStorage::class, null, DataLambdas(14), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, MtlsSslFactory::class, Qualifiers.named("ApiMtlsSSLFactory"), DataLambdas(15), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, MtlsSslFactory::class, Qualifiers.named("ImagesMtlsSSLFactory"), DataLambdas(16), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppHttpClient::class, Qualifiers.named("withApiKeyHttpClient"), DataLambdas(17), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppHttpClient::class, Qualifiers.named("withoutApiKeyHttpClient"), DataLambdas(18), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppHttpClient::class, Qualifiers.named("imagesHttpClient"), DataLambdas(10), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiService::class, null, DataLambdas(19), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, ImageService::class, null, DataLambdas(20), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AuthService::class, null, DataLambdas(21), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, UserRepository::class, null, DataLambdas(22), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, PlaybackRepository::class, null, DataLambdas(23), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, CatalogRepository::class, null, DataLambdas(24), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, StudioRepository::class, null, DataLambdas(25), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, FavoritesRepository::class, null, CoreLambdas(19), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, HistoryRepository::class, null, CoreLambdas(20), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, DownloadsRepository::class, null, CoreLambdas(22), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, SearchRepository::class, null, CoreLambdas(23), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, CollectionsRepository::class, null, CoreLambdas(24), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, SubscriptionRepository::class, null, CoreLambdas(25), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, SessionRepository::class, null, CoreLambdas(26), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, DownloadStorage::class, null, CoreLambdas(27), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, PlayerSettings::class, null, CoreLambdas(28), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, CacheManager::class, null, DataLambdas(0), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, SyncManager::class, null, DataLambdas(1), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, NotificationHelper::class, null, DataLambdas(2), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, ConfigRepository::class, null, DataLambdas(4), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AnalyticsTracker::class, null, DataLambdas(5), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, ConnectivityObserver::class, null, DataLambdas(6), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, UpdateChecker::class, null, DataLambdas(7), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, LocaleManager::class, null, DataLambdas(8), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, FileManager::class, null, DataLambdas(9), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, CrashReporter::class, null, ExtraLambdas(8), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, ImageLoaderProvider::class, null, ExtraLambdas(9), DefinitionKind.Singleton)))
+                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppScopeProvider::class, null, DataLambdas(11), DefinitionKind.Singleton)))
+                return Unit
+            }
+            else -> { val p1 = p1 as ListEntry; return p1.content.value }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public enum ContentLoadState {
+    Loading,
+    Show,
+    Error,
+    Empty
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker base type for content transitions.
+ */
+public abstract class ContentTransition extends TransitionBase {
+}

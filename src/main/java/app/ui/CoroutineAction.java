@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Deferred action with two modes chosen by constructor; the fields are reinterpreted by phase.
+ */
+public final class CoroutineAction implements Mc0 {
+    public final int phase;
+    public final int count;
+    public final Pc0 callback;
+    public final Object scope;
+    public final Object flow;
+    public final Object next;
+
+    public CoroutineAction(final int count, final Nc0 callback, final SeasonScreen scope, final J21 flow, final J21 next) {
+        this.phase = 0;
+        this.count = count;
+        this.callback = callback;
+        this.scope = scope;
+        this.flow = flow;
+        this.next = next;
+    }
+
+    public CoroutineAction(Mc0 callback, final RJ scope, final z11 flow, final int count, final Mc0 next) {
+        this.phase = 1;
+        this.callback = callback;
+        this.scope = scope;
+        this.flow = flow;
+        this.count = count;
+        this.next = next;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.phase) {
+            // Phase 0 sets count on both flow and next, then passes the SeasonScreen to the
+            // callback.
+            case 0: {
+                ((J21) this.flow).l(this.count);
+                ((J21) this.next).l(this.count);
+                ((Nc0) this.callback).b((SeasonScreen) this.scope);
+                break;
+            }
+            default: {
+                // Phase 1 runs the optional callback first and then launches OQ1 in the scope.
+                final Mc0 action = (Mc0) this.callback;
+                if (action != null) {
+                    action.c();
+                }
+                QG0.F((RJ) this.scope, null, null, new OQ1((z11) this.flow, this.count, (Mc0) this.next, null), 3);
+                break;
+            }
+        }
+        return rT1.a;
+    }
+}

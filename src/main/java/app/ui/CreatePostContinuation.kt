@@ -1,0 +1,76 @@
+package app.ui
+
+import java.net.UnknownHostException
+
+import ua.quavimex.R
+
+class CreatePostContinuation(
+    private val repository: PostsRepository,
+    private val fallbackRepository: PostsRepository,
+    private val pageParams: PostQuery
+) {
+
+    /**
+     * Always returns ApiSuccess or ApiFailure; every failure path falls back to the unknown-error
+     * text when no message exists.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Any {
+        val repo = this.repository
+        val strings = repo.strings
+        val defaultMessage = strings.getString(R.string.error_unknown)
+        val json = JsonConfigs.create(JsonSetup.INSTANCE)
+        try {
+            val client = this.fallbackRepository.client
+            val url = "${ApiConfig.baseUrl}/api/v1/post"
+            val builder = RequestBuilder()
+            RequestUrls.setUrl(builder, url)
+            RequestParameters.parameter(builder, "v", 23)
+            RequestParameters.parameter(builder, "cstart", this.pageParams.start)
+            RequestParameters.textParameter(builder, "title", PostMappers.prepareTitle(this.pageParams.title))
+            builder.setMethod(HttpMethods.POST)
+            val statement = PreparedRequest(builder, client)
+            val response = statement.execute()
+            if (MovieComposables.isSuccess(response.status())) {
+                val body = ResponseBodies.bodyAsText(response, ResponseCharsets.DEFAULT)
+                // A successful response may still carry an "error" field instead of the post list
+                val element = json.parseToElement(body)
+                if (element is JsonMap) {
+                    val error = element["error"]
+                    if (error != null) {
+                        val primitive = JsonElements.primitiveOf(error)
+                        val errorText = if (primitive is JsonNullValue) null else primitive.content()
+                        if (errorText != null) {
+                            return ApiFailure(errorText)
+                        }
+                    }
+                }
+                // Reached only when no non-null "error" field was found; a JSON null error counts
+                // as absent.
+                var list = PostMappers.toPosts(
+                    json.decode(body, ListDeserializer(PostItem.Companion.serializer())),
+                    null
+                )
+                return ApiSuccess(list)
+            }
+            // A non-success status is turned into an error through the repository, with the
+            // unknown-error message as the default.
+            val message = repo.toError(response, Exception(defaultMessage)).message
+            return ApiFailure(message ?: defaultMessage)
+        } catch (e: Exception) {
+            // Rethrows if the scope was cancelled, so cancellation is not reported as an
+            // ApiFailure.
+            MovieComposables.ensureActive(scope)
+            val error = if (e is HttpErrorException) {
+                repo.toError(e.response, e)
+            } else if (e is UnknownHostException) {
+                // An unresolved host is shown as the no-network message instead of the raw
+                // exception text.
+                ApiException(strings.getString(R.string.error_no_network), e)
+            } else {
+                ApiException(e.message, e)
+            }
+            val message2 = error.message
+            return ApiFailure(message2 ?: defaultMessage)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.withContext
+
+internal class DataRefreshTask(
+    private val scope: BaseNetworkRemoteDataRefresher<*>
+) {
+    /**
+     * Runs the refresh on the refresher's dispatcher, tagged with the DataRefreshTask reason.
+     */
+    suspend operator fun invoke() = withContext(scope.dispatcher) {
+        refreshData(DataRefreshReason.DataRefreshTask)
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+class DelayedCallCoroutine(
+    val target: hR,
+    val mode: Int,
+) {
+    /**
+     * Always returns Unit after the call, so callers cannot tell how the call went from the
+     * result.
+     */
+    public suspend operator fun invoke(): Any {
+        z11.g(target, mode)
+        return Unit
+    }
+  }

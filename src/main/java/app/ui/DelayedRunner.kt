@@ -1,0 +1,50 @@
+package app.ui
+
+/** Loads [key] from [source], then runs [onComplete] if one is set. */
+class DelayedRunner(
+    @JvmField val source: KeyedLoader,
+    @JvmField val key: LoadKey,
+    @JvmField val onComplete: CompletionCallback?,
+    frame: SuspendFrame
+) : SuspendBlock(2, frame), BinaryFunction {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        // Each invocation runs a fresh copy built by create, so this instance's label is never
+        // advanced by invoke.
+        return (create(o as TaskScope, o1 as SuspendFrame) as DelayedRunner).invokeSuspend(Completion.INSTANCE)
+    }
+
+    override fun create(value: Any?, frame: SuspendFrame): SuspendFrame {
+        val key = this.key
+        val onComplete = this.onComplete
+        return DelayedRunner(source, key, onComplete, frame)
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val sj = SuspendState.COROUTINE_SUSPENDED
+        val w = this.label
+        if (w != 0) {
+            if (w != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            CommonOps.throwOnFailure(o)
+        } else {
+            CommonOps.throwOnFailure(o)
+            // Label is set before the load so that a suspended load resumes in the label 1 branch.
+            this.label = 1
+            if (source.load(key, this) === sj) {
+                return sj
+            }
+        }
+        // onComplete runs only after the load completes, whether or not it suspended; a failed
+        // load throws first and onComplete is skipped.
+        val onComplete = this.onComplete
+        if (onComplete != null) {
+            onComplete.run()
+        }
+        return Completion.INSTANCE
+    }
+}

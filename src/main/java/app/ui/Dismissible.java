@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Closes whatever the implementer shows.
+ */
+public interface Dismissible {
+   void dismiss();
+}

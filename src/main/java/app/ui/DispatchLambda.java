@@ -1,0 +1,542 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.SurfaceView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One class serves many call sites: kind picks which branch of invoke runs, and primary and
+ * secondary hold that branch's captured values, so their real types depend on kind. A kind with no
+ * case falls through to the default branch.
+ */
+public final class DispatchLambda implements Callback {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public DispatchLambda(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                PlacementScope $this$Layout = (PlacementScope) arg;
+                Function0 predicate = ((BlockHolder) this.secondary).block;
+                ArrayList placeables = MovieComposables.filterItems((List) this.primary, predicate);
+                if (placeables != null) {
+                    int n2 = placeables.size();
+                    int n = 0;
+                    while (n < n2) {
+                        ColorStop entry = (ColorStop) placeables.get(n);
+                        NodeCoordinator placeable = (NodeCoordinator) entry.node;
+                        Function0 function0 = (Function0) entry.offset;
+                        // An entry without an offset function is placed at packed offset 0; the
+                        // function is called again on every placement pass, so the position
+                        // follows its current value.
+                        long p = function0 != null ? ((OffsetValue) function0.invoke()).packed : 0L;
+                        PlacementScope.placeChild($this$Layout, placeable, p);
+                        ++n;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter((Object) ((OnScopeEvent) arg), (String)"it");
+                AppConfig cfg = ((SettingsHolder) this.primary).config;
+                Context ctx = (Context) this.secondary;
+                // Shows unless a config exists and reports it exceeds the available space; a null
+                // config always yields true.
+                boolean shouldShow = !(cfg != null && cfg.exceedsAvailableSpace(ctx));
+                return shouldShow;
+            } case 2: {
+                Map map = (Map) arg;
+                Intrinsics.checkNotNullParameter((Object) map, (String)"map");
+                Iterator iterator = ((Iterable) this.primary).iterator();
+
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    // The first item whose detent equals map's "detent" value wins; a missing key
+                    // compares against null.
+                    if (Intrinsics.areEqual(((Colors) item).detent, map.get("detent"))) {
+                        return new BottomSheetDetentController((Colors) item, (SheetConfig) this.secondary);
+                    }
+                }
+
+                // Reached when no item matches or the collection is empty; callers get an
+                // exception, never a null controller.
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            } case 3: {
+                String name = (String) arg;
+                // Cleanup runs only for the exact file name, compared case-sensitively.
+                if (Intrinsics.areEqual((Object) name, (Object) ((File) this.primary).getName())) {
+                    FileCleaner.cleanUp((PendingFile) this.secondary);
+                }
+
+                return Unit.INSTANCE;
+            } case 4: {
+                ((ErrorSink) this.secondary).getClass();
+                ((ErrorReporter) this.primary).report(null);
+                return Unit.INSTANCE;
+            } case 5: {
+                NavItem tab = (NavItem) arg;
+                Intrinsics.checkNotNullParameter((Object) tab, (String)"it");
+                List list = (List) this.primary;
+                // Only the first four list entries are compared, so the list needs at least four
+                // elements or get throws; a tab matching none of them passes a null selection to
+                // onItemClick.
+                NavTab selected = (!tab.equals(list.get(0)))
+                        ? ((!tab.equals(list.get(1)))
+                        ? ((!tab.equals(list.get(2)))
+                        ? ((tab.equals(list.get(3))) ? NavTab.PROFILE : null)
+                        : NavTab.LIBRARY)
+                        : NavTab.SEARCH)
+                        : NavTab.HOME;
+                ((SideBar) this.secondary).onItemClick(selected, "nav.bar.second.click.btn.key");
+                return Unit.INSTANCE;
+            } case 6: {
+                Signal signal = (Signal) arg;
+                ((Job2) this.primary).cancel(null);
+                ((PendingSink) (PendingFile) this.secondary).offer(signal);
+                return Unit.INSTANCE;
+            } case 7: {
+                LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) arg;
+                Intrinsics.checkNotNullParameter((Object) $this$LazyVerticalGrid, (String)"$this$LazyVerticalGrid");
+                List items = ((UiState) ((ValueHolder) this.primary).getValue()).items;
+                GridKeyLambda keySelector = new GridKeyLambda(22);
+                int size = items.size();
+                KeyLambda key = new KeyLambda(6, keySelector, items);
+                ContentTypeLambda contentType = new ContentTypeLambda(3, items);
+                ItemContentLambda itemContent = new ItemContentLambda(items, (FlowHost) this.secondary, 1);
+                $this$LazyVerticalGrid.items(size, key, contentType,
+                        new ComposableLambda2(-1117249557, itemContent, true));
+                return Unit.INSTANCE;
+            } case 8: {
+                PlacementScope $this$Layout = (PlacementScope) arg;
+                AnimationTarget animTarget = (AnimationTarget) this.primary;
+                long offset = ((OffsetValue) animTarget.offsetProvider.invoke($this$Layout)).packed;
+                if (animTarget.reverse) {
+                    PlacementScope.placeWithOffset$default(
+                            $this$Layout,
+                            (NodeCoordinator) this.secondary,
+                            (int) (offset >> 32),
+                            (int) (offset & 4294967295L),
+                            null,
+                            12
+                    );
+                } else {
+                    PlacementScope.placeAnimated$default(
+                            $this$Layout,
+                            (NodeCoordinator) this.secondary,
+                            (int) (offset >> 32),
+                            (int) (offset & 4294967295L),
+                            null,
+                            12
+                    );
+                }
+                return Unit.INSTANCE;
+            } case 9: {
+                PlacementScope $this$Layout = (PlacementScope) arg;
+                ArrayList children = (ArrayList) this.secondary;
+                ItemsApplier applier = new ItemsApplier(1, children);
+                // isPlacing is set only for the duration of apply; if apply throws it stays true.
+                $this$Layout.isPlacing = true;
+                applier.apply($this$Layout);
+                $this$Layout.isPlacing = false;
+                ((ValueHolder) this.primary).getValue();
+                return Unit.INSTANCE;
+            } case 10: {
+                Intrinsics.checkNotNullParameter((Object) ((EffectScope) arg),"$this$DisposableEffect");
+                ValueObserver observer = new ValueObserver(0, (ValueHolder) this.secondary);
+                LifecycleOwner owner = (LifecycleOwner) this.primary;
+                owner.getLifecycle().addObserver(observer);
+                // The returned handle is built from the same owner and observer added here,
+                // pairing the addObserver with its disposal.
+                return new DisposeHandle(6, owner, observer);
+            } case 11: {
+                SurfaceView surfaceView = (SurfaceView) arg;
+                Intrinsics.checkNotNullParameter((Object) surfaceView, (String)"surfaceView");
+                // Work is launched only on SDK 34 and not under Robolectric, where the fingerprint
+                // contains "robolectric" in any case.
+                if (Build.VERSION.SDK_INT == 34 && !StringsUtil.containsIgnoreCase(Build.FINGERPRINT, "robolectric", true)) {
+                    ContextType ctx = ContextProvider.instance;
+                    Dispatcher main = MainDispatchers.main;
+                    CoroutineLauncher.launch((ItemProvider) this.primary, main, null,
+                            new SurfaceSyncCoroutine(surfaceView, (ValueHolder) this.secondary, null), 2);
+                }
+                return Unit.INSTANCE;
+            } case 12: {
+                Connection _connection = (Connection) arg;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                ((DaoHolder) this.primary).dao.insert(_connection, (InsertArgs) this.secondary);
+                return Unit.INSTANCE;
+            } case 13: {
+                DrawUtils drawUtils = (DrawUtils) arg;
+                float gapCenter = drawUtils.toPx(SpacingConstants.gap / (float) 2);
+                MutableHolder topColor = (MutableHolder) this.primary;
+                long c1 = ((ColorValue) topColor.getValue()).value;
+                float sw = drawUtils.toPx(SizeConstants.strokeWidth);
+                // Half the stroke width is taken off each length so the stroke's rounded end does
+                // not run past the gap.
+                float strokeW = sw / (float) 2;
+                float gapLen = gapCenter - strokeW;
+
+                DrawUtils.drawStroke(
+                        drawUtils, c1, gapLen, 0L,
+                        new StrokeStyle(sw, 0.0f, 0, 0, 30), 108
+                );
+
+                MutableHolder bottomColor = (MutableHolder) this.secondary;
+                // The second stroke is drawn only for a strictly positive dimension. It takes its
+                // colour from topColor as well, and bottomColor only supplies the length.
+                if (Dimension.compare(((Dimension) bottomColor.getValue()).value, 0) > 0) {
+                    long c2 = ((ColorValue) topColor.getValue()).value;
+
+                    float radius = strokeW;
+                    float centerAngle = drawUtils.toPx(
+                            ((Dimension) bottomColor.getValue()).value
+                    ) - radius;
+
+                    DrawUtils.drawStroke(
+                            drawUtils,
+                            c2,
+                            centerAngle,
+                            0L,
+                            StrokeDefaults.DefaultStyle,
+                            108
+                    );
+                }
+
+                return Unit.INSTANCE;
+            } case 14: {
+                ChannelState this_ = (ChannelState) this.primary;
+                Throwable oldCause = (Throwable) this.secondary;
+                Throwable finalCause = (Throwable) arg;
+                synchronized (this_.lock) {
+                    if (oldCause != null) {
+                        if (finalCause != null) {
+                            // A cancellation as the final cause is treated as normal completion
+                            // and is not attached to the earlier failure.
+                            if (finalCause instanceof CancellationException) {
+                                finalCause = null;
+                            }
+
+                            if (finalCause != null) {
+                                ComposeHelpers.addSuppressedException(oldCause, finalCause);
+                            }
+                        }
+                    } else {
+                        // The failure recorded is the earlier cause, or null when there was none;
+                        // finalCause alone never becomes the failure.
+                        oldCause = null;
+                    }
+
+                    this_.failure = oldCause;
+                    StateFlowHolder _state = this_.stateFlow;
+                    ChannelStatus _status = ChannelStatus.ShutDown;
+                    _state.getClass();
+                    // The lock is held while failure is written and the state is set to ShutDown,
+                    // so any reader taking the same lock sees both changes together.
+                    _state.update(null, _status);
+                    return Unit.INSTANCE;
+                }
+            } case 15: {
+                ((ResultHolder) this.primary).state.setValue(new FrameResult((FrameScope) this.secondary, (FrameData) arg));
+                return Unit.INSTANCE;
+            } case 16: {
+                DragEvent e = (DragEvent) arg;
+                // A reversed drag flips the sign of the velocity.
+                float dir = (float) (e.reversed ? -1 : 1);
+                AnimationSpec2 spec = ((AnimationHolder) this.primary).spec;
+                AnimationSpec2 behavior = (AnimationSpec2) this.secondary;
+                long vel = VelocityMath.scaled(
+                        dir,
+                        behavior.orientation == Orientation.Horizontal
+                                ? VelocityMath.projected(e.delta, 0.0f, 1)
+                                : VelocityMath.projected(e.delta, 0.0f, 2)
+                );
+                spec.phase = 1;
+                ScrollBehavior n = spec.behavior;
+                // A behavior that exists and whose state is running or enabled takes the fling;
+                // otherwise the spec restarts from its pending value.
+                if (n != null && (spec.state.isRunning() || spec.state.isEnabled())) {
+                    n.fling(vel, spec.phase,  spec.offset);
+                } else {
+                    spec.restart(spec.pending, vel, 1);
+                }
+
+                return Unit.INSTANCE;
+            } case 17: {
+                Boolean accepted = (Boolean) arg;
+                if (accepted) {
+                    SearchSubScreen screen = (SearchSubScreen) this.secondary;
+                    Navigator navigator = (Navigator) this.primary;
+                    Checks.navigateTo(navigator, screen);
+                }
+
+                return Unit.INSTANCE;
+            } case 18: {
+                ClearDialogController $this$LazyRow = (ClearDialogController) arg;
+                Intrinsics.checkNotNullParameter((Object) $this$LazyRow, (String)"$this$LazyRow");
+                List data = (List) this.primary;
+                int size = data.size();
+                KeyLambda key = new KeyLambda(14, new ActionFunction2(23), data);
+                ContentTypeLambda contentType = new ContentTypeLambda(9, data);
+                ItemLambda itemContent = new ItemLambda(data, (Callback) this.secondary, 1);
+                $this$LazyRow.enqueueTransition(
+                        size, key, contentType,
+                        new ComposableLambda2(802480018, itemContent, true)
+                );
+                return Unit.INSTANCE;
+            } case 19: {
+                Intrinsics.checkNotNullParameter((Object) ((OnceScope) arg), (String)"$this$LifecycleEffectOnce");
+                // Only ordinals 0, 1, 7, 8 and 9 start a load; every other studio does nothing.
+                switch (((StudioScreen) this.primary).studio.ordinal()) {
+                    case 0:
+                        ((CatalogViewModel) this.secondary).loadNetflix();
+                        break;
+                    case 1:
+                        ((CatalogViewModel) this.secondary).loadMarvel();
+                        break;
+                    case 7:
+                        ((CatalogViewModel) this.secondary).loadDc();
+                        break;
+                    case 8:
+                        ((CatalogViewModel) this.secondary).loadWarnerBros();
+                        break;
+                    case 9:
+                        ((CatalogViewModel) this.secondary).loadDisney();
+                }
+
+                return Unit.INSTANCE;
+            } case 20: {
+                Connection _connection = (Connection) arg;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                NotificationDao $this$insert = ((InsertHolder) this.primary).dao;
+                $this$insert.getClass();
+                ArrayList entities = (ArrayList) this.secondary;
+                LongListBuilder builder = new LongListBuilder();
+                // nullif turns an id of 0 into NULL, so SQLite assigns a new rowid. OR IGNORE
+                // skips conflicting rows without an error.
+                Statement stmt = _connection.prepare("INSERT OR IGNORE INTO `subscribe_notifications` (`id`,`movieId`,`movieData`,`reasonRaw`,`reasonMessage`,`reasonDate`,`createdAtMs`,`isRead`,`isNotified`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
+
+                try {
+                    for (Object thisElement : entities) {
+                        if (thisElement != null) {
+                            $this$insert.bind(stmt, thisElement);
+                            stmt.step();
+                            // The statement is reset after each row so the next element can be
+                            // bound into the same prepared statement.
+                            stmt.reset();
+                            // After an ignored insert this reads the rowid of the last insert that
+                            // did succeed, not a fresh value.
+                            long rowId = RowIds.lastInsertRowId(_connection);
+                            builder.add(Long.valueOf(rowId));
+                        } else {
+                            // A null element gets -1, keeping the result list aligned with the
+                            // input by index.
+                            builder.add(Long.valueOf(-1L));
+                        }
+                    }
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        // The statement is closed with the pending error before the exception
+                        // leaves the method.
+                        StatementUtils.closeStatement(stmt, e);
+                    }
+                }
+
+                StatementUtils.closeStatement(stmt, null);
+                return builder.build();
+            } case 21: {
+                Connection _connection = (Connection) arg;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                NotificationDao $this$insert = ((InsertHolder) this.primary).dao;
+                $this$insert.getClass();
+                NotificationEntity entity = (NotificationEntity) this.secondary;
+                Statement stmt = _connection.prepare("INSERT OR IGNORE INTO `subscribe_notifications` (`id`,`movieId`,`movieData`,`reasonRaw`,`reasonMessage`,`reasonDate`,`createdAtMs`,`isRead`,`isNotified`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
+
+                try {
+                    $this$insert.bind(stmt, entity);
+                    stmt.step();
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        StatementUtils.closeStatement(stmt, e);
+                    }
+                }
+
+                StatementUtils.closeStatement(stmt, null);
+                return RowIds.lastInsertRowId(_connection);
+            } case 22: {
+                ArrayList ids = (ArrayList) this.secondary;
+                Connection _connection = (Connection) arg;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                String _sql = (String) this.primary;
+                int _argIndex = 1;
+                Statement _stmt = _connection.prepare(_sql);
+
+                try {
+                    Iterator iterator = ids.iterator();
+
+                    while (iterator.hasNext()) {
+                        // Parameters are 1-based and bound in iteration order, so the SQL must
+                        // hold exactly one placeholder per id.
+                        _stmt.bindLong(_argIndex, ((Number) iterator.next()).longValue());
+                        ++_argIndex;
+                    }
+
+                    _stmt.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    _stmt.close();
+                }
+            } case 23: {
+                Connection _connection = (Connection) arg;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                ((SystemIdStore) this.primary).dao.insert(_connection, (SystemIdInfo) this.secondary);
+                return Unit.INSTANCE;
+            } case 24: {
+                return new DisposeHandle(9,
+                        (ValueHolder) this.primary,
+                        (EffectHandler) this.secondary);
+            } case 25: {
+                Resource resource = (Resource) arg;
+                ((Function0) this.primary).invoke();
+                BooleanProvider cond = (BooleanProvider) this.secondary;
+                // With no condition the resource is always closed; the primary callback has run by
+                // then in either case.
+                boolean shouldClose = cond != null ? (Boolean) cond.get() : true;
+                if (shouldClose) {
+                    resource.close();
+                }
+
+                return Unit.INSTANCE;
+            } case 26: {
+                HighlightTarget $this$DrawHighlight = (HighlightTarget) arg;
+                HighlightController controller = (HighlightController) this.primary;
+                SelectionKey key = controller.key;
+                StateHolder state = controller.state;
+                Snapshot snapshot = (Snapshot) state.getValue();
+                Selection selection;
+                SelectionKey currentKey;
+                if (snapshot != null && (selection = snapshot.selection) != null) {
+                    currentKey = selection.key;
+                } else {
+                    currentKey = null;
+                }
+
+                Snapshot current;
+                Range range;
+                LayoutSegment segment;
+                if (Intrinsics.areEqual((Object) key, (Object) currentKey)
+                        && (current = (Snapshot) state.getValue()) != null
+                        && (range = HighlightController.findRange((Range) this.secondary, current)) != null) {
+                    int start = range.start;
+                    int end = range.end;
+                    segment = current.select(start, end);
+                    CellRect firstCell = current.cellAt(start);
+                    int last = end - 1;
+                    CellRect lastCell = current.cellAt(last);
+                    GridRange grid = current.grid;
+                    // x is the smaller left edge only when the first and last cells have the same
+                    // size, otherwise 0.
+                    long x = Float.floatToRawIntBits(grid.sizeAt(start) == grid.sizeAt(last) ? Math.min(lastCell.left, firstCell.left) : 0.0F);
+                    // packs (x, y) into one long and negates both halves
+                    segment.setBounds((Float.floatToRawIntBits(firstCell.top) & 0xFFFFFFFFL | x << 32) ^ 0x8000000080000000L);
+                } else {
+                    segment = null;
+                }
+
+                SelectionHighlight highlight = null;
+                if (segment != null) {
+                    highlight = new SelectionHighlight(segment);
+                }
+
+                if (highlight != null) {
+                    $this$DrawHighlight.setHighlight(highlight);
+                    $this$DrawHighlight.setVisible(true);
+                }
+
+                return Unit.INSTANCE;
+            } case 27: {
+                PlacementScope $this$Layout = (PlacementScope) arg;
+                ArrayList oldPlaceables = (ArrayList) this.primary;
+                // Old entries always carry a resolved offset, while new entries may carry none and
+                // then fall back to 0, as in kind 0.
+                if (oldPlaceables != null) {
+                    int n0 = oldPlaceables.size();
+                    int n = 0;
+
+                    while (n < n0) {
+                        ColorStop entry = (ColorStop) oldPlaceables.get(n);
+                        NodeCoordinator placeable = (NodeCoordinator) entry.node;
+                        PlacementScope.placeChild(
+                                $this$Layout, placeable, ((OffsetValue) entry.offset).packed
+                        );
+                        ++n;
+                    }
+                }
+
+                ArrayList newPlaceables = (ArrayList) this.secondary;
+                if (newPlaceables != null) {
+                    int n0 = newPlaceables.size();
+                    int n = 0;
+
+                    while (n < n0) {
+                        ColorStop entry = (ColorStop) newPlaceables.get(n);
+                        NodeCoordinator placeable = (NodeCoordinator) entry.node;
+                        Function0 offsetFn = (Function0) entry.offset;
+
+                        long p = offsetFn != null ? ((OffsetValue) offsetFn.invoke()).packed : 0L;
+                        PlacementScope.placeChild($this$Layout, placeable, p);
+                        ++n;
+                    }
+                }
+
+                return Unit.INSTANCE;
+            } case 28: {
+                CoroutineLauncher.launch(
+                        (ItemProvider) this.primary,
+                        null,
+                        StartMode.UNDISPATCHED,
+                        new FrameLoopLambda((ScopeConfig) this.secondary, null), 1
+                );
+                // The launch starts undispatched, so the frame loop runs up to its first
+                // suspension before this result returns.
+                return new CompletedResult(2);
+            } default: {
+                EffectScope $this$LaunchedEffect = (EffectScope) arg;
+                ScopeConfig config = (ScopeConfig) this.primary;
+                ListenerList listeners = config.listeners;
+                Listener entry = (Listener) this.secondary;
+                listeners.add(entry);
+                // The handle is given the same config and entry, so disposing can undo this add.
+                return new DisposeHandle(13, config, entry);
+            }
+        }
+    }
+
+    /**
+     * Builds the tab-click branch; the list supplies the four tabs compared in kind 5.
+     */
+    public DispatchLambda(SideBar sideBar, List tabs) {
+        this.kind = 5;
+        this.secondary = sideBar;
+        this.primary = tabs;
+    }
+}

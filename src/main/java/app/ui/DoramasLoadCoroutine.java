@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Coroutine that builds the paged doramas flow over the shared year range and publishes it as the
+ * DORAMAS result.
+ */
+public final class DoramasLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public DoramasLoadCoroutine(CatalogViewModel store, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    public final CatalogViewModel store;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DoramasLoadCoroutine coroutine = (DoramasLoadCoroutine) create((ItemProvider) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DoramasLoadCoroutine(this.store, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.throwIfFailure(obj);
+        YearRange yearRange = CatalogViewModel.yearRange;
+        CatalogViewModel store = this.store;
+        CatalogFetcher fetcher = new CatalogFetcher(store, 20);
+        Intrinsics.checkNotNullParameter(yearRange, "config");
+        PagedFlowSource source = new PagedFlowSource(new PagingFactory(fetcher, null), yearRange);
+        ItemProvider itemProviderViewModelScope = ViewModelKt.viewModelScope(store);
+        // Caching in the view model scope lets the paged data survive re-collection until the view
+        // model is cleared.
+        CachedFlow cachedFlow = PagingFlows.cachedIn(source.flow, itemProviderViewModelScope);
+        CatalogType catalogType = CatalogType.DORAMAS;
+        CatalogLoaded loaded = new CatalogLoaded(catalogType, new CatalogResult(cachedFlow, catalogType));
+        store.stateHolder.send(loaded);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import ua.quavimex.data.offline.service.ContentDownloadService
+
+class DownloadResumeCoroutine(
+    val service: ContentDownloadService,
+    val remaining: ArrayList<Any?>,
+) {
+    /**
+     * Hands the remaining items to the queue holder's repository. Throws ClassCastException if the
+     * holder or its value has another type.
+     */
+    public suspend operator fun invoke(): Any {
+        ((service.downloadQueueHolder as Qx0).value as SyncRepository).v(remaining)
+        return Unit
+    }
+
+
+  }

@@ -1,0 +1,84 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public abstract class DownloadTabs {
+   public static final ArrayList tabs;
+
+   static {
+      WidgetTypes entries;
+      // Pre-sizes the list from the widget type entries, falling back to 10.
+      ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(entries = WidgetType.entries, 10));
+      EntryIterator iterator = new EntryIterator(0, entries);
+
+      while(iterator.hasNext()) {
+         // One category screen per widget type, in entry order.
+         list.add(new CategoryScreen((WidgetType)iterator.next()));
+      }
+
+      tabs = list;
+   }
+
+   public static final void Content(TabsModel model, UiComposer composer, int changed) {
+      composer.startRestartGroup(183364746);
+      int dirty;
+      // When the caller has not already decided whether model changed, compare it now: 4 means
+      // changed, 2 means unchanged.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(model) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Skips the body only when bit 1 is clear and the model bits read exactly 2, the unchanged
+      // value.
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Object holderValue = composer.rememberedValue();
+         BrushFactory empty = RememberSlots.EMPTY;
+         // Each remembered slot is created once on first composition and reused afterwards.
+         if (holderValue == empty) {
+            holderValue = new Holder(0);
+            composer.updateRememberedValue(holderValue);
+         }
+
+         Holder holder = (Holder)holderValue;
+         Object stateValue = composer.rememberedValue();
+         if (stateValue == empty) {
+            stateValue = PlayerUiKt.newCachedValue(Boolean.FALSE, BrushFactory.defaultPolicy);
+            composer.updateRememberedValue(stateValue);
+         }
+
+         StateValue booleanState = (StateValue)stateValue;
+         Object factory = composer.rememberedValue();
+         if (factory == empty) {
+            factory = new ValueFactory(13);
+            composer.updateRememberedValue(factory);
+         }
+
+         ScreenCallbacks callbacks = ProducerKt.create(0, (ComposeFunction0Unit)factory, composer, 384, 3);
+         Object scopeValue = composer.rememberedValue();
+         // The scope is not stored back here, so a new one is created on each pass while the slot
+         // stays empty.
+         Scope scope = (Scope)(scopeValue == empty ? ScopeFactory.create(composer) : scopeValue);
+         UnitValue unit = UnitValue.INSTANCE;
+         Object effect = composer.rememberedValue();
+         if (effect == empty) {
+            effect = new EffectHandler(scope, null);
+            composer.updateRememberedValue(effect);
+         }
+
+         RuntimeUtils.launchEffect(unit, composer, (ActionHandler)effect);
+         long background = ((ThemeColors)composer.consume(ThemeLocals.colors)).background;
+         ScreenScaffold.show(null, LambdaFactory.composable(1418552134, new TabsContentLambda(model, callbacks, booleanState, holder, scope, 3), composer), null, null, null, 0, background, 0L, null, LambdaFactory.composable(2103701019, new ComposeContentLambda(model, scope, callbacks, 10), composer), composer, 805306416, 445);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      SnapshotStateHandle handle = composer.endRestartGroup();
+      if (handle != null) {
+         // Lets a recomposition rerun this function with the same model and flags.
+         handle.callback = new ScopeUpdateLambda(model, changed, 27);
+      }
+
+   }
+}

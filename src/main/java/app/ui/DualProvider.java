@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface DualProvider {
+    LeftValue getLeft();
+
+    RightValue getRight();
+}

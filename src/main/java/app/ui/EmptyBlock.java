@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Continuation type with no members of its own.
+ */
+public final class EmptyBlock extends ContinuationBase {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Entry type with no state of its own.
+ */
+public final class EmptyPlaceholder extends BaseEntry {
+}

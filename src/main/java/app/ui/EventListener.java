@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface EventListener extends Listener {
+    void setHandler(EventHandler handler);
+}

@@ -1,0 +1,86 @@
+package app.ui
+
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import java.net.UnknownHostException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import ua.quavimex.R
+import app.ui.ApiConfig
+import app.ui.ApiException
+import app.ui.ApiRepository
+import app.ui.LoadFailure
+import app.ui.LoadSuccess
+import app.ui.OnlinePostDto
+import app.ui.PostFilter
+import app.ui.toPostList
+
+/**
+ * Returns LoadSuccess with the parsed posts, or LoadFailure with a message, falling back to the
+ * localized unknown-error text when none exists.
+ */
+suspend fun FetchOnlinePostsTask(
+    scope: CoroutineScope,
+    repository: ApiRepository,
+    clientOwner: ApiRepository,
+    params: PostFilter
+): Any {
+    val strings = repository.strings
+    val unknownError = strings.getString(R.string.error_unknown)
+    // Unknown fields in the post objects are ignored instead of failing decoding.
+    val json = Json { ignoreUnknownKeys = true }
+    try {
+        val client = clientOwner.httpClient
+        val response = client.get("${ApiConfig.baseUrl}/api/v1/post/online") {
+            // Optional filters are sent only when set; null category or subcategory adds no query
+            // parameter.
+            header("v", 23)
+            params.category?.let { parameter("category", it) }
+            params.subcategory?.let { parameter("subcat", it) }
+        }
+        // Non-2xx statuses are mapped to a message before any body parsing.
+        if (!response.status.isSuccess()) {
+            return LoadFailure(
+                repository.mapError(response, Exception(unknownError)).message ?: unknownError
+            )
+        }
+        val body = response.bodyAsText(Charsets.UTF_8)
+        // The server may answer with {"error": "..."} instead of a list
+        val content = json.parseToJsonElement(body)
+        if (content is JsonObject) {
+            val error = content["error"]
+            // An object without a string "error" falls through and then fails list decoding,
+            // ending in the catch.
+            if (error != null) {
+                val message = error.jsonPrimitive.contentOrNull
+                if (message != null) {
+                    return LoadFailure(message)
+                }
+            }
+        }
+        // The body is parsed twice: once as a generic element and once as the typed list.
+        val posts = toPostList(
+            json.decodeFromString(ListSerializer(OnlinePostDto.serializer()), body),
+            null
+        )
+        return LoadSuccess(posts)
+    } catch (error: Exception) {
+        // Rethrows cancellation if the scope was cancelled, so a cancelled fetch is not reported
+        // as a load failure.
+        scope.ensureActive()
+        return LoadFailure((when (error) {
+            is ResponseException -> repository.mapError(error.response, error)
+            is UnknownHostException -> ApiException(strings.getString(R.string.error_no_network), error)
+            else -> ApiException(error.message, error)
+        }).message ?: unknownError)
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class FloatValueUpdater(
+    private val repository: AnimatedValue,
+    private val delta: Float,
+    private val target: DataSource
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The delta is wrapped as a dimension value and animated towards the given data source.
+        repository.animateTo(DimensionValue(delta), target)
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class FocusPropertiesLambda implements Callback {
+    public final int kind;
+    public final FocusTargets focusState;
+
+    public FocusPropertiesLambda(FocusTargets focusState, int kind) {
+        this.kind = kind;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FocusProps focusProperties = (FocusProps) obj;
+                Helpers.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                // Kind 0 makes focus entry go to the first requester; the default kind sends it to
+                // the second.
+                focusProperties.setEnter(new FocusPropertiesLambda(this.focusState, 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                FocusEnterScope focusRequester = (FocusEnterScope) obj;
+                Helpers.checkNotNullParameter(focusRequester, "<this>");
+                ((Scope) this.focusState.firstRequester.getValue()).requestFocus();
+                return UnitValue.INSTANCE;
+            case 2:
+                FocusEnterScope focusRequester2 = (FocusEnterScope) obj;
+                Helpers.checkNotNullParameter(focusRequester2, "<this>");
+                ((Scope) this.focusState.secondRequester.getValue()).requestFocus();
+                return UnitValue.INSTANCE;
+            default:
+                FocusProps focusProperties2 = (FocusProps) obj;
+                Helpers.checkNotNullParameter(focusProperties2, "$this$focusProperties");
+                focusProperties2.setEnter(new FocusPropertiesLambda(this.focusState, 2));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class FocusRingNode extends ModifierNode implements DrawNode {
+    public final InteractionState outline;
+    public boolean focused;
+    public boolean hovered;
+    public boolean pressed;
+
+    public FocusRingNode(InteractionState outline) {
+        this.outline = outline;
+    }
+
+    @Override
+    public final void onAttach() {
+        // Starts collecting interaction events when the node attaches; the coroutine ends with the
+        // node's scope.
+        Coroutines.launch(getCoroutineScope(), null, null, new PrefetchSuspend(this, null), 3);
+    }
+
+    @Override
+    public final void draw(ContentDrawer drawer) {
+        drawer.drawContent();
+        ComposeUUID drawContext = drawer.drawContext;
+        // Focus takes precedence with a 0.3 alpha highlight; press or hover gets 0.1. Content is
+        // always drawn underneath.
+        if (this.focused) {
+            ComposeUUID.drawRect(drawer, ColorValue.copyWithAlpha(0.3f, ColorValue.highlight), drawContext.size(), 0, 122);
+        } else if (this.pressed || this.hovered) {
+            ComposeUUID.drawRect(drawer, ColorValue.copyWithAlpha(0.1f, ColorValue.highlight), drawContext.size(), 0, 122);
+        }
+    }
+}

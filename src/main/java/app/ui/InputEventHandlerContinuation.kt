@@ -1,0 +1,16 @@
+package app.ui
+
+import android.net.Uri
+import android.view.InputEvent
+
+class InputEventHandlerContinuation(
+    val handler: SourceRegistrationHost,
+    val uri: Uri,
+    val event: InputEvent,
+) : suspend (LaunchScope) -> Unit {
+
+    override suspend fun invoke(scope: LaunchScope) {
+        // Runs the registration in the launched coroutine rather than on the caller.
+        handler.registrar.register(uri, event)
+    }
+}

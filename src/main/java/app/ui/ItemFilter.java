@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Decides whether an item is kept.
+ */
+public interface ItemFilter {
+  boolean matches(FilterItem item);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Supplies the Metadata read by callers.
+ */
+public interface ItemProvider {
+    Metadata getMetadata();
+}

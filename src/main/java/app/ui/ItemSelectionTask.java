@@ -1,0 +1,55 @@
+package app.ui;
+
+public final class ItemSelectionTask extends SuspendLambdaBase implements SuspendFunction2 {
+    public final ConfigRepository repository;
+
+    public ItemSelectionTask(ConfigRepository repository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ItemSelectionTask task = (ItemSelectionTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        PagingSettings settings = ConfigRepository.PAGING_SETTINGS;
+        ConfigRepository repository = this.repository;
+        ListSourceProvider provider = new ListSourceProvider(repository, 9);
+        Intrinsics.checkNotNullParameter(settings, "config");
+        Studio studio = null;
+        Object found = null;
+        PageLoader loader = new PageLoader(new LoaderFactory(provider, null), settings);
+        CoroutineScope n = ScopeUtils.viewModelScope(repository);
+        CachedFlow we = PagingCache.cachedIn(loader.flow, n);
+        Category category = Category.NETFLIX_MOVIES_SERIES;
+        // first selected studio with id 44, if any
+        Iterable studios = repository.selectedStudios;
+        if (studios != null) {
+            for (Object item : studios) {
+                if (((Studio) item).id == 44) {
+                    found = item;
+                    break;
+                }
+            }
+            studio = (Studio) found;
+        }
+        Category sectionCategory = Category.NETFLIX_MOVIES_SERIES;
+        ProviderSection section = new ProviderSection(we, studio, sectionCategory);
+        CategoryState categoryState = new CategoryState(category, section);
+        StateHolder stateHolder = repository.stateHolder;
+        stateHolder.set(categoryState);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ItemSelectionTask(this.repository, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * String-keyed store, and open takes a provider for the value under that key.
+ */
+public interface KeyValueStore {
+   RegistryEntry open(String key, Function0 provider);
+
+   Object get(String key);
+
+   boolean containsKey(Object value);
+
+   Map getAll();
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+public final class LoadConfigCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final CatalogViewModel viewModel;
+
+    public LoadConfigCoroutine(CatalogViewModel catalogViewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = catalogViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LoadConfigCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadConfigCoroutine coroutine = (LoadConfigCoroutine) create((ItemProvider) scope, (Continuation2) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Result must not be a failure; throwIfFailure rethrows it before any work starts.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoreUtilsKt.throwIfFailure(obj);
+        PageConfig config = CatalogViewModel.pageConfig;
+        CatalogViewModel catalogViewModel = this.viewModel;
+        CatalogLambda sourceLambda = new CatalogLambda(catalogViewModel, 16);
+        CatalogItem item = null;
+        Object found = null;
+        // Paged data, cached in the view model's scope
+        PageLoader loader = new PageLoader(new SourceFactoryAdapter(sourceLambda, null), config);
+        ItemProvider scope = ViewModelScopes.scopeOf(catalogViewModel);
+        // Caching in the view model scope lets collectors share pages instead of reloading them.
+        PagedFlow flow = FlowCaching.cachedIn(loader.flow, scope);
+        CatalogType type = CatalogType.DISNEY_MOVIES;
+        // A null categories list leaves the section item null instead of failing the lookup.
+        Iterable items = catalogViewModel.categories;
+        if (items != null) {
+            // first entry whose id is 105, or null
+            for (Object candidate : items) {
+                // With duplicate id 105 entries, the first one wins; no match leaves item null.
+                if (((CatalogItem) candidate).id == 105) {
+                    found = candidate;
+                    break;
+                }
+            }
+            item = (CatalogItem) found;
+        }
+        CatalogSection section = new CatalogSection(flow, item, CatalogType.DISNEY_MOVIES);
+        SectionUpdate update = new SectionUpdate(type, section);
+        // Emitted once per run; the section is built even if no matching category exists.
+        catalogViewModel.stateHolder.emit(update);
+        return Unit.INSTANCE;
+    }
+}

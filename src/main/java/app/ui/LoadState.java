@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Screen loading phases.
+ */
+public enum LoadState {
+    Loading,
+    NotLoggedIn,
+    Error,
+    Empty,
+    Content
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; it is used purely as a type tag.
+ */
+public interface Marker {
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+/**
+ * One-shot coroutine that pages the studio list and sends it along with the selected studio 129,
+ * if there is one.
+ */
+public final class MarvelSnapshotJob extends SuspendLambdaBase implements Function2 {
+   public final CatalogViewModel repository;
+
+   public MarvelSnapshotJob(CatalogViewModel repository, Continuation continuation) {
+      super(2, continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      MarvelSnapshotJob job = (MarvelSnapshotJob)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new MarvelSnapshotJob(this.repository, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoreUtilsKt.throwIfFailure(result);
+      PagingSettings config = CatalogViewModel.pagingConfig;
+      CatalogViewModel viewModel = this.repository;
+      ViewModelSupplier supplier = new ViewModelSupplier(viewModel, 15);
+      Intrinsics.D(config, "config");
+      Studio studio = null;
+      Object found = null;
+      PageStream stream = new PageStream(new SourceFactory(supplier, null), config);
+      CoroutineScope scope = ScopeUtils.scopeOf(viewModel);
+      CachedFlow flow = FlowUtils.cacheIn(stream.flow, scope);
+      Iterable studios = viewModel.selectedStudios;
+      // With no selection, or no studio with id 129, the studio sent is null.
+      if (studios != null) {
+         // Take the first selected studio with id 129.
+         for (Object item : studios) {
+            if (((Studio)item).id == 129) {
+               found = item;
+               break;
+            }
+         }
+
+         studio = (Studio)found;
+      }
+
+      // The item list always starts empty here.
+      EmptyItemList emptyList = EmptyItemList.INSTANCE;
+      StudioListData listData = new StudioListData(flow, studio, emptyList);
+      viewModel.actions.send(new PrimeListUpdate(listData));
+      return Unit.INSTANCE;
+   }
+}

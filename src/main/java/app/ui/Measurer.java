@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Measures content against constraints packed into a single long.
+ */
+public interface Measurer {
+    MeasureOutcome measure(MeasureContext scope, long constraints);
+}

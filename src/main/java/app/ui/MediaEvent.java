@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Marker type for media events. It declares no members.
+ */
+public interface MediaEvent {}

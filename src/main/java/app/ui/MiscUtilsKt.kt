@@ -1,0 +1,2451 @@
+package app.ui
+
+import android.content.SharedPreferences
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.util.Size
+import android.util.SizeF
+import android.view.View
+import android.view.inputmethod.CursorAnchorInfo
+import android.view.inputmethod.EditorBoundsInfo
+import android.view.inputmethod.HandwritingGesture
+import android.webkit.MimeTypeMap
+import android.widget.EdgeEffect
+import androidx.compose.ui.platform.LocalView
+import androidx.versionedparcelable.ParcelImpl
+import androidx.versionedparcelable.VersionedParcelable
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.math.RoundingMode
+import java.security.GeneralSecurityException
+import java.text.BreakIterator
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
+import ua.quavimex.R
+
+var cachedIcon: ImageVector? = null
+
+val smallCache: ComposableLambda = ComposableLambda(-920305225, ComposableBody(16), false)
+
+val largeCache: ComposableLambda = ComposableLambda(-389587096, ComposableBlock(16), false)
+
+/**
+ * Executor shared by combineLatest for its completion listeners.
+ */
+val emptyHolder: InlineExecutor = InlineExecutor(1)
+
+val bufferPool: GenreLookup = GenreLookup(11)
+
+val emptyArray: Array<ApiEntry> = arrayOf()
+
+val defaultMarker: MarkerToken = MarkerToken(5)
+
+val clientTelemetryFeature: Feature = Feature(1L, "CLIENT_TELEMETRY")
+
+val clientTelemetryFeatures: Array<Feature> = arrayOf(clientTelemetryFeature)
+
+fun emptyFocusState(): SharedDispatcher {
+    val primary: CoroutineDispatcherBase = DefaultDispatchers.primary
+    return SharedDispatcher.instance
+}
+
+/**
+ * Rounding is fixed to UNNECESSARY, so x must be a positive power of two. Example: 8 gives 3, 6
+ * fails the rounding check, and 0 or less throws.
+ */
+fun floorLog2(x: Int): Int {
+    val roundingMode = RoundingMode.UNNECESSARY
+    if (x <= 0) {
+        throw IllegalArgumentException("x ($x) must be > 0")
+    }
+    when (roundingMode) {
+        RoundingMode.UNNECESSARY -> {
+            MathPreconditions.checkRoundingUnnecessary(Integer.bitCount(x) == 1)
+            return 31 - Integer.numberOfLeadingZeros(x)
+        }
+
+        RoundingMode.DOWN, RoundingMode.FLOOR -> return 31 - Integer.numberOfLeadingZeros(x)
+        RoundingMode.UP, RoundingMode.CEILING -> {
+            // Using x - 1 keeps exact powers from rounding up: 8 gives 32 - 29 = 3, and 9 gives 32
+            // - 28 = 4.
+            val numberOfLeadingZeros: Int = Integer.numberOfLeadingZeros(x - 1)
+            return 32 - numberOfLeadingZeros
+        }
+
+        RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
+            val numberOfLeadingZeros2: Int = Integer.numberOfLeadingZeros(x)
+            // 0xB504F333 is the bit pattern of sqrt(2) used for half-way rounding
+            return 31 - numberOfLeadingZeros2 + (((-1257966797 ushr numberOfLeadingZeros2) - x) ushr 31)
+        }
+
+        else -> throw AssertionError()
+    }
+}
+
+/**
+ * Returns the pull distance consumed. Below API 31 the pull is applied and the whole delta is
+ * reported as consumed.
+ */
+fun pullEdge(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
+    if (Build.VERSION.SDK_INT >= 31) {
+        return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
+    }
+    EdgeEffectApi21.onPull(effect, deltaDistance, displacement)
+    return deltaDistance
+}
+
+/**
+ * Reads an encrypted keyset. The ciphertext must be non-empty and must decrypt with associatedData
+ * into a keyset holding at least one key.
+ */
+fun readEncryptedKeyset(reader: KeysetReader, aead: Aead, associatedData: ByteArray): KeysetHandle {
+    // The reader must expose a ByteArrayInputStream; any other stream type fails the cast.
+    val stream: ByteArrayInputStream = reader.stream as ByteArrayInputStream
+    val encrypted: EncryptedKeyset
+    // The stream is closed even when parsing fails.
+    try {
+        encrypted = EncryptedKeyset.parseFrom(stream, ExtensionRegistry.empty())
+    } finally {
+        stream.close()
+    }
+    if (encrypted.encryptedKeyset().size() == 0) {
+        throw GeneralSecurityException("empty keyset")
+    }
+    // Only InvalidProtoException is remapped. A GeneralSecurityException from decrypt or from the
+    // empty check passes through unchanged.
+    val keyset: Keyset = try {
+        val parsed: Keyset? =
+            Keyset.parseFrom(aead.decrypt(encrypted.encryptedKeyset().toByteArray(), associatedData), ExtensionRegistry.empty())
+        if (parsed == null || parsed.keyCount() <= 0) {
+            throw GeneralSecurityException("empty keyset")
+        }
+        parsed
+    } catch (ex: InvalidProtoException) {
+        throw GeneralSecurityException("invalid keyset, corrupted key material")
+    }
+    return KeysetHandle.fromKeyset(keyset)
+}
+
+/**
+ * Unencrypted counterpart: parses the keyset as stored, without the non-empty checks that
+ * readEncryptedKeyset applies.
+ */
+fun readKeyset(reader: KeysetReader): KeysetHandle {
+    val stream: ByteArrayInputStream = reader.stream as ByteArrayInputStream
+    val keyset: Keyset
+    try {
+        keyset = Keyset.parseFrom(stream, ExtensionRegistry.empty())
+    } finally {
+        stream.close()
+    }
+    return KeysetHandle.fromKeyset(keyset)
+}
+
+/**
+ * Runs exit handling from the deepest focused node upward. The child gets the first chance, and
+ * this node's onExit runs only when the child yields None. Captured returns Cancelled; Active and
+ * Inactive return None.
+ */
+fun requestFocus(direction: Int, target: FocusTargetNode): FocusResult {
+    val ordinal: Int = target.focusState.ordinal
+    val none = FocusResult.None
+    if (ordinal != 0) {
+        val cancelled = FocusResult.Cancelled
+        if (ordinal == 1) {
+            val child: FocusTargetNode = ComposeSupport.findActiveChild(target)
+                ?: throw IllegalArgumentException("ActiveParent with no focused child")
+            var childResult: FocusResult? = requestFocus(direction, child)
+            if (childResult == none) {
+                childResult = null
+            }
+            if (childResult == null) {
+                // The flag stops onExit from running again on this node if the handler itself
+                // triggers another exit. The finally block clears the flag even when the handler
+                // throws.
+                if (!target.isProcessingCustomExit) {
+                    target.isProcessingCustomExit = true
+                    try {
+                        val properties: FocusProperties = target.fetchFocusProperties()
+                        val scope = FocusEnterExitScope(direction)
+                        val focusOwner = (ComposeRuntime.requireOwner(target) as AndroidComposeView).getFocusOwner() as FocusOwnerImpl
+                        // The active target is sampled before and after onExit. A different,
+                        // non-null target afterwards means the handler moved focus, which is
+                        // reported as Redirected.
+                        val before: FocusTargetNode? = focusOwner.activeTarget()
+                        properties.onExit.invoke(scope)
+                        val after: FocusTargetNode? = focusOwner.activeTarget()
+                        // A cancel from the handler takes precedence over any focus change it
+                        // made.
+                        if (scope.isCanceled) {
+                            val requester = FocusRequester.Default
+                            return cancelled
+                        }
+                        if (before === after || after == null) {
+                            return none
+                        }
+                        if (FocusRequester.Redirect === FocusRequester.Cancel) {
+                            return cancelled
+                        }
+                        return FocusResult.Redirected
+                    } finally {
+                        target.isProcessingCustomExit = false
+                    }
+                }
+                return none
+            }
+            return childResult
+        }
+        if (ordinal == 2) {
+            return cancelled
+        }
+        if (ordinal != 3) {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+    return none
+}
+
+/**
+ * Same contract as the exit path but runs onEnter. Re-entry on the same node returns None instead
+ * of calling the handler again.
+ */
+fun moveFocusNext(direction: Int, target: FocusTargetNode): FocusResult {
+    if (!target.isProcessingCustomEnter) {
+        target.isProcessingCustomEnter = true
+        try {
+            val properties: FocusProperties = target.fetchFocusProperties()
+            val scope = FocusEnterExitScope(direction)
+            val focusOwner = (ComposeRuntime.requireOwner(target) as AndroidComposeView).getFocusOwner() as FocusOwnerImpl
+            val before: FocusTargetNode? = focusOwner.activeTarget()
+            properties.onEnter.invoke(scope)
+            val after: FocusTargetNode? = focusOwner.activeTarget()
+            val cancelled = FocusResult.Cancelled
+            if (scope.isCanceled) {
+                val requester = FocusRequester.Default
+                return cancelled
+            }
+            if (before !== after && after != null) {
+                if (FocusRequester.Redirect === FocusRequester.Cancel) {
+                    return cancelled
+                }
+                return FocusResult.Redirected
+            }
+            return FocusResult.None
+        } finally {
+            target.isProcessingCustomEnter = false
+        }
+    }
+    return FocusResult.None
+}
+
+/**
+ * Dispatches a move on target. An ActiveParent hands off to its focused child; Active and Captured
+ * targets return None; an Inactive node looks for its nearest focus-target ancestor and acts
+ * according to that ancestor's state.
+ */
+fun searchFocusAncestors(direction: Int, target: FocusTargetNode): FocusResult {
+    val ordinal: Int = target.focusState.ordinal
+    val none = FocusResult.None
+    if (ordinal != 0) {
+        if (ordinal == 1) {
+            // An ActiveParent must have a focused child. If none is found the tree is inconsistent
+            // and this throws.
+            val child: FocusTargetNode = ComposeSupport.findActiveChild(target)
+                ?: throw IllegalArgumentException("ActiveParent with no focused child")
+            return requestFocus(direction, child)
+        }
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                throw NoWhenBranchMatchedException()
+            }
+            if (!target.node.isAttached) {
+                StateChecks.failState("visitAncestors called on an unattached node")
+            }
+            // The walk goes up this node's modifier chain, then through parent layout nodes. If no
+            // focus target exists above, found stays null and the result is None.
+            var ancestor: ModifierNode? = target.node.parent
+            var layoutNode: LayoutNode? = ComposeRuntime.requireLayoutNode(target)
+            var parentResult: FocusResult? = null
+            var found: FocusTargetNode? = null
+            // nearest focus target among the ancestors
+            search@ while (layoutNode != null) {
+                if ((layoutNode.nodes.head.aggregateChildKindSet and 0x400) != 0) {
+                    while (ancestor != null) {
+                        if ((ancestor.kindSet and 0x400) != 0) {
+                            var current: ModifierNode? = ancestor
+                            var stack: MutableVector? = null
+                            while (current != null) {
+                                if (current is FocusTargetNode) {
+                                    found = current
+                                    break@search
+                                }
+                                if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+                                    var delegate: ModifierNode? = current.delegate
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.kindSet and 0x400) != 0) {
+                                            if (++count == 1) {
+                                                current = delegate
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current)
+                                                    current = null
+                                                }
+                                                stack.add(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.child
+                                    }
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                current = ComposeRuntime.pop(stack)
+                            }
+                        }
+                        ancestor = ancestor.parent
+                    }
+                }
+                layoutNode = layoutNode.parentNode()
+                ancestor = if (layoutNode != null) {
+                    val chain = layoutNode.nodes
+                    if (chain != null) chain.tail else null
+                } else {
+                    null
+                }
+            }
+            // What happens depends on the parent's state. Active runs its enter handler;
+            // ActiveParent repeats this search from it; Captured cancels; Inactive searches
+            // further up and falls back to its own enter handler when that search gives None.
+            val parentTarget: FocusTargetNode = found ?: return none
+            val parentOrdinal = parentTarget.focusState.ordinal
+            if (parentOrdinal != 0) {
+                if (parentOrdinal != 1) {
+                    if (parentOrdinal != 2) {
+                        if (parentOrdinal != 3) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        val ancestorResult: FocusResult = searchFocusAncestors(direction, parentTarget)
+                        if (ancestorResult != none) {
+                            parentResult = ancestorResult
+                        }
+                        if (parentResult == null) {
+                            return moveFocusNext(direction, parentTarget)
+                        }
+                        return parentResult
+                    }
+                    return FocusResult.Cancelled
+                }
+                return searchFocusAncestors(direction, parentTarget)
+            }
+            return moveFocusNext(direction, parentTarget)
+        }
+    }
+    return none
+}
+
+/**
+ * Deletes the packed range, optionally widening it first so that removing a word does not leave a
+ * double space. Example: in "foo bar baz", range 4..7 ("bar") absorbs the space at 3, becomes
+ * 3..7, and the result is "foo baz".
+ */
+fun selectWordRange(range: Long, text: AnnotatedString, adjustRange: Boolean, sink: CommandSink) {
+    var range: Long = range
+    if (adjustRange) {
+        val sentinel = TextRange.sentinel
+        // Start is held in the high 32 bits and end in the low 32 bits.
+        var start: Int = (range shr 32).toInt()
+        var end: Int = (range and 0xffffffffL).toInt()
+        // Code point 10 ('\n') stands in for a missing neighbour at either text edge. Newlines
+        // never count as whitespace-except-newline, so an edge never triggers widening on that
+        // side.
+        var after = 10
+        var codePointBefore: Int = if (start > 0) Character.codePointBefore(text, start) else 10
+        if (end < text.text.length) {
+            after = Character.codePointAt(text, end)
+        }
+        // Widen backward when whitespace precedes the range and whitespace or punctuation follows
+        // it. Only one side is ever widened, and backward takes priority.
+        if (CodePoints.isWhitespaceExceptNewline(codePointBefore) &&
+            (CodePoints.isWhitespace(after) || CodePoints.isPunctuation(after))
+        ) {
+            do {
+                start -= Character.charCount(codePointBefore)
+                // Stopping at 0 keeps codePointBefore from reading before the start of the text.
+                if (start == 0) {
+                    break
+                }
+                codePointBefore = Character.codePointBefore(text, start)
+            } while (CodePoints.isWhitespaceExceptNewline(codePointBefore))
+            range = UiSupport.textRange(start, end)
+        } else if (CodePoints.isWhitespaceExceptNewline(after) &&
+            (CodePoints.isWhitespace(codePointBefore) || CodePoints.isPunctuation(codePointBefore))
+        ) {
+            while (true) {
+                end += Character.charCount(after)
+                // Reaching the end of the text stops the forward scan without reading past it.
+                if (end != text.text.length) {
+                    after = Character.codePointAt(text, end)
+                    if (CodePoints.isWhitespaceExceptNewline(after)) {
+                        continue
+                    }
+                }
+                range = UiSupport.textRange(start, end)
+                break
+            }
+        }
+    }
+    // The cursor is placed at the range end and length characters before it are deleted, so
+    // exactly the range is removed in one compound edit.
+    val rangeEnd = (0xffffffffL and range).toInt()
+    val selection = SetSelectionCommand(rangeEnd, rangeEnd)
+    val length = TextRange.length(range)
+    val commands: Array<EditCommand> = arrayOf(selection, DeleteSurroundingTextCommand(length, 0))
+    sink.accept(CompoundEditCommand(commands))
+}
+
+/**
+ * Moves focus to target and updates every node on the old and new focus paths. Returns true only
+ * if target is still the owner's active target after all callbacks have run. Ordinal 0 is Active,
+ * 1 ActiveParent, 2 Captured and 3 Inactive, as captureFocus, freeFocus and canDeactivate use
+ * them.
+ */
+fun clearFocus(target: FocusTargetNode): Boolean {
+    val focusOwner = (ComposeRuntime.requireOwner(target) as AndroidComposeView).getFocusOwner() as FocusOwnerImpl
+    val activeNode: FocusTargetNode? = focusOwner.activeTarget()
+    val state: FocusStateKind = target.focusState
+    // Focusing the node that already holds focus only re-sends its current state, so listeners
+    // still get a callback.
+    if (activeNode === target) {
+        target.onStateChanged(state, state)
+        return true
+    }
+
+    if (activeNode != null && !activeNode.focusLocked || target.focusLocked ||
+        ((ComposeRuntime.requireOwner(target) as AndroidComposeView).getFocusOwner() as FocusOwnerImpl).transactionManager.isPending()
+    ) {
+        val previousAncestors: MutableVector?
+        if (activeNode != null) {
+            previousAncestors = MutableVector(arrayOfNulls<FocusTargetNode>(16))
+            if (!activeNode.node.isAttached) {
+                StateChecks.failState("visitAncestors called on an unattached node")
+            }
+            var ancestor: ModifierNode? = activeNode.node.parent
+            var layoutNode: LayoutNode? = ComposeRuntime.requireLayoutNode(activeNode)
+            while (layoutNode != null) {
+                // The chain head's aggregate kind set lets a layout node with no focus target
+                // anywhere in its modifier chain be skipped whole. 0x400 is the kind bit tested
+                // for focus targets throughout this file.
+                if ((layoutNode.nodes.head.aggregateChildKindSet and 0x400) != 0) {
+                    while (ancestor != null) {
+                        if ((ancestor.kindSet and 0x400) != 0) {
+                            var current: ModifierNode? = ancestor
+                            var stack: MutableVector? = null
+                            while (current != null) {
+                                if (current is FocusTargetNode) {
+                                    previousAncestors.add(current)
+                                } else if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+                                    var delegate: ModifierNode? = current.delegate
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.kindSet and 0x400) != 0) {
+                                            if (++count == 1) {
+                                                current = delegate
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current)
+                                                    current = null
+                                                }
+                                                stack.add(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.child
+                                    }
+                                    // Exactly one matching delegate means current has already
+                                    // moved to it, so the loop resumes without popping.
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                current = ComposeRuntime.pop(stack)
+                            }
+                        }
+                        ancestor = ancestor.parent
+                    }
+                }
+                layoutNode = layoutNode.parentNode()
+                ancestor = if (layoutNode != null) {
+                    val chain = layoutNode.nodes
+                    if (chain != null) chain.tail else null
+                } else {
+                    null
+                }
+            }
+        } else {
+            previousAncestors = null
+        }
+
+        // Holds the focus targets above the new node that were not ancestors of the old one,
+        // nearest first. It starts at 16 slots and grows as below.
+        var newAncestors: Array<Any?> = arrayOfNulls<Any>(16)
+        if (!target.node.isAttached) {
+            StateChecks.failState("visitAncestors called on an unattached node")
+        }
+        var ancestor: ModifierNode? = target.node.parent
+        var layoutNode: LayoutNode? = ComposeRuntime.requireLayoutNode(target)
+        var activeOutside = true
+        var count = 0
+        while (layoutNode != null) {
+            if ((layoutNode.nodes.head.aggregateChildKindSet and 0x400) != 0) {
+                while (ancestor != null) {
+                    if ((ancestor.kindSet and 0x400) != 0) {
+                        var current: ModifierNode? = ancestor
+                        var stack: MutableVector? = null
+                        while (current != null) {
+                            if (current is FocusTargetNode) {
+                                val focusNode: FocusTargetNode = current
+                                // A shared ancestor is removed from previousAncestors and stays
+                                // ActiveParent, so it gets no state change on either path.
+                                val removed: Boolean? = if (previousAncestors != null) previousAncestors.remove(focusNode) else null
+                                if (removed == null || !removed) {
+                                    val newCount = count + 1
+                                    if (newAncestors.size < newCount) {
+                                        val length = newAncestors.size
+                                        // Capacity at least doubles: 16 slots grow to 32 on the
+                                        // 17th ancestor, which keeps appends amortized constant.
+                                        val grown = arrayOfNulls<Any>(Math.max(newCount, length * 2))
+                                        System.arraycopy(newAncestors, 0, grown, 0, length)
+                                        newAncestors = grown
+                                    }
+                                    newAncestors[count] = focusNode
+                                    count = newCount
+                                }
+                                // If the old active node sits above target, it keeps a state on
+                                // the new path and is not deactivated separately.
+                                if (focusNode === activeNode) {
+                                    activeOutside = false
+                                }
+                            } else if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+                                var delegate: ModifierNode? = current.delegate
+                                var delegateCount = 0
+                                while (delegate != null) {
+                                    if ((delegate.kindSet and 0x400) != 0) {
+                                        if (++delegateCount == 1) {
+                                            current = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = MutableVector(arrayOfNulls<ModifierNode>(16))
+                                            }
+                                            if (current != null) {
+                                                stack.add(current)
+                                                current = null
+                                            }
+                                            stack.add(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.child
+                                }
+                                if (delegateCount == 1) {
+                                    continue
+                                }
+                            }
+                            current = ComposeRuntime.pop(stack)
+                        }
+                    }
+                    ancestor = ancestor.parent
+                }
+            }
+            layoutNode = layoutNode.parentNode()
+            ancestor = if (layoutNode != null) {
+                val chain = layoutNode.nodes
+                if (chain != null) chain.tail else null
+            } else {
+                null
+            }
+        }
+        // An old active node outside the new path must give up focus first. canDeactivate is
+        // called unforced, so a Captured node there blocks the move and false is returned.
+        if (!activeOutside || activeNode == null || canDeactivate(activeNode, false)) {
+            ModifierSupport.observeReads(target, FocusNodeAction(1, target))
+            // Only ordinals 1 (ActiveParent) and 3 (Inactive) switch the owner's active target
+            // here. An Active or Captured target is left as is.
+            val ordinal: Int = target.focusState.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        ((ComposeRuntime.requireOwner(target) as AndroidComposeView).getFocusOwner() as FocusOwnerImpl).setActiveTarget(target)
+                    }
+                } else {
+                    ((ComposeRuntime.requireOwner(target) as AndroidComposeView).getFocusOwner() as FocusOwnerImpl).setActiveTarget(target)
+                }
+            }
+            val inactive = FocusStateKind.Inactive
+            val active = FocusStateKind.Active
+            // The old active node goes from Active to Inactive here; canDeactivate leaves that
+            // transition to its caller.
+            if (activeOutside && activeNode != null) {
+                activeNode.onStateChanged(active, inactive)
+            }
+            val activeParent = FocusStateKind.ActiveParent
+            if (previousAncestors != null) {
+                // Old ancestors are released starting with the farthest one.
+                var index = previousAncestors.size - 1
+                val content = previousAncestors.content
+                if (index < content.size) {
+                    while (index >= 0) {
+                        val node = content[index] as FocusTargetNode
+                        // Each callback can move focus again. Once the owner's active target is no
+                        // longer target, the remaining updates are dropped and false is returned.
+                        if (focusOwner.activeTarget() !== target) {
+                            return false
+                        }
+                        node.onStateChanged(activeParent, inactive)
+                        index--
+                    }
+                }
+            }
+            // New ancestors become ActiveParent from the farthest one down toward target, so each
+            // parent changes before its children. An old active node among them moves from Active
+            // rather than from Inactive.
+            count--
+            if (count < newAncestors.size) {
+                while (count >= 0) {
+                    val node = newAncestors[count] as FocusTargetNode
+                    if (focusOwner.activeTarget() !== target) {
+                        return false
+                    }
+                    node.onStateChanged(if (node === activeNode) active else inactive, activeParent)
+                    count--
+                }
+            }
+            if (focusOwner.activeTarget() === target) {
+                // Target becomes Active last, after its whole ancestor chain is ActiveParent. The
+                // second check catches a callback that moved focus away during this change.
+                target.onStateChanged(state, active)
+                if (focusOwner.activeTarget() === target) {
+                    return true
+                }
+            }
+        }
+    }
+    return false
+}
+
+fun putSize(bundle: Bundle, s: String, size: Size) {
+    bundle.putSize(s, size)
+}
+
+fun putSizeF(bundle: Bundle, s: String, f: SizeF) {
+    bundle.putSizeF(s, f)
+}
+
+/**
+ * Both tasks report to one listener that shares the same completion, flag and cancel source. The
+ * returned task is the completion's task, not either input.
+ */
+fun combineLatest(first: PendingTask, second: PendingTask): PendingTask {
+    val cancelSource = CancelSource(10)
+    val completion = TaskCompletion(cancelSource.token as CancelToken)
+    val completed = AtomicBoolean(false)
+    val listener = FirstResultListener(completion, completed, cancelSource, 1)
+    val executor: InlineExecutor = emptyHolder
+    first.addCompleteListener(executor, listener)
+    second.addCompleteListener(executor, listener)
+    return completion.task
+}
+
+/**
+ * Stores the keyset encrypted with associatedData as one hex string under keysetName. The
+ * KeysetInfo is kept beside the ciphertext without passing through aead.
+ */
+@Throws(IOException::class, GeneralSecurityException::class)
+fun writeEncryptedKeyset(handle: KeysetHandle, writer: SharedPrefKeysetWriter, aead: Aead, associatedData: ByteArray) {
+    val keyset: Keyset = handle.keyset()
+    val encrypted: ByteArray = aead.encrypt(keyset.toByteArray(), associatedData)
+    val builder = EncryptedKeyset.newBuilder()
+    val bytes: LiteralByteString = ByteString.copyFrom(0, encrypted.size, encrypted)
+    // copyOnWrite must run before each direct write to builder.instance, so a message that was
+    // already handed out is not changed.
+    builder.copyOnWrite()
+    EncryptedKeyset.setEncryptedKeyset(builder.instance as EncryptedKeyset, bytes)
+    val info: KeysetInfo = KeysetUtil.keysetInfo(keyset)
+    builder.copyOnWrite()
+    EncryptedKeyset.setKeysetInfo(builder.instance as EncryptedKeyset, info)
+    val encoded = Hex.encode((builder.build() as EncryptedKeyset).toByteArray())
+    // commit() writes synchronously and returns false on failure, which is turned into an
+    // IOException.
+    if (!(writer.editor as SharedPreferences.Editor).putString(writer.keysetName as String, encoded).commit()) {
+        throw IOException("Failed to write to SharedPreferences")
+    }
+}
+
+/**
+ * Stores the keyset bytes as plain hex, with no encryption.
+ */
+@Throws(IOException::class)
+fun writeKeyset(handle: KeysetHandle, writer: SharedPrefKeysetWriter) {
+    val encoded = Hex.encode(handle.keyset().toByteArray())
+    if (!(writer.editor as SharedPreferences.Editor).putString(writer.keysetName as String, encoded).commit()) {
+        throw IOException("Failed to write to SharedPreferences")
+    }
+}
+
+/**
+ * Formats milliseconds as HH:MM:SS, or MM:SS under an hour. Example: 3,723,000 gives "01:02:03"
+ * and 59,000 gives "00:59". Hours wrap at 24, so 25 hours shows as "01:00:00".
+ */
+fun formatDuration(l: Long): String {
+    val hours = l / 3600000 % 24
+    val minutes = l / 60000 % 60
+    val seconds = l / 1000 % 60
+
+    return if (hours > 0L) {
+        // Locale.getDefault() decides the digits, so some locales print non-ASCII numerals.
+        String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, seconds)
+    } else {
+        String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds)
+    }
+}
+
+/**
+ * Back row: an arrow icon and a label inside one clickable row that calls onBack.
+ */
+fun Privestata(changedFlags: Int, defaultMask: Int, composer: Composer, onBack: () -> Unit, modifier: Modifier?) {
+    composer.startRestartGroup(-376767630)
+    val modifierDefault = defaultMask and 1
+    var dirty: Int
+    var currentModifier: Modifier?
+    if (modifierDefault != 0) {
+        // Slot values are 2 for same, 4 for changed, and 6 for default or static. A defaulted
+        // modifier is marked 6 and never compared.
+        dirty = changedFlags or 6
+        currentModifier = modifier
+    } else if ((changedFlags and 6) == 0) {
+        currentModifier = modifier
+        dirty = changedFlags or (if (composer.changed(modifier)) 4 else 2)
+    } else {
+        currentModifier = modifier
+        dirty = changedFlags
+    }
+    // onBack is compared only when the caller left its slot (0x30) unset.
+    if ((changedFlags and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
+    }
+    // 0x13 keeps bit 0 and the low bit of both slots. 18 means both slots read 2 or 6, which is
+    // the only case where the body may be skipped.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val base = EmptyModifier.INSTANCE
+        if (modifierDefault != 0) {
+            currentModifier = base
+        }
+        val centerVertically = Alignments.centerVertically
+        val clickableModifier = ClickableModifiers.clickable(currentModifier, null, null, false, null, onBack, 28)
+        val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = ModifierSupport.materializeModifier(composer, clickableModifier)
+        val factory = NodeSetters.factory
+        composer.startReusableNode()
+        // A new node is created only while inserting. Otherwise the existing node is reused and
+        // the setters below only update it.
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.setValue(measurePolicy, composer, NodeSetters.setMeasurePolicy)
+        UiSupport.setValue(localMap, composer, NodeSetters.setLocals)
+        UiSupport.setKeyHash(composer, keyHash, NodeSetters.setKeyHash)
+        UiSupport.applyAction(composer, NodeSetters.applyReuse)
+        UiSupport.setValue(materialized, composer, NodeSetters.setModifier)
+        val painter = PainterResources.painterResource(R.drawable.arrow_back, composer, 0)
+        val iconModifier = SizeModifiers.size(base, 24f)
+        val colorsLocal = ColorLocals.localColors
+        IconKt.Icon(painter, "Back Button", iconModifier, (composer.consume(colorsLocal) as AppColors).onBackground, composer, 440, 0)
+        val label = StringResources.stringResource(R.string.general_back, composer)
+        val color = (composer.consume(colorsLocal) as AppColors).onBackground
+        val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium
+        val bold = FontWeight.Bold
+        TextKt.Text(
+            label, PaddingModifiers.padding(base, 8f, 0f, 0f, 0f, 14), color, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+            null, style, composer, 1572912, 0, 131000
+        )
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart block re-runs this function with the same flags and the resolved modifier.
+        scope.updateBlock = BackRowRestart(changedFlags, defaultMask, 0, onBack, currentModifier)
+    }
+}
+
+fun newCanvasWrapper(bitmap: ImageBitmap): AndroidCanvas {
+    val emptyCanvas: Canvas = CanvasHolder.emptyCanvas
+    val canvas = AndroidCanvas()
+    canvas.internalCanvas = Canvas(ComposeSupport.asAndroidBitmap(bitmap))
+    return canvas
+}
+
+/**
+ * Renders one comment: an optional movie header, the author row, a mention prefix, the body, a
+ * signature, vote and reply actions, and a collapsible replies block. Any callback may be null,
+ * which hides its control.
+ */
+fun CommentItem(
+    modifier: Modifier?,
+    comment: Comment,
+    movieData: MovieData?,
+    onMovieClick: ((Any?) -> Unit)?,
+    currentUserId: Int?,
+    showReplies: Boolean,
+    onAvatarClick: ((Any?) -> Unit)?,
+    onLike: ((Any?) -> Unit)?,
+    onDislike: ((Any?) -> Unit)?,
+    onReply: ((Any?) -> Unit)?,
+    onEdit: ((Any?) -> Unit)?,
+    composer: Composer,
+    changedFlags: Int,
+    defaultMask: Int
+) {
+    var showReplies = showReplies
+    composer.startRestartGroup(916168918)
+    val modifierDefault = defaultMask and 1
+    val dirtyModifier: Int
+    var currentModifier: Modifier?
+    if (modifierDefault != 0) {
+        dirtyModifier = changedFlags or 6
+        currentModifier = modifier
+    } else {
+        currentModifier = modifier
+        dirtyModifier = changedFlags or (if (composer.changed(modifier)) 4 else 2)
+    }
+    // Each parameter takes a 3-bit slot in dirty: 2 means same, 4 changed, 6 default or static.
+    // comment is slot 1 (16/32), movieData slot 2 (128/256), onMovieClick slot 3, currentUserId
+    // slot 4, and so on up to onReply in slot 9 (0x10000000/0x20000000).
+    val dirtyComment = dirtyModifier or (if (composer.changedInstance(comment)) 32 else 16)
+    val movieDefault = defaultMask and 4
+    val dirtyMovie: Int = if (movieDefault != 0) {
+        dirtyComment or 0x180
+    } else {
+        // Bit 0x200 of changedFlags selects an identity check for movieData; otherwise it is
+        // compared by equality.
+        dirtyComment or (if (if ((changedFlags and 0x200) == 0) composer.changed(movieData) else composer.changedInstance(movieData)) 256 else 128)
+    }
+    val movieClickDefault = defaultMask and 8
+    var dirty = (if (movieClickDefault != 0) dirtyMovie or 0xc00 else dirtyMovie or (if (composer.changedInstance(onMovieClick)) 2048 else 1024)) or
+        (if (composer.changed(currentUserId)) 16384 else 8192)
+    val showRepliesDefault = defaultMask and 0x20
+    if (showRepliesDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changedFlags and 0x30000) == 0) {
+        dirty = dirty or (if (composer.changed(showReplies)) 131072 else 65536)
+    }
+    val avatarDefault = defaultMask and 0x40
+    val dirtyAvatar: Int = if (avatarDefault != 0) {
+        dirty or 0x180000
+    } else {
+        dirty or (if (composer.changedInstance(onAvatarClick)) 1048576 else 524288)
+    }
+    val likeDefault = 0x80 and defaultMask
+    val dirtyLike: Int = if (likeDefault != 0) {
+        dirtyAvatar or 0xc00000
+    } else {
+        dirtyAvatar or (if (composer.changedInstance(onLike)) 8388608 else 4194304)
+    }
+    val dislikeDefault = 0x100 and defaultMask
+    val dirtyDislike: Int = if (dislikeDefault != 0) {
+        dirtyLike or 0x6000000
+    } else {
+        dirtyLike or (if (composer.changedInstance(onDislike)) 67108864 else 33554432)
+    }
+    val replyDefault = defaultMask and 0x200
+    val dirtyAll: Int
+    var currentOnReply: ((Any?) -> Unit)?
+    if (replyDefault != 0) {
+        dirtyAll = dirtyDislike or 0x30000000
+        currentOnReply = onReply
+    } else {
+        currentOnReply = onReply
+        dirtyAll = dirtyDislike or (if (composer.changedInstance(onReply)) 536870912 else 268435456)
+    }
+    val editDefault = 0x400 and defaultMask
+    val dirtyEdit: Int = if (editDefault != 0) {
+        // onEdit does not fit in the first flag word, so it gets slot 0 of a word of its own.
+        6
+    } else {
+        if (composer.changedInstance(onEdit)) 4 else 2
+    }
+    // The check after these declarations uses 0x12492493, which keeps bit 0 and the low bit of
+    // every slot. 306783378 (0x12492492) means every slot reads 2 or 6. The body is skipped only
+    // when all first-word parameters and onEdit's slot are reported unchanged.
+    val currentOnMovieClick: ((Any?) -> Unit)?
+    val currentOnDislike: ((Any?) -> Unit)?
+    val currentOnLike: ((Any?) -> Unit)?
+    val currentOnAvatarClick: ((Any?) -> Unit)?
+    val currentMovie: MovieData?
+    val currentOnEdit: ((Any?) -> Unit)?
+    if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirtyEdit and 3) != 2)) {
+        val base = EmptyModifier.INSTANCE
+        if (modifierDefault != 0) {
+            currentModifier = base
+        }
+        // Defaults are applied only when the body runs: movieData and every callback become null,
+        // and showReplies becomes true.
+        currentMovie = if (movieDefault != 0) null else movieData
+        currentOnMovieClick = if (movieClickDefault != 0) null else onMovieClick
+        if (showRepliesDefault != 0) {
+            showReplies = true
+        }
+        val avatarCallback = if (avatarDefault != 0) null else onAvatarClick
+        val likeCallback = if (likeDefault != 0) null else onLike
+        val dislikeCallback = if (dislikeDefault != 0) null else onDislike
+        if (replyDefault != 0) {
+            currentOnReply = null
+        }
+        currentOnEdit = if (editDefault != 0) null else onEdit
+        val saveableInputs = arrayOfNulls<Any>(0)
+        var remembered = composer.rememberedValue()
+        val empty = ComposerMarkers.Empty
+        if (remembered === empty) {
+            remembered = SaveableInit(9)
+            composer.updateRememberedValue(remembered)
+        }
+        // rememberSaveable restores repliesExpanded across configuration changes; its first value
+        // comes from SaveableInit(9).
+        val repliesExpanded = SaveableState.rememberSaveable(saveableInputs, remembered as () -> Any?, composer, 48) as MutableState
+        // Keying the movable group by comment lets the remembered state move with the comment when
+        // a list is reordered.
+        composer.startMovableGroup(-29939273, comment)
+        val top = Arrangements.top
+        val start = Alignments.start
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = ModifierSupport.materializeModifier(composer, base)
+        val factory = NodeSetters.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        UiSupport.setValue(columnPolicy, composer, setMeasurePolicy)
+        val setLocals = NodeSetters.setLocals
+        UiSupport.setValue(localMap, composer, setLocals)
+        val boxedHash: Int = keyHash
+        val setKeyHash = NodeSetters.setKeyHash
+        UiSupport.setKeyHash(composer, boxedHash, setKeyHash)
+        val applyReuse = NodeSetters.applyReuse
+        UiSupport.applyAction(composer, applyReuse)
+        val setModifier = NodeSetters.setModifier
+        UiSupport.setValue(materialized, composer, setModifier)
+        val centerVertically = Alignments.centerVertically
+        if (currentMovie == null) {
+            composer.startReplaceGroup(511732232)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(511732233)
+            val paddedMovie = PaddingModifiers.padding(base, 0f, 4f, 0f, 24f, 5)
+            // The movie click action is rebuilt when onMovieClick's slot reads 4 (2048) or the
+            // movie instance has changed. A slot of 6 reuses the remembered action.
+            val movieChanged = ((dirtyAll and 0x1c00) == 2048) or composer.changedInstance(currentMovie)
+            var movieAction = composer.rememberedValue()
+            if (movieChanged || movieAction === empty) {
+                movieAction = MovieClickAction(currentOnMovieClick, currentMovie, 0)
+                composer.updateRememberedValue(movieAction)
+            }
+            val movieModifier = PlainClickable.onClick(paddedMovie, null, movieAction as () -> Unit, 3)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val movieKeyHash = composer.compoundKeyHash.hashCode()
+            val movieLocals = composer.currentCompositionLocalMap()
+            val movieMaterialized = ModifierSupport.materializeModifier(composer, movieModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.setValue(rowPolicy, composer, setMeasurePolicy)
+            UiSupport.setValue(movieLocals, composer, setLocals)
+            NodeKeyHash.apply(movieKeyHash, composer, setKeyHash, composer, applyReuse)
+            UiSupport.setValue(movieMaterialized, composer, setModifier)
+            if (!(1.0f > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero")
+            }
+            val weight = LayoutWeightElement(1.0f, true)
+            val title = currentMovie.info.title
+            val colorsLocal = ColorLocals.localColors
+            val titleColor = (composer.consume(colorsLocal) as AppColors).onBackground
+            val titleStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).titleMedium
+            val normal = FontWeight.Normal
+            TextKt.Text(
+                title, weight, titleColor, 0L, FontWeight.Bold, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+                1572864, 24960, 110520
+            )
+            // The arrow vector is built once and kept in IconCache, so later items reuse it. Its
+            // path is drawn in a 24 by 24 viewport.
+            var arrowIcon = IconCache.keyboardArrowRight
+            if (arrowIcon == null) {
+                val vectorBuilder = ImageVectorBuilder(
+                    "AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true,
+                    96
+                )
+                val fillType = VectorDefaults.fillType
+                val fill = SolidColor(ColorConstants.black)
+                val path = PathBuilder(0)
+                val nodes = path.nodes
+                path.moveTo(9.29f, 15.88f)
+                path.lineTo(13.17f, 12.0f)
+                path.lineTo(9.29f, 8.12f)
+                path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                nodes.add(RelativeLineTo(4.59f, 4.59f))
+                path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+                path.lineTo(10.7f, 17.3f)
+                path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                path.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f)
+                path.close()
+                ImageVectorBuilder.addPath(vectorBuilder, nodes, fill)
+                arrowIcon = vectorBuilder.build()
+                IconCache.keyboardArrowRight = arrowIcon
+            }
+            val arrowColor = (composer.consume(colorsLocal) as AppColors).onBackground
+            ImageKt.Image(arrowIcon, null, ColorFilter(arrowColor, 5), composer, 48, 60)
+            composer.end(true)
+            composer.end(false)
+        }
+        val topAlignment = Alignments.top
+        val spacing = 8f
+        val headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), topAlignment, composer, 54)
+        val headerKeyHash = composer.compoundKeyHash.hashCode()
+        val headerLocals = composer.currentCompositionLocalMap()
+        val headerMaterialized = ModifierSupport.materializeModifier(composer, currentModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.setValue(headerPolicy, composer, setMeasurePolicy)
+        UiSupport.setValue(headerLocals, composer, setLocals)
+        NodeKeyHash.apply(headerKeyHash, composer, setKeyHash, composer, applyReuse)
+        UiSupport.setValue(headerMaterialized, composer, setModifier)
+        val avatarSize = 32f
+        val avatarDpSize = ComposeSupport.dpSize(avatarSize, avatarSize)
+        // Without an avatar URL, the local avatar drawable is shown.
+        var avatar: Any? = comment.avatarUrl
+        if (avatar == null) {
+            avatar = R.drawable.avatar
+        }
+        val commentDirty = dirtyAll and 0x70
+        // The avatar action is rebuilt when slot 6 reads 4 (0x100000) or the comment has changed.
+        val avatarChanged = (if ((dirtyAll and 0x380000) == 1048576) 1 else 0) or
+            (if (commentDirty != 32 && !composer.changedInstance(comment)) 0 else 1)
+        var avatarAction = composer.rememberedValue()
+        if (avatarChanged == 0 && avatarAction !== empty) {
+            currentOnAvatarClick = avatarCallback
+        } else {
+            currentOnAvatarClick = avatarCallback
+            avatarAction = CommentAction(currentOnAvatarClick, comment, 0)
+            composer.updateRememberedValue(avatarAction)
+        }
+        AvatarKt.Avatar(null, avatarDpSize, avatar, avatarAction as () -> Unit, composer, 48, 1)
+        val contentModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
+        val contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val contentKeyHash = composer.compoundKeyHash.hashCode()
+        val contentLocals = composer.currentCompositionLocalMap()
+        val contentMaterialized = ModifierSupport.materializeModifier(composer, contentModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.setValue(contentPolicy, composer, setMeasurePolicy)
+        UiSupport.setValue(contentLocals, composer, setLocals)
+        NodeKeyHash.apply(contentKeyHash, composer, setKeyHash, composer, applyReuse)
+        UiSupport.setValue(contentMaterialized, composer, setModifier)
+        val authorRowModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
+        val authorPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+        val authorKeyHash = composer.compoundKeyHash.hashCode()
+        val authorLocals = composer.currentCompositionLocalMap()
+        val authorMaterialized = ModifierSupport.materializeModifier(composer, authorRowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.setValue(authorPolicy, composer, setMeasurePolicy)
+        UiSupport.setValue(authorLocals, composer, setLocals)
+        NodeKeyHash.apply(authorKeyHash, composer, setKeyHash, composer, applyReuse)
+        UiSupport.setValue(authorMaterialized, composer, setModifier)
+        val author = comment.author
+        val authorName = author.name
+        val authorColor = ThemeAccess.colors(composer).onSurfaceVariant
+        val authorStyle = ThemeAccess.typography(composer).labelMedium
+        val normal = FontWeight.Normal
+        val bold = FontWeight.Bold
+        TextKt.Text(
+            authorName, null, authorColor, 0L, bold, 0L, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 1572864,
+            24960, 110522
+        )
+        if (!(1.0f > 0.0)) {
+            ArgumentChecks.fail("invalid weight; must be greater than zero")
+        }
+        val weight = LayoutWeightElement(1.0f, true)
+        val smallSpacing = 4f
+        val dateModifier = PaddingModifiers.padding(weight, smallSpacing, 0f, 0f, 0f, 14)
+        TextKt.Text(
+            "\u2022 " + TimeFormat.relative(author.createdAt, composer), dateModifier,
+            ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            ThemeAccess.typography(composer).labelMedium, composer, 0, 24960, 110584
+        )
+        if (currentOnEdit == null) {
+            composer.startReplaceGroup(402082062)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(402082063)
+            val authorId = author.userId
+            // The edit icon requires onEdit and a currentUserId equal to the author's id; a null
+            // currentUserId hides it. Each branch opens its own group key, so switching between
+            // them never reuses the other's slots.
+            if (currentUserId == null || currentUserId.toInt() != authorId) {
+                composer.startReplaceGroup(-807712745)
+            } else {
+                composer.startReplaceGroup(-801966430)
+                val editSize = SizeModifiers.size(base, 16f)
+                val editChanged = (if ((dirtyEdit and 0xe) == 4) 1 else 0) or
+                    (if (commentDirty != 32 && !composer.changedInstance(comment)) 0 else 1)
+                var editAction = composer.rememberedValue()
+                if (editChanged != 0 || editAction === empty) {
+                    editAction = CommentAction(currentOnEdit, comment, 1)
+                    composer.updateRememberedValue(editAction)
+                }
+                val editModifier = ClickableModifiers.clickable(editSize, null, null, false, null, editAction as () -> Unit, 28)
+                IconKt.Icon(PainterResources.painterResource(R.drawable.edit, composer, 0), "Edit", editModifier, 0L, composer, 56, 8)
+            }
+            composer.end(false)
+            composer.end(false)
+        }
+        composer.end(true)
+        LabelKt.CommentLabel(PaddingModifiers.padding(base, 0f, 2f, 0f, 0f, 13), comment.label, null, composer, 6, 4)
+        val textModifier = PaddingModifiers.padding(base, 0f, spacing, 0f, 0f, 13)
+        composer.startReplaceGroup(-1713127022)
+        val builder = AnnotatedStringBuilder()
+        val parentComment = comment.parent
+        if (parentComment == null) {
+            composer.startReplaceGroup(-515994191)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-515994190)
+            // The "@name, " prefix is added only when a parent exists and replies are not shown
+            // inline.
+            if (!showReplies) {
+                composer.startReplaceGroup(674977627)
+                val mentionStyle = builder.pushStyle(
+                    TextStyle.copyOf(
+                        ThemeAccess.typography(composer).bodyMedium, ThemeAccess.colors(composer).primary, 0L, null, null, 0L,
+                        0, 0L, null, null, 16777214
+                    ).spanStyle
+                )
+                // Styles are popped in finally blocks so the builder's style stack stays balanced
+                // even if an append throws.
+                try {
+                    builder.append("@")
+                    builder.append(parentComment.author.name)
+                    val separatorStyle = builder.pushStyle(
+                        TextStyle.copyOf(
+                            ThemeAccess.typography(composer).bodyMedium, ThemeAccess.colors(composer).onBackground, 0L, null,
+                            null, 0L, 0, 0L, null, null, 16777214
+                        ).spanStyle
+                    )
+                    try {
+                        builder.append(", ")
+                    } finally {
+                        builder.pop(separatorStyle)
+                    }
+                } finally {
+                    builder.pop(mentionStyle)
+                }
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(668163796)
+                composer.end(false)
+            }
+            composer.end(false)
+        }
+        builder.append(comment.text)
+        val annotated = builder.toAnnotatedString()
+        composer.end(false)
+        TextKt.AnnotatedText(
+            annotated, textModifier, ThemeAccess.colors(composer).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            null, ThemeAccess.typography(composer).bodyMedium, composer, 48, 0, 262136
+        )
+        val signature = comment.signature
+        // The signature line is skipped when the signature is null, empty or blank.
+        if ((if (signature != null && !signature.isBlank()) 0 else 1) == 0) {
+            composer.startReplaceGroup(-1566116726)
+            val signatureModifier = PaddingModifiers.padding(base, 0f, smallSpacing, 0f, 0f, 13)
+            TextKt.Text(
+                "\u2014 " + signature, signatureModifier, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null, 0L,
+                0, false, 0, 0, null, ThemeAccess.typography(composer).bodySmall, composer, 48, 0, 131064
+            )
+        } else {
+            composer.startReplaceGroup(-1574027089)
+        }
+        composer.end(false)
+        val actionsModifier = PaddingModifiers.padding(base, 0f, spacing, 0f, 0f, 13)
+        // The vote count shown is the author's rating.
+        val rating = author.rating
+        val likeAction: (() -> Unit)?
+        if (likeCallback != null) {
+            composer.startReplaceGroup(-1565546977)
+            // The like action is rebuilt when slot 7 reads 4 (0x800000) or the comment has
+            // changed. The dislike and reply blocks below follow the same rule for slots 8 and 9.
+            val likeChanged = if ((dirtyAll and 0x1c00000) == 8388608) 1 else 0
+            val likeDirty = (if (commentDirty != 32 && !composer.changedInstance(comment)) 0 else 1) or likeChanged
+            var action = composer.rememberedValue()
+            if (likeDirty == 0 && action !== empty) {
+                currentOnLike = likeCallback
+            } else {
+                currentOnLike = likeCallback
+                action = CommentAction(currentOnLike, comment, 2)
+                composer.updateRememberedValue(action)
+            }
+            likeAction = action as () -> Unit
+            composer.end(false)
+        } else {
+            currentOnLike = likeCallback
+            composer.startReplaceGroup(-1565464022)
+            composer.end(false)
+            likeAction = null
+        }
+        val dislikeAction: (() -> Unit)?
+        if (dislikeCallback != null) {
+            composer.startReplaceGroup(-1565387172)
+            val dislikeChanged = if ((dirtyAll and 0xe000000) == 67108864) 1 else 0
+            val dislikeDirty = (if (commentDirty != 32 && !composer.changedInstance(comment)) 0 else 1) or dislikeChanged
+            var action = composer.rememberedValue()
+            if (dislikeDirty == 0 && action !== empty) {
+                currentOnDislike = dislikeCallback
+            } else {
+                currentOnDislike = dislikeCallback
+                action = CommentAction(currentOnDislike, comment, 3)
+                composer.updateRememberedValue(action)
+            }
+            dislikeAction = action as () -> Unit
+            composer.end(false)
+        } else {
+            currentOnDislike = dislikeCallback
+            composer.startReplaceGroup(-1565301334)
+            composer.end(false)
+            dislikeAction = null
+        }
+        val replyAction: (() -> Unit)?
+        if (currentOnReply != null) {
+            composer.startReplaceGroup(-1565228514)
+            val replyChanged = if ((dirtyAll and 0x70000000) == 536870912) 1 else 0
+            val replyDirty = (if (commentDirty != 32 && !composer.changedInstance(comment)) 0 else 1) or replyChanged
+            var action = composer.rememberedValue()
+            if (replyDirty != 0 || action === empty) {
+                action = CommentAction(currentOnReply, comment, 4)
+                composer.updateRememberedValue(action)
+            }
+            replyAction = action as () -> Unit
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1565144598)
+            composer.end(false)
+            replyAction = null
+        }
+        LikeDislikeRow(actionsModifier, rating, likeAction, dislikeAction, replyAction, composer, 6)
+        // The toggle appears only when replies are shown inline and at least one exists. Its label
+        // includes the reply count.
+        if (showReplies && !comment.replies.isEmpty()) {
+            composer.startReplaceGroup(-1565019605)
+            val toggleModifier = PaddingModifiers.padding(base, 0f, smallSpacing, 0f, 0f, 13)
+            val expandedChanged = composer.changed(repliesExpanded)
+            var toggle = composer.rememberedValue()
+            if (expandedChanged || toggle === empty) {
+                toggle = StateToggle(repliesExpanded, 3)
+                composer.updateRememberedValue(toggle)
+            }
+            val clickableToggle = ClickableModifiers.clickable(toggleModifier, null, null, false, null, toggle as () -> Unit, 28)
+            TextKt.Text(
+                StringResources.stringResourceArgs(
+                    if (repliesExpanded.value as Boolean) R.string.hide_replies else R.string.show_replies,
+                    arrayOf<Any?>(comment.replies.size), composer
+                ), clickableToggle, ThemeAccess.colors(composer).secondaryText, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null,
+                ThemeAccess.typography(composer).bodyMedium, composer, 1572864, 0, 131000
+            )
+        } else {
+            composer.startReplaceGroup(-1574027089)
+        }
+        composer.end(false)
+        // Reply visibility follows repliesExpanded, which only the toggle above flips.
+        ModifierSupport.AnimatedVisibility(
+            repliesExpanded.value as Boolean, null, null, null, null,
+            ModifierSupport.rememberComposableLambda(
+                1103429291,
+                RepliesContent(comment, currentUserId, currentOnAvatarClick, currentOnLike, currentOnDislike, currentOnReply, currentOnEdit, 0),
+                composer
+            ), composer, 1572870, 30
+        )
+        // Closes, in order, the content column, the header row, the outer column and the movable
+        // group keyed by comment.
+        composer.end(true)
+        composer.end(true)
+        composer.end(true)
+        composer.end(false)
+    } else {
+        // When the body is skipped, the incoming values are kept so the restart block calls back
+        // with exactly what the caller passed.
+        composer.skipToGroupEnd()
+        currentMovie = movieData
+        currentOnLike = onLike
+        currentOnDislike = onDislike
+        currentOnEdit = onEdit
+        currentOnMovieClick = onMovieClick
+        currentOnAvatarClick = onAvatarClick
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = CommentItemRestart(
+            currentModifier, comment, currentMovie, currentOnMovieClick, currentUserId, showReplies, currentOnAvatarClick,
+            currentOnLike, currentOnDislike, currentOnReply, currentOnEdit, changedFlags, defaultMask
+        )
+    }
+}
+
+/**
+ * A skeleton shaped like a comment: a 32 circle, name and date bars, a body block 100 high, a
+ * shorter line, and two button-sized bars.
+ */
+fun CommentPlaceholder(changedFlags: Int, defaultMask: Int, composer: Composer, modifier: Modifier?) {
+    composer.startRestartGroup(-1983097343)
+    val modifierDefault = defaultMask and 1
+    val dirty: Int = if (modifierDefault != 0) {
+        changedFlags or 6
+    } else {
+        (if (composer.changed(modifier)) 4 else 2) or changedFlags
+    }
+    val currentModifier: Modifier?
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val base = EmptyModifier.INSTANCE
+        currentModifier = if (modifierDefault != 0) base else modifier
+        val rowModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0f)
+        val topAlignment = Alignments.top
+        val spacing = 8f
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), topAlignment, composer, 54)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = ModifierSupport.materializeModifier(composer, rowModifier)
+        val factory = NodeSetters.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        UiSupport.setValue(rowPolicy, composer, setMeasurePolicy)
+        val setLocals = NodeSetters.setLocals
+        UiSupport.setValue(localMap, composer, setLocals)
+        val boxedHash: Int = keyHash
+        val setKeyHash = NodeSetters.setKeyHash
+        UiSupport.setKeyHash(composer, boxedHash, setKeyHash)
+        val applyReuse = NodeSetters.applyReuse
+        UiSupport.applyAction(composer, applyReuse)
+        val setModifier = NodeSetters.setModifier
+        UiSupport.setValue(materialized, composer, setModifier)
+        SpacerKt.Spacer(ThemeAccess.clip(SizeModifiers.size(base, 32f), Shapes.circle), composer, 0)
+        val columnModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnLocals = composer.currentCompositionLocalMap()
+        val columnMaterialized = ModifierSupport.materializeModifier(composer, columnModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.setValue(columnPolicy, composer, setMeasurePolicy)
+        UiSupport.setValue(columnLocals, composer, setLocals)
+        NodeKeyHash.apply(columnKeyHash, composer, setKeyHash, composer, applyReuse)
+        UiSupport.setValue(columnMaterialized, composer, setModifier)
+        val nameLine = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 12f), 0.5f)
+        val corner = 4f
+        SpacerKt.Spacer(ThemeAccess.clip(nameLine, Shapes.rounded(corner)), composer, 0)
+        SpacerKt.Spacer(
+            ThemeAccess.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 16f), 0.3f), 0f, 2f, 0f, 0f, 13), Shapes.rounded(corner)),
+            composer, 0
+        )
+        SpacerKt.Spacer(
+            ThemeAccess.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 100f), 1.0f), 0f, corner, 0f, 0f, 13), Shapes.rounded(corner)),
+            composer, 0
+        )
+        SpacerKt.Spacer(
+            ThemeAccess.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 20f), 0.75f), 0f, corner, 0f, 0f, 13), Shapes.rounded(corner)),
+            composer, 0
+        )
+        val actionsModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0f)
+        val actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54)
+        val actionsKeyHash = composer.compoundKeyHash.hashCode()
+        val actionsLocals = composer.currentCompositionLocalMap()
+        val actionsMaterialized = ModifierSupport.materializeModifier(composer, actionsModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.setValue(actionsPolicy, composer, setMeasurePolicy)
+        UiSupport.setValue(actionsLocals, composer, setLocals)
+        NodeKeyHash.apply(actionsKeyHash, composer, setKeyHash, composer, applyReuse)
+        UiSupport.setValue(actionsMaterialized, composer, setModifier)
+        val buttonHeight = 24f
+        SpacerKt.Spacer(
+            ThemeAccess.clip(PaddingModifiers.padding(SizeModifiers.size(base, 44f, buttonHeight), 0f, spacing, 0f, 0f, 13), Shapes.rounded(corner)),
+            composer, 0
+        )
+        SpacerKt.Spacer(
+            ThemeAccess.clip(PaddingModifiers.padding(SizeModifiers.size(base, 64f, buttonHeight), 0f, spacing, 0f, 0f, 13), Shapes.rounded(corner)),
+            composer, 0
+        )
+        composer.end(true)
+        composer.end(true)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+        currentModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = PlaceholderRestart(currentModifier, changedFlags, defaultMask, 1)
+    }
+}
+
+fun SectionHeader(modifier: Modifier?, description: String, composer: Composer, changedFlags: Int, defaultMask: Int) {
+    composer.startRestartGroup(496183239)
+    val modifierDefault = defaultMask and 1
+    val dirty = (if (modifierDefault != 0) {
+        changedFlags or 6
+    } else if ((changedFlags and 6) == 0) {
+        (if (composer.changed(modifier)) 4 else 2) or changedFlags
+    } else {
+        changedFlags
+    }) or (if (composer.changed(description)) 32 else 16)
+    val currentModifier: Modifier?
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        currentModifier = if (modifierDefault != 0) {
+            EmptyModifier.INSTANCE
+        } else {
+            modifier
+        }
+        val boxModifier = SizeModifiers.wrapContentHeight(
+            AnimationModifiers.animateContentSize(
+                ThemeAccess.clip(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), Shapes.rounded(7f)),
+                ComposeRuntime.spring(1.0f, 50.0f, null, 4), 2
+            ), null, 3
+        )
+        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = ModifierSupport.materializeModifier(composer, boxModifier)
+        val factory = NodeSetters.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.setValue(measurePolicy, composer, NodeSetters.setMeasurePolicy)
+        UiSupport.setValue(localMap, composer, NodeSetters.setLocals)
+        UiSupport.setKeyHash(composer, keyHash, NodeSetters.setKeyHash)
+        UiSupport.applyAction(composer, NodeSetters.applyReuse)
+        UiSupport.setValue(materialized, composer, NodeSetters.setModifier)
+        // dirty and 0x70 forwards description's own slot, which is also text's slot in
+        // ExpandableText. Mask 61 (bits 0, 2, 3, 4 and 5) defaults every parameter except text.
+        ExpandableText(null, description, null, null, 0, 0, composer, dirty and 0x70, 61)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+        currentModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = SectionHeaderRestart(currentModifier, description, changedFlags, defaultMask, 0)
+    }
+}
+
+/**
+ * Hosts content in a popup view owned by a remembered PopupLayout.
+ */
+fun HostComposition(onDismiss: () -> Unit, options: PopupOptions, content: ComposableLambda, composer: Composer, changedFlags: Int) {
+    composer.startRestartGroup(826668973)
+    val dirty = (if (composer.changedInstance(onDismiss)) 4 else 2) or changedFlags or (if (composer.changed(options)) 32 else 16)
+    val always = true
+    // Mask 0x93 also checks content's slot (bits 7-9), which is never compared here. Unless the
+    // caller marks that slot 2 (128), the body always runs.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val view = composer.consume(LocalView) as View
+        val density = composer.consume(LocalsHolder.localDensity) as Density
+        val direction = composer.consume(LocalsHolder.localLayoutDirection) as LayoutDirection
+        val parentContext: CompositionContext = CompositionContexts.rememberContext(composer)
+        // Content is read through an updated state, so a new lambda reaches the popup without
+        // rebuilding the layout.
+        val currentContent = StateHelpers.rememberUpdated(content, composer)
+        val saveableInputs = arrayOfNulls<Any>(0)
+        var remembered = composer.rememberedValue()
+        val empty = ComposerMarkers.Empty
+        if (remembered === empty) {
+            remembered = UuidProvider.instance
+            composer.updateRememberedValue(remembered)
+        }
+        // The popup id is saveable and survives configuration changes.
+        val popupId = SaveableState.rememberSaveable(saveableInputs, remembered as () -> Any?, composer, 48) as UUID
+        val viewChanged = composer.changed(view) or composer.changed(density)
+        var rememberedLayout = composer.rememberedValue()
+        // The layout is rebuilt only for a new view or density. onDismiss, options and direction
+        // reach the existing layout through the side effect below.
+        if (viewChanged || rememberedLayout === empty) {
+            val layout = PopupLayout(onDismiss, options, view, direction, density, popupId)
+            val body = PopupContentBody(0, currentContent)
+            val lambda = ComposableLambda(346960332, body, true)
+            val composeView: PopupComposeView = layout.composeView
+            // The parent context is set before composing, so the check below passes even while the
+            // view is not attached.
+            composeView.setParentCompositionContext(parentContext)
+            composeView.contentState.value = lambda
+            composeView.createOnAttach = true
+            if (composeView.parentContextRef == null && !composeView.isAttachedToWindow) {
+                throw IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.")
+            }
+            composeView.ensureComposition()
+            composer.updateRememberedValue(layout)
+            rememberedLayout = layout
+        }
+        val layout = rememberedLayout as PopupLayout
+        val layoutChanged = composer.changedInstance(layout)
+        var disposeAction = composer.rememberedValue()
+        if (layoutChanged || disposeAction === empty) {
+            disposeAction = PopupDisposeAction(layout, 0)
+            composer.updateRememberedValue(disposeAction)
+        }
+        // Disposal is keyed on the layout, so a layout is disposed when it is replaced or leaves
+        // composition.
+        ComposeRuntime.DisposableEffect(layout, disposeAction as (Any?) -> Any?, composer)
+        // The update runs after composition whenever the layout, onDismiss (slot 0 reading 4),
+        // options (slot 1 reading 32) or the layout direction changes.
+        val updateChanged = composer.changedInstance(layout) or ((dirty and 0xe) == 4) or
+            (if ((dirty and 0x70) != 32) false else always) or composer.changed(direction.ordinal)
+        var updateAction = composer.rememberedValue()
+        if (updateChanged || updateAction === empty) {
+            updateAction = PopupUpdateAction(layout, onDismiss, options, direction)
+            composer.updateRememberedValue(updateAction)
+        }
+        ComposeRuntime.SideEffect(updateAction as () -> Unit, composer)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = HostCompositionRestart(onDismiss, options, content, changedFlags)
+    }
+}
+
+/**
+ * Text that collapses to collapsedMaxLines and ends in an ellipsis plus a styled label; a click
+ * anywhere toggles expansion. Defaults are: label from R.string.show, a primary-coloured
+ * bodyMedium link style, 5 lines, and textMode 1.
+ */
+fun ExpandableText(
+    modifier: Modifier?,
+    text: String?,
+    showMoreText: String?,
+    showMoreStyle: SpanStyle?,
+    collapsedMaxLines: Int,
+    textMode: Int,
+    composer: Composer,
+    changedFlags: Int,
+    defaultMask: Int
+) {
+    var collapsedMaxLines = collapsedMaxLines
+    var textMode = textMode
+    composer.startRestartGroup(961785124)
+    val modifierDefault = defaultMask and 1
+    var dirty: Int
+    var currentModifier: Modifier?
+    if (modifierDefault != 0) {
+        dirty = changedFlags or 6
+        currentModifier = modifier
+    } else if ((changedFlags and 6) == 0) {
+        currentModifier = modifier
+        dirty = (if (composer.changed(modifier)) 4 else 2) or changedFlags
+    } else {
+        currentModifier = modifier
+        dirty = changedFlags
+    }
+    if ((changedFlags and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(text)) 32 else 16)
+    }
+    var currentShowMore: String?
+    if ((changedFlags and 0x180) == 0) {
+        val showMoreDirty: Int
+        if ((defaultMask and 4) == 0) {
+            currentShowMore = showMoreText
+            showMoreDirty = if (composer.changed(showMoreText)) 256 else 128
+        } else {
+            currentShowMore = showMoreText
+            showMoreDirty = 128
+        }
+        dirty = dirty or showMoreDirty
+    } else {
+        currentShowMore = showMoreText
+    }
+    if ((changedFlags and 0xc00) == 0) {
+        // showMoreStyle's slot is always marked 2, so it is never compared; resolvedDirty clears
+        // that slot later.
+        dirty = dirty or 0x400
+    }
+    val maxLinesDefault = defaultMask and 0x10
+    if (maxLinesDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changedFlags and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changed(collapsedMaxLines)) 16384 else 8192)
+    }
+    if ((0x30000 and changedFlags) == 0) {
+        val modeDirty: Int = if ((defaultMask and 0x20) == 0 && composer.changed(textMode)) {
+            131072
+        } else {
+            65536
+        }
+        dirty = dirty or modeDirty
+    }
+    // The check below uses 0x12493, which keeps bit 0 and the low bit of slots 0 to 5. 74898
+    // (0x12492) means all six slots read 2 or 6.
+    val currentStyle: SpanStyle?
+    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+        composer.startDefaults()
+        var resolvedDirty: Int
+        // When bit 0 is set and defaults are still valid, the values resolved on an earlier pass
+        // are reused and the defaults block is skipped.
+        if ((changedFlags and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            if ((defaultMask and 4) != 0) {
+                dirty = dirty and 0x380.inv()
+            }
+            currentStyle = showMoreStyle
+            resolvedDirty = if ((defaultMask and 0x20) != 0) dirty and 0x71c00.inv() else dirty and 0x1c00.inv()
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = EmptyModifier.INSTANCE
+            }
+            if ((defaultMask and 4) != 0) {
+                currentShowMore = StringResources.stringResource(R.string.show, composer)
+                dirty = dirty and 0x380.inv()
+            }
+            val linkStyle = TextStyle.copyOf(
+                (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium,
+                (composer.consume(ColorLocals.localColors) as AppColors).primary, 0L, null, null, 0L, 0, 0L, null, null,
+                16777214
+            )
+            resolvedDirty = dirty and 0x1c00.inv()
+            if (maxLinesDefault != 0) {
+                collapsedMaxLines = 5
+            }
+            val modeDefault = defaultMask and 0x20
+            currentStyle = linkStyle.spanStyle
+            if (modeDefault != 0) {
+                resolvedDirty = dirty and 0x71c00.inv()
+                textMode = 1
+            }
+        }
+        composer.endDefaults()
+        val saveableInputs = arrayOfNulls<Any>(0)
+        var remembered = composer.rememberedValue()
+        val empty = ComposerMarkers.Empty
+        if (remembered === empty) {
+            remembered = SaveableInit(20)
+            composer.updateRememberedValue(remembered)
+        }
+        val expanded = SaveableState.rememberSaveable(saveableInputs, remembered as () -> Any?, composer, 48) as MutableState
+        val cutInputs = arrayOfNulls<Any>(0)
+        var rememberedCut = composer.rememberedValue()
+        if (rememberedCut === empty) {
+            rememberedCut = SaveableInit(21)
+            composer.updateRememberedValue(rememberedCut)
+        }
+        val cutIndex = SaveableState.rememberSaveable(cutInputs, rememberedCut as () -> Any?, composer, 48) as MutableIntState
+        // Null or empty text emits nothing. The saveable states above are still registered, and
+        // the restart block is set before returning.
+        if (text == null || text.length == 0) {
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ExpandableTextRestart(
+                    currentModifier, text, currentShowMore, currentStyle, collapsedMaxLines, textMode, changedFlags,
+                    defaultMask, 0
+                )
+                return
+            }
+            return
+        }
+        val widthModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0f)
+        val rememberedSource = composer.rememberedValue()
+        val interactionSource =
+            (if (rememberedSource === empty) InteractionSupport.createAndRemember(composer) else rememberedSource) as MutableInteractionSource
+        val expandedChanged = composer.changed(expanded)
+        var toggle = composer.rememberedValue()
+        if (expandedChanged || toggle === empty) {
+            toggle = StateToggle(expanded, 7)
+            composer.updateRememberedValue(toggle)
+        }
+        val clickableModifier = ClickableModifiers.clickable(widthModifier, interactionSource, null, false, null, toggle as () -> Unit, 28)
+        val builder = AnnotatedStringBuilder()
+        val always: Boolean
+        // A cutIndex of 0 means no cut point is known yet, so the full text is shown.
+        if (cutIndex.intValue != 0) {
+            if (!(expanded.value as Boolean)) {
+                // Collapsed text keeps text[0, cutIndex), makes room for the label by dropping as
+                // many characters as the label has, then strips trailing whitespace and dots
+                // before the ellipsis. Example: "It was good... and then" with cutIndex 16 and
+                // label "more" gives "It was good… more".
+                val visible = text.substring(0, cutIndex.intValue)
+                always = true
+                val shortened = visible.dropLast(currentShowMore!!.length)
+                var index = shortened.lastIndex
+                var trimmed = ""
+                // drop trailing whitespace and dots before the ellipsis
+                while (true) {
+                    // If every kept character is whitespace or a dot, only the ellipsis and the
+                    // label remain.
+                    if (-1 >= index) {
+                        trimmed = ""
+                        break
+                    }
+                    val charAt = shortened[index]
+                    if (!charAt.isWhitespace() && charAt != '.') {
+                        index++
+                        trimmed = shortened.substring(0, index)
+                        break
+                    }
+                    index--
+                }
+                builder.append(trimmed)
+                builder.append("\u2026")
+                builder.append(" ")
+                val styleIndex = builder.pushStyle(currentStyle)
+                try {
+                    builder.append(currentShowMore)
+                } finally {
+                    builder.pop(styleIndex)
+                }
+            } else {
+                builder.append(text)
+                always = true
+            }
+        } else {
+            always = true
+            builder.append(text)
+        }
+        val annotated = builder.toAnnotatedString()
+        // Expanded text has no line limit.
+        val maxLines = if ((expanded.value as Boolean)) Int.MAX_VALUE else collapsedMaxLines
+        val textStyle = TextStyle.copyOf(
+            (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium,
+            (composer.consume(ColorLocals.localColors) as AppColors).onSurfaceVariant, 0L, null, null, 0L, textMode, 0L,
+            null, null, 16744446
+        )
+        // The layout callback is rebuilt when expanded or cutIndex changes, or when
+        // collapsedMaxLines' slot reads 4 (16384).
+        val callbackChanged = composer.changed(expanded) or (if ((resolvedDirty and 0xe000) != 16384) false else always) or
+            composer.changed(cutIndex)
+        var layoutCallback = composer.rememberedValue()
+        if (callbackChanged || layoutCallback === empty) {
+            layoutCallback = TextLayoutCallback(collapsedMaxLines, expanded, cutIndex)
+            composer.updateRememberedValue(layoutCallback)
+        }
+        ComposeSupport.ClickableText(
+            annotated, clickableModifier, textStyle, layoutCallback as (Any?) -> Unit, 0, false, maxLines, 0, null,
+            composer, 0, 0, 1968
+        )
+    } else {
+        composer.skipToGroupEnd()
+        currentStyle = showMoreStyle
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = ExpandableTextRestart(
+            currentModifier, text, currentShowMore, currentStyle, collapsedMaxLines, textMode, changedFlags, defaultMask, 1
+        )
+    }
+}
+
+/**
+ * Runs StatusEffectTask each time the holder's status value changes.
+ */
+fun ObserveStatus(holder: StatusHolder, composer: Composer, changedFlags: Int) {
+    composer.startRestartGroup(444604677)
+    val dirty: Int = if ((changedFlags and 6) == 0) {
+        (if (composer.changedInstance(holder)) 4 else 2) or changedFlags
+    } else {
+        changedFlags
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        var remembered = composer.rememberedValue()
+        val empty = ComposerMarkers.Empty
+        if (remembered === empty) {
+            // firstRun starts as true and persists for the lifetime of this call site.
+            remembered = StateFactory.mutableStateOf(java.lang.Boolean.TRUE, ComposerMarkers.structuralPolicy)
+            composer.updateRememberedValue(remembered)
+        }
+        val firstRun = remembered as MutableState
+        // Reading the state here subscribes this scope. The value also keys the effect, so each
+        // new value cancels the running task and starts another.
+        val value = holder.state.value as StatusValue
+        val holderChanged = composer.changedInstance(holder)
+        var task = composer.rememberedValue()
+        // A new holder rebuilds the task, but the effect itself restarts only when the value
+        // changes.
+        if (holderChanged || task === empty) {
+            task = StatusEffectTask(firstRun, holder, null)
+            composer.updateRememberedValue(task)
+        }
+        ComposeRuntime.LaunchedEffect(value, composer, task as Function2<Any?, Any?, Any?>)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = StatusObserverRestart(holder, changedFlags, 0)
+    }
+}
+
+/**
+ * Shows a reply label on one side and vote controls on the other. With no callbacks at all,
+ * nothing is emitted.
+ */
+fun LikeDislikeRow(
+    modifier: Modifier?,
+    rating: Int,
+    onLike: (() -> Unit)?,
+    onDislike: (() -> Unit)?,
+    onReply: (() -> Unit)?,
+    composer: Composer,
+    changedFlags: Int
+) {
+    composer.startRestartGroup(-817578937)
+    // modifier's slot is taken from changedFlags as is and never compared.
+    val dirty = changedFlags or (if (composer.changed(rating)) 32 else 16) or (if (composer.changedInstance(onLike)) 256 else 128) or
+        (if (composer.changedInstance(onDislike)) 2048 else 1024) or (if (composer.changedInstance(onReply)) 16384 else 8192)
+    // 0x2493 keeps bit 0 and the low bit of slots 0 to 4. 9362 (0x2492) means all five slots read
+    // 2 or 6.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (onReply == null && onLike == null && onDislike == null) {
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = LikeRowRestart(modifier, rating, onLike, onDislike, onReply, changedFlags, 0)
+                return
+            }
+            return
+        }
+        val rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+        val spaceBetween = Arrangements.spaceBetween
+        val centerVertically = Alignments.centerVertically
+        val rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = ModifierSupport.materializeModifier(composer, rowModifier)
+        val factory = NodeSetters.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        UiSupport.setValue(rowPolicy, composer, setMeasurePolicy)
+        val setLocals = NodeSetters.setLocals
+        UiSupport.setValue(localMap, composer, setLocals)
+        val boxedHash: Int = keyHash
+        val setKeyHash = NodeSetters.setKeyHash
+        UiSupport.setKeyHash(composer, boxedHash, setKeyHash)
+        val applyReuse = NodeSetters.applyReuse
+        UiSupport.applyAction(composer, applyReuse)
+        val setModifier = NodeSetters.setModifier
+        UiSupport.setValue(materialized, composer, setModifier)
+        val empty = ComposerMarkers.Empty
+        val base = EmptyModifier.INSTANCE
+        if (onReply != null) {
+            composer.startReplaceGroup(-1923988663)
+            // Click forwarders are rebuilt only when their slot reads 4. A slot of 6 keeps the
+            // remembered forwarder.
+            val replyChanged = if ((0xe000 and dirty) == 16384) 1 else 0
+            var action = composer.rememberedValue()
+            if (replyChanged != 0 || action === empty) {
+                action = ClickForwarder(3, onReply)
+                composer.updateRememberedValue(action)
+            }
+            val replyModifier = ClickableModifiers.clickable(base, null, null, false, null, action as () -> Unit, 28)
+            val label = StringResources.stringResource(R.string.reply, composer)
+            val color = (composer.consume(ColorLocals.localColors) as AppColors).secondaryText
+            val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium
+            TextKt.Text(label, replyModifier, color, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1935371553)
+            composer.end(false)
+        }
+        // Voting requires both callbacks; with only one of them, neither icon is shown.
+        if (onLike != null && onDislike != null) {
+            composer.startReplaceGroup(-1923465724)
+            val votePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6f), centerVertically, composer, 54)
+            val voteKeyHash = composer.compoundKeyHash.hashCode()
+            val voteLocals = composer.currentCompositionLocalMap()
+            val voteMaterialized = ModifierSupport.materializeModifier(composer, base)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            UiSupport.setValue(votePolicy, composer, setMeasurePolicy)
+            UiSupport.setValue(voteLocals, composer, setLocals)
+            NodeKeyHash.apply(voteKeyHash, composer, setKeyHash, composer, applyReuse)
+            UiSupport.setValue(voteMaterialized, composer, setModifier)
+            val likeChanged = if ((dirty and 0x380) == 256) 1 else 0
+            var likeAction = composer.rememberedValue()
+            if (likeChanged != 0 || likeAction === empty) {
+                likeAction = ClickForwarder(4, onLike)
+                composer.updateRememberedValue(likeAction)
+            }
+            val likeModifier = ClickableModifiers.clickable(base, null, null, false, null, likeAction as () -> Unit, 28)
+            val likePainter = PainterResources.painterResource(R.drawable.like, composer, 0)
+            val likeTint: Long
+            // A positive rating highlights like, a negative rating highlights dislike, and zero
+            // highlights neither.
+            if (rating > 0) {
+                composer.startReplaceGroup(1752070868)
+                likeTint = (composer.consume(ColorLocals.localColors) as AppColors).primary
+            } else {
+                composer.startReplaceGroup(1752072085)
+                likeTint = (composer.consume(ColorLocals.localColors) as AppColors).secondaryText
+            }
+            composer.end(false)
+            IconKt.Icon(likePainter, "Like", likeModifier, likeTint, composer, 56, 0)
+            val ratingText = rating.toString()
+            val colorsLocal = ColorLocals.localColors
+            val ratingColor = (composer.consume(colorsLocal) as AppColors).secondaryText
+            val ratingStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium
+            TextKt.Text(ratingText, null, ratingColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 1572864, 0, 131002)
+            val dislikeChanged = if ((dirty and 0x1c00) == 2048) 1 else 0
+            var dislikeAction = composer.rememberedValue()
+            if (dislikeChanged != 0 || dislikeAction === empty) {
+                dislikeAction = ClickForwarder(5, onDislike)
+                composer.updateRememberedValue(dislikeAction)
+            }
+            val dislikeModifier = ClickableModifiers.clickable(base, null, null, false, null, dislikeAction as () -> Unit, 28)
+            val dislikePainter = PainterResources.painterResource(R.drawable.dislike, composer, 0)
+            val dislikeTint: Long
+            if (rating < 0) {
+                composer.startReplaceGroup(1752094228)
+                dislikeTint = (composer.consume(colorsLocal) as AppColors).primary
+            } else {
+                composer.startReplaceGroup(1752095445)
+                dislikeTint = (composer.consume(colorsLocal) as AppColors).secondaryText
+            }
+            composer.end(false)
+            IconKt.Icon(dislikePainter, "Dislike", dislikeModifier, dislikeTint, composer, 56, 0)
+            composer.end(true)
+        } else {
+            composer.startReplaceGroup(-1935371553)
+        }
+        composer.end(false)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = LikeRowRestart(modifier, rating, onLike, onDislike, onReply, changedFlags, 1)
+    }
+}
+
+fun NodeLayout(modifier: Modifier?, content: Function2<Composer, Int, Unit>, composer: Composer, changedFlags: Int) {
+    composer.startRestartGroup(1090521195)
+    var dirty: Int = if ((changedFlags and 6) == 0) {
+        (if (composer.changed(modifier)) 4 else 2) or changedFlags
+    } else {
+        changedFlags
+    }
+    if ((changedFlags and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        // The default measure policy is remembered once and never replaced.
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerMarkers.Empty) {
+            remembered = DefaultMeasurePolicy.INSTANCE
+            composer.updateRememberedValue(remembered)
+        }
+        val measurePolicy = remembered as MeasurePolicy
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = ModifierSupport.materializeModifier(composer, modifier)
+        val factory = NodeSetters.factory
+        // Moves content's slot (bits 4-6 of dirty) down to bits 1-3 for the content call. Example:
+        // an unchanged content gives slot value 16, so content receives 2.
+        val contentFlags = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        UiSupport.setValue(measurePolicy, composer, NodeSetters.setMeasurePolicy)
+        UiSupport.setValue(localMap, composer, NodeSetters.setLocals)
+        UiSupport.setKeyHash(composer, keyHash, NodeSetters.setKeyHash)
+        UiSupport.applyAction(composer, NodeSetters.applyReuse)
+        UiSupport.setValue(materialized, composer, NodeSetters.setModifier)
+        content.invoke(composer, (contentFlags shr 6) and 0xe)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = SimpleLayoutRestart(modifier, content, changedFlags, 0)
+    }
+}
+
+fun clampOffset(offset: Int, start: Int, end: Int, reversed: Boolean): Int {
+    // An empty or inverted range short-circuits: reversed gives 0, otherwise end - start, which is
+    // zero or negative.
+    if (start >= end) {
+        if (reversed) {
+            return 0
+        }
+        return end - start
+    }
+    if (if (!reversed) start <= offset else end - start > offset) {
+        if (!reversed) {
+            return offset - start
+        }
+    } else {
+        if (if (reversed) start > offset else end - start <= offset) {
+            if (!reversed) {
+                return 0
+            }
+            return end - start
+        }
+        if (reversed) {
+            return offset - start
+        }
+    }
+    return offset
+}
+
+fun withNodeConfig(modifier: Modifier, config: NodeConfig): Modifier {
+    return modifier.then(NodeConfigElement(config))
+}
+
+/**
+ * Fills the IME cursor info from the text layout. Offsets from value are mapped into the
+ * transformed text before any layout lookup, while bounds are reported against original indices.
+ */
+fun buildCursorAnchorInfo(
+    builder: CursorAnchorInfo.Builder,
+    value: TextFieldValue,
+    offsetMapping: OffsetMapping,
+    layout: TextLayoutResult,
+    matrix: Matrix,
+    innerBounds: Rect,
+    editorBounds: Rect,
+    includeInsertionMarker: Boolean,
+    includeCharacterBounds: Boolean,
+    includeEditorBounds: Boolean,
+    includeLineBounds: Boolean
+): CursorAnchorInfo {
+    // reset clears data left from an earlier build when the builder is reused.
+    builder.reset()
+    builder.setMatrix(matrix)
+    val selectionStart = TextRange.start(value.selection)
+    builder.setSelectionRange(selectionStart, TextRange.end(value.selection))
+    val rtl = ResolvedTextDirection.Rtl
+    if (includeInsertionMarker && selectionStart >= 0) {
+        val transformed = offsetMapping.originalToTransformed(selectionStart)
+        val cursor: Rect = layout.cursorRect(transformed)
+        // The layout size packs the width in its high 32 bits. The cursor x is clamped into [0,
+        // width].
+        val width = (layout.size shr 32).toInt().toFloat()
+        val x = cursor.left.coerceIn(0.0f, width)
+        val topVisible = containsInclusive(innerBounds, x, cursor.top)
+        val bottomVisible = containsInclusive(innerBounds, x, cursor.bottom)
+        val isRtl = if (layout.bidiRunDirection(transformed) == rtl) 1 else 0
+        // Marker flags use the platform values 1 (has visible region), 2 (has invisible region)
+        // and 4 (RTL). A fully visible cursor gets 1, a fully hidden one gets 2, and one with only
+        // one end inside innerBounds gets 3.
+        var flags: Int = if (!topVisible && !bottomVisible) 0 else 1
+        if (!topVisible || !bottomVisible) {
+            flags = flags or 2
+        }
+        val markerFlags = if (isRtl != 0) flags or 4 else flags
+        val bottom = cursor.bottom
+        // The cursor bottom is passed as both the baseline and the bottom.
+        builder.setInsertionMarkerLocation(x, cursor.top, bottom, bottom, markerFlags)
+    }
+    if (includeCharacterBounds) {
+        val missing = -1
+        val composition = value.composition
+        var index: Int = if (composition != null) TextRange.start(composition.packedValue) else -1
+        val compositionEnd = if (composition != null) TextRange.end(composition.packedValue) else missing
+        if (index >= 0 && index < compositionEnd) {
+            builder.setComposingText(index, value.annotatedString.text.subSequence(index, compositionEnd))
+            val transformedStart = offsetMapping.originalToTransformed(index)
+            val transformedEnd = offsetMapping.originalToTransformed(compositionEnd)
+            // Four floats are stored per transformed character: left, top, right, bottom. Example:
+            // a composition spanning transformed 3..5 needs 8 floats.
+            val boxes = FloatArray((transformedEnd - transformedStart) * 4)
+            layout.multiParagraph.fillBoundingBoxes(UiSupport.textRange(transformedStart, transformedEnd), boxes)
+            while (index < compositionEnd) {
+                val transformed = offsetMapping.originalToTransformed(index)
+                val boxIndex = (transformed - transformedStart) * 4
+                val left = boxes[boxIndex]
+                val top = boxes[boxIndex + 1]
+                val right = boxes[boxIndex + 2]
+                val bottom = boxes[boxIndex + 3]
+                // "Visible" means the box overlaps innerBounds, with strict edges. "Invisible"
+                // means a corner falls outside it, with inclusive edges. A clipped box therefore
+                // carries both flags.
+                var flags = (if (innerBounds.left < right) 1 else 0) and (if (left < innerBounds.right) 1 else 0) and
+                    (if (innerBounds.top < bottom) 1 else 0) and (if (top < innerBounds.bottom) 1 else 0)
+                if (!containsInclusive(innerBounds, left, top) || !containsInclusive(innerBounds, right, bottom)) {
+                    flags = flags or 2
+                }
+                if (layout.bidiRunDirection(transformed) == rtl) {
+                    flags = flags or 4
+                }
+                builder.addCharacterBounds(index, left, top, right, bottom, flags)
+                index++
+            }
+        }
+    }
+    val sdk = Build.VERSION.SDK_INT
+    // Editor bounds require API 33 and line bounds API 34. Handwriting bounds reuse the editor
+    // bounds.
+    if (sdk >= 33 && includeEditorBounds) {
+        builder.setEditorBoundsInfo(
+            EditorBoundsInfo.Builder().setEditorBounds(RectConversions.toRectF(editorBounds))
+                .setHandwritingBounds(RectConversions.toRectF(editorBounds)).build()
+        )
+    }
+    if (sdk >= 34 && includeLineBounds && !innerBounds.isEmpty()) {
+        val paragraph = layout.multiParagraph
+        // An empty paragraph has lineCount 0, so lastLine is held at 0 to keep both clamps valid.
+        var lastLine = paragraph.lineCount - 1
+        if (lastLine < 0) {
+            lastLine = 0
+        }
+        var line = paragraph.lineForVerticalPosition(innerBounds.top).coerceIn(0, lastLine)
+        val paragraph2 = layout.multiParagraph
+        val endLine = paragraph2.lineForVerticalPosition(innerBounds.bottom).coerceIn(0, lastLine)
+        // Every line from the one at innerBounds.top to the one at innerBounds.bottom is reported,
+        // both ends included.
+        if (line <= endLine) {
+            while (true) {
+                builder.addVisibleLineBounds(layout.lineLeft(line), paragraph2.lineTop(line), layout.lineRight(line), paragraph2.lineBottom(line))
+                if (line == endLine) {
+                    break
+                }
+                line++
+            }
+        }
+    }
+    return builder.build()
+}
+
+/**
+ * Only an Active node can be captured. An already Captured node returns true; ActiveParent and
+ * Inactive return false.
+ */
+fun captureFocus(target: FocusTargetNode): Boolean {
+    val ordinal = target.focusState.ordinal
+    if (ordinal != 0) {
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                return true
+            }
+            if (ordinal != 3) {
+                throw NoWhenBranchMatchedException()
+            }
+        }
+        return false
+    }
+    val focusOwner = (ComposeRuntime.requireOwner(target) as AndroidComposeView).getFocusOwner() as FocusOwnerImpl
+    // Capturing requires an active target in the owner; otherwise the argument check fails.
+    if (focusOwner.activeTarget() == null) {
+        StateChecks.failArgument("Cannot capture focus when the active focus target node is unset")
+    }
+    // The owner flag and the node state change together; freeFocus undoes them in the same order.
+    focusOwner.isFocusCaptured = true
+    target.onStateChanged(FocusStateKind.Active, FocusStateKind.Captured)
+    return true
+}
+
+fun checkedAdd(a: Int, b: Int): Int {
+    // The sum is formed in 64 bits, so overflow shows up as a mismatch after narrowing.
+    // Int.MAX_VALUE + 1 gives 2147483648, which narrows to -2147483648 and throws.
+    val sum = a.toLong() + b
+    val result = sum.toInt()
+    if (sum != result.toLong()) {
+        throw ArithmeticException("overflow: checkedAdd($a, $b)")
+    }
+    return result
+}
+
+/**
+ * Deactivates the focused chain below target, deepest node first. A Captured node stops this
+ * unless forced. An Active node returns true without a state change, leaving its own transition to
+ * the caller.
+ */
+fun canDeactivate(target: FocusTargetNode, forced: Boolean): Boolean {
+    val ordinal = target.focusState.ordinal
+    if (ordinal != 0) {
+        if (ordinal == 1) {
+            val child = ComposeSupport.findActiveChild(target)
+            // An ActiveParent whose focused child cannot be found is still deactivated.
+            if (if (child != null) canDeactivate(child, forced) else true) {
+                target.onStateChanged(FocusStateKind.ActiveParent, FocusStateKind.Inactive)
+                return true
+            }
+            return false
+        }
+        if (ordinal == 2) {
+            return forced
+        }
+        if (ordinal != 3) {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+    return true
+}
+
+/**
+ * Edges count as inside, so a point lying exactly on rect.right passes.
+ */
+fun containsInclusive(rect: Rect, x: Float, y: Float): Boolean {
+    val left = rect.left
+    return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y
+}
+
+/**
+ * Integer division rounded toward positive infinity; a q of 0 throws. Examples: 7 / 2 gives 4 and
+ * -7 / 2 gives -3.
+ */
+fun divideCeil(p: Int, q: Int): Int {
+    val mode = RoundingMode.CEILING
+    if (q == 0) {
+        throw ArithmeticException("/ by zero")
+    }
+    var div = p / q
+    val rem = p - q * div
+    if (rem != 0) {
+        // signum is -1 when p and q have different signs and 1 otherwise, which is the sign of the
+        // exact quotient.
+        val signum = (p xor q) shr 31 or 1
+        val increment: Boolean = when (mode) {
+            RoundingMode.UNNECESSARY -> {
+                MathPreconditions.checkRoundingUnnecessary(rem == 0)
+                false
+            }
+
+            RoundingMode.DOWN -> false
+            RoundingMode.FLOOR -> signum < 0
+            RoundingMode.UP -> true
+            // Rounding up applies only to a positive quotient. A negative quotient was already
+            // truncated toward zero, which is its ceiling.
+            RoundingMode.CEILING -> signum > 0
+            RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
+                val absRem = Math.abs(rem)
+                val cmpRemToHalfDivisor = absRem - (Math.abs(q) - absRem)
+                if (cmpRemToHalfDivisor == 0) {
+                    val halfUp = RoundingMode.HALF_UP
+                    val halfEven = RoundingMode.HALF_EVEN
+                    false
+                } else {
+                    cmpRemToHalfDivisor > 0
+                }
+            }
+
+            else -> throw AssertionError()
+        }
+        if (increment) {
+            div += signum
+        }
+    }
+    return div
+}
+
+/**
+ * Returns 3 when the gesture carries no fallback text, and 5 once that text has been committed.
+ */
+fun handleFallbackGesture(gesture: HandwritingGesture, sink: CommandSink): Int {
+    val fallbackText = gesture.fallbackText
+    if (fallbackText == null) {
+        return 3
+    }
+    // A cursor position of 1 places the cursor just after the committed text.
+    sink.accept(CommitTextCommand(fallbackText, 1))
+    return 5
+}
+
+/**
+ * Input is in megabytes. Values above 1024 are shown in GB with two decimals, so 1024 stays "1024
+ * MB" and 2048 gives "2.00 GB". The decimal separator follows the default locale.
+ */
+fun formatSize(l: Long): String {
+    if (l > 1024L) {
+        return String.format(Locale.getDefault(), "%.2f GB", l / 1024.0)
+    }
+    return "$l MB"
+}
+
+/**
+ * Releasing an Active node is a no-op that succeeds. Only a Captured node changes, back to Active.
+ * ActiveParent and Inactive return false.
+ */
+fun freeFocus(target: FocusTargetNode): Boolean {
+    val ordinal = target.focusState.ordinal
+    if (ordinal != 0) {
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                ((ComposeRuntime.requireOwner(target) as AndroidComposeView).getFocusOwner() as FocusOwnerImpl).isFocusCaptured = false
+                target.onStateChanged(FocusStateKind.Captured, FocusStateKind.Active)
+                return true
+            }
+            if (ordinal != 3) {
+                throw NoWhenBranchMatchedException()
+            }
+        }
+        return false
+    }
+    return true
+}
+
+/**
+ * Below API 31 no distance is tracked, so 0 is reported.
+ */
+fun edgeDistance(effect: EdgeEffect): Float {
+    if (Build.VERSION.SDK_INT >= 31) {
+        return EdgeEffectApi31.getDistance(effect)
+    }
+    return 0.0f
+}
+
+/**
+ * The iterator is created once, with the locale of the first call. Later calls return it whatever
+ * locale they pass.
+ */
+fun wordIterator(locale: Locale): TextSegmentIterator {
+    if (TextSegmentIterator.instance == null) {
+        val iterator = TextSegmentIterator(1)
+        iterator.impl = BreakIterator.getWordInstance(locale)
+        TextSegmentIterator.instance = iterator
+    }
+    return TextSegmentIterator.instance as TextSegmentIterator
+}
+
+/**
+ * Returns null for blank input or a missing extension. The fragment and query are cut first, then
+ * the extension is taken from the last path segment only and lowercased. "media/clip.MP4?x=1#t"
+ * gives "mp4", while "dir.v2/file" has no extension.
+ */
+fun mimeTypeFromUrl(url: String): String? {
+    if (url.isBlank()) {
+        return null
+    }
+    val path = url.substringBefore('#').substringBefore('?')
+    val extension = path.substringAfterLast('/', path).substringAfterLast('.', "")
+    if (extension.isBlank()) {
+        return null
+    }
+    val lower = extension.lowercase(Locale.ROOT)
+    // App overrides are checked before the platform MimeTypeMap.
+    val known = MimeOverrides.map.get(lower) as String?
+    if (known == null) {
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lower)
+    }
+    return known
+}
+
+/**
+ * Returns the versioned session token, or null when the key is missing or anything fails while
+ * reading it.
+ */
+fun sessionTokenFromBundle(bundle: Bundle): VersionedParcelable? {
+    try {
+        val tokenBundle = bundle.getParcelable<Parcelable>("android.support.v4.media.session.SESSION_TOKEN2") as Bundle?
+        if (tokenBundle != null) {
+            // The nested bundle is given this code's class loader so ParcelImpl can be unparceled.
+            tokenBundle.classLoader = object {}.javaClass.classLoader
+            val parcel: Parcelable? = tokenBundle.getParcelable("a")
+            // A wrong parcel type throws here; being a RuntimeException, it ends in the null
+            // return below.
+            if (parcel !is ParcelImpl) {
+                throw IllegalArgumentException("Invalid parcel")
+            }
+            return parcel.getVersionedParcel()
+        }
+    } catch (e: RuntimeException) {
+    }
+    return null
+}
+
+/**
+ * Builds the initial player state, with its lists and flags starting empty or false.
+ */
+fun buildPlayerState(movieData: MovieData, mediaContent: MediaContent): PlayerUiState {
+    val info = movieData.info
+    val image: String
+    if (!info.backdrops.isEmpty()) {
+        // A backdrop is picked at random on each call, so repeated calls can show different
+        // images. Without backdrops the poster is used, and without a poster an empty string.
+        image = (info.backdrops as Collection<*>).random() as String
+    } else {
+        image = info.poster ?: String()
+    }
+    val genres = ArrayList<String>()
+    val iterator = info.genreIds.iterator()
+    while (iterator.hasNext()) {
+        val genreId = (iterator.next() as Number).toInt()
+        // Genre ids that have no known title are dropped; the order of the rest is kept.
+        val genre: Genre? = GenreLookup.fromId(genreId)
+        val title: String? = genre?.title
+        if (title != null) {
+            genres.add(title)
+        }
+    }
+    val empty = emptyList<Any?>()
+    return PlayerUiState(
+        mediaContent, movieData, image, genres, empty, empty, false, false, false, false, empty, empty, false, false,
+        false, false, null, false, "", false, empty
+    )
+}

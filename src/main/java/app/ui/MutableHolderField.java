@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class MutableHolderField extends PropertyRef {
+    public MutableHolderField(Object obj, Class type, String str, String str2, int i) {
+        super(obj, type, str, str2, i);
+    }
+
+    @Override
+    public final Object read() {
+        return ((MutableHolder) receiver).getValue();
+    }
+}

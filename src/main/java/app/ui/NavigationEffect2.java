@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Effect that navigates once, based on the lookup result held in the state.
+ */
+public final class NavigationEffect2 extends SuspendLambda implements Function2 {
+    public final Navigator navigator;
+    public final Destination destination;
+    public final MutableState stateHolder;
+
+    public NavigationEffect2(Navigator navigator, Destination destination, MutableState mutableState, Continuation continuation) {
+        this.navigator = navigator;
+        this.destination = destination;
+        this.stateHolder = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NavigationEffect2 navigationEffect2 = (NavigationEffect2) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        navigationEffect2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.stateHolder;
+        return new NavigationEffect2(this.navigator, this.destination, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        NavigationDefaults defaults = NavigationDefaults.INSTANCE;
+        Event event = (Event) this.stateHolder.getValue();
+        // With no event or no content, result is null and nothing happens.
+        LookupResult result = event != null ? (LookupResult) event.content : null;
+        boolean z = result instanceof Found;
+        Navigator navigator = this.navigator;
+        if (z) {
+            DestinationFactory navFactory = DestinationFactory.INSTANCE;
+            // A found value leads to a result destination built from that value.
+            Checks.navigate(navigator, DestinationFactory.create(new ResultDestination(((Found) result).value)));
+        } else if (Intrinsics.areEqual(result, NotFound.INSTANCE)) {
+            // Not found falls back to the destination given at construction.
+            Checks.navigate(navigator, this.destination);
+        } else if (result != null) {
+            // Any other result type is treated as an error.
+            throw new ErrorException();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class NotificationSubscriber(
+    private val holder: CatalogViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val database = holder.subscriptions.dao.database
+        // The flow re-runs the query whenever the subscribe_notifications table changes, so the
+        // catalog follows subscription edits.
+        val flow = createTableFlow(
+            database,
+            arrayOf("subscribe_notifications"),
+            SubscriptionQuery(29)
+        )
+        flow.collect(CatalogCollector(holder, 1))
+    }
+}

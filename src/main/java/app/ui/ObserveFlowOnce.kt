@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class ObserveFlowOnce(source: MutableHolder) : suspend (CoroutineScope) -> Unit {
+
+    private val source = source
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs the source's observe call once per invocation.
+        source.observe()
+    }
+
+}

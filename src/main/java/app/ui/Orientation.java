@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The two layout axes.
+ */
+public enum Orientation {
+   Vertical,
+   Horizontal;
+}

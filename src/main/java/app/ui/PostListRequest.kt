@@ -1,0 +1,62 @@
+package app.ui
+
+import java.net.UnknownHostException
+import ua.quavimex.R
+
+class PostListRequest(
+    private val repository: PostRepository,
+    private val client: PostRepository,
+    private val carouselParams: CarouselQuery,
+) : suspend (TaskScope) -> Any {
+    override suspend fun invoke(scope: TaskScope): Any {
+        val strings = repository.strings
+        val fallback = strings.getString(R.string.error_unknown)
+        val json = buildJson { ignoreUnknownKeys = true }
+        try {
+            val webClient = client.webClient
+            val url = ApiConfig.baseUrl + "/api/v1/post"
+            val request = RequestBuilder()
+            request.setUrl(url)
+            request.setParameter("v", 23)
+            // Carousel and cstart select which slice of posts the server returns.
+            request.setTextParameter("carousel", carouselParams.carousel.toString())
+            request.setParameter("cstart", carouselParams.start)
+            request.setMethod(HttpVerb.GET)
+            val response = RequestStatement(request, webClient).execute()
+            // A non-success status never reaches the body; the mapped error message is used, or
+            // the unknown-error text if it has none.
+            if (!response.status.isSuccess()) {
+                return ErrorResult(repository.mapError(response, Exception(fallback)).message ?: fallback)
+            }
+            val body = response.bodyAsText(TextCharsets.DEFAULT)
+
+            // The server may answer with {"error": "..."} instead of the data
+            val element = json.parseElement(body)
+            // An "error" field only counts when it holds a non-null value; a null "error" falls
+            // through to decoding the posts.
+            if (element is JsonObjectNode) {
+                val error = element["error"]
+                if (error != null) {
+                    val value = error.asValueNode()
+                    val content = if (value is JsonNullNode) null else value.content
+                    if (content != null) {
+                        return ErrorResult(content)
+                    }
+                }
+            }
+            // A malformed body throws here and comes back as an error result from the catch below.
+            val posts = json.decode(body, ListDeserializer(PostDto.serializer())).toPostList(null)
+            return SuccessResult(posts)
+        } catch (e: Exception) {
+            // Rethrows if the coroutine was cancelled, so cancellation is not reported as an
+            // ordinary error.
+            scope.ensureActive()
+            val error = when (e) {
+                is ResponseStatusException -> repository.mapError(e.response, e)
+                is UnknownHostException -> ApiException(strings.getString(R.string.error_no_network), e)
+                else -> ApiException(e.message, e)
+            }
+            return ErrorResult(error.message ?: fallback)
+        }
+    }
+}

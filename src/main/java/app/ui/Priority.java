@@ -1,0 +1,7 @@
+package app.ui;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

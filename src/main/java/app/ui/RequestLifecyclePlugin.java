@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Holds the request lifecycle client plugin and its logger, both created once when the class
+ * loads.
+ */
+public abstract class RequestLifecyclePlugin {
+   public static final PluginLogger logger = Loggers.create("io.ktor.client.plugins.HttpRequestLifecycle");
+   public static final ResourceHolder plugin;
+
+   static {
+      SelectorLambda selector = new SelectorLambda(22);
+      plugin = PluginFactory.createClientPlugin("RequestLifecycle", new ConfigLambda(3), selector);
+   }
+}

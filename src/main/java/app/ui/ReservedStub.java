@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public final class ReservedStub {
+}

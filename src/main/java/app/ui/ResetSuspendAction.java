@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Suspend task that activates a scope.
+ */
+public final class ResetSuspendAction extends SuspendTask implements Callback2 {
+
+    public final Scope scope;
+
+    public ResetSuspendAction(Scope scope, TaskContinuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs at once with a fresh copy; the receiver is not used.
+        ResetSuspendAction action = (ResetSuspendAction) create((ItemProvider) obj, (TaskContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        // The receiver is dropped; only the scope is carried over.
+        return new ResetSuspendAction(this.scope, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoreUtilsKt.throwIfFailure(obj);
+        Scope.activate(this.scope);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Receives a single result of any type.
+ */
+public interface ResultCallback {
+   void onResult(Object result);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ResultFilter {
+    boolean acceptEntry(ResultEntry entry);
+
+    boolean acceptError(Exception exc);
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+public final class ScopeHolder {
+    public final ScopeConfig config;
+    public final ValueConverter converter;
+    public final SizeState cachedValue;
+
+    public ScopeHolder(ScopeConfig config, ValueConverter converter, String label) {
+        this.config = config;
+        this.converter = converter;
+        this.cachedValue = PlayerUiKt.newCachedValue(null, BrushFactory.defaultPolicy);
+    }
+
+    /**
+     * Returns the one cached ScopedState, building it on first call; later calls keep the same
+     * state and only swap in the newest callbacks before updating it.
+     */
+    public final ScopedState resolve(Callback specFactory, Callback valueMapper) {
+        ScopedState scopedState = (ScopedState) this.cachedValue.getValue();
+        if (scopedState == null) {
+            Object payload = valueMapper.invoke(this.config.currentState());
+            Object core = valueMapper.invoke(this.config.currentState());
+            ValueConverter converter = this.converter;
+            // The converter turns the mapped value into a ProgressBarState, which is reset before
+            // it seeds the new entry.
+            ProgressBarState progressBarState = (ProgressBarState) converter.toVector.invoke(core);
+            progressBarState.reset();
+            ScopedState scopeState = new ScopedState(this, new ScopedEntry(this.config, payload, progressBarState, converter), specFactory, valueMapper);
+            // Cached before the entry is registered, so the next call reuses this state instead of
+            // adding a second entry to config.animations.
+            this.cachedValue.setValue(scopeState);
+            ScopedEntry scopeEntry = scopeState.entry();
+            this.config.animations.add(scopeEntry);
+            scopedState = scopeState;
+        }
+        // Runs on every call so the newest mapper, spec factory and segment take effect even when
+        // the state came from the cache.
+        scopedState.setValueMapper(valueMapper);
+        scopedState.setSpecFactory(specFactory);
+        scopedState.update(this.config.segment());
+        return scopedState;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker type; it adds no members to ContentAction.
+ */
+public interface ScreenRoute extends ContentAction {
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+
+object SearchScreenProvider : ScreenProvider {
+    /**
+     * The key is derived from this object, so every use shares one identity.
+     */
+    override val key: String = ScreenKeys.of(this)
+
+    @Composable
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        // The model is shared through the navigator, not scoped to this screen alone.
+        val model = navigator.rememberSharedScreenModel<SearchViewModel>()
+        val state = model.container.stateFlow.collectAsState()
+        val effect = model.effects.observeAsState(null)
+
+        // The handler reruns only when the effect value changes; an initial null is passed through
+        // as well.
+        KeyedEffect(effect.value) {
+            handleSearchEffect(effect.value, navigator)
+        }
+        SearchContent(state.value, model::handleIntent)
+    }
+}

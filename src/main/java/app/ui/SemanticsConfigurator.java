@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class SemanticsConfigurator extends LambdaBase implements Callback {
+    public final boolean enabled;
+    public final Function0 onClickAction;
+    public final Function0 onLongClickAction;
+
+    public SemanticsConfigurator(boolean enabled, Function0 onClickAction, Function0 onLongClickAction) {
+        super(1);
+        this.enabled = enabled;
+        this.onClickAction = onClickAction;
+        this.onLongClickAction = onLongClickAction;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+        ClickActionLambda clickAction = new ClickActionLambda(0, this.onClickAction);
+        PropertyRef[] properties = SemanticsProps.delegatedProperties;
+        receiver.set(ActionKeys.onClick, new LabeledAction(null, clickAction));
+        ClickActionLambda longClickAction = new ClickActionLambda(1, this.onLongClickAction);
+        receiver.set(ActionKeys.onLongClick, new LabeledAction(null, longClickAction));
+        boolean enabled = this.enabled;
+        Unit unit = Unit.INSTANCE;
+        if (!enabled) {
+            receiver.set(StateKeys.disabled, unit);
+        }
+
+        return unit;
+    }
+}

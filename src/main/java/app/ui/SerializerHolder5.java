@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Serializer accessor.
+ */
+public final class SerializerHolder5 {
+    public final ValueSerializer serializer() {
+        return DefaultValueSerializer.INSTANCE;
+    }
+}

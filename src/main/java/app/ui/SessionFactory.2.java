@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class SessionFactory extends FunctionReferenceBase implements Function0  {
+    public static final SessionFactory INSTANCE = new SessionFactory(0, Session.class, "<init>", "<init>()V", 0);
+
+    public SessionFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call constructs a fresh Session; nothing is cached.
+        return new Session();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.Unit;
+
+public final class SetSelectedAction implements Action {
+    public final boolean enabled;
+    public final SelectionStore store;
+    public final ItemInfo item;
+    public final boolean value;
+
+    public SetSelectedAction(boolean enabled, SelectionStore store, ItemInfo item, boolean value) {
+        this.enabled = enabled;
+        this.store = store;
+        this.item = item;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        // Acts only while enabled is false, and then stores the inverse of value, so the store is
+        // never written when enabled is true.
+        if (!enabled) {
+            Boolean selected = !value;
+            store.setSelected(item, selected);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class SharedDefaults2 extends SharedDefaults {
+    public static final SharedDefaults2 INSTANCE = new SharedDefaults2();
+}

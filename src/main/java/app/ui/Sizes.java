@@ -1,0 +1,12 @@
+package app.ui;
+
+public abstract class Sizes {
+    /**
+     * Fixed at 20 when the class loads and never changes afterwards.
+     */
+    public static final float iconSize;
+
+    static {
+        iconSize = (float) 20.0;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+import android.text.Spannable;
+
+public abstract class SpannableBase implements Spannable {
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+private fun EventHandler.forwardFrom(source: EventSource): suspend (Event) -> Unit = { event ->
+    val self = this
+    self.handle(source.channel, event)
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+/**
+ * Reacts to the current navigation state by sending a screen action or popping the sink.
+ */
+public final class StateCollector4 extends SuspendLambda implements SuspendFunction2 {
+    public final EventBus sink;
+    public final ValueHolder stateSource;
+
+    public StateCollector4(Continuation2 completion, ValueHolder stateSource, EventBus sink) {
+        super(2, completion);
+        this.sink = sink;
+        this.stateSource = stateSource;
+    }
+
+    /**
+     * Builds a fresh collector and runs it to completion synchronously, always returning Unit.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        StateCollector4 collector = (StateCollector4) create((ItemProvider) o, (Continuation2) o1);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Object o, Continuation2 completion) {
+        EventBus sink = this.sink;
+        return new StateCollector4(completion, stateSource, sink);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // Rethrows if the resumed result carries a failure, before any state is read.
+        CoreUtilsKt.throwIfFailure(o);
+        Holder holder = (Holder) stateSource.getValue();
+        EmptyMarker state = null;
+        // With no holder the state stays null and nothing is sent.
+        if (holder != null) {
+            state = (EmptyMarker) holder.state;
+        }
+        boolean isMovie = state instanceof NavigateToMovieScreen;
+        EventBus sink = this.sink;
+        // A movie state forwards its movie as a MovieNavigation action.
+        if (isMovie) {
+            ScreenActions actions = ScreenActions.INSTANCE;
+            Checks.send(sink, ScreenActions.of(new MovieNavigation(((NavigateToMovieScreen) state).movie)));
+        } else if (Intrinsics.areEqual(state, PopRequest.INSTANCE)) {
+            sink.pop();
+        } else if (state != null) {
+            throw new ErrorException();
+        }
+        return Unit.INSTANCE;
+    }
+}

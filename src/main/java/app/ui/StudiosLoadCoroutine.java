@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine that publishes the selected studios, filtered and sorted, as the STUDIOS state.
+ */
+public final class StudiosLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final CatalogViewModel store;
+
+    public StudiosLoadCoroutine(CatalogViewModel store, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body synchronously on a fresh copy; the body never suspends, so Unit is
+        // returned directly.
+        StudiosLoadCoroutine coroutine = (StudiosLoadCoroutine) create((ItemProvider) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StudiosLoadCoroutine(this.store, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.throwIfFailure(obj);
+        CatalogViewModel store = this.store;
+        Iterable studios = store.selectedStudios;
+        FeatureThrottle stateHolder = store.stateHolder;
+        if (studios != null) {
+            ArrayList filtered = new ArrayList<>();
+            for (Object element : studios) {
+                Studio studio = (Studio) element;
+                List allowedIds = CatalogViewModel.cartoonYears;
+                int studioId = studio.studioId;
+                // Only studios whose id appears in the shared allowed-id list are kept.
+                if (allowedIds.contains(new Integer(studioId))) {
+                    filtered.add(element);
+                }
+            }
+            List sorted = CollectionUtils.sortedWith(filtered, new ComparatorAdapter(18));
+            Category type = Category.STUDIOS;
+            // The same sorted list is passed as both lists of the TrackSource.
+            stateHolder.send(new StateUpdate(type, new TrackSource(sorted, sorted, type)));
+        } else {
+            // With no selection an empty state is still sent, so observers always get a STUDIOS
+            // update.
+            Category type = Category.STUDIOS;
+            EmptyList empty = EmptyList.INSTANCE;
+            stateHolder.send(new StateUpdate(type, new TrackSource(empty, empty, type)));
+        }
+        return Unit.INSTANCE;
+    }
+}

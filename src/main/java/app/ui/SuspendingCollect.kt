@@ -1,0 +1,11 @@
+package app.ui
+
+/**
+ * Suspends while the snapshot flow of inner is being collected, passing each emission to a
+ * collector bound to outer.
+ */
+suspend fun SuspendingCollect(inner: ObservedState, outer: Scope) {
+    val stateFlow: FlowSource = MutableStateKt.snapshotFlow(TaskDispatcher(19, inner))
+    val collector = SubscribesAction(16, outer)
+    stateFlow.collect(collector)
+}

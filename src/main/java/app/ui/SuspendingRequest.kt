@@ -1,0 +1,13 @@
+package app.ui
+
+/**
+ * Wraps a size-tracking call for one comment request as a suspend function.
+ */
+class SuspendingRequest(
+    private val worker: VideoSizeState,
+    private val request: CommentRequest,
+) {
+    suspend operator fun invoke() {
+        worker.trackSize(request)
+    }
+}

@@ -1,0 +1,250 @@
+package app.ui
+
+/**
+ * A single function type whose behaviour is picked by selector, so one class serves as many
+ * lambdas; any selector not listed negates an Int argument.
+ */
+class SwitchFunction2(
+    val selector: Int,
+) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? =
+        when (selector) {
+            28 -> {
+                    // Enter and exit both slide over a 300 ms spec
+                    val enterSpec = CommonFunctions.timedSpec(300, 6, null)
+                    // Selector 29 falls to the else branch, so the enter offset is the negated
+                    // size, e.g. 40 gives -40.
+                    val enterOffset = SlideOffset(SwitchFunction2(29), 0)
+                    val enter =
+                        EnterEffect(TransitionParts(null, SlideMotion(enterOffset, enterSpec), null, null, null, 125))
+                            .plus(Transitions.enterDefault(null, 3))
+                    val exitSpec = CommonFunctions.timedSpec(300, 6, null)
+                    // Exit uses its own offset function with a 300 ms spec that matches the enter
+                    // side.
+                    val exitOffset = SlideOffset(IndexedFunction(17), 1)
+                    ContentTransitions.of(
+                        enter,
+                        ExitEffect(TransitionParts(null, SlideMotion(exitOffset, exitSpec), null, null, null, 125))
+                            .plus(Transitions.exitDefault(null, 3)),
+                    )
+                    }
+            27 -> {
+                    // Reads column 0 of each row as a Long, narrowed to Int, until step() reports
+                    // no more rows.
+                    p as SqlStatement
+                        val builder =
+                        CollectionBuilder()
+                    while (p.step()) {
+                        builder.add(p.getLong(0).toInt())
+                    }
+                    builder.build()
+                    
+                    }
+            26 -> {
+                    (p as () -> Unit)()
+                    Unit
+                    }
+            25 -> true
+
+            // Returns the Boolean from a single step, so it tells whether a row was produced.
+            24 -> {
+                    p as SqlStatement
+                        p.step()
+
+                    }
+            23 -> {
+                    p as HazeEffectSettings
+                        p.setEnabled(true)
+                    p.setIntensity(100)
+                    p.setProgress(0.0f)
+                    Unit
+                    }
+            // Integer division truncates toward zero before negating, so 7 gives -3, not -4.
+            22 -> -(p as Int) / 2
+            21 -> -(p as Int) / 2
+            20 -> (p as Int) / 2
+            19 -> (p as Int) / 2
+            // Slides in and out from half the size on the positive side, e.g. 100 gives 50.
+            18 -> ContentTransitions.of(
+                    Transitions.enterDefault(null, 3).plus(Transitions.enterWithOffset(SwitchFunction2(19), 1)),
+                    Transitions.exitDefault(null, 3).plus(Transitions.exitWithOffset(SwitchFunction2(20), 1)),
+                )
+            // The mirror of selector 18: half the size, negated, so 100 gives -50.
+            17 -> ContentTransitions.of(
+                    Transitions.enterDefault(null, 3).plus(Transitions.enterWithOffset(SwitchFunction2(21), 1)),
+                    Transitions.exitDefault(null, 3).plus(Transitions.exitWithOffset(SwitchFunction2(22), 1)),
+                )
+            16 -> {
+                    (p as SemanticsReceiver).set(SemanticsKeys.markerKey, Unit)
+                    Unit
+                    }
+            15 -> {
+                            p as AnnotationRange
+
+                            when (val outer = p.item) {
+                        is LinkItem -> {
+                            val inner = outer.styles()
+                            
+                            // Only a link with at least one style gets an extra styled range;
+                            // otherwise the range passes through alone.
+                            if (inner != null && (inner.style != null || inner.focusedStyle != null || inner.hoveredStyle != null || inner.pressedStyle != null)) {
+                                
+                                // When only focus, hover or press styles exist, a default span
+                                // style fills the added range.
+                                val regionF = (p.item as LinkItem).styles()?.style
+                                    ?: TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+
+                                listOf(p, AnnotationRange(regionF, p.start, p.end))
+                            } else {
+                                listOf(p)
+                            }
+                        }
+                        else -> {
+                            listOf(p)
+                        }
+                    }
+                }
+            14 -> Unit
+            // The list holds the position at index 0 and a vertical flag at index 1.
+            13 -> ScrollPosition((if ((p as List<*>).get(1) as Boolean) {
+                    Axis.Vertical
+                } else {
+                    Axis.Horizontal
+                }),
+                (p as List<*>).get(0) as Float)
+            12 -> 
+
+                {
+                    p as TextCursorState
+                        // Deletes forward from the cursor to the limit; a null limit yields null,
+                        // so nothing is deleted.
+                        p.followingLimit()?.let {
+                        SurroundingDelete(0, it.toInt() - p.selection.toInt())
+                    }
+                    }
+            11 -> 
+
+                {
+                    p as TextCursorState
+                        // Deletes backward from the limit to the cursor, e.g. cursor 10 and limit
+                        // 4 delete 6 characters.
+                        p.precedingLimit()?.let {
+                        SurroundingDelete(p.selection.toInt() - it.toInt(), 0)
+                    }
+                    }
+            10 -> 
+
+                {
+                    p as TextCursorState
+                        p.followingBreak()?.let {
+                        SurroundingDelete(0, it.toInt() - p.selection.toInt())
+                    }
+                    }
+            9 -> 
+
+                {
+                    p as TextCursorState
+                        p.precedingBreak()?.let {
+                        SurroundingDelete(p.selection.toInt() - it.toInt(), 0)
+                    }
+                    }
+            8 -> 
+
+                {
+                    p as TextCursorState
+                        // A result of -1 means no next boundary exists, so null is returned.
+                        val index = TextBoundaries.nextOffset(p.selection.toInt(), p.content.text)
+                    if (index != -1) {
+                        SurroundingDelete(0, index - p.selection.toInt())
+                    } else {
+                        null
+                    }
+                    }
+            7 -> 
+
+                {
+                    p as TextCursorState
+                    // The cursor offset is the low 32 bits of the packed selection
+                    val from = p.selection.toInt()
+                    // At offset 0 there is nothing before the cursor, so -1 marks no deletion.
+                    val offset =
+                        if (from > 0) {
+                            val breakFinder = TextBoundaries.breakFinder()
+                            if (breakFinder == null) {
+                                Character.offsetByCodePoints(p.content.text, from, -1)
+                            } else {
+                                // Searching from from - 1 finds the boundary strictly before the
+                                // cursor.
+                                val result = breakFinder.preceding(p.content.text, from - 1)
+                                // Fall back to stepping back one code point
+                                if (result < 0) Character.offsetByCodePoints(p.content.text, from, -1) else result
+                            }
+                        } else {
+                            -1
+                        }
+                    when {
+                        offset == -1 -> null
+                        else -> SurroundingDelete(p.selection.toInt() - offset, 0)
+                    }
+                    }
+            // Enter and exit each combine the default effect with a secondary one.
+            6 -> ContentTransitions.of(
+                    Transitions.enterDefault(null, 3).plus(Transitions.enterSecondary(null, 7)),
+                    Transitions.exitSecondary(null, 7).plus(Transitions.exitDefault(null, 3)),
+                )
+            5 -> {
+                    p as Float;
+                    Unit
+                    }
+            4 -> 
+
+                {
+                    p as SqlConnection
+                    val statement = p.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo")
+                        val list = ArrayList<String?>()
+
+                    // The finally block closes the statement even when a step throws.
+                    try {
+                        while (statement.step()) {
+
+                            list.add(statement.getText(0))
+                        }
+                    } finally {
+                        statement.close()
+                    }
+                    list
+                    }
+            3 -> Unit
+            2 -> {
+                    (p as SemanticsReceiver).set(SemanticsKeys.flagKey, true)
+                    Unit
+                }
+            1 -> 
+
+                {
+                    p as SqlConnection
+                    // Marks every notification row as read with one step.
+                    val statement = p.prepare("UPDATE subscribe_notifications SET isRead = 1")
+                    try {
+                        statement.step()
+                    } finally {
+                        statement.close()
+                    }
+                    Unit
+                    }
+            0 -> 
+
+                {
+                    p as SqlConnection
+                    // Removes all notification rows without a filter.
+                    val statement = p.prepare("DELETE FROM subscribe_notifications")
+                    try {
+                        statement.step()
+                    } finally {
+                        statement.close()
+                    }
+                    Unit
+                    }
+            else -> -(p as Int)
+        }
+}

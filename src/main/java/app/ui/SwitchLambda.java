@@ -1,0 +1,462 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import ua.quavimex.App;
+
+/**
+ * One class serves many single-argument callbacks, and kind picks the branch. Each kind expects a
+ * specific argument type, so a wrong pairing fails on the cast.
+ */
+public final class SwitchLambda implements Callback {
+    public final int kind;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Keeps real feed items and filters out placeholders.
+                return !((FeedItem) arg instanceof FeedPlaceholder);
+            case 1: {
+                RemoteConfigSettingsBuilder settings = (RemoteConfigSettingsBuilder) arg;
+                int appFlags = App.flags;
+                Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
+                settings.applyDefaults();
+                return unit;
+            }
+            case 2:
+                return (Segment) arg;
+            case 3: {
+                PluginBuilder builder = (PluginBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+                builder.on(ClientHooks.requestHook, new RequestHookHandler(3, null));
+                builder.on(ClientHooks.responseHook, new ResponseHookHandler(2, null));
+                return unit;
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter((ScreenRegistrar) arg, "$this$ScreenRegistry");
+                // Registers phone screen factories keyed by route class. Each factory is a
+                // SwitchLambda of kinds 5 to 8, which return a fixed screen singleton.
+                SwitchLambda homeFactory = new SwitchLambda(5);
+                RegistryMap factories = ScreenRegistrar.factories;
+                ClassRef homeKey = KotlinClasses.of(HomeRoute.class);
+                // Checks that the factory takes exactly one argument, the route, before it goes
+                // into the registry.
+                CommonUtils.checkArity(1, homeFactory);
+                factories.put(homeKey, homeFactory);
+                SwitchLambda searchFactory = new SwitchLambda(6);
+                ClassRef searchKey = KotlinClasses.of(SearchRoute.class);
+                CommonUtils.checkArity(1, searchFactory);
+                factories.put(searchKey, searchFactory);
+                SwitchLambda favoritesFactory = new SwitchLambda(7);
+                ClassRef favoritesKey = KotlinClasses.of(FavoritesRoute.class);
+                CommonUtils.checkArity(1, favoritesFactory);
+                factories.put(favoritesKey, favoritesFactory);
+                SwitchLambda profileFactory = new SwitchLambda(8);
+                ClassRef profileKey = KotlinClasses.of(ProfileRoute.class);
+                CommonUtils.checkArity(1, profileFactory);
+                factories.put(profileKey, profileFactory);
+                return unit;
+            }
+            case 5:
+                Intrinsics.checkNotNullParameter((HomeRoute) arg, "it");
+                return HomeScreen.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter((SearchRoute) arg, "it");
+                return SearchScreen.INSTANCE;
+            case 7:
+                Intrinsics.checkNotNullParameter((FavoritesRoute) arg, "it");
+                return FavoritesScreen.INSTANCE;
+            case 8:
+                Intrinsics.checkNotNullParameter((ProfileRoute) arg, "it");
+                return ProfileScreen.INSTANCE;
+            case 9: {
+                LocalConsumerNode node = (LocalConsumerNode) arg;
+                ProvidedLocal localContext = AndroidCompositionLocals_androidKt.b;
+                node.getClass();
+                Object style;
+                // TV devices report the leanback feature
+                if (!((Context) CommonUtils.currentValueOf(node, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    TouchStyleHolder.instance.getClass();
+                    style = TouchStyle.DEFAULT;
+                } else {
+                    style = TvStyle.DEFAULT;
+                }
+                return style;
+            }
+            case 10: {
+                PluginBuilder builder = (PluginBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+                // The request and response converters share the same registrations and ignored
+                // types, so both directions use one content setup.
+                NegotiationConfig config = (NegotiationConfig) builder.config;
+                ArrayList registrations = config.registrations;
+                Set ignoredTypes = config.ignoredTypes;
+                RequestBodyConverter requestConverter = new RequestBodyConverter(registrations, ignoredTypes, builder, null);
+                builder.on(BodyHooks.transformRequestBody, requestConverter);
+                ResponseBodyConverter responseConverter = new ResponseBodyConverter(registrations, ignoredTypes, builder, null);
+                builder.on(BodyHooks.transformResponseBody, responseConverter);
+                return unit;
+            }
+            case 11: {
+                RegexMatch match = (RegexMatch) arg;
+                Intrinsics.checkNotNullParameter(match, "it");
+                MatchGroups groups = match.groups;
+                // Groups 2 and 4 become the pair; a missing group or a null value turns into an
+                // empty string, so the result never holds null.
+                RegexGroup leadingGroup = groups.get(2);
+                String trailing = "";
+                String leading;
+                if (leadingGroup == null || (leading = leadingGroup.value) == null) {
+                    leading = "";
+                }
+                RegexGroup trailingGroup = groups.get(4);
+                if (trailingGroup != null) {
+                    String trailingValue = trailingGroup.value;
+                    if (trailingValue != null) {
+                        trailing = trailingValue;
+                    }
+                }
+                return new ValuePair(leading, trailing);
+            }
+            case 12: {
+                BaseEntry entry = (BaseEntry) arg;
+                return entry instanceof KeyedEntry ? (KeyedEntry) entry : null;
+            }
+            case 13: {
+                ResponseValidatorConfig config = (ResponseValidatorConfig) arg;
+                Intrinsics.checkNotNullParameter(config, "$this$HttpResponseValidator");
+                // With expectSuccess off, non-success status codes do not throw by default, and
+                // the added validator decides what to do with them.
+                config.expectSuccess = false;
+                StatusValidator validator = new StatusValidator(2, null);
+                config.responseValidators.add(validator);
+                return unit;
+            }
+            case 14: {
+                PluginBuilder builder = (PluginBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+                Pipeline receivePipeline = builder.client.receivePipeline;
+                ReceiveInterceptor interceptor = new ReceiveInterceptor();
+                receivePipeline.intercept(PipelinePhases.receive, interceptor);
+                return unit;
+            }
+            case 15: {
+                PluginBuilder builder = (PluginBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+                ((SaveBodyConfig) builder.config).getClass();
+                PluginLogging.logger().warn("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.");
+                return unit;
+            }
+            case 16: {
+                PluginBuilder builder = (PluginBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+                ResponseValidatorConfig config = (ResponseValidatorConfig) builder.config;
+                // Validators and exception handlers are reversed, so the ones added last run
+                // first.
+                List validators = CollectionUtils.reversed(config.responseValidators);
+                List handlers = CollectionUtils.reversed(config.exceptionHandlers);
+                boolean expectSuccess = config.expectSuccess;
+                builder.on(ClientHooks.setupRequest, new ExpectSuccessSetup(expectSuccess, null));
+                builder.on(ClientHooks.send, new CallHookHandler(validators, null, 0));
+                builder.on(ClientHooks.requestError, new ErrorHookHandler(handlers, null, 0));
+                // The same handlers cover request-side and receive-side errors; the last argument
+                // picks which hook applies.
+                builder.on(ClientHooks.receiveError, new ErrorHookHandler(handlers, null, 1));
+                return unit;
+            }
+            case 17: {
+                KtorClient client = (KtorClient) arg;
+                Intrinsics.checkNotNullParameter(client, "$this$install");
+                PluginLogger logger = DefaultTransformers.logger;
+                TransformInterceptor renderInterceptor = new TransformInterceptor(3, null, 1);
+                client.requestPipeline.intercept(PipelinePhases.render, renderInterceptor);
+                ResponseTransformer responseTransformer = new ResponseTransformer(client, null);
+                Pipeline responsePipeline = client.responsePipeline;
+                PipelinePhase parsePhase = PipelinePhases.parse;
+                // Both the transformer and the interceptor sit in the parse phase, and they run in
+                // the order they are registered here.
+                responsePipeline.intercept(parsePhase, responseTransformer);
+                responsePipeline.intercept(parsePhase, new TransformInterceptor(3, null, 2));
+                return unit;
+            }
+            case 18:
+                Intrinsics.checkNotNullParameter((EngineConfig) arg, "<this>");
+                return unit;
+            case 19:
+                Intrinsics.checkNotNullParameter(arg, "<this>");
+                return unit;
+            case 20: {
+                PluginBuilder builder = (PluginBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+                PlainTextConfig config = (PlainTextConfig) builder.config;
+                // Charsets that have an explicit quality are sorted by one comparator. The rest,
+                // collected below, are sorted by another and listed first in the header.
+                List withQuality = CollectionUtils.sortedWith(MapUtils.toList(config.charsetQuality), new ComparatorLambda(22));
+                LinkedHashSet charsets = config.charsets;
+                ArrayList withoutQuality = new ArrayList<>();
+                Iterator iterator = charsets.iterator();
+                LinkedHashMap charsetQuality;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    charsetQuality = config.charsetQuality;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Object next = iterator.next();
+                    // A charset in both the set and the quality map is written once, with its
+                    // quality.
+                    if (!charsetQuality.containsKey((Charset) next)) {
+                        withoutQuality.add(next);
+                    }
+                }
+                List sortedCharsets = CollectionUtils.sortedWith(withoutQuality, new ComparatorLambda(21));
+                String acceptCharset;
+                header: {
+                    build: {
+                        checkQuality: {
+                            // The header is dropped only when every configured charset and every
+                            // quality key is UTF-8, or when both are empty. Any other charset
+                            // jumps to building it.
+                            if (!charsets.isEmpty()) {
+                                Iterator charsetIterator = charsets.iterator();
+                                do {
+                                    if (!charsetIterator.hasNext()) {
+                                        break checkQuality;
+                                    }
+                                } while (Intrinsics.areEqual((Charset) charsetIterator.next(), TextCharsets.UTF_8));
+                                break build;
+                            }
+                        }
+                        Iterable qualityKeys = (Iterable) charsetQuality.keySet();
+                        onlyDefault: {
+                            if (!(qualityKeys instanceof Collection) || !((Collection) qualityKeys).isEmpty()) {
+                                Iterator keyIterator = qualityKeys.iterator();
+                                do {
+                                    if (!keyIterator.hasNext()) {
+                                        break onlyDefault;
+                                    }
+                                } while (Intrinsics.areEqual((Charset) keyIterator.next(), TextCharsets.UTF_8));
+                                break build;
+                            }
+                        }
+                        // only UTF-8 configured: no header needed
+                        acceptCharset = null;
+                        break header;
+                    }
+                    StringBuilder value = new StringBuilder();
+                    for (Charset charset : (List<Charset>) sortedCharsets) {
+                        if (value.length() > 0) {
+                            value.append(",");
+                        }
+                        value.append(CharsetUtils.nameOf(charset));
+                    }
+                    for (ValuePair entry : (List<ValuePair>) withQuality) {
+                        Charset charset = (Charset) entry.first;
+                        float quality = ((Number) entry.second).floatValue();
+                        if (value.length() > 0) {
+                            value.append(",");
+                        }
+                        double qualityValue = quality;
+                        // A quality outside 0..1 throws before anything is written.
+                        if (!(0.0 <= qualityValue) || !(qualityValue <= 1.0)) {
+                            throw new IllegalStateException("Check failed.");
+                        }
+                        // Rounds to two decimals. For example, quality 0.456 gives 46 / 100.0 =
+                        // 0.46, so the entry reads "name;q=0.46".
+                        double rounded = MathUtils.roundToInt(100 * quality) / 100.0;
+                        value.append(CharsetUtils.nameOf(charset) + ";q=" + rounded);
+                    }
+                    acceptCharset = value.toString();
+                }
+                // The request charset is the first charset without a quality, then the first
+                // charset with one, and UTF-8 when neither exists.
+                Charset requestCharset = (Charset) CollectionUtils.firstOrNull(sortedCharsets);
+                if (requestCharset == null) {
+                    ValuePair firstEntry = (ValuePair) CollectionUtils.firstOrNull(withQuality);
+                    if (firstEntry != null) {
+                        requestCharset = (Charset) firstEntry.first;
+                    } else {
+                        requestCharset = null;
+                    }
+                    if (requestCharset == null) {
+                        requestCharset = TextCharsets.UTF_8;
+                    }
+                }
+                builder.on(ClientHooks.renderRequest, new RenderTextHandler(acceptCharset, requestCharset, null));
+                DecodeTextHandler decodeHandler = new DecodeTextHandler(config.responseCharsetFallback, null);
+                builder.on(BodyHooks.transformResponseBody, decodeHandler);
+                return unit;
+            }
+            case 21: {
+                PluginBuilder builder = (PluginBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+                ((SendHookConfig) builder.config).getClass();
+                builder.on(ClientHooks.send, new SendHookHandler(builder, null, 4));
+                return unit;
+            }
+            case 22: {
+                PluginBuilder builder = (PluginBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
+                builder.on(BodyHooks.onRequest, new CallHookHandler(builder, null, 1));
+                return unit;
+            }
+            case 23: {
+                LayoutPlacement placement = (LayoutPlacement) arg;
+                return unit;
+            }
+            case 24: {
+                JsonSettings settings = (JsonSettings) arg;
+                Intrinsics.checkNotNullParameter(settings, "$this$Json");
+                // The JSON setup tolerates unknown keys and loose syntax, coerces invalid values
+                // to their defaults, and writes default values when encoding.
+                settings.encodeDefaults = true;
+                settings.ignoreUnknownKeys = true;
+                settings.isLenient = true;
+                settings.coerceInputValues = true;
+                return unit;
+            }
+            case 25: {
+                List values = (List) arg;
+                // Expects at least two numbers, width first and then height; a shorter list
+                // throws.
+                return new Dimensions(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+            }
+            case 26: {
+                Intrinsics.checkNotNullParameter((ScreenRegistrar) arg, "$this$ScreenRegistry");
+                // Registers TV screen factories keyed by route class. The numbers select factory
+                // variants; the actor and trailer routes use ScreenFactory instead of
+                // TvScreenFactory.
+                TvScreenFactory homeFactory = new TvScreenFactory(8);
+                RegistryMap factories = ScreenRegistrar.factories;
+                ClassRef homeKey = KotlinClasses.of(TvHomeRoute.class);
+                CommonUtils.checkArity(1, homeFactory);
+                factories.put(homeKey, homeFactory);
+                TvScreenFactory genreFactory = new TvScreenFactory(0);
+                ClassRef genreKey = KotlinClasses.of(TvGenreRoute.class);
+                CommonUtils.checkArity(1, genreFactory);
+                factories.put(genreKey, genreFactory);
+                TvScreenFactory favoritesFactory = new TvScreenFactory(3);
+                ClassRef favoritesKey = KotlinClasses.of(TvFavoritesRoute.class);
+                CommonUtils.checkArity(1, favoritesFactory);
+                factories.put(favoritesKey, favoritesFactory);
+                TvScreenFactory searchFactory = new TvScreenFactory(4);
+                ClassRef searchKey = KotlinClasses.of(TvSearchRoute.class);
+                CommonUtils.checkArity(1, searchFactory);
+                factories.put(searchKey, searchFactory);
+                TvScreenFactory settingsFactory = new TvScreenFactory(5);
+                ClassRef settingsKey = KotlinClasses.of(TvSettingsRoute.class);
+                CommonUtils.checkArity(1, settingsFactory);
+                factories.put(settingsKey, settingsFactory);
+                TvScreenFactory seriesFactory = new TvScreenFactory(6);
+                ClassRef seriesKey = KotlinClasses.of(TvSeriesRoute.class);
+                CommonUtils.checkArity(1, seriesFactory);
+                factories.put(seriesKey, seriesFactory);
+                TvScreenFactory historyFactory = new TvScreenFactory(7);
+                ClassRef historyKey = KotlinClasses.of(TvHistoryRoute.class);
+                CommonUtils.checkArity(1, historyFactory);
+                factories.put(historyKey, historyFactory);
+                TvScreenFactory filterFactory = new TvScreenFactory(9);
+                ClassRef filterKey = KotlinClasses.of(TvFilterRoute.class);
+                CommonUtils.checkArity(1, filterFactory);
+                factories.put(filterKey, filterFactory);
+                TvScreenFactory movieFactory = new TvScreenFactory(10);
+                ClassRef movieKey = KotlinClasses.of(TvMovieRoute.class);
+                CommonUtils.checkArity(1, movieFactory);
+                factories.put(movieKey, movieFactory);
+                TvScreenFactory playerFactory = new TvScreenFactory(11);
+                ClassRef playerKey = KotlinClasses.of(TvPlayerRoute.class);
+                CommonUtils.checkArity(1, playerFactory);
+                factories.put(playerKey, playerFactory);
+                TvScreenFactory seasonFactory = new TvScreenFactory(12);
+                ClassRef seasonKey = KotlinClasses.of(TvSeasonRoute.class);
+                CommonUtils.checkArity(1, seasonFactory);
+                factories.put(seasonKey, seasonFactory);
+                TvScreenFactory loginFactory = new TvScreenFactory(13);
+                ClassRef loginKey = KotlinClasses.of(TvLoginRoute.class);
+                CommonUtils.checkArity(1, loginFactory);
+                factories.put(loginKey, loginFactory);
+                TvScreenFactory accountFactory = new TvScreenFactory(14);
+                ClassRef accountKey = KotlinClasses.of(TvAccountRoute.class);
+                CommonUtils.checkArity(1, accountFactory);
+                factories.put(accountKey, accountFactory);
+                TvScreenFactory profileFactory = new TvScreenFactory(15);
+                ClassRef profileKey = KotlinClasses.of(TvProfileRoute.class);
+                CommonUtils.checkArity(1, profileFactory);
+                factories.put(profileKey, profileFactory);
+                TvScreenFactory downloadsFactory = new TvScreenFactory(16);
+                ClassRef downloadsKey = KotlinClasses.of(TvDownloadsRoute.class);
+                CommonUtils.checkArity(1, downloadsFactory);
+                factories.put(downloadsKey, downloadsFactory);
+                TvScreenFactory aboutFactory = new TvScreenFactory(17);
+                ClassRef aboutKey = KotlinClasses.of(TvAboutRoute.class);
+                CommonUtils.checkArity(1, aboutFactory);
+                factories.put(aboutKey, aboutFactory);
+                TvScreenFactory detailsFactory = new TvScreenFactory(18);
+                ClassRef detailsKey = KotlinClasses.of(TvDetailsRoute.class);
+                CommonUtils.checkArity(1, detailsFactory);
+                factories.put(detailsKey, detailsFactory);
+                TvScreenFactory categoryFactory = new TvScreenFactory(19);
+                ClassRef categoryKey = KotlinClasses.of(TvCategoryRoute.class);
+                CommonUtils.checkArity(1, categoryFactory);
+                factories.put(categoryKey, categoryFactory);
+                ScreenFactory actorFactory = new ScreenFactory(28);
+                ClassRef actorKey = KotlinClasses.of(TvActorRoute.class);
+                CommonUtils.checkArity(1, actorFactory);
+                factories.put(actorKey, actorFactory);
+                ScreenFactory trailerFactory = new ScreenFactory(29);
+                ClassRef trailerKey = KotlinClasses.of(TvTrailerRoute.class);
+                CommonUtils.checkArity(1, trailerFactory);
+                factories.put(trailerKey, trailerFactory);
+                TvScreenFactory collectionFactory = new TvScreenFactory(1);
+                ClassRef collectionKey = KotlinClasses.of(TvCollectionRoute.class);
+                CommonUtils.checkArity(1, collectionFactory);
+                factories.put(collectionKey, collectionFactory);
+                TvScreenFactory listFactory = new TvScreenFactory(2);
+                ClassRef listKey = KotlinClasses.of(TvListRoute.class);
+                CommonUtils.checkArity(1, listFactory);
+                factories.put(listKey, listFactory);
+                return unit;
+            }
+            case 27:
+                Intrinsics.checkNotNullParameter((String) arg, "it");
+                return new SideBar();
+            case 28: {
+                TransferOptions options = (TransferOptions) arg;
+                Intrinsics.checkNotNullParameter(options, "<this>");
+                // Transfers do not retry on their own and are not limited to Wi-Fi, but they can
+                // resume.
+                options.autoRetry = false;
+                options.wifiOnly = false;
+                options.allowResume = true;
+                return unit;
+            }
+            default:
+                Intrinsics.checkNotNullParameter((TransferUpdate) arg, "it");
+                return unit;
+        }
+    }
+
+    /**
+     * The config is ignored; this always builds the response-validator setup of kind 13.
+     */
+    public SwitchLambda(ClientConfig config) {
+        this(13);
+    }
+}

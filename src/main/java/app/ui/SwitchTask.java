@@ -1,0 +1,65 @@
+package app.ui;
+
+public final class SwitchTask extends LambdaBase implements Callback0 { // Implements invoke() from interface
+  public final Object callback;
+  public final Object target;
+  public final int kind;
+
+  public SwitchTask(int kind, Object callback, Object target) {
+    super(0);
+    this.kind = kind;
+    this.callback = callback;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0: {
+        ((EventRegistry) this.callback).register((Registration) this.target);
+        return VoidResult.INSTANCE;
+      }
+      case 1: {
+        ScreenStack stack = (ScreenStack) this.target;
+        Screen currentScreen = stack.getCurrent();
+
+        Callback navigationShouldOccur = (Callback) this.callback;
+        Boolean shouldNavigate = (Boolean) navigationShouldOccur.apply(currentScreen);
+        
+        if (shouldNavigate.booleanValue()) {
+          if (!stack.pop()) {
+            ScreenStack pstack = stack.parentStack;
+            if (pstack != null) {
+                pstack.pop();
+            }
+          }
+        }
+        return VoidResult.INSTANCE;
+      }
+      default: {
+        // Other kinds: apply the shared layer properties and rebuild the outline
+        Callback updateStateCallback = (Callback) this.callback;
+        LayerProperties measurementUpdate = NodeCoordinatorLayer.sharedProperties;
+        updateStateCallback.apply(measurementUpdate);
+        NodeCoordinatorLayer layer = (NodeCoordinatorLayer) this.target;
+        ShapeSpec incomingDensity = measurementUpdate.shape;
+        boolean densityChanged = (layer.lastShape != incomingDensity) ? true : false;
+        boolean layoutDirectionChanged = (layer.lastClip != measurementUpdate.clip) ? true : false;
+        if (densityChanged || layoutDirectionChanged) {
+          layer.lastShape = incomingDensity;
+          boolean incomingLdir = measurementUpdate.clip;
+          layer.lastClip = incomingLdir;
+          if (layer.initialized) {
+            if (layoutDirectionChanged || (incomingLdir && densityChanged)) {
+              layer.layoutNode.invalidateLayer();
+            }
+          }
+        }
+
+        layer.initialized = true;
+        measurementUpdate.outline = measurementUpdate.shape.createOutline(measurementUpdate.size, measurementUpdate.direction, measurementUpdate.density);
+        return VoidResult.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public abstract class SystemBarsProviders {
+    public static final ExecutorService backgroundExecutor;
+
+    static {
+        // One shared single-thread executor, so background tasks handed out through the locals run
+        // one at a time in submit order.
+        backgroundExecutor = Executors.newSingleThreadExecutor();
+    }
+
+    public static final void SystemBarsFallbackProvider(ComposableContent content, Composer composer, int changed) {
+        composer.startGroup(1479561613);
+        // Bit 0 of changed and the low two bits decide whether the body can be skipped on
+        // recomposition; a value of 2 in those bits means nothing changed.
+        if(!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            composer.skipGroup();
+        }
+        else {
+            LocalBinding[] bindings = new LocalBinding[7];
+            // Re-provides the current palette, style, surface and paddings so the content keeps
+            // them, while the fallback flag is set to true.
+            bindings[0] = PaletteLocals.palette.provides(((ColorPalette)composer.consume(PaletteLocals.palette)));
+            bindings[1] = StyleLocals.style.provides(((TextStyleSet)composer.consume(StyleLocals.style)));
+            bindings[2] = SurfaceLocals.surface.provides(((SurfaceStyle)composer.consume(SurfaceLocals.surface)));
+            bindings[3] = PaddingLocals.paddings.provides(((Paddings)composer.consume(PaddingLocals.paddings)));
+            bindings[4] = DefaultsLocals.defaults.provides(PaletteLocals.defaultPalette);
+            bindings[5] = FlagLocals.fallback.provides(Boolean.TRUE);
+            bindings[6] = ExecutorLocals.executor().provides(SystemBarsProviders.backgroundExecutor);
+            LocalsProvider.provide(bindings, ComposableLambdaKt.create(1207055565, new FallbackProviderLambda(content), composer), composer, 56);
+        }
+        // A non-null handle means this group can restart, so the same content and changed flags
+        // are stored to run it again.
+        SnapshotStateHandle handle = composer.endGroup();
+        if(handle != null) {
+            handle.restartBlock = new FallbackProviderLambda(content, changed, 2);
+        }
+    }
+
+    public static final void SystemBarsProvider(ComposableContent content, Composer composer, int changed) {
+        composer.startGroup(1580772557);
+        if(!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            composer.skipGroup();
+        }
+        else {
+            Density density = (Density)composer.consume(LocalDensity.density);
+            ListState listState = (ListState)composer.consume(LocalDensity.listState);
+            InsetValues sideInsets = InsetsMemo.remember(SystemInsets.sideInsets(composer), composer);
+            InsetValues navigationInsets = InsetsMemo.remember(SystemInsets.navigationBarInsets(composer), composer);
+            // Each bar inset is animated, so padding changes ease in rather than jump; 384 and 10
+            // are the animation call's own flags.
+            MutableHolder statusBarPadding = Animations.animate(PlayerUiKt.resolveDimen(SystemInsets.statusBarInsets(composer).top(density), composer), null, "StatusBar", composer, 384, 10);
+            MutableHolder navBarPadding = Animations.animate(PlayerUiKt.resolveDimen(SystemInsets.navigationBarInsets(composer).bottom(density), composer), null, "NavBar", composer, 384, 10);
+            // Start and end padding add side and navigation insets, resolved per list state.
+            MutableHolder startPadding = Animations.animate(ModifierKt.startOf(sideInsets, listState) + ModifierKt.startOf(navigationInsets, listState), null, "Start", composer, 384, 10);
+            MutableHolder endPadding = Animations.animate(ModifierKt.endOf(navigationInsets, listState) + ModifierKt.endOf(sideInsets, listState), null, "End", composer, 384, 10);
+            // Orientation value 2 is landscape in Configuration.
+            boolean landscape = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
+            LocalBinding paletteBinding = PaletteLocals.palette.provides(((ColorPalette)composer.consume(PaletteLocals.palette)));
+            // Style is taken from the base style local, not from the current style, unlike the
+            // fallback provider.
+            LocalBinding styleBinding = StyleLocals.style.provides(((TextStyleSet)composer.consume(StyleLocals.baseStyle)));
+            LocalBinding surfaceBinding = SurfaceLocals.surface.provides(((SurfaceStyle)composer.consume(SurfaceLocals.surface)));
+            LocalBinding paddingsBinding = PaddingLocals.paddings.provides(((Paddings)composer.consume(PaddingLocals.paddings)));
+            LocalBinding defaultsBinding = DefaultsLocals.defaults.provides(PaletteLocals.defaultPalette);
+            LocalBinding indicationBinding = IndicationLocals.indication().provides(new IndicationSpec(((ColorPalette)composer.consume(PaletteLocals.palette)).accent(), 2));
+            LocalBinding highlightBinding = HighlightLocals.highlight().provides(IndicationLocals.create(0.0f, 3, ((ColorPalette)composer.consume(PaletteLocals.palette)).accent(), false));
+            LocalBinding colorBinding = Specs.getDefaultSpec().provides(new ColorValue(((ColorPalette)composer.consume(PaletteLocals.palette)).background()));
+            LocalBinding statusBarBinding = PaddingLocals.statusBar.provides(new DpValue(((DpValue)statusBarPadding.getValue()).value));
+            LocalBinding navBarBinding = PaddingLocals.navigationBar.provides(new DpValue(((DpValue)navBarPadding.getValue()).value));
+            LocalBinding startBinding = PaddingLocals.start.provides(new DpValue(((DpValue)startPadding.getValue()).value));
+            LocalBinding endBinding = PaddingLocals.end.provides(new DpValue(((DpValue)endPadding.getValue()).value));
+            // This provider sets the fallback flag to false, the opposite of
+            // SystemBarsFallbackProvider.
+            LocalBinding fallbackBinding = FlagLocals.fallback.provides(Boolean.FALSE);
+            LocalBinding landscapeBinding = FlagLocals.landscape.provides(landscape);
+            StateSpec platformLocal = PlatformLocals.platform;
+            Object platformValue;
+            // Each branch has its own group key so the composer keeps the two platform paths
+            // apart.
+            if(PlatformCheck.isSupported()) {
+                composer.startBranch(-1295925778);
+                platformValue = ModernPlatform.create(composer);
+            }
+            else {
+                composer.startBranch(-1295924528);
+                platformValue = LegacyPlatform.create(composer);
+            }
+            composer.endBranch(false);
+            LocalsProvider.provide(new LocalBinding[]{paletteBinding, styleBinding, surfaceBinding, paddingsBinding, defaultsBinding, indicationBinding, highlightBinding, colorBinding, statusBarBinding, navBarBinding, startBinding, endBinding, fallbackBinding, landscapeBinding, platformLocal.provides(platformValue), ExecutorLocals.executor().provides(SystemBarsProviders.backgroundExecutor)}, ComposableLambdaKt.create(131526669, new ProviderLambda(content), composer), composer, 56);
+        }
+        SnapshotStateHandle handle = composer.endGroup();
+        if(handle != null) {
+            handle.restartBlock = new ProviderLambda(content, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui
+
+import ua.quavimex.R
+
+class ToggleSubscriptionContinuation(private val owner: SubscriptionViewModel) {
+
+    /**
+     * Loading is set to true first and back to false only after success or failure; an unexpected
+     * result throws before the reset.
+     */
+    suspend operator fun invoke() {
+        val viewModel = this.owner
+        viewModel.store.dispatch(LoadingChanged(true))
+        val selectedFilm = (viewModel.store.state as ObservableState).flow.value.content.film.id
+        // The current subscription flag picks the call: subscribed means unsubscribe, otherwise
+        // subscribe.
+        val isEnabled = (viewModel.store.state as ObservableState).flow.value.isSubscribed
+        val useCases = viewModel.subscriptions
+
+        val strings = viewModel.strings
+        val result =
+            if (isEnabled) {
+                val source = useCases.source
+                CoroutineLaunchers.withContext(DispatcherProvider.background, UnsubscribeTask(source, null, source, selectedFilm))
+            } else {
+                val source = useCases.source
+                CoroutineLaunchers.withContext(DispatcherProvider.background, SubscribeTask(source, null, source, selectedFilm))
+            }
+        if (result is ApiSuccess) {
+            // The message describes the new state, so a previously enabled subscription shows the
+            // "off" text.
+            Notifier.showMessage(
+                    strings.getString(if (isEnabled) R.string.sub_off else R.string.sub_on)
+            )
+            // The reload is launched in the view model scope and not awaited, so loading is
+            // cleared before fresh data arrives.
+            CoroutineLaunchers.launch(ViewModels.viewModelScope(viewModel), null, null, ReloadTask(viewModel, null), 3)
+        } else if (result is ApiFailure) {
+            result.message?.let { Notifier.showError(it) }
+        } else {
+            throw UnexpectedResultException()
+        }
+        viewModel.store.dispatch(LoadingChanged(false))
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.os.Parcelable;
+
+@Serializable
+public abstract class TrackedItem implements Parcelable {
+    public static final TrackedItemCompanion Companion = new TrackedItemCompanion();
+    /**
+     * Serializer is built lazily; under PUBLICATION several threads may build it, but one value is
+     * kept.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
+
+    public abstract String getExternalId();
+
+    public abstract String getKey();
+
+    public abstract int getCount();
+
+    public abstract String getTitle();
+
+    public abstract String getUrl();
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Three-valued flag that also marks the not-yet-set state.
+ */
+public enum TriState {
+   Yes,
+   No,
+   NotInitialized;
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class TvCollectionRefresher(val viewModel: ScreenViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dispatchers = viewModel.dispatchers
+        // The refresh work runs on the IO dispatcher, and this call suspends until it finishes.
+        withContext(dispatchers.io, RefreshWork(viewModel, null))
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Screen for one movie on TV. Two screens are equal exactly when their movies are equal.
+ */
+public final class TvMovieScreen extends Screen {
+    public final MovieModel movieData;
+
+    public TvMovieScreen(MovieModel movieData) {
+        // A null movie is rejected here, so hashCode and toString never see null.
+        CommonUtils.checkNotNullParameter(movieData, "movieData");
+        this.movieData = movieData;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof TvMovieScreen ? CommonUtils.areEqual(this.movieData, ((TvMovieScreen) other).movieData) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.movieData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.toStringWith(new StringBuilder("TvMovieScreen(movieData="), this.movieData, ")");
+    }
+}

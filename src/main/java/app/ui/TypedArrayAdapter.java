@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class TypedArrayAdapter extends TypedArrayBase {
+   public TypedArrayAdapter(ArrayType type, ArrayElement[] elements) {
+      super(type, elements);
+   }
+}

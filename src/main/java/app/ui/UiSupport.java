@@ -1,0 +1,1297 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.os.Build;
+import android.os.Trace;
+import android.os.UserManager;
+import android.text.Layout;
+import android.text.Spanned;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+
+import java.text.Bidi;
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.SortedSet;
+import java.util.concurrent.Executor;
+
+import ua.quavimex.R;
+
+public abstract class UiSupport {
+    public static final void tagReportDrawn(View view, ReportDrawnMarker tag) {
+        view.setTag(R.id.report_drawn, tag);
+    }
+
+    /**
+     * Paint.setBlendMode exists only from API 29.
+     */
+    public static void applyBlendMode(Paint paint, int i) {
+        paint.setBlendMode(GraphicsSupport.toBlendMode(i));
+    }
+
+    public static boolean hasSameComparator(Comparator comparator, Collection collection) {
+        // Throws NullPointerException if either argument is null.
+        comparator.getClass();
+        collection.getClass();
+        Comparator comparator2;
+        if (collection instanceof SortedSet) {
+            comparator2 = ((SortedSet) collection).comparator();
+            // A SortedSet with a null comparator sorts naturally, so it matches
+            // NaturalOrder.INSTANCE.
+            if (comparator2 == null) {
+                comparator2 = NaturalOrder.INSTANCE;
+            }
+        } else {
+            // Any other collection carries no ordering and never matches.
+            if (!(collection instanceof ComparatorSet)) {
+                return false;
+            }
+            comparator2 = ((SortedComparatorSet) (ComparatorSet) collection).comparator;
+        }
+        return comparator.equals(comparator2);
+    }
+
+    public static final void SeasonTitle(Modifier3 modifier, SeasonState seasonState, Action onClick, UiComposer composer, int i) {
+        composer.startRestartGroup(-880408763);
+        // Each parameter owns a three-bit slot (shifts 1, 4, 7, …). Within a slot, the higher
+        // value means changed and the lower means unchanged.
+        int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(seasonState) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        // The second argument is false only when every parameter slot holds its "unchanged" value
+        // and bit 0 is clear: 2 + 16 + 128 = 146 under mask 0x93.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            long backgroundColor;
+            if (seasonState.selected) {
+                // Each branch opens a group with its own key, so the composer can tell which
+                // branch filled the slots.
+                composer.startReplaceGroup(35742988);
+                backgroundColor = ((AppColors) composer.consume(ColorsKt.localColors)).selectedColor;
+            } else {
+                composer.startReplaceGroup(35744204);
+                backgroundColor = ((AppColors) composer.consume(ColorsKt.localColors)).unselectedColor;
+            }
+            composer.endGroup(false);
+            MutableHolder rememberColorState = ColorStateKt.rememberColorState(backgroundColor, null, null, composer, 0, 14);
+            long textColor;
+            if (seasonState.selected) {
+                composer.startReplaceGroup(35747338);
+                textColor = ((AppColors) composer.consume(ColorsKt.localColors)).selectedTextColor;
+            } else {
+                composer.startReplaceGroup(35748493);
+                textColor = ((AppColors) composer.consume(ColorsKt.localColors)).unselectedTextColor;
+            }
+            composer.endGroup(false);
+            MutableHolder rememberColorState2 = ColorStateKt.rememberColorState(textColor, null, null, composer, 0, 14);
+            Modifier3 titleModifier = PaddingSupport.paddingSymmetric(Clickables.clickable(Backgrounds.background(
+                    Clips.clip(modifier, Shapes.rounded(8)), ((ColorValue) rememberColorState.getValue()).value,
+                    UiCommon.rectangleShape), false, null, onClick, 15), 12, 6);
+            // The title is the localized season string, a space, and the season number.
+            String title = ResourcesSupport.stringResource(R.string.season, composer) + " " + seasonState.number;
+            TextStyleSpec style = ((AppTypography) composer.consume(TypographyKt.localTypography)).body;
+            BodyText.text(title, titleModifier, ((ColorValue) rememberColorState2.getValue()).value, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart callback replays the original arguments, including i.
+            endRestartGroup.callback = new LambdaWrapper(modifier, seasonState, onClick, i, 23);
+        }
+    }
+
+    public static final void EpisodeItem(Modifier3 modifier, MovieData movie, UiComposer composer, int i) {
+        composer.startRestartGroup(1881201994);
+        // The modifier slot is forced to 6 because the row is built on Modifier2.INSTANCE and the
+        // modifier argument is never compared.
+        int dirty = i | 6;
+        // The movie is compared here only when the caller left its slot (mask 0x30) empty. Bit
+        // 0x40 chooses changedInstance over changed.
+        if ((i & 0x30) == 0) {
+            dirty |= ((i & 0x40) == 0 ? composer.changed(movie) : composer.changedInstance(movie)) ? 32 : 16;
+        }
+        Modifier3 restartModifier;
+        // Bit 1 is always set here, so this is false only for movie slot 16 with bit 0 clear (2 +
+        // 16 = 18).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 emptyModifier = Modifier2.INSTANCE;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement start = Arrangements.start;
+            LocalKey dimensLocal = DimenLocals.localDimens;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                    Arrangements.spacedBy(((Dimens) composer.consume(dimensLocal)).smallSpacing), centerVertically,
+                    composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier3 rowModifier = CoreSupport.materializeModifier(composer, emptyModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            // Each startNode creates a node while inserting and reuses the existing one otherwise.
+            // Policy, locals, key hash and modifier are then set in this order, and the node is
+            // closed by a later endGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(localMap, composer, setLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
+            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.apply(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(rowModifier, composer, setModifier);
+            Modifier3 posterModifier = Clips.clip(emptyModifier, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).medium);
+            long posterSize = Sizes.packedSize(124, 180);
+            GraphicsSupport.posterImage(posterModifier, movie.info.posterUrl, posterSize, null, null, null, composer, 384, 248);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    Arrangements.spacedBy(((Dimens) composer.consume(dimensLocal)).smallSpacing),
+                    Alignments.startHorizontally, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier3 columnModifier = CoreSupport.materializeModifier(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnLocalMap, composer, setLocalMap);
+            NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(columnModifier, composer, setModifier);
+            MovieInfo info = movie.info;
+            String title = info.title;
+            LocalKey colorsLocal = ColorsKt.localColors;
+            long titleColor = ((AppColors) composer.consume(colorsLocal)).selectedTextColor;
+            LocalKey typographyLocal = TypographyKt.localCompactTypography;
+            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).label;
+            LabelText.text(title, null, titleColor, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 1, 0, null,
+                    titleStyle, composer, 196608, 3120, 55258);
+            RowPolicy detailsPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap detailsLocalMap = composer.currentLocalMap();
+            Modifier3 detailsModifier = CoreSupport.materializeModifier(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(detailsPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(detailsLocalMap, composer, setLocalMap);
+            NodeUpdates.updateKeyHash(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(detailsModifier, composer, setModifier);
+            composer.startReplaceGroup(341393535);
+            Number rating = info.imdbRating;
+            // With no rating the group stays empty; it is closed by the endGroup after this
+            // branch.
+            if (rating == null) {
+                composer.startReplaceGroup(-1738530917);
+            } else {
+                composer.startReplaceGroup(-1738530916);
+                ImdbRating.show(null, rating.doubleValue(), composer, 0);
+            }
+            composer.endGroup(false);
+            Number year = info.year;
+            // Unlike the rating branch, each year branch closes its own group.
+            if (year == null) {
+                composer.startReplaceGroup(-1738447465);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1738447464);
+                String yearText = TextFormat.withSuffix(year.intValue(), " \u2022 ");
+                TextStyleSpec yearStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+                LabelText.text(yearText, null, ((AppColors) composer.consume(colorsLocal)).secondaryTextColor, 0L, null,
+                        0L, new TextAlignment(5), 0L, 2, false, 1, 0, null, yearStyle, composer, 0, 3120, 54778);
+                composer.endGroup(false);
+            }
+            // This closes the group opened at 341393535. The endGroup(true) after it closes the
+            // details row node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            Integer seasonCount;
+            // Badge priority is seasons, then anime, then franchise. A series with a null season
+            // count is shown as 1.
+            Badges.badge(null,
+                    info.hasSeasons ? new SeasonsBadge((seasonCount = info.seasonCount) != null ? seasonCount.intValue() : 1)
+                    : info.isAnime ? AnimeBadge.INSTANCE : info.isFranchise ? FranchiseBadge.INSTANCE : NoBadge.INSTANCE,
+                    composer, 0, 1);
+            // These two close the column node and then the outer row node, in reverse order of
+            // opening.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // After a full run the restart callback gets Modifier2.INSTANCE; the incoming modifier
+            // is handed back only on a skip.
+            restartModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeHolder scopeHolder = composer.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.callback = new MovieRestartLambda(restartModifier, movie, i, 9);
+        }
+    }
+
+    public static final void SeasonSelector(Modifier3 modifier, List seasons, boolean selectAll, Callback onSelect,
+            Callback onCheckedChange, UiComposer composer, int i) {
+        KtSupport.checkNotNullParameter(seasons, "seasons");
+        KtSupport.checkNotNullParameter(onSelect, "onSelect");
+        KtSupport.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        composer.startRestartGroup(1141265022);
+        int dirty = i | (composer.changedInstance(seasons) ? 32 : 16) | (composer.changedBoolean(selectAll) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024)
+                | (composer.changedInstance(onCheckedChange) ? 16384 : 8192);
+        // The masked value equals 9362 only when the modifier slot (taken from i) and the other
+        // four slots all read unchanged: 2 + 16 + 128 + 1024 + 8192.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            float spacing = 8;
+            Modifier3 columnModifier = PaddingSupport.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(16), Alignments.startHorizontally,
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier3 materializedColumn = CoreSupport.materializeModifier(composer, columnModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(localMap, composer, setLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
+            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.apply(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(materializedColumn, composer, setModifier);
+            SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing);
+            float horizontalPadding = 20;
+            PaddingSpec contentPadding = PaddingSupport.paddingValuesWithDefaults(horizontalPadding, 0.0F, 2);
+            // The row content is rebuilt when seasons changes or when onSelect's slot reads
+            // changed (2048).
+            boolean invalid = composer.changedInstance(seasons) | (dirty & 0x1c00) == 2048;
+            // rememberedValue takes no key, so remembered values are matched by call order.
+            // Reordering them, or making one conditional, would hand back another one's value.
+            Object rowContent = composer.rememberedValue();
+            if (invalid || rowContent == ComposerSentinels.EMPTY) {
+                rowContent = new SeasonListContent(18, seasons, onSelect);
+                composer.updateRememberedValue(rowContent);
+            }
+            UiCommon.lazyRow(null, null, contentPadding, rowArrangement, null, null, false, null, (Callback) rowContent,
+                    composer, 24960, 491);
+            Modifier2 emptyModifier = Modifier2.INSTANCE;
+            Modifier3 rowModifier = PaddingSupport.paddingSymmetricWithDefaults(emptyModifier, horizontalPadding, 0.0F, 2);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically,
+                    composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier3 materializedRow = CoreSupport.materializeModifier(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowLocalMap, composer, setLocalMap);
+            NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(materializedRow, composer, setModifier);
+            Modifier3 clipped = Clips.clip(emptyModifier, Shapes.rounded(4));
+            LocalKey colorsLocal = ColorsKt.localColors;
+            Modifier3 checkboxModifier = SizeModifiers.squareSize(Backgrounds.background(clipped,
+                    ((AppColors) composer.consume(colorsLocal)).unselectedColor, UiCommon.rectangleShape), 24);
+            float strokeWidth = CheckboxDefaults.strokeWidth;
+            Checkboxes.checkbox(selectAll, onCheckedChange, checkboxModifier, false,
+                    CheckboxDefaults.colors(((AppColors) composer.consume(colorsLocal)).unselectedColor,
+                            ((AppColors) composer.consume(colorsLocal)).unselectedColor,
+                            ((AppColors) composer.consume(colorsLocal)).selectedColor, composer),
+                    composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70, 40);
+            String label = ResourcesSupport.stringResource(R.string.download_select_all_episodes, composer);
+            TextStyleSpec style = ((AppTypography) composer.consume(TypographyKt.localTypography)).body;
+            BodyText.text(label, null, ((AppColors) composer.consume(colorsLocal)).selectedTextColor, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeHolder scopeHolder = composer.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.callback = new SeasonSelectorRestart(modifier, seasons, selectAll, onSelect, onCheckedChange, i);
+        }
+    }
+
+    /**
+     * Placeholder with the same 124×180 poster footprint as EpisodeItem, plus two bars standing in
+     * for the title and the details line.
+     */
+    public static final void LoadingPlaceholder(Modifier3 modifier, UiComposer composer, int i) {
+        composer.startRestartGroup(2133127865);
+        int dirty = i | 6;
+        Modifier3 baseModifier;
+        // dirty always has bit 1 set here, so the second argument is true exactly when bit 0 of i
+        // is set.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            baseModifier = Modifier2.INSTANCE;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement start = Arrangements.start;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(
+                    Arrangements.spacedBy(ResourcesSupport.dimens(composer).smallSpacing), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier3 rowModifier = CoreSupport.materializeModifier(composer, baseModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(localMap, composer, setLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
+            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.apply(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(rowModifier, composer, setModifier);
+            Modifier3 posterSize = SizeModifiers.size(baseModifier, 124, 180);
+            LocalKey shapesLocal = ShapeLocals.localShapes;
+            Modifier3 posterClip = Clips.clip(posterSize, ((ShapeSet) composer.consume(shapesLocal)).medium);
+            long placeholderColor = ResourcesSupport.colors(composer).placeholder;
+            ShapeSpec rectangle = UiCommon.rectangleShape;
+            Placeholders.box(Backgrounds.background(posterClip, placeholderColor, rectangle), composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
+                    Arrangements.spacedBy(ResourcesSupport.dimens(composer).smallSpacing), Alignments.startHorizontally,
+                    composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier3 columnModifier = CoreSupport.materializeModifier(composer, baseModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnLocalMap, composer, setLocalMap);
+            NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(columnModifier, composer, setModifier);
+            // The title bar is half the width and 24 high; the details bar below is a quarter of
+            // the width and 12 high.
+            Placeholders.box(Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 0.5F), 24),
+                    ((ShapeSet) composer.consume(shapesLocal)).medium), ResourcesSupport.colors(composer).placeholderHighlight,
+                    rectangle), composer, 0);
+            Placeholders.box(Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 0.25F), 12),
+                    ((ShapeSet) composer.consume(shapesLocal)).medium), ResourcesSupport.colors(composer).placeholder,
+                    rectangle), composer, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            baseModifier = modifier;
+        }
+        ScopeHolder scopeHolder = composer.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.callback = new ModifierRestartLambda(baseModifier, i, 1);
+        }
+    }
+
+    public static final void TopSpacer(Modifier3 modifier, UiComposer composer, int i) {
+        composer.startRestartGroup(-1416414895);
+        int dirty;
+        // The modifier is compared only when the caller left its slot (mask 6) empty.
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Placeholders.box(ModifierExtras.insetPadding(Backgrounds.background(modifier,
+                    ((AppColors) composer.consume(ColorsKt.localColors)).background, UiCommon.rectangleShape)), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeHolder scopeHolder = composer.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.callback = new TopSpacerRestart(modifier, i);
+        }
+    }
+
+    public static final void ResumeOverlay(Modifier3 modifier, boolean visible, long positionMs, Action onToggleControls,
+            Action onContinue, Action onWatchFromBeginning, UiComposer composer, int i) {
+        KtSupport.checkNotNullParameter(onToggleControls, "onToggleControls");
+        KtSupport.checkNotNullParameter(onContinue, "onContinue");
+        KtSupport.checkNotNullParameter(onWatchFromBeginning, "onWatchFromBeginning");
+        composer.startRestartGroup(1960108185);
+        int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedBoolean(visible) ? 32 : 16)
+                | (composer.changedLong(positionMs) ? 256 : 128)
+                | (composer.changedInstance(onToggleControls) ? 2048 : 1024)
+                | (composer.changedInstance(onContinue) ? 16384 : 8192)
+                | (composer.changedInstance(onWatchFromBeginning) ? 131072 : 65536);
+        // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, so every slot must read unchanged and bit 0
+        // must be clear for the second argument to be false.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Boolean visibleKey = visible;
+            // The effect is rebuilt when visible's slot (0x70) or onToggleControls' slot (0x1c00)
+            // reads changed.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object effect = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (invalid != 0 || effect == empty) {
+                effect = new ToggleControlsEffect(visible, onToggleControls, null);
+                composer.updateRememberedValue(effect);
+            }
+            SuspendBlock effectBlock = (SuspendBlock) effect;
+            // Shifts visible's slot down into slot 0 for the call that takes visible first.
+            int visibleFlags = dirty >> 3 & 0xe;
+            KtSupport.launchedEffect(visibleKey, composer, effectBlock);
+            Object enterOffset = composer.rememberedValue();
+            // The enter and exit offset lambdas are created once and reused for the life of this
+            // group.
+            if (enterOffset == empty) {
+                enterOffset = new TransitionOffsetLambda(1);
+                composer.updateRememberedValue(enterOffset);
+            }
+            EnterSpec enter = Transitions.enterWith((Callback) enterOffset, 1);
+            Object exitOffset = composer.rememberedValue();
+            if (exitOffset == empty) {
+                exitOffset = new TransitionOffsetLambda(2);
+                composer.updateRememberedValue(exitOffset);
+            }
+            CoreSupport.animatedVisibility(visible, modifier, enter, Transitions.exitWith((Callback) exitOffset), null,
+                    CoreSupport.composableLambda(424247665,
+                            new ResumeOverlayContent(positionMs, onContinue, onWatchFromBeginning, onToggleControls), composer),
+                    composer, 0x30d80 | visibleFlags | dirty << 3 & 0x70, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeHolder scopeHolder = composer.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.callback = new ResumeOverlayRestart(modifier, visible, positionMs, onToggleControls, onContinue,
+                    onWatchFromBeginning, i);
+        }
+    }
+
+    public static final void EpisodeTitle(Modifier3 modifier, MovieData movie, UiComposer composer, int i, int defaults) {
+        composer.startRestartGroup(-821336433);
+        // Bit 0 of defaults means no modifier was passed. Modifier2.INSTANCE is used instead, and
+        // its slot is forced to 6.
+        int defaultModifier = defaults & 1;
+        int dirty;
+        if (defaultModifier != 0) {
+            dirty = i | 6;
+        } else {
+            dirty = i | (composer.changed(modifier) ? 4 : 2);
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= ((i & 0x40) == 0 ? composer.changed(movie) : composer.changedInstance(movie)) ? 32 : 16;
+        }
+        Modifier3 restartModifier;
+        if (composer.shouldExecute(1 & dirty, (dirty & 0x13) != 18)) {
+            if (defaultModifier != 0) {
+                restartModifier = Modifier2.INSTANCE;
+            } else {
+                restartModifier = modifier;
+            }
+            Modifier3 padded = PaddingSupport.paddingWithDefaults(restartModifier, 0.0F,
+                    ((Dimens) composer.consume(DimenLocals.localDimens)).topPadding, 0.0F, 0.0F, 13);
+            ScaleMode crop = ContentScales.crop;
+            MovieDataCompanion companion = MovieData.Companion;
+            // dirty >> 3 & 0xe passes movie's slot to titleImage's first parameter.
+            MovieImages.titleImage(movie, padded, null, null, null, null, crop, composer, 0x180008 | dirty >> 3 & 0xe, 60);
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeHolder scopeHolder = composer.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.callback = new MovieModifierRestart(restartModifier, movie, i, defaults, 3);
+        }
+    }
+
+    public static final void AccentBadge(AccentState accent, UiComposer composer, int i) {
+        composer.startRestartGroup(-128463898);
+        // accent is compared by instance, not by equality.
+        int dirty = i | (composer.changedInstance(accent) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            long background = ((AppColors) composer.consume(ColorsKt.localColors)).background;
+            Cards.card(null, CardContents.none, null, null, null, 0, background, 0L, null,
+                    CoreSupport.composableLambda(-1133307147, new IndexedContent(17, accent), composer), composer,
+                    805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new IndexedComposable(accent, i, 2);
+        }
+    }
+
+    public static final void EpisodeDetailsCard(EpisodeDetails episodeDetails, Callback callback, UiComposer composer, int i) {
+        composer.startRestartGroup(-1351223334);
+        int dirty = i | (composer.changed(episodeDetails) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ImageRequestSpec backdrop = episodeDetails.backdrop;
+            String posterUrl = null;
+            ItemSource rememberItemSource;
+            // With no backdrop the group is still opened and closed, so the slot layout stays the
+            // same across branches.
+            if (backdrop == null) {
+                composer.startReplaceGroup(-1860705395);
+                composer.endGroup(false);
+                rememberItemSource = null;
+            } else {
+                composer.startReplaceGroup(-1445496076);
+                rememberItemSource = ItemSourceKt.rememberItemSource(backdrop, composer);
+                composer.endGroup(false);
+            }
+            List items = episodeDetails.items;
+            // posterUrl stays null when there are no items, the list is empty, or the first item
+            // has no info.
+            if (items != null) {
+                MovieData movieData = (MovieData) ListSupport.firstOrNull(items);
+                if (movieData != null) {
+                    MovieInfo info = movieData.info;
+                    if (info != null) {
+                        posterUrl = info.posterUrl;
+                    }
+                }
+            }
+            long background = ((AppColors) composer.consume(ColorsKt.localColors)).background;
+            Cards.card(null, CoreSupport.composableLambda(-1416445538, new IndexedComposable(3, episodeDetails), composer),
+                    null, null, null, 0, background, 0L, null,
+                    CoreSupport.composableLambda(-1044283863, new DetailsContent(posterUrl, rememberItemSource, callback, 1),
+                            composer),
+                    composer, 805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeHolder scopeHolder = composer.endRestartGroup();
+        if (scopeHolder != null) {
+            scopeHolder.callback = new DetailsRestartLambda(episodeDetails, callback, i, 2);
+        }
+    }
+
+    /**
+     * Always reports the full text: startOffset 0, with partialStartOffset -1 meaning no partial
+     * range.
+     */
+    public static final ExtractedText toExtractedText(ExtractedTextSource extractedTextSource) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = extractedTextSource.annotatedText.text;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        extractedText.partialStartOffset = -1;
+        long selection = extractedTextSource.selection;
+        extractedText.selectionStart = TextRanges.start(selection);
+        extractedText.selectionEnd = TextRanges.end(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
+        extractedText.flags = !StringSupport.contains(extractedTextSource.annotatedText.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    public static final void addResolvedAppItems(MenuModel menuItems, Context context, boolean canPaste, String text,
+            long selection) {
+        // Items are added only for a non-empty selection in non-empty text.
+        if (!TextRanges.isCollapsed(selection) && text.length() != 0) {
+            PackageManager pm = context.getPackageManager();
+            List resolved = (List) PackageQuery.instance.queryAll(context);
+            // With no resolved activities nothing is added, not even the separators.
+            if (!resolved.isEmpty()) {
+                ProgressItem separator = ProgressItem.placeholder;
+                menuItems.primary.add(separator);
+                int size = resolved.size();
+                int index = 0;
+                MenuItemList items;
+                while (true) {
+                    items = menuItems.primary;
+                    if (index >= size) {
+                        break;
+                    }
+                    ResolveInfo info = (ResolveInfo) resolved.get(index);
+                    // Item keys are the list indexes 0 … size - 1.
+                    MenuItemKey key = new MenuItemKey(index);
+                    String label = info.loadLabel(pm).toString();
+                    ResolvedAppAction action = new ResolvedAppAction(context, info, canPaste, text, selection);
+                    items.add(new TextContextMenuItem(key, label, 0, action));
+                    index++;
+                }
+                // The same separator object is placed both before and after the resolved items.
+                items.add(separator);
+            }
+        }
+    }
+
+    /**
+     * Must be paired with endTrace on the same thread. Trace rejects section names longer than 127
+     * characters.
+     */
+    public static void beginTrace(String sectionName) {
+        Trace.beginSection(sectionName);
+    }
+
+    public static void endTrace() {
+        Trace.endSection();
+    }
+
+    /**
+     * Returns the offset after the character at i. Offset i counts as covered by an emoji span or
+     * an emoji sequence when the emoji data is loaded; otherwise a BreakIterator decides.
+     */
+    public static final int nextCharacterBoundary(int i, String charSequence) {
+        Compat compat = currentCompat();
+        Integer boundary = null;
+        if (compat != null) {
+            if (compat.getLoadState() != 1) {
+                throw new IllegalStateException("Not initialized yet");
+            }
+            UiCommon.checkNotNull(charSequence, "charSequence cannot be null");
+            EmojiLookup lookup = compat.emojiMetadata.repository;
+            int spanEnd;
+            found: {
+                // The emoji scan looks at most 16 characters on each side of i, clamped to the
+                // text. For example, i = 5 in a 40-character string scans [0, 21].
+                if (i >= 0 && i < charSequence.length()) {
+                    if ((Object) charSequence instanceof Spanned) {
+                        Spanned spanned = (Spanned) (Object) charSequence;
+                        EmojiReplacementSpan[] spans = spanned.getSpans(i, i + 1, EmojiReplacementSpan.class);
+                        if (spans.length > 0) {
+                            spanEnd = spanned.getSpanEnd(spans[0]);
+                            break found;
+                        }
+                    }
+                    // look for an emoji sequence around the offset
+                    spanEnd = ((SpanQuery) lookup.process(charSequence, Math.max(0, i - 16),
+                            Math.min(charSequence.length(), i + 16), Integer.MAX_VALUE, true, new SpanQuery(i))).result;
+                } else {
+                    // Out-of-range offsets skip the emoji lookup and go straight to the
+                    // BreakIterator.
+                    spanEnd = -1;
+                }
+            }
+            if (spanEnd != -1) {
+                boundary = spanEnd;
+            }
+        }
+        if (boundary != null) {
+            return boundary;
+        }
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(charSequence);
+        // following returns BreakIterator.DONE (-1) at the end of the text and throws for offsets
+        // outside [0, length].
+        return characterInstance.following(i);
+    }
+
+    public static final int previousCharacterBoundary(int i, String charSequence) {
+        Compat compat = currentCompat();
+        Integer boundary = null;
+        if (compat != null) {
+            // The lookup starts at the character before i, clamped to 0.
+            Integer emojiStart = compat.emojiStart(charSequence, Math.max(0, i - 1));
+            if (emojiStart.intValue() != -1) {
+                boundary = emojiStart;
+            }
+        }
+        if (boundary != null) {
+            return boundary;
+        }
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(charSequence);
+        // preceding returns BreakIterator.DONE (-1) at offset 0.
+        return characterInstance.preceding(i);
+    }
+
+    /**
+     * Reads the right edge stored after a character's left edge. For example, offset 13 on a line
+     * starting at 10 reads index 7.
+     */
+    public static final float getCharRightEdge(int offset, int lineStart, float[] charBoundaries) {
+        return charBoundaries[(offset - lineStart) * 2 + 1];
+    }
+
+    /**
+     * Returns null unless the emoji support is initialized and finished loading. Callers then fall
+     * back to BreakIterator.
+     */
+    public static final Compat currentCompat() {
+        if (Compat.isInitialized()) {
+            Compat compat = Compat.get();
+            if (compat.getLoadState() == 1) {
+                return compat;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns -1 when the last statement changed no rows. This keeps a rowid left over from an
+     * earlier insert from being reported.
+     */
+    public static final long getLastInsertRowId(DbConnection connection) {
+        KtSupport.checkNotNullParameter(connection, "connection");
+        if (getChangedRowCount(connection) == 0) {
+            return -1L;
+        }
+        DbStatement statement = connection.prepare("SELECT last_insert_rowid()");
+        long rowId;
+        try {
+            statement.step();
+            rowId = statement.getLong(0);
+        } catch (Throwable e) {
+            // The statement is closed on both paths; on failure the error is handed to closeWith
+            // and then rethrown.
+            CoreSupport.closeWith(statement, e);
+            throw e;
+        }
+        CoreSupport.closeWith(statement, null);
+        return rowId;
+    }
+
+    /**
+     * Maps rectF to a [start, end] character range of text whose segments satisfy predicate.
+     * Returns null when the rectangle misses the text or no segment matches.
+     */
+    public static final int[] getRangesForRect(LayoutHolder layoutHolder, Layout layout, GraphemeMetrics graphemeMetrics,
+            RectF rectF, int granularity, RectPredicate predicate) {
+        LineBreaker lineBreaker;
+        // Granularity 1 selects word segments; any other value selects grapheme clusters.
+        if (granularity == 1) {
+            lineBreaker = new WordSegmentFinder(23, layoutHolder.layout.getText(), layoutHolder.wordIterator(), false);
+        } else {
+            CharSequence text = layoutHolder.layout.getText();
+            // A separate grapheme breaker is used from API 29 up; it also takes the text paint.
+            lineBreaker = Build.VERSION.SDK_INT >= 29 ? new GraphemeBreakerV29(text, layoutHolder.textPaint)
+                    : new GraphemeBreakerLegacy(text);
+        }
+        // getLineForVertical takes an int, so fractional tops are truncated before the line
+        // lookup.
+        int line = layout.getLineForVertical((int) rectF.top);
+        // the rectangle starts below this line's bottom, so begin with the next one
+        if (rectF.top > layoutHolder.lineBottom(line)) {
+            line++;
+            // A rectangle below the last line's bottom selects nothing.
+            if (line >= layoutHolder.lineCount) {
+                return null;
+            }
+        }
+        int line2 = layout.getLineForVertical((int) rectF.bottom);
+        // Line 0 is also returned for positions above the text, so the bottom is checked against
+        // the first line's top.
+        if (line2 == 0 && rectF.bottom < layoutHolder.lineTop(0)) {
+            return null;
+        }
+        int startOffset = findOffsetInLine(layoutHolder, layout, graphemeMetrics, line, rectF, lineBreaker, predicate, true);
+        // Moves the start line down until some segment matches, but never past the end line.
+        while (startOffset == -1 && line < line2) {
+            line++;
+            startOffset = findOffsetInLine(layoutHolder, layout, graphemeMetrics, line, rectF, lineBreaker, predicate, true);
+        }
+        if (startOffset == -1) {
+            return null;
+        }
+        int endOffset = findOffsetInLine(layoutHolder, layout, graphemeMetrics, line2, rectF, lineBreaker, predicate, false);
+        // Moves the end line up while it is still below the start line found above.
+        while (endOffset == -1 && line < line2) {
+            line2--;
+            endOffset = findOffsetInLine(layoutHolder, layout, graphemeMetrics, line2, rectF, lineBreaker, predicate, false);
+        }
+        // Both ends go through the breaker from one position inside the found range (start + 1,
+        // end - 1).
+        return endOffset == -1 ? null
+                : new int[]{lineBreaker.followingBreak(startOffset + 1), lineBreaker.precedingBreak(endOffset - 1)};
+    }
+
+    /**
+     * Finds where a selection inside rectF begins (fromStart) or ends on one line, walking bidi
+     * runs in visual order. Returns a character offset, or -1 when no segment on the line passes
+     * the predicate.
+     */
+    public static final int findOffsetInLine(LayoutHolder layoutHolder, Layout layout, GraphemeMetrics graphemeMetrics,
+            int line, RectF rectF, LineBreaker lineBreaker, RectPredicate predicate, boolean fromStart) {
+        int lineTop = layout.getLineTop(line);
+        int lineBottom = layout.getLineBottom(line);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != lineEnd) {
+            // charPositions holds two floats per character: the left edge at (offset - lineStart)
+            // * 2 and the right edge just after it. For example, on a line starting at 10,
+            // character 13 keeps its left edge at index 6 and its right edge at 7.
+            int size = (lineEnd - lineStart) * 2;
+            // left and right edge of every character on the line
+            float[] charPositions = new float[size];
+            Layout holderLayout = layoutHolder.layout;
+            int offset = holderLayout.getLineStart(line);
+            int endOffset = layoutHolder.lineEndOffset(line);
+            // The array is sized from layout's line end but filled up to layoutHolder's line end
+            // offset, so the fill loop must not run past it.
+            if (size < (endOffset - offset) * 2) {
+                Requirements.throwIllegalArgument(
+                        "array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            }
+            HorizontalPositionCache positionCache = new HorizontalPositionCache(layoutHolder);
+            int ltrParagraph;
+            if (holderLayout.getParagraphDirection(line) == 1) {
+                ltrParagraph = 1;
+            } else {
+                ltrParagraph = 0;
+            }
+            int index = 0;
+            for (; offset < endOffset; offset++) {
+                boolean rtlChar = holderLayout.isRtlCharAt(offset);
+                float left;
+                float right;
+                // The edge that a position query returns depends on both the paragraph direction
+                // and the character direction. In an LTR paragraph an RTL character's own offset
+                // gives its right edge, and offset + 1 gives its left edge.
+                if (ltrParagraph != 0 && !rtlChar) {
+                    left = positionCache.position(offset, false, false, true);
+                    right = positionCache.position(offset + 1, true, true, true);
+                } else if (ltrParagraph != 0 && rtlChar) {
+                    right = positionCache.position(offset, false, false, false);
+                    left = positionCache.position(offset + 1, true, true, false);
+                } else if (rtlChar) {
+                    right = positionCache.position(offset, false, false, true);
+                    left = positionCache.position(offset + 1, true, true, true);
+                } else {
+                    left = positionCache.position(offset, false, false, false);
+                    right = positionCache.position(offset + 1, true, true, false);
+                }
+                charPositions[index] = left;
+                charPositions[index + 1] = right;
+                index += 2;
+            }
+            Layout metricsLayout = (Layout) graphemeMetrics.layout;
+            int runLineStart = metricsLayout.getLineStart(line);
+            int runLineEnd = metricsLayout.getLineEnd(line);
+            int paragraph = graphemeMetrics.paragraphIndex(runLineStart, false);
+            int paragraphStart = graphemeMetrics.paragraphStart(paragraph);
+            Bidi paragraphBidi = graphemeMetrics.paragraphBidi(paragraph);
+            Bidi lineBidi;
+            BidiRun[] runs;
+            // The line Bidi works on offsets relative to the paragraph start, so each run is
+            // shifted back by runLineStart to absolute offsets. An odd embedding level marks an
+            // RTL run.
+            if (paragraphBidi != null
+                    && (lineBidi = paragraphBidi.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)) != null) {
+                int runCount = lineBidi.getRunCount();
+                runs = new BidiRun[runCount];
+                for (int run = 0; run < runCount; run++) {
+                    runs[run] = new BidiRun(lineBidi.getRunStart(run) + runLineStart, lineBidi.getRunLimit(run) + runLineStart,
+                            lineBidi.getRunLevel(run) % 2 == 1);
+                }
+            } else {
+                // Without paragraph bidi data the whole line is one run, and the direction of its
+                // first character decides the run's direction.
+                runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, metricsLayout.isRtlCharAt(runLineStart))};
+            }
+            StepRange runOrder;
+            // Start searches take runs first to last and end searches last to first, so the first
+            // run that matches is the answer.
+            if (fromStart) {
+                runOrder = new ClosedIntRange(0, runs.length - 1, 1);
+            } else {
+                int lastIndex = runs.length - 1;
+                runOrder = new StepRange(lastIndex, 0, -1);
+            }
+            int runIndex = runOrder.first;
+            int lastRun = runOrder.last;
+            int step = runOrder.step;
+            if (step > 0 && runIndex <= lastRun || step < 0 && lastRun <= runIndex) {
+                while (true) {
+                    BidiRun bidiRun = runs[runIndex];
+                    boolean runRtl = bidiRun.isRtl;
+                    int runStart = bidiRun.start;
+                    int runEnd = bidiRun.end;
+                    float runLeft;
+                    // In an RTL run the last character sits leftmost and the first sits rightmost,
+                    // so the run's outer edges come from opposite ends compared with an LTR run.
+                    if (runRtl) {
+                        runLeft = charPositions[(runEnd - 1 - lineStart) * 2];
+                    } else {
+                        runLeft = charPositions[(runStart - lineStart) * 2];
+                    }
+                    float runRight;
+                    if (runRtl) {
+                        runRight = getCharRightEdge(runStart, lineStart, charPositions);
+                    } else {
+                        runRight = getCharRightEdge(runEnd - 1, lineStart, charPositions);
+                    }
+                    boolean rtl = bidiRun.isRtl;
+                    found: {
+                        // Only a run that overlaps rectF horizontally can contribute; other runs
+                        // fall through to -1 and the next run.
+                        if (fromStart) {
+                            float left = rectF.left;
+                            if (runRight >= left) {
+                                float right = rectF.right;
+                                if (runLeft <= right) {
+                                    int hit;
+                                    // If the run's leading edge already lies inside rectF, the
+                                    // search starts at the run's first character and skips the
+                                    // binary search.
+                                    if (!rtl && left <= runLeft || rtl && right >= runRight) {
+                                        hit = runStart;
+                                    } else {
+                                        // binary search for the first character inside the rectangle
+                                        int low = runStart;
+                                        int high = runEnd;
+                                        // The loop keeps low on the "not past the edge" side and
+                                        // high on the "past" side. Example: an LTR run 0..5 with
+                                        // 10 px characters and rect.left = 25 narrows low to 2 and
+                                        // high to 3, so hit = 2, the character spanning 20–30.
+                                        while (high - low > 1) {
+                                            int mid = (high + low) / 2;
+                                            float position = charPositions[(mid - lineStart) * 2];
+                                            if (!rtl && position > rectF.left || rtl && position < rectF.right) {
+                                                high = mid;
+                                                continue;
+                                            }
+                                            low = mid;
+                                        }
+                                        hit = rtl ? high : low;
+                                    }
+                                    // The breaker's segment around hit is clamped to this run
+                                    // before any box is tested.
+                                    int segmentEnd = lineBreaker.precedingBreak(hit);
+                                    if (segmentEnd != -1) {
+                                        int segmentStart = lineBreaker.followingBreak(segmentEnd);
+                                        if (segmentStart < runEnd) {
+                                            if (segmentStart >= runStart) {
+                                                runStart = segmentStart;
+                                            }
+                                            if (segmentEnd > runEnd) {
+                                                segmentEnd = runEnd;
+                                            }
+                                            // Each candidate box spans the full line height, so
+                                            // the predicate only really decides on the horizontal
+                                            // overlap.
+                                            RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                            while (true) {
+                                                segmentRect.left = rtl ? charPositions[(segmentEnd - 1 - lineStart) * 2]
+                                                        : charPositions[(runStart - lineStart) * 2];
+                                                float segmentRight;
+                                                if (rtl) {
+                                                    segmentRight = getCharRightEdge(runStart, lineStart, charPositions);
+                                                } else {
+                                                    // In LTR the segment end is exclusive, so the right
+                                                    // edge is read from the character before it.
+                                                    segmentEnd--;
+                                                    segmentRight = getCharRightEdge(segmentEnd, lineStart, charPositions);
+                                                }
+                                                segmentRect.right = segmentRight;
+                                                if ((Boolean) predicate.test(segmentRect, rectF)) {
+                                                    break found;
+                                                }
+                                                // Moves to the next segment. It stops at -1 or at
+                                                // the end of the run, which leaves no match in this
+                                                // run.
+                                                runStart = lineBreaker.nextStartBoundary(runStart);
+                                                if (runStart == -1 || runStart >= runEnd) {
+                                                    break;
+                                                }
+                                                segmentEnd = lineBreaker.precedingBreak(runStart);
+                                                if (segmentEnd > runEnd) {
+                                                    segmentEnd = runEnd;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // -1 here means "no match in this run" and lets the loop try the next
+                            // run.
+                            runStart = -1;
+                        } else {
+                            float left = rectF.left;
+                            matched: {
+                                if (runRight >= left) {
+                                    float right = rectF.right;
+                                    if (runLeft <= right) {
+                                        int hit;
+                                        // This mirrors the start case: a trailing edge inside
+                                        // rectF means the search begins at the run's last
+                                        // character.
+                                        if (!rtl && right >= runRight || rtl && left <= runLeft) {
+                                            hit = runEnd - 1;
+                                        } else {
+                                            // binary search for the last character inside the rectangle
+                                            int low = runStart;
+                                            int high = runEnd;
+                                            // The same invariant as the start search, but against
+                                            // the opposite rectangle edge, so hit is the character
+                                            // that contains rect.right (LTR) or rect.left (RTL).
+                                            while (high - low > 1) {
+                                                int mid = (high + low) / 2;
+                                                float position = charPositions[(mid - lineStart) * 2];
+                                                if (!rtl && position > rectF.right || rtl && position < rectF.left) {
+                                                    high = mid;
+                                                    continue;
+                                                }
+                                                low = mid;
+                                            }
+                                            hit = rtl ? high : low;
+                                        }
+                                        // The segment is clamped to [runStart, runEnd] before
+                                        // boxes are tested backward from the end.
+                                        int segmentStart = lineBreaker.followingBreak(hit + 1);
+                                        if (segmentStart != -1) {
+                                            int segmentEnd = lineBreaker.precedingBreak(segmentStart);
+                                            if (segmentEnd > runStart) {
+                                                if (segmentStart < runStart) {
+                                                    segmentStart = runStart;
+                                                }
+                                                if (segmentEnd <= runEnd) {
+                                                    runEnd = segmentEnd;
+                                                }
+                                                RectF segmentRect = new RectF(0.0F, lineTop, 0.0F, lineBottom);
+                                                while (true) {
+                                                    segmentRect.left = rtl ? charPositions[(runEnd - 1 - lineStart) * 2]
+                                                            : charPositions[(segmentStart - lineStart) * 2];
+                                                    segmentRect.right = rtl ? getCharRightEdge(segmentStart, lineStart, charPositions)
+                                                            : getCharRightEdge(runEnd - 1, lineStart, charPositions);
+                                                    if ((Boolean) predicate.test(segmentRect, rectF)) {
+                                                        break matched;
+                                                    }
+                                                    // Steps back one segment and gives up once the
+                                                    // boundary reaches or passes the run start.
+                                                    runEnd = lineBreaker.previousEndBoundary(runEnd);
+                                                    if (runEnd == -1 || runEnd <= runStart) {
+                                                        break;
+                                                    }
+                                                    segmentStart = lineBreaker.followingBreak(runEnd);
+                                                    if (segmentStart < runStart) {
+                                                        segmentStart = runStart;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                runEnd = -1;
+                            }
+                            // For end searches the matched segment end is carried out in runStart,
+                            // so one return path serves both directions.
+                            runStart = runEnd;
+                        }
+                    }
+                    if (runStart >= 0) {
+                        return runStart;
+                    }
+                    // This was the last run in the chosen order, so nothing on this line matched.
+                    if (runIndex == lastRun) {
+                        return -1;
+                    }
+                    runIndex += step;
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static final int getChangedRowCount(DbConnection connection) {
+        KtSupport.checkNotNullParameter(connection, "connection");
+        DbStatement statement = connection.prepare("SELECT changes()");
+        long changes;
+        try {
+            statement.step();
+            changes = statement.getLong(0);
+        } catch (Throwable e) {
+            CoreSupport.closeWith(statement, e);
+            throw e;
+        }
+        CoreSupport.closeWith(statement, null);
+        // changes() is read as a long and narrowed to int.
+        return (int) changes;
+    }
+
+    /**
+     * UserManager.isUserUnlocked exists only from API 24.
+     */
+    public static boolean isUserUnlocked(Context context) {
+        return context.getSystemService(UserManager.class).isUserUnlocked();
+    }
+
+    /**
+     * Submits block to run on executor, traced under label.
+     */
+    public static final TracedResult launchTracedTask(MetricsTracer tracer, String label, Executor executor, Action block) {
+        KtSupport.checkNotNullParameter(tracer, "tracer");
+        KtSupport.checkNotNullParameter(label, "label");
+        KtSupport.checkNotNullParameter(executor, "executor");
+        ResultHolder holder = new ResultHolder(0);
+        TaskRunner.submit(new TracedTask(executor, tracer, label, block, holder));
+        return new TracedResult();
+    }
+
+    public static Modifier3 withDrawCallback(Modifier3 modifier3, DrawCallback callback) {
+        return modifier3.then(new DrawCallbackModifier(callback));
+    }
+
+    public static TableInfo readTableInfo(DbConnection connection, String tableName) {
+        KtSupport.checkNotNullParameter(connection, "connection");
+        DbStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        Map columns;
+        try {
+            // No rows from table_info gives an empty column map.
+            if (!statement.step()) {
+                columns = EmptyMap.INSTANCE;
+            } else {
+                int nameIndex = StatementSupport.findColumnIndex(statement, "name");
+                int typeIndex = StatementSupport.findColumnIndex(statement, "type");
+                int notNullIndex = StatementSupport.findColumnIndex(statement, "notnull");
+                int pkIndex = StatementSupport.findColumnIndex(statement, "pk");
+                int defaultIndex = StatementSupport.findColumnIndex(statement, "dflt_value");
+                MapBuilder mapBuilder = new MapBuilder();
+                do {
+                    String name = statement.getText(nameIndex);
+                    String type = statement.getText(typeIndex);
+                    boolean notNull = statement.getLong(notNullIndex) != 0L;
+                    // pk is 0 for a column outside the primary key and otherwise its 1-based
+                    // position within the key.
+                    int primaryKeyPosition = (int) statement.getLong(pkIndex);
+                    // A column with no default yields null, not the text of a NULL.
+                    String defaultValue = statement.isNull(defaultIndex) ? null : statement.getText(defaultIndex);
+                    mapBuilder.put(name, new ColumnInfo(primaryKeyPosition, 2, name, type, defaultValue, notNull));
+                } while (statement.step());
+                columns = mapBuilder.build();
+            }
+        } catch (Throwable e) {
+            CoreSupport.closeWith(statement, e);
+            throw e;
+        }
+        CoreSupport.closeWith(statement, null);
+        DbStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+        SetBuilder foreignKeys;
+        try {
+            int idIndex = StatementSupport.findColumnIndex(foreignKeyStatement, "id");
+            int seqIndex = StatementSupport.findColumnIndex(foreignKeyStatement, "seq");
+            int tableIndex = StatementSupport.findColumnIndex(foreignKeyStatement, "table");
+            int onDeleteIndex = StatementSupport.findColumnIndex(foreignKeyStatement, "on_delete");
+            int onUpdateIndex = StatementSupport.findColumnIndex(foreignKeyStatement, "on_update");
+            Iterable keyColumns = CommonUtils.readForeignKeys(foreignKeyStatement);
+            // readForeignKeys has already stepped through the statement, so it is reset to read
+            // the rows again from the first one.
+            foreignKeyStatement.reset();
+            SetBuilder setBuilder = new SetBuilder();
+            while (foreignKeyStatement.step()) {
+                // only the first row of each foreign key starts a new entry
+                if (foreignKeyStatement.getLong(seqIndex) != 0L) {
+                    continue;
+                }
+                // A multi-column key comes back as several rows sharing one id with seq 0, 1, ….
+                // Its columns are collected from keyColumns by id, and from and to stay paired by
+                // position.
+                int id = (int) foreignKeyStatement.getLong(idIndex);
+                ArrayList fromColumns = new ArrayList<>();
+                ArrayList toColumns = new ArrayList<>();
+                ArrayList matching = new ArrayList<>();
+                for (Object column : keyColumns) {
+                    if (((ForeignKeyColumn) column).id == id) {
+                        matching.add(column);
+                    }
+                }
+                int size = matching.size();
+                int position = 0;
+                while (position < size) {
+                    Object column = matching.get(position);
+                    position++;
+                    ForeignKeyColumn foreignKeyColumn = (ForeignKeyColumn) column;
+                    fromColumns.add(foreignKeyColumn.from);
+                    toColumns.add(foreignKeyColumn.to);
+                }
+                setBuilder.add(new ForeignKey(foreignKeyStatement.getText(tableIndex),
+                        foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex),
+                        fromColumns, toColumns));
+            }
+            foreignKeys = setBuilder.build();
+        } catch (Throwable e) {
+            CoreSupport.closeWith(foreignKeyStatement, e);
+            throw e;
+        }
+        CoreSupport.closeWith(foreignKeyStatement, null);
+        DbStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+        SetBuilder indices;
+        try {
+            readIndices: {
+                int nameIndex = StatementSupport.findColumnIndex(indexStatement, "name");
+                int originIndex = StatementSupport.findColumnIndex(indexStatement, "origin");
+                int uniqueIndex = StatementSupport.findColumnIndex(indexStatement, "unique");
+                if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
+                    indices = null;
+                    break readIndices;
+                }
+                SetBuilder setBuilder = new SetBuilder();
+                while (indexStatement.step()) {
+                    // Only origin "c" rows are kept, meaning indexes made by CREATE INDEX. Those
+                    // backing UNIQUE or PRIMARY KEY constraints are skipped.
+                    if (!"c".equals(indexStatement.getText(originIndex))) {
+                        continue;
+                    }
+                    IndexInfo indexInfo = CommonUtils.readIndexInfo(connection, indexStatement.getText(nameIndex),
+                            indexStatement.getLong(uniqueIndex) == 1L);
+                    // One unreadable index discards the whole set and returns null.
+                    if (indexInfo == null) {
+                        indices = null;
+                        break readIndices;
+                    }
+                    setBuilder.add(indexInfo);
+                }
+                indices = setBuilder.build();
+            }
+        } catch (Throwable e) {
+            CoreSupport.closeWith(indexStatement, e);
+            throw e;
+        }
+        CoreSupport.closeWith(indexStatement, null);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
+    }
+
+    /**
+     * The coroutine scope is remembered once. The brush holder is rebuilt only when one of the
+     * changedFloat calls reports a change or nothing has been remembered yet.
+     */
+    public static final ShimmerBrushHolder rememberShimmerBrush(UiComposer composer) {
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker empty = ComposerSentinels.EMPTY;
+        if (rememberedValue == empty) {
+            rememberedValue = KtSupport.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) rememberedValue;
+        // Each changedFloat call consumes a slot, so these five calls must keep their order and
+        // count.
+        boolean invalid = composer.changedFloat(0.55F) | composer.changedFloat(200.0F) | composer.changedFloat(0.8F)
+                | composer.changedFloat(300.0F) | composer.changedFloat(0.3F);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (invalid || rememberedValue2 == empty) {
+            rememberedValue2 = new ShimmerBrushHolder(scope);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        return (ShimmerBrushHolder) rememberedValue2;
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.inputmethod.BaseInputConnection;
+
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import ua.quavimex.player.PlayerActivity;
+
+// Runs one of several deferred actions, chosen by kind, against payload.
+public final class ValueSupplier implements Producer {
+    public final int kind;
+    public final Object payload;
+
+    public ValueSupplier(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (kind) {
+                case 0:
+                    return new KtorNetworkClient((ClientConfig) payload);
+                case 1:
+                    Task moListMeasurePolicy = ((TaskOwner) payload).task;
+                    if (moListMeasurePolicy != null) {
+                        Tasks.cancel(moListMeasurePolicy);
+                        return UnitValue.INSTANCE;
+                    }
+                    return UnitValue.INSTANCE;
+                case 2:
+                    ScrollMeasure measurePolicy = (ScrollMeasure) payload;
+                    return Float.valueOf((float) (measurePolicy.bounds.end() - measurePolicy.bounds.start()));
+                case 3:
+                    return new BaseInputConnection(((InputTarget) payload).view, false);
+                case 4:
+                    return ((Holder) ((DeferredValue) payload).owner.content).get();
+                case 5:
+                    return Lists.of(((KeyedScreen) payload).key);
+                case 6:
+                    return (MouseWheelScrollDelta) Boxes.unwrap(((EffectChannel) payload).poll());
+                case 7:
+                    return Lists.of(((MovieScreen) payload).movieData);
+                case 8:
+                    ((Disposable) payload).dispose();
+                    return UnitValue.INSTANCE;
+                case 9:
+                    return "Unexpected end of input: yet to parse " + ((ExpectedInput) payload).describe();
+                case 10:
+                    return DescriptorBuilder.build("kotlin.Unit", ObjectKind.OBJECT, new Descriptor[0], new ComposeCallbackAdapter(2, (ObjectSerializer) payload));
+                case 11:
+                    return ((ContextProviderImpl) (ContextProvider) payload).context();
+                case 12:
+                    Swatch swatch = (Swatch) payload;
+                    int b2 = ColorMath.minAlpha(4.5f, -1, swatch.rgb);
+                    int b3d = swatch.rgb;
+                    int b3 = ColorMath.minAlpha(3.0f, -1, b3d);
+                    if (b2 == -1 || b3 == -1) {
+                        int darkBody = ColorMath.minAlpha(4.5f, -16777216, b3d);
+                        int darkTitle = ColorMath.minAlpha(3.0f, -16777216, b3d);
+                        return (darkBody != -1 && darkTitle != -1) ? new ColorStop(Integer.valueOf(ColorMath.withAlpha(-16777216, darkTitle)), Integer.valueOf(ColorMath.withAlpha(-16777216, darkBody))) : new ColorStop(Integer.valueOf(Swatch.resolve(b3, darkTitle)), Integer.valueOf(Swatch.resolve(b2, darkBody)));
+                    }
+                    return new ColorStop(ColorMath.withAlpha(-1, b3), ColorMath.withAlpha(-1, b2));
+                case 13:
+                    return Formatter.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), ((Literal) payload).text, '\'');
+                case 14:
+                    return new InsetsController(((PlayerActivity) payload).getWindow(), ((PlayerActivity) payload).getWindow().getDecorView());
+                case 15:
+                    SettingsHolder settingsHolder = (SettingsHolder) payload;
+                    settingsHolder.pendingToggle = false;
+                    settingsHolder.applyResizeMode(settingsHolder.resizeMode.getValue() == ResizeMode.FIT ? ResizeMode.CROP : ResizeMode.FIT);
+                    return UnitValue.INSTANCE;
+                case 16:
+                    PolymorphicBase context2 = (PolymorphicBase) payload;
+                    BuiltDescriptor descriptor = DescriptorBuilder.build("kotlinx.serialization.Polymorphic", PolyKind.OPEN, new Descriptor[0], new ComposeCallbackAdapter(7, context2));
+                    TypeRef module = context2.baseClass;
+                    Checks.checkParameter(module, "context");
+                    return new ContextualDescriptor(descriptor, module);
+                case 17:
+                    ((IdSource) payload).getClass();
+                    UUID rx = UUID.randomUUID();
+                    Checks.checkValue(rx, "randomUUID(...)");
+                    String string = rx.toString();
+                    Checks.checkValue(string, "toString(...)");
+                    return string;
+                case 18:
+                    return Lists.of(((KeyedPage) payload).key);
+                case 19:
+                    return Lists.of(((KeyedTab) payload).key);
+                case 20:
+                    return Lists.of(((ProfileLibraryTab) payload).index);
+                case 21:
+                    return Lists.of(((KeyedSection) payload).key);
+                case 22:
+                    return Float.valueOf(((ProgressSource) payload).fraction() >= 1.0f ? 1.0f : 0.3f);
+                case 23:
+                    return ((Callable) payload).call();
+                case 24:
+                    ((Runnable) payload).run();
+                    return UnitValue.INSTANCE;
+                case 25:
+                    StateSaver savedStateClass = ((SaverOwner) payload).saver;
+                    if (savedStateClass != null) {
+                        Bundle result = MovieComposables.bundleOf(new ColorStop[0]);
+                        savedStateClass.save(result);
+                        return result.isEmpty() ^ true ? result : null;
+                    }
+                    return null;
+                case 26:
+                    LocalKey providerKey = Locals.PROVIDER_KEY;
+                    AppBarNode TopAppBarState = (AppBarNode) payload;
+                    LocalProvider provider = (LocalProvider) Checks.readLocal(TopAppBarState, providerKey);
+                    TopAppBarState.provider = provider;
+                    TopAppBarState.providedValue = provider == null ? null : provider.get();
+                    return UnitValue.INSTANCE;
+                case 27:
+                    return ((FilterHost) payload).filters.update(new FilterOptions(31, null, null, null, null));
+                case 28:
+                    return Lists.of(new Object[]{((KeyTriple) payload).first, ((KeyTriple) payload).second, ((KeyTriple) payload).third});
+                default:
+                    DefaultSet defaults = Defaults.INSTANCE;
+                    long bits = ((PackedValue) ((MutableHolder) payload).getValue()).bits;
+                    return new PackedValue(bits);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets the checked exceptions of Callable.call() pass through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Three variance kinds, listed with INVARIANT first.
+ */
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class WrapperHolder {
+    public final MP inner;
+
+    public WrapperHolder(final MP inner) {
+        this.inner = inner;
+    }
+}
