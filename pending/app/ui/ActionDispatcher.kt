@@ -1,6 +1,7 @@
 package app.ui
 
 import java.util.Arrays
+import kotlin.Unit
 
 /**
  * Selects one fixed behaviour per kind value; the argument must already have the type that kind

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import kotlin.Unit
 
 /**
  * Single callback class that dispatches on kind; each kind expects its own argument type and a

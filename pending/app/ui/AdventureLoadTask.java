@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds a paged fetch flow for the adventures category and hands it to the

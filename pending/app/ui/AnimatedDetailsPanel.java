@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Panel shown inside AnimatedVisibility; with no details it emits an empty group and draws

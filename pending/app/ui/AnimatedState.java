@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * State of a running animation whose value and running flag are observable.
  */

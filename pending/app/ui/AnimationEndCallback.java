@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.AnimatedVectorDrawable;
 import android.graphics.drawable.Drawable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that starts an AnimationEndAction in the given scope each time the drawable's animation

@@ -28,6 +28,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlin.Unit
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ua.quavimex.R
 

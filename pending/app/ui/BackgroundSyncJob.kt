@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.withFrameMillis
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class BackgroundSyncJob(

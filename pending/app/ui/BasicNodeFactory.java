@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 public final class BasicNodeFactory extends FunctionReferenceBase implements Function0 {
     public static final BasicNodeFactory CONSTRUCTOR = new BasicNodeFactory(0, BasicNode.class, "<init>", "<init>()V", 0);
 

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that builds a paged flow for the best quality list and sends it to the view

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list button per index; index must be in range of items, since get throws otherwise.

@@ -4,6 +4,7 @@ import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.core.toByteArray
 import io.ktor.utils.io.writeFully
 import java.nio.charset.Charset
+import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.KSerializer
 

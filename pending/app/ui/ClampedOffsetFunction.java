@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Calls one of the four callbacks when a scroll or fling passes a threshold, and consumes nothing
  * itself.

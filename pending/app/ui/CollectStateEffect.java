@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that dispatches StoreAction at most once per run. It dispatches only while flag

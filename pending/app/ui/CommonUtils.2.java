@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 
+import kotlin.jvm.functions.Function1;
 import org.xmlpull.v1.XmlPullParser;
 
 import ua.quavimex.R;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-invokes one of three composables with captured arguments; classId picks
  * which one.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * The constructor used decides the kind: state and actions give 0, an event bus with a name gives
  * 1, a scope with state gives 2.

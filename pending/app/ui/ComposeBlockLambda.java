@@ -3,6 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Compose item-content lambda shared by several lists; kind selects the branch, and items,

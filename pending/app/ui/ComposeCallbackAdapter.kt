@@ -5,6 +5,7 @@ import android.graphics.drawable.AnimatedVectorDrawable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import java.io.File
+import kotlin.Unit
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import ua.quavimex.R

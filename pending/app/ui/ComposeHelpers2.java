@@ -31,6 +31,7 @@ import javax.net.ssl.X509ExtendedTrustManager;
 import javax.net.ssl.X509TrustManager;
 
 import ua.quavimex.R;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeHelpers2 {
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Two computations over the draggable sheet; kind 0 gives the settled flag and any other kind
  * gives the progress value.

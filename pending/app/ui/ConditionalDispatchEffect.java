@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that triggers the dispatcher once when enabled and does nothing otherwise.

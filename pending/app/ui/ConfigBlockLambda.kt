@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.SharedPreferences
 import android.os.Build
+import kotlin.Unit
 import ua.quavimex.data.local.db.AppDatabase
 import java.io.File
 

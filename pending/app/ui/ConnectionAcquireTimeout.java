@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.database.SQLException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The first constructor sets kind 0, which reports an acquire timeout. The second sets kind 1,

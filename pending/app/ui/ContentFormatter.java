@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 import android.os.Build;
 import android.text.Html;
@@ -12,6 +14,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import ua.quavimex.R;
+import kotlin.text.Regex;
 
 /**
  * Formatting helpers for text and timestamps shown in the UI; only static members, so the class is

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import ua.quavimex.R;
 
 /**

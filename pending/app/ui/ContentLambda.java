@@ -3,6 +3,8 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class serves three bodies chosen by kind; each constructor fixes kind and decides

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Holds every argument of one Screen.render call so the call can be replayed later with a
  * composer.

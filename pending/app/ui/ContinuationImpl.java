@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationImpl extends ContinuationImpl3 {
     public int label;

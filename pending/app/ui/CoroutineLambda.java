@@ -1,7 +1,9 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.os.Build;
 import android.util.Log;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CoroutineLambda implements FlowCollector {
     public final int classId;

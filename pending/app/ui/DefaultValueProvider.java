@@ -1,7 +1,11 @@
 package app.ui;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class serves many default or fallback providers, picked by kind; a kind above 27

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The constructor used picks kind: the first sets 1, the second sets 0. Both build entries from
  * trackId, timeMs and item.value.

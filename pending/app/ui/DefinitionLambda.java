@@ -2,10 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.datastore.core.DataStoreImpl;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
 import ua.quavimex.R;
 
 /**

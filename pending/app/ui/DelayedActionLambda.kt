@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 class DelayedActionLambda(
     val action: PendingAction,
     completion: Continuation2?

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 class DelayedCallCoroutine(
     val target: hR,
     val mode: Int,

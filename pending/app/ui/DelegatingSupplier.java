@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 public final class DelegatingSupplier implements Function0 {
    public final int kind;
    public final StateHolder source;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory lambdas chosen by kind; kinds 0, 4 and 5 take a Registry and parameter Holder and throw

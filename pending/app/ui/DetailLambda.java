@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import ua.quavimex.R;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 /**
  * One callback class for two composables, chosen by index. Index 0 shows the update dialog and any
  * other index the settings event.

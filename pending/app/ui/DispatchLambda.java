@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many call sites: kind picks which branch of invoke runs, and primary and

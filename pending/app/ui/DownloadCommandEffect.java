@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect that reads the current download state once and turns it into a navigation, an

@@ -15,6 +15,7 @@ import java.util.List;
 
 import ua.quavimex.R;
 import ua.quavimex.data.offline.service.ContentDownloadService;
+import kotlin.text.Charsets;
 
 /**
  * Builds and posts the download progress notification from the current queue state and keeps the

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import ua.quavimex.data.offline.service.ContentDownloadService
 
 class DownloadResumeCoroutine(

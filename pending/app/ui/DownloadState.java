@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Behaviour branches on the runtime type: Movie, OnlineSeries, HistoryEntry or SeriesDownload. A

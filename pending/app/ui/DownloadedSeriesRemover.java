@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that removes one series from the JSON map stored under

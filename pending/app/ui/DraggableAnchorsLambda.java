@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Callback with four bodies chosen by classId. The field names fit case 0; other cases keep

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import ua.quavimex.R;
 
 /**

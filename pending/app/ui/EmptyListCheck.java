@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports whether a source's list is empty; kind selects which source type the source is cast to.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner
+import kotlin.Unit
 
 public class EventBus(
     screens: List<NavScreen>,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the field. 0: movie info. 1: season label. 2: quality. 3: formatted size. Any other

@@ -1,6 +1,7 @@
 package app.ui
 
 import java.io.File
+import kotlin.Unit
 
 class FileWatchFlow(private val file: File) : suspend (ChannelScope<Unit>) -> Unit {
     override suspend fun invoke(scope: ChannelScope<Unit>) {

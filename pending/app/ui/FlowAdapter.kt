@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowAdapter(

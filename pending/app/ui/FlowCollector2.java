@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Scoped coroutine whose completion resumes the caller's continuation.

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Three flow operators in one class, picked by constructor: kind 0 wraps collection with a

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind picks how source is collected, and source's type depends on kind.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialException
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class GoogleSignInHandler(

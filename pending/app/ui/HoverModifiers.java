@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 public abstract class HoverModifiers {
     public static final EdgeInsets defaultInsets;
 

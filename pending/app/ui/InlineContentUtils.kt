@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
+import kotlin.Unit
 
 /**
  * Helpers for inline content annotations inside an [AnnotatedText].

@@ -2,6 +2,7 @@ package app.ui
 
 import android.net.Uri
 import android.view.InputEvent
+import kotlin.Unit
 
 class InputEventHandlerContinuation(
     val handler: SourceRegistrationHost,

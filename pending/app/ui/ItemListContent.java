@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-row content for a lazy item list; builds the two row callbacks and caches them in the

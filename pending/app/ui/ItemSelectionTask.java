@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemSelectionTask extends SuspendLambdaBase implements SuspendFunction2 {
     public final ConfigRepository repository;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 /**
  * Lazy-list item content that draws one movie tile per index and skips null entries.
  */

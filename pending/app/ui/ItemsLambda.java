@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one lazy-list row for items[index]. Each derived value is remembered, so it is recomputed

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content lambda for a lazy list. Kind 0 draws media cards with badges, and any other kind

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps D-pad and media keys to actions. A held key (repeat count above 0) fires the up or down

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * String-keyed store, and open takes a provider for the value under that key.

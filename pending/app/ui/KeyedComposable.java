@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 public final class KeyedComposable implements KeyedContent {
     public static final KeyedComposable INSTANCE = new KeyedComposable();
     public static final String KEY = Screen.keyOf(KeyedComposable.INSTANCE);

@@ -5,6 +5,7 @@ import android.graphics.Path
 import android.graphics.RectF
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlin.Unit
 
 /**
  * Single callback type whose behavior is picked by kind; target is cast to a different type in

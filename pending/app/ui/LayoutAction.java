@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One class serves several placement lambdas; classId selects which one, and unknown ids fall back
  * to the default branch.

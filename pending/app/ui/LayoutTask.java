@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 public final class LayoutTask extends LambdaBase implements Function0 {
     public final int kind;
     public final LayoutNode node;

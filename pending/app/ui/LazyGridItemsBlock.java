@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the items to a vertical grid scope with a column count, padding and the header, footer and

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measurement result for a lazy list; size, alignment lines, placement and rulers all come from

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Index 0 reads the current snapshot value. Any other index creates a new state from owner.source
  * on each call.

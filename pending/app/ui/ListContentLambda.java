@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import ua.quavimex.R;
 
 /**

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import cafe.adriel.voyager.navigator.Navigator
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class LoadAndReportResult(repository: Repository, request: Request, loading: MutableState<Boolean>,

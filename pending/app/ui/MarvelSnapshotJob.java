@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that pages the studio list and sends it along with the selected studio 129,

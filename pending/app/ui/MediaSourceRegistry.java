@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 
 import java.util.HashMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Maps each playlist URI to its MediaTrackState. Sources are keyed by URI, not by the playlist

@@ -25,6 +25,7 @@ import java.text.BreakIterator
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit
 import ua.quavimex.R
 
 var cachedIcon: ImageVector? = null

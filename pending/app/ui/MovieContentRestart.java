@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda that renders the movie item again with the arguments captured here.
  */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body that builds a box node, applies the theme block, and hosts the detail content in
  * a dynamic sheet theme. The captured values are passed through unchanged on every invocation.

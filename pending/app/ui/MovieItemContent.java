@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 /**
  * Item content for a lazy movie list. Each call draws the movie at the given index as a card and
  * wires its launch effect and favorite action.

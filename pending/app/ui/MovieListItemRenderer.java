@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one lazy-list row, drawing a placeholder when the index has no movie.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for MovieModel: elements are addressed by index 0 to 12, and the order in the

@@ -3,6 +3,7 @@ package app.ui
 import androidx.paging.Pager
 import androidx.paging.cachedIn
 import cafe.adriel.voyager.core.model.screenModelScope
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class NetflixDataLoader(

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory keyed by kind: each value builds a fresh default object; unknown kinds, including

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Both kinds compute the same thing: the absolute value of holder value minus offset plus animated
  * value.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds currently send the same click event carrying startIndex and the item list to the

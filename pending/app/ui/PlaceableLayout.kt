@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 
 class PlaceableLayout(

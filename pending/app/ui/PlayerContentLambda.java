@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Deferred call to the clickable row, holding every argument so recomposition can replay the call.
  */

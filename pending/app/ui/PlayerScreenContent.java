@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument composable and launcher, chosen by switchIndex. Which fields mean what depends on

@@ -19,6 +19,7 @@ import java.lang.ref.WeakReference
 import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.UUID
+import kotlin.Unit
 import org.xmlpull.v1.XmlPullParserException
 import ua.quavimex.R
 

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class ProfileScreenState implements UiState {
     public final ProfileData data;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Composable body shared by two roles, picked by switchIndex. Role 0 is the button content and
  * builds a role-1 copy with the same fields as the animated body.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProgressReporter implements TransferListener {
     public final ProgressSink source;

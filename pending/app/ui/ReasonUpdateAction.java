@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * One callback class serving two unrelated jobs, selected by mode: 0 updates a saved notification
  * row, 1 places the app bar's icon, title and actions. Field names fit mode 0; mode 1 stores

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that releases the manager scope only if the lifetime scope is still active when

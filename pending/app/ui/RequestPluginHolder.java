@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 /**
  * Holds the client callback and a typed attribute key named "DefaultRequest".
  */

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.graphics.Typeface
+import kotlin.Unit
 
 class ResolveCallbacks(private val kind: Int, private val target: Any) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(prob: Any?, prob1: Any?, prob2: Any?, prob3: Any?): Any? {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumeContinuation3 extends ContinuationImpl3 {
     public Object result;

@@ -1,6 +1,7 @@
 package app.ui
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 class RetryingCollector(
     private val retryPolicy: IJ,

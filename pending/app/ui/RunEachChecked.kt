@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 // Passes the value through every handler that accepts it, recording an action for each handler that ran
 class RunEachChecked(items: List<ActionHandler>, results: ArrayList<suspend () -> Unit>) : suspend (Any?) -> Any? {
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 /**
  * Coroutine that runs a TargetAction against source once and completes with Unit.
  */

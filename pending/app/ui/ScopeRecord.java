@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
 
 public final class ScopeRecord {
     /**

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 class ScopeSuspendLambda(
     val counter: IntBox,
     val source: ScopeSource,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 public final class ScrollableItemProvider implements LazyLayoutItemFactory {
    public final DataSource source;
    public final SizeState itemSize;

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
+import kotlin.Unit
 
 /**
  * Singleton screen. Its KEY is derived from INSTANCE.

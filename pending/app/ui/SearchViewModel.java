@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Search screen state: intents enter through onIntent, and one-off navigation events leave through

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 public final class SemanticsConfigurator extends LambdaBase implements Callback {
     public final boolean enabled;
     public final Function0 onClickAction;

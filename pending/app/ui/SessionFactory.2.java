@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 public final class SessionFactory extends FunctionReferenceBase implements Function0  {
     public static final SessionFactory INSTANCE = new SessionFactory(0, Session.class, "<init>", "<init>()V", 0);
 

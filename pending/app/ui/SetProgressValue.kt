@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 class SetProgressValue(private val viewModel: ScreenPresenter) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {
         // Progress is pushed to 1 when expanded and 0 otherwise; no intermediate values are sent.

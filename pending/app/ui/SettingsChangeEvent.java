@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a settings-changed event with the current settings map; kind picks quality, speed or, for

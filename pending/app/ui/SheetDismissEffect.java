@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Effect that moves the sheet to its idle detent only when $shouldCollapse is set.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SheetUi {
     public static final StateSpec DEFAULT_SHEET_STATE = new StateSpec(new ValueFactory(5));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 /**
  * One Function4 backs three composable lambdas: classId picks the body and value is the long
  * passed to it.

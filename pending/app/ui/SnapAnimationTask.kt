@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.unit.Velocity
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Function reference bound to a FlowHost receiver; each call launches a fresh download coroutine
  * in the host's scope.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class StateAction implements Function0 {
     public final int action;

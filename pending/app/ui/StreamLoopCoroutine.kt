@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Continuation state for awaitFirstNonEmptyList.

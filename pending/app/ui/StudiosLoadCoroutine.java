@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine that publishes the selected studios, filtered and sorted, as the STUDIOS state.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 /**
  * Slot content for a sub-composed async image; kind 0 passes true as the second argument and the
  * other kind passes false.

@@ -1,6 +1,7 @@
 package app.ui
 
 import java.net.UnknownHostException
+import kotlin.Unit
 import ua.quavimex.R
 
 /**

@@ -6,6 +6,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import kotlin.Unit
 import org.koin.core.parameter.parametersOf
 import ua.quavimex.data.local.db.AppDatabase_Impl
 import java.io.File

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 /**
  * A single function type whose behaviour is picked by selector, so one class serves as many
  * lambdas; any selector not listed negates an Int argument.

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 class SyncPipelineCoroutine(
     val coroutineScope: RJ,
     val start: Sc0,

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import android.os.Parcelable;
 

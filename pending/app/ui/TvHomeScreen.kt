@@ -12,6 +12,7 @@ import app.ui.Screen
 import cafe.adriel.voyager.koin.koinNavigatorScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlin.Unit
 
 /**
  * Voyager screen for the TV home screen.

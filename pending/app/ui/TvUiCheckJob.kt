@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Lazy
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import ua.quavimex.App

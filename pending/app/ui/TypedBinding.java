@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 /**
  * An element that holds nothing nested, so folding and testing apply only to itself.
  */

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import ua.quavimex.R;
 
 public abstract class UiHelpersKt {

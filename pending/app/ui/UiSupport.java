@@ -24,6 +24,7 @@ import java.util.SortedSet;
 import java.util.concurrent.Executor;
 
 import ua.quavimex.R;
+import kotlin.collections.builders.MapBuilder;
 
 public abstract class UiSupport {
     public static final void tagReportDrawn(View view, ReportDrawnMarker tag) {

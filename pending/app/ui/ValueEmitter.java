@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Every kind passes the payload to the callback unchanged; kind only tells instances apart.
  */

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One factory for many unrelated default values, selected by kind; each kind builds a fresh object

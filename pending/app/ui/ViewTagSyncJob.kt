@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import kotlin.Unit
 
 class ViewTagSyncJob(
     @JvmField val item: TagSource?,

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import kotlin.Unit
 
 /**
  * Coroutine wrapper that runs the worker's suspending step once and returns its outcome.

@@ -8,6 +8,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ListIterator;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose four slots mean different things per kind; the constructor stores

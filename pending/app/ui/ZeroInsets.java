@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Singleton element whose scale is always 0. The lookup and combine methods delegate to the shared
  * helpers with this as the element.

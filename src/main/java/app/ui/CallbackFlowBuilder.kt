@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.DelicateCoroutinesApi

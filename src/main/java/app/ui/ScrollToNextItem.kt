@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.pager.PagerState
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class ScrollToNextItem(val pagerState: PagerState) : suspend (CoroutineScope) -> Unit {

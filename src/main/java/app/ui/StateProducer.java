@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of state that can be collected with a transform or read as a Flow.

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Navigation route "back": the screen pops itself off the stack.
+ */
+public final class RouteBack {
+    public static final RouteBack INSTANCE = new RouteBack();
+}

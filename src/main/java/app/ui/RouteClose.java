@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Navigation route "close": the screen navigates to its primary destination.
+ */
+public final class RouteClose {
+    public static final RouteClose INSTANCE = new RouteClose();
+}

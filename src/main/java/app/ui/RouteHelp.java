@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Navigation route "help": the screen navigates to its help destination.
+ */
+public final class RouteHelp {
+    public static final RouteHelp INSTANCE = new RouteHelp();
+}

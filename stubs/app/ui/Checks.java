@@ -1,0 +1,81 @@
+// Adapter: the app's name for kotlin.jvm.internal.Intrinsics, with the argument/state checks its callers add.
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Another name for the Kotlin runtime checks (statics inherited from Intrinsics), plus the
+ * precondition checks (checkArgument, checkState, checkElementIndex) the same callers use.
+ */
+public final class Checks extends Intrinsics {
+
+    private Checks() {
+    }
+
+    /** Fails with IllegalArgumentException when the condition is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Fails with IllegalArgumentException carrying the message when the condition is false. */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Fails with IllegalStateException carrying the message when the condition is false. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Fails with IndexOutOfBoundsException unless 0 <= index < size. */
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return index;
+    }
+
+    /** Same as checkNotNull(value, message). */
+    public static void checkNotNullMessage(Object value, String message) {
+        checkNotNull(value, message);
+    }
+
+    /** Same as checkNotNullParameter. */
+    public static void requireParam(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    /** Same as checkNotNullExpressionValue. */
+    public static void checkValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Same as checkNotNull(value). */
+    public static void notNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Same as checkNotNull(value). */
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Kotlin's Int.toDuration(unit): the kotlin.time.Duration as its raw long value. */
+    public static long toDuration(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    /** kotlinx.coroutines delay, called from a suspend state machine. */
+    public static Object delay(long timeMillis, Continuation<? super kotlin.Unit> continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: the app's name for kotlin.jvm.functions.Function2.
+package app.ui;
+
+/**
+ * A function of two arguments (a Kotlin {@code (P1, P2) -> R}); a suspend lambda with one
+ * parameter takes its Continuation as the second.
+ * The supertype is raw, as the callers use it, so values pass to typed library parameters
+ * and Kotlin can name the type without arguments.
+ */
+public interface Continuation2Function extends kotlin.jvm.functions.Function2 {
+}

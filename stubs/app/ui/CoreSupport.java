@@ -1,0 +1,19 @@
+// Adapter: the app's name for kotlin.jdk7.AutoCloseableKt.closeFinally (the close step of Kotlin's use {}).
+package app.ui;
+
+import kotlin.jdk7.AutoCloseableKt;
+
+/** The close step Kotlin's use {} emits for an AutoCloseable. */
+public final class CoreSupport {
+
+    private CoreSupport() {
+    }
+
+    /**
+     * Closes the resource. With a cause (the block threw), a failure of close is added to the
+     * cause as suppressed instead of replacing it.
+     */
+    public static void closeWith(AutoCloseable resource, Throwable cause) {
+        AutoCloseableKt.closeFinally(resource, cause);
+    }
+}

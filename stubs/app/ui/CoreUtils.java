@@ -1,0 +1,26 @@
+// Adapter: the app's name for kotlin.jvm.internal.Intrinsics.
+package app.ui;
+
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Another name for the Kotlin runtime checks (statics inherited from Intrinsics), plus the
+ * coroutine-scope check its callers add.
+ */
+public final class CoreUtils extends Intrinsics {
+
+    private CoreUtils() {
+    }
+
+    /** Kotlin's listOf for one element. */
+    public static <T> List<T> listOfSingle(T element) {
+        return listOf(element);
+    }
+
+    /** Throws CancellationException when the scope's job is no longer active. */
+    public static void ensureActive(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+}

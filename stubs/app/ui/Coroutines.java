@@ -1,0 +1,22 @@
+// Adapter: the app's name for kotlinx.coroutines' builders (BuildersKt, ChannelKt).
+package app.ui;
+
+/** The builders of CoroutineUtils, plus the names its callers use for Channel(). */
+public final class Coroutines extends CoroutineUtils {
+
+    public static EffectChannel channel(int capacity, int defaults, Object unused) {
+        return newChannel(capacity, defaults, unused);
+    }
+
+    public static EffectChannel channel$default(int capacity, int defaults, Object unused) {
+        return newChannel(capacity, defaults, unused);
+    }
+
+    public static EffectChannel createChannel(int capacity, int defaults, Object unused) {
+        return newChannel(capacity, defaults, unused);
+    }
+
+    public static EffectChannel createChannel$default(int capacity, int defaults, Object unused) {
+        return newChannel(capacity, defaults, unused);
+    }
+}

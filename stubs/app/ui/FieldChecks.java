@@ -1,0 +1,17 @@
+// Adapter: the app's name for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
+package app.ui;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** The serialization plugin's failure for required fields missing from the input. */
+public final class FieldChecks extends Intrinsics {
+
+    private FieldChecks() {
+    }
+
+    /** Throws MissingFieldException naming the fields of goldenMask that seen lacks. */
+    public static void throwUnknownFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

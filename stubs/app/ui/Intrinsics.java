@@ -1,0 +1,139 @@
+// Adapter: the app's name for kotlin.jvm.internal.Intrinsics (and the few kotlin.collections helpers called through it).
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The Kotlin runtime's null, equality and overflow checks under the name the decompiled code
+ * uses. kotlin.jvm.internal.Intrinsics can't be extended (its constructor is private), so each
+ * member delegates to it. The other names for the same helpers (Checks, Ls0, ArgChecks ...)
+ * extend this class and inherit these statics; the short names (D, q, C, A, r) are the
+ * minified names the callers kept.
+ */
+public class Intrinsics {
+
+    protected Intrinsics() {
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameterIsNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compareInts(int thisVal, int anotherVal) {
+        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        kotlin.jvm.internal.Intrinsics.throwIllegalState(message);
+    }
+
+    /** An index counted with forEachIndexed or withIndex wrapped past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A count wrapped past Integer.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** Throws the failure that a kotlin.Result value holds; a success passes. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** A mutable list holding the elements (Kotlin's mutableListOf, an ArrayList). */
+    @SafeVarargs
+    public static <T> ArrayList<T> asArrayList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Same as checkNotNullParameter, under the name a few callers use. */
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    /** Same as checkNotNullExpressionValue, under the name a few callers use. */
+    public static void checkExpression(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Same as areEqual, under the name a few callers use. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Minified name of checkNotNullParameter. */
+    public static void D(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    /** Minified name of areEqual. */
+    public static boolean q(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Minified name of checkNotNullExpressionValue. */
+    public static void C(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Minified name of checkNotNull. */
+    public static void A(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Minified name of arrayListOf for a single element. */
+    public static <T> ArrayList<T> r(T element) {
+        return CollectionsKt.arrayListOf(element);
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: the app's name for kotlin.collections.CollectionsKt.
+package app.ui;
+
+/** Collection helpers of the Kotlin runtime, all inherited from CollectionsKt. */
+public final class Iterables extends CollectionsKt {
+}

@@ -1,0 +1,29 @@
+// Adapter: the minified name of kotlin.jvm.internal.Intrinsics (merged with a few kotlin.collections helpers).
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The minified Kotlin runtime class. D, q, C and A are inherited from Intrinsics; the members
+ * here are the collection helpers R8 merged into the same class.
+ */
+public class Ls0 extends Intrinsics {
+
+    protected Ls0() {
+    }
+
+    /** Minified name of lastIndex: size - 1, or -1 for an empty list. */
+    public static int Q(List<?> list) {
+        return lastIndex(list);
+    }
+
+    /** Minified name of throwIndexOverflow. */
+    public static void q0() {
+        throwIndexOverflow();
+    }
+
+    /** Minified name of listOf for a single element. */
+    public static <T> List<T> U(T element) {
+        return listOf(element);
+    }
+}

@@ -1,0 +1,33 @@
+// Adapter: the app's name for the merged kotlin.collections.CollectionsKt and kotlin.text.StringsKt.
+package app.ui;
+
+/** The collection helpers (inherited from CollectionsKt) and the string helpers of the Kotlin runtime, as one merged facade. */
+public final class Strings extends CollectionsKt {
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static int lastIndex(CharSequence text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** The first count characters (the arguments in the compiled order). */
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /** text without its last count characters (the arguments in the compiled order). */
+    public static String dropLast(int count, String text) {
+        return kotlin.text.StringsKt.dropLast(text, count);
+    }
+
+    /** prefix followed by the number (an outlined string concatenation). */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+}
