@@ -55,12 +55,12 @@ public final class ja implements Rc0 {
     @Override
     public final Object i(Object p1, Object p2) {
         bN0 companion = bN0.b;
-        ot1 empty = gE.a;
+        Object empty = gE.a;
         boolean z = false;
         rT1 unit = rT1.a;
         switch (tag) {
             case 0: {
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 int $changed = (Integer) p2;
                 // When bit 0 is clear and the low two bits equal 2, nothing has changed and
                 // skipping is allowed, so the else branch calls R instead of emitting.
@@ -100,14 +100,14 @@ public final class ja implements Rc0 {
                     ((sD) captured3).i($composer, 0);
                     $composer.p(true);
                 } else {
-                    $ua.quavimex.R();
+                    $composer.R();
                 }
                 break;
             }
 
             case 1: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 // The wrapper cases ignore the incoming flags and rebuild them from a fixed
                 // constant. Each constant must match what the callee expects.
@@ -117,7 +117,7 @@ public final class ja implements Rc0 {
             }
             case 2: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(3081);
                 xM.b((lp) captured2, (eN0) captured1, (sD) captured3, $composer, $changed);
@@ -125,7 +125,7 @@ public final class ja implements Rc0 {
             }
             case 3: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 fh.b((Integer) captured1, (Double) captured2, (String) captured3, $composer, $changed);
@@ -133,7 +133,7 @@ public final class ja implements Rc0 {
             }
             case 4: {
                 int $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
                     az item = (az) captured1;
                     String titleText = item.a.u;
@@ -154,13 +154,13 @@ public final class ja implements Rc0 {
                     sD content = FX.w0(1275505100, new LambdaDispatcher(3, item, (fK) captured3), $composer);
                     ty.a(null, (Mc0) rememberedValue, null, null, content, titleContent, (fK) captured3, $composer, android.R.style.Animation, 29);
                 } else {
-                    $ua.quavimex.R();
+                    $composer.R();
                 }
                 break;
             }
             case 5: {
                 int $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
                     oT currentDensity = (oT) $composer.j(LE.h);
                     WeakHashMap weakMap = o02.v;
@@ -204,20 +204,20 @@ public final class ja implements Rc0 {
                     Mc0 onAddFavoriteById = (Mc0) rememberedValue4;
                     AppUtils2.c(modifier2, password, state.l, state.k, 0L, null, onPasswordChange, onUseCustomDomainsChange, onProxySettingsChange, onAddFavoriteById, $composer, 0);
                 } else {
-                    $ua.quavimex.R();
+                    $composer.R();
                 }
                 break;
             }
             case 6: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 p32.b((MA) captured1, (XB) captured2, (Nc0) captured3, $composer, $changed);
                 break;
             }
             case 7: {
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 int $changed = (Integer) p2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     List tabs = (List) captured1;
@@ -264,13 +264,13 @@ public final class ja implements Rc0 {
                         index = index2;
                     }
                 } else {
-                    $ua.quavimex.R();
+                    $composer.R();
                 }
                 break;
             }
             case 8: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 G52.b((bN0) captured1, (hR) captured2, (List) captured3, $composer, $changed);
@@ -278,14 +278,14 @@ public final class ja implements Rc0 {
             }
             case 9: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(385);
                 pC.c((eN0) captured1, (bH1) captured2, (sD) captured3, $composer, $changed);
                 break;
             }
             case 10: {
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 int $changed = (Integer) p2;
 
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -298,13 +298,13 @@ public final class ja implements Rc0 {
                     Map heatmapData = (Map) captured1;
                     Nr0.a(null, 0.0F, heatmapData, null, null, (Mc0) rememberedValue, (Nc0) captured3, $composer, 1575936, 51);
                 } else
-                    $ua.quavimex.R();
+                    $composer.R();
 
                 break;
             }
             case 11: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 xM.d((eN0) captured1, (Integer) captured2, (Nc0) captured3, $composer, $changed);
@@ -312,7 +312,7 @@ public final class ja implements Rc0 {
             }
             case 12: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 xM.f((eN0) captured1, (Studio) captured2, (Mc0) captured3, $composer, $changed);
@@ -320,14 +320,14 @@ public final class ja implements Rc0 {
             }
             case 13: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 QQ0.g((eN0) captured1, (String) captured2, (List) captured3, $composer, $changed);
                 break;
             }
             case 14: {
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 int $changed = (Integer) p2;
 
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
@@ -336,13 +336,13 @@ public final class ja implements Rc0 {
                     hR returnState = (hR) captured3;
                     Ea2.d(modifier, null, items, returnState, $composer, 0);
                 } else
-                    $ua.quavimex.R();
+                    $composer.R();
 
                 break;
             }
             case 15: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 Gb2.i((bN0) captured1, (Mc0) captured2, (Nc0) captured3, $composer, $changed);
@@ -350,7 +350,7 @@ public final class ja implements Rc0 {
             }
             case 16: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
 
                 int $changed = Rf1.w(3081);
@@ -358,19 +358,19 @@ public final class ja implements Rc0 {
                 break;
             }
             case 17: {
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 int $changed = (Integer) p2;
 
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     eN0 modifier = pp.t(rV1.h0(Uv1.c(companion, 1.0F), (j01) captured1), (ka0) captured2);
                     SS0.b(0.0F, 0, 102236160, 16060, p5.E, AppUtils2.w, $composer, null, null, null, modifier, null, null, (hR) captured3, null, null, false);
                 } else
-                    $ua.quavimex.R();
+                    $composer.R();
 
                 break;
             }
             case 18: {
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 int $changed = (Integer) p2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     sD appBar = FX.w0(206938109, new O8((OR0) captured2, 1), $composer);
@@ -383,13 +383,13 @@ public final class ja implements Rc0 {
                     }
                     UiUtils.j(null, R.string.notifications_title, (If0) captured1, null, appBar, true, (Mc0) rememberedValue, $composer, 221184, 9);
                 } else
-                    $ua.quavimex.R();
+                    $composer.R();
                 break;
             }
 
             case 19: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 PlayerUiKt.c((ErrorState) captured1, (Nc0) captured2, (Integer) captured3, $composer, $changed);
@@ -414,7 +414,7 @@ public final class ja implements Rc0 {
             }
 
             case 21: {
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 int $changed = (Integer) p2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     Iterable matches = (Iterable) captured1;
@@ -476,12 +476,12 @@ public final class ja implements Rc0 {
                         index = index2;
                     }
                 } else
-                    $ua.quavimex.R();
+                    $composer.R();
                 break;
             }
             case 22: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 VX0.e((ro1) captured1, (wp1) captured2, (Nc0) captured3, $composer, $changed);
@@ -489,14 +489,14 @@ public final class ja implements Rc0 {
             }
             case 23: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 kZ0.a((eN0) captured1, (LV) captured2, (Mc0) captured3, $composer, $changed);
                 break;
             }
             case 24: {
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 int $changed = (Integer) p2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     eN0 modifier = Ea2.v(Uv1.c(companion, 1.0F), (If0) captured1);
@@ -520,11 +520,11 @@ public final class ja implements Rc0 {
                             null,
                             true);
                 } else
-                    $ua.quavimex.R();
+                    $composer.R();
                 break;
             }
             case 25: {
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 int $changed = (Integer) p2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     eN0 modifier = rV1.m0(
@@ -552,12 +552,12 @@ public final class ja implements Rc0 {
                             152
                     );
                 } else
-                    $ua.quavimex.R();
+                    $composer.R();
                 break;
             }
             case 26: {
                 int $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
 
                 // z is always false here, so this is the same skip test used in the other cases.
                 if ($composer.O($dirty & 1, ($dirty & 3) != 2 ? true : z)) {
@@ -571,12 +571,12 @@ public final class ja implements Rc0 {
                     }
                     UiUtils.j(null, titleId, (If0) captured2, null, null, false, (Mc0) rememberedValue, $composer, 0, 57);
                 } else
-                    $ua.quavimex.R();
+                    $composer.R();
                 break;
             }
             case 27: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 RS0.f((Fk0) captured1, (Studio) captured2, (Nc0) captured3, $composer, $changed);
@@ -584,7 +584,7 @@ public final class ja implements Rc0 {
             }
             case 28: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 RS0.a((bN0) captured1, (ArrayList) captured2, (List) captured3, $composer, $changed);
@@ -592,7 +592,7 @@ public final class ja implements Rc0 {
             }
             default: {
                 Integer $dirty = (Integer) p2;
-                pE $composer = (pE) p1;
+                pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
                 PlayerUiKt.e((bN0) captured1, (Mc0) captured2, (Mc0) captured3, $composer, $changed);

@@ -492,7 +492,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                     // The title is the submit label and the current query joined by " - ", for
                     // example "Find - cats".
                     String title = submit.label + " - " + query;
-                    Scope scope = ScopeProvider.scopeOf(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = ScopeProvider.scopeOf(viewModel);
                     Dispatcher dispatcher = DispatcherHolder.DEFAULT;
                     // Runs on the background pool with start mode 2, unlike the other launches
                     // here, which pass no dispatcher and mode 3.

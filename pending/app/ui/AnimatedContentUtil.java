@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 public abstract class AnimatedContentUtil {
     public static final long PACKED_MIN_VALUE;
@@ -87,7 +88,7 @@ public abstract class AnimatedContentUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new AnimatedContentRestart(targetState, currentModifier, currentTransitionSpec, currentAlignment, currentLabel, currentContentKey, content, changed, defaults);
         }
@@ -277,7 +278,7 @@ public abstract class AnimatedContentUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new AnimatedContentStackRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }

@@ -49,7 +49,7 @@ public final class AnimatedDetailsPanel implements ComposableItem {
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object $changed) {
         AnimatedScope scope = (AnimatedScope)$this$AnimatedVisibility;
-        Composer $composer = (Composer)composer;
+        Composer $composer = Composer.of(composer);
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Movie2 details = this.details;
         if (details == null) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 /**
  * State of a running animation whose value and running flag are observable.
  */

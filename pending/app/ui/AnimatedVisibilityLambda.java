@@ -1,6 +1,7 @@
 package app.ui;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class AnimatedVisibilityLambda implements ComposeBlock {
     public final int kind;
@@ -16,7 +17,7 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
         switch (this.kind) {
             default: {
                 final AnimatedScope animatedScope = (AnimatedScope)o;
-                final Composer composer = (Composer)o2;
+                final Composer composer = Composer.of(o2);
                 ((Integer)o3).intValue();
                 KtUtils.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 final Modifier3 modifier = AlphaKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
@@ -28,7 +29,7 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
             }
             case 1: {
                 final AnimatedScope animatedScope2 = (AnimatedScope)o;
-                final Composer composer2 = (Composer)o2;
+                final Composer composer2 = Composer.of(o2);
                 ((Integer)o3).intValue();
                 KtUtils.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 // Row with an icon and the login warning on a tinted, rounded background.
@@ -70,7 +71,7 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
             }
             case 0: {
                 final Modifier3 modifier3 = (Modifier3)o;
-                final Composer composer3 = (Composer)o2;
+                final Composer composer3 = Composer.of(o2);
                 ((Integer)o3).intValue();
                 KtUtils.checkNotNullParameter(modifier3, "$this$composed");
                 composer3.startReplaceGroup(1929455021);

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.X509ExtendedTrustManager;
+import io.ktor.client.HttpClient;
 
 import org.conscrypt.Conscrypt;
 
@@ -197,7 +198,7 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                     if (inputStream == null || MediaUtilsKt.isBlankString("PKCS12")) {
                         throw new SslConfigException("Identity details are empty, which are required to be present when SSL/TLS is enabled");
                     }
-                    KeyIdentity keyIdentity = (KeyIdentity) path.get();
+                    KeyStoreIdentity keyIdentity = (KeyStoreIdentity) path.get();
                     builder.identities.add(keyIdentity);
                     ArrayList arrayList = builder.trustManagers;
                     // The trust manager is set up as in kind 16. This factory adds a client
@@ -257,43 +258,43 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 // Kinds 19–20 use the client named "withoutApiKeyHttpClient", and kinds 21–25 use
                 // "withApiKeyHttpClient". Each qualifier string must match the client's
                 // registration exactly.
-                return new UnauthenticatedService((RequestContext) scope20.b(Reflection.a(RequestContext.class), null, UiUtilsKt.namedValue("withoutApiKeyHttpClient")), (Analytics) scope20.b(Reflection.a(Analytics.class), null, null));
+                return new UnauthenticatedService((HttpClient) scope20.b(Reflection.a(HttpClient.class), null, UiUtilsKt.namedValue("withoutApiKeyHttpClient")), (Analytics) scope20.b(Reflection.a(Analytics.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 DefinitionParams it23 = (DefinitionParams) obj2;
                 Intrinsics.D(scope21, "$this$single");
                 Intrinsics.D(it23, "it");
-                return new UnauthenticatedClient((RequestContext) scope21.b(Reflection.a(RequestContext.class), null, UiUtilsKt.namedValue("withoutApiKeyHttpClient")), (Analytics) scope21.b(Reflection.a(Analytics.class), null, null));
+                return new UnauthenticatedClient((HttpClient) scope21.b(Reflection.a(HttpClient.class), null, UiUtilsKt.namedValue("withoutApiKeyHttpClient")), (Analytics) scope21.b(Reflection.a(Analytics.class), null, null));
             case 21:
                 Scope scope22 = (Scope) obj;
                 DefinitionParams it24 = (DefinitionParams) obj2;
                 Intrinsics.D(scope22, "$this$single");
                 Intrinsics.D(it24, "it");
-                return new RemoteSource((RequestContext) scope22.b(Reflection.a(RequestContext.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope22.b(Reflection.a(Analytics.class), null, null));
+                return new RemoteSource((HttpClient) scope22.b(Reflection.a(HttpClient.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope22.b(Reflection.a(Analytics.class), null, null));
             case 22:
                 Scope scope23 = (Scope) obj;
                 DefinitionParams it25 = (DefinitionParams) obj2;
                 Intrinsics.D(scope23, "$this$single");
                 Intrinsics.D(it25, "it");
-                return new AuthSession((RequestContext) scope23.b(Reflection.a(RequestContext.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope23.b(Reflection.a(Analytics.class), null, null));
+                return new AuthSession((HttpClient) scope23.b(Reflection.a(HttpClient.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope23.b(Reflection.a(Analytics.class), null, null));
             case 23:
                 Scope scope24 = (Scope) obj;
                 DefinitionParams it26 = (DefinitionParams) obj2;
                 Intrinsics.D(scope24, "$this$single");
                 Intrinsics.D(it26, "it");
-                return new ApiKeyRepository((RequestContext) scope24.b(Reflection.a(RequestContext.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope24.b(Reflection.a(Analytics.class), null, null));
+                return new ApiKeyRepository((HttpClient) scope24.b(Reflection.a(HttpClient.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope24.b(Reflection.a(Analytics.class), null, null));
             case 24:
                 Scope scope25 = (Scope) obj;
                 DefinitionParams it27 = (DefinitionParams) obj2;
                 Intrinsics.D(scope25, "$this$single");
                 Intrinsics.D(it27, "it");
-                return new ApiKeyClient((RequestContext) scope25.b(Reflection.a(RequestContext.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope25.b(Reflection.a(Analytics.class), null, null));
+                return new ApiKeyClient((HttpClient) scope25.b(Reflection.a(HttpClient.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope25.b(Reflection.a(Analytics.class), null, null));
             case 25:
                 Scope scope26 = (Scope) obj;
                 DefinitionParams it28 = (DefinitionParams) obj2;
                 Intrinsics.D(scope26, "$this$single");
                 Intrinsics.D(it28, "it");
-                return new ApiKeyService((RequestContext) scope26.b(Reflection.a(RequestContext.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope26.b(Reflection.a(Analytics.class), null, null));
+                return new ApiKeyService((HttpClient) scope26.b(Reflection.a(HttpClient.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope26.b(Reflection.a(Analytics.class), null, null));
             case 26:
                 ParamsScope paramsScope = (ParamsScope) obj;
                 ((Integer) obj2).intValue();

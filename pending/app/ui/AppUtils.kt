@@ -357,7 +357,7 @@ abstract class AppUtils {
                     (dirty shr 12 and 0xe) or (dirty shl 3 and 0x70), 432, 812
                 )
             } else {
-                ua.quavimex.R()
+                composer.R()
             }
             // Registers a restart lambda with the same arguments so this chip can recompose on its
             // own.
@@ -447,7 +447,7 @@ abstract class AppUtils {
                     composer.p(false)
                 }
             } else {
-                ua.quavimex.R()
+                composer.R()
             }
             composer.r()?.d = K9(item, state, onIndexChange, changed, 9)
         }
@@ -483,7 +483,7 @@ abstract class AppUtils {
                     (dirty shr 9 and 0xe) or (dirty shl 3 and 0x70), 432, 1804
                 )
             } else {
-                ua.quavimex.R()
+                composer.R()
             }
             composer.r()?.d = gT(modifier, highlighted, title, onClick, changed)
         }
@@ -527,7 +527,7 @@ abstract class AppUtils {
                     FX.w0(-64272518, Ku1(image, 0, link), composer), composer, 805306416, 445
                 )
             } else {
-                ua.quavimex.R()
+                composer.R()
             }
             composer.r()?.d = V8(type, changed, 22)
         }
@@ -578,7 +578,7 @@ abstract class AppUtils {
                 val onDismiss = o3 as Mc0
                 aZ0.j(null, badge, selectedSeason, episodes, state.f, onFirst, onSecond, onSeasonSelect, onDismiss, composer, 0)
             } else {
-                ua.quavimex.R()
+                composer.R()
             }
             composer.r()?.d = Qo1(state, onAction, changed)
         }
@@ -619,7 +619,7 @@ abstract class AppUtils {
                     FX.w0(552201715, s10(text, 4), composer), composer, dirty shr 9 and 0xe, 384, 3852
                 )
             } else {
-                ua.quavimex.R()
+                composer.R()
             }
             composer.r()?.d = dl(currentModifier, color, text, onClick, changed, defaults, 1)
         }
@@ -692,7 +692,7 @@ abstract class AppUtils {
                 }
                 QG0.b(false, o4 as Mc0, composer, 0, 1)
             } else {
-                ua.quavimex.R()
+                composer.R()
             }
             composer.r()?.d = UM1(request, position, changed)
         }
@@ -718,7 +718,7 @@ abstract class AppUtils {
                     (dirty shl 3 and 0x70) or 0x180000, 60
                 )
             } else {
-                ua.quavimex.R()
+                composer.R()
             }
             composer.r()?.d = yh0(modifier, list, onFocused, onClick, onClear, changed)
         }
@@ -735,7 +735,7 @@ abstract class AppUtils {
                 // stand; otherwise padding comes from theme dimensions and color from the message
                 // type.
                 if ((changed and 1) != 0 && !composer.y()) {
-                    ua.quavimex.R()
+                    composer.R()
                     currentPadding = padding
                 } else {
                     val dimensLocal = g01.b
@@ -776,7 +776,7 @@ abstract class AppUtils {
                     FX.w0(257091166, LQ1(currentPadding, currentColor, message), composer), composer, 200064, 16
                 )
             } else {
-                ua.quavimex.R()
+                composer.R()
                 currentPadding = padding
             }
             composer.r()?.d = yo0(modifier, currentPadding, message, currentColor, changed, 1)
@@ -814,7 +814,7 @@ abstract class AppUtils {
                 val adjusted: Int
                 val spec: fy1?
                 if ((changed and 1) != 0 && !composer.y()) {
-                    ua.quavimex.R()
+                    composer.R()
                     adjusted = dirty and 0xe000.inv()
                     currentModifier = modifier
                     spec = animationSpec
@@ -873,7 +873,7 @@ abstract class AppUtils {
                 }
                 Ap.a(FX.M(indicatorModifier, o5 as Nc0), composer, 0)
             } else {
-                ua.quavimex.R()
+                composer.R()
                 currentModifier = modifier
                 currentSpec = animationSpec
             }

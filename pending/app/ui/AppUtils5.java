@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -19,6 +22,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class AppUtils5 {
     /**
@@ -777,7 +781,7 @@ public abstract class AppUtils5 {
             composer.skipToGroupEnd();
             n = modifier2;
         }
-        SnapshotStateHandle end = composer.endRestartGroup();
+        RestartHandle end = composer.endRestartGroup();
         if (end != null) {
             end.callback = new LambdaWrapper(n, arrayList, list, i, 28);
         }
@@ -846,7 +850,7 @@ public abstract class AppUtils5 {
         }
         // When the body read state, a restart scope is returned, and recomposition calls the
         // updater with the same arguments.
-        SnapshotStateHandle end = composer.endRestartGroup();
+        RestartHandle end = composer.endRestartGroup();
         if (end != null) {
             end.callback = new TypeSelectorRowUpdater(modifier2, callback, i, 1);
         }
@@ -941,7 +945,7 @@ public abstract class AppUtils5 {
             composer.skipToGroupEnd();
             layoutModifier2 = layoutModifier;
         }
-        SnapshotStateHandle end = composer.endRestartGroup();
+        RestartHandle end = composer.endRestartGroup();
         if (end != null) {
             // The updater receives the resolved values, so a restart keeps the defaults chosen on
             // this pass.
@@ -1028,7 +1032,7 @@ public abstract class AppUtils5 {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new RatingBadgeUpdater(modifier, rating, i, 0);
         }
@@ -1063,7 +1067,7 @@ public abstract class AppUtils5 {
             composer.skipToGroupEnd();
         }
         Modifier2 modifier1 = modifier;
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new RenameListDialogUpdater(modifier1, list, visible, switchChecked, onListNameChange, onDismiss, onSwitchChange, i);
         }
@@ -1106,7 +1110,7 @@ public abstract class AppUtils5 {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle end = composer.endRestartGroup();
+        RestartHandle end = composer.endRestartGroup();
         if (end != null) {
             end.callback = new LambdaWrapper(state, provider, onComposeIntent, i, 27);
         }
@@ -1179,7 +1183,7 @@ public abstract class AppUtils5 {
             composer.skipToGroupEnd();
             modifier1 = modifier3;
         }
-        SnapshotStateHandle end = composer.endRestartGroup();
+        RestartHandle end = composer.endRestartGroup();
         if (end != null) {
             end.callback = new IconTitleRowUpdater(modifier1, contentModifier, i, 12);
         }
@@ -1234,7 +1238,7 @@ public abstract class AppUtils5 {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new AuthWebUpdater(authViewModel, i, 25);
         }
@@ -1293,7 +1297,7 @@ public abstract class AppUtils5 {
             composer.skipToGroupEnd();
             padding2 = padding;
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new LabeledValueRowUpdater(modifier, j, padding2, entry, num, callback, function0, i);
         }
@@ -1386,7 +1390,7 @@ public abstract class AppUtils5 {
             modifier1 = modifier2;
             dy1 = gridState;
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new FocusableListContentUpdater(modifier1, dy1, map, linkedHashMap, selectedIndex, onFocused, onLeftEdgeItemFocused, onListClick, i2);
         }
@@ -1424,7 +1428,7 @@ public abstract class AppUtils5 {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new ComposeLambda3(modifier3, item, z, function0, i, 6);
         }
@@ -1501,7 +1505,7 @@ public abstract class AppUtils5 {
             yc02 = itemState;
             padding2 = padding;
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new ToggleableItemUpdater(modifier3, yc02, interactionSource, padding2, item, function0, function02, i, i2);
         }
@@ -1576,7 +1580,7 @@ public abstract class AppUtils5 {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new TypeChipUpdater(modifier3, zs1, callback, i, 12);
         }
@@ -1625,7 +1629,7 @@ public abstract class AppUtils5 {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new TypeSelectorRowUpdater(modifier3, callback, i, 0);
         }
@@ -1778,7 +1782,7 @@ public abstract class AppUtils5 {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new DeletableListItemUpdater(modifier3, j, item, onClick, onLongClick, onDelete, i);
         }
@@ -1841,7 +1845,7 @@ public abstract class AppUtils5 {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new ColorHeaderUpdater(modifier3, j, i, 2);
         }
@@ -1938,7 +1942,7 @@ public abstract class AppUtils5 {
             composer.skipToGroupEnd();
             dy1 = gridState;
         }
-        SnapshotStateHandle restartScope = composer.endRestartGroup();
+        RestartHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new ItemGridUpdater(modifier3, dy1, contentPadding, j, itemList, onClick, onLongClick, onDelete, i);
         }

@@ -502,7 +502,7 @@ public abstract class AppUtils6 {
             Updaters.set(rowLocalMap, composer, setLocalMap);
             InlineHelpers.setKeyAndUpdate(rowKeyHash, composer, setCompositeKey, composer, deferredUpdater);
             Updaters.set(rowMaterialized, composer, setModifier);
-            ComposeToken empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (showNavigation) {
                 // Both branches open a replaceable group so that the endGroup after them always
                 // has a match.
@@ -727,7 +727,7 @@ public abstract class AppUtils6 {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            ComposeToken empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (remembered == empty
                     ? Formatter.newInteractionSource(composer) : remembered);
             // number of placeholder cards while pages are loading
@@ -807,7 +807,7 @@ public abstract class AppUtils6 {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            ComposeToken empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (remembered == empty
                     ? Formatter.newInteractionSource(composer) : remembered);
             UiModifier gridModifier = FocusModifiers.withInteraction(
@@ -1093,7 +1093,7 @@ public abstract class AppUtils6 {
             }
             composer.endDefaults();
             Object focusRemembered = composer.rememberedValue();
-            ComposeToken empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The focus flag lives only in this composition. The focus listener sets it, and it
             // selects the target of the animated border color.
             if (focusRemembered == empty) {

@@ -29,8 +29,12 @@ import java.util.concurrent.Executors
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlin.Unit
+import androidx.lifecycle.Lifecycle as LifecycleHolder
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ua.quavimex.R
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.ProvidedValue
 
 abstract class AppUtils7 {
 
@@ -940,7 +944,7 @@ abstract class AppUtils7 {
                 effect = insetsEffect
             }
             RuntimeHelpers.launchedEffect(imeHeight, composer, effect as Action2)
-            val provided = arrayOfNulls<ProvidedValue>(2)
+            val provided = arrayOfNulls<ProvidedValue<*>>(2)
             val primary = AppLocals.primaryOffset
             provided[0] = primary.provides(DpValue((secondOffsetState.getValue() as DpValue).value))
             val secondary = AppLocals.secondaryOffset
@@ -1017,7 +1021,7 @@ abstract class AppUtils7 {
             val empty = ComposerDefaults.empty
             if (stored === empty) {
                 val policy = Alignments.referencePolicy
-                val state = SnapshotValue(null, policy)
+                val state = mutableStateOf(null, policy)
                 composer.updateRememberedValue(state)
                 stored = state
             }

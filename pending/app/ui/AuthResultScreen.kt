@@ -105,7 +105,7 @@ object AuthResultScreen : em1 {
                 1
             )
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val endRestartGroup = composer.r()
         if (endRestartGroup != null) {

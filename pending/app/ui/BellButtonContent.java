@@ -43,7 +43,7 @@ public final class BellButtonContent implements ComposeBlock {
             case 0:
                 Modifier2 modifier2 = (Modifier2) obj;
                 // Unboxing check: throws when the flags argument is null.
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = Composer.of(obj2);
                 ((Integer) obj3).getClass();
                 // Remembered slots come back in the order they are read. The reads inside this
                 // group must therefore keep the same order and count on every composition.
@@ -83,7 +83,7 @@ public final class BellButtonContent implements ComposeBlock {
                 return keyModifier;
             default:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                Composer composer3 = (Composer) obj2;
+                Composer composer3 = Composer.of(obj2);
                 ((Integer) obj3).getClass();
                 CoreHelpers.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 EmptyModifier root = EmptyModifier.INSTANCE;

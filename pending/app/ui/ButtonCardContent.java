@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class for three row layouts; kind selects which one, and the three-argument constructor
@@ -27,7 +29,7 @@ public final class ButtonCardContent implements ComposeBlock {
         switch (kind) {
             case 0: {
                 ColumnScope Button = (ColumnScope) arg0;
-                Composer $composer = (Composer) arg1;
+                Composer $composer = Composer.of(arg1);
                 int $changed = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 17 with value 16 means nothing changed; bit 1 forces the body to run.
@@ -104,7 +106,7 @@ public final class ButtonCardContent implements ComposeBlock {
             }
             case 1: {
                 CardScope Card = (CardScope) arg0;
-                Composer $composer = (Composer) arg1;
+                Composer $composer = Composer.of(arg1);
                 int $changed = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16 ? true : falseValue)) {
@@ -145,7 +147,7 @@ public final class ButtonCardContent implements ComposeBlock {
             }
             default: {
                 ColumnScope Button2 = (ColumnScope) arg0;
-                Composer $composer2 = (Composer) arg1;
+                Composer $composer2 = Composer.of(arg1);
                 int $changed2 = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (!$composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16 ? true : falseValue)) {

@@ -24,7 +24,7 @@ public final class ButtonListItem implements Function4 {
     public final Object invoke(Object p, Object p1, Object p2, Object p3) {
         LazyItemScope itemScope = (LazyItemScope) p;
         int index = ((Number) p1).intValue();
-        Composer $composer = (Composer) p2;
+        Composer $composer = Composer.of(p2);
         int $changed = ((Number) p3).intValue();
         int $dirty;
         if (($changed & 6) == 0) {
@@ -59,7 +59,7 @@ public final class ButtonListItem implements Function4 {
             TagQueries.listButton(itemModifier, this.tint, null, normalTextStyle, false, null, title, subtitle, onClick, $composer, 0, 52);
             $composer.p(false);
         } else {
-            $ua.quavimex.R();
+            $composer.R();
         }
 
         return Unit.a;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CardContent implements ComposeBlock {
     public final int shape;
@@ -20,7 +21,7 @@ public final class CardContent implements ComposeBlock {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final DropdownMenuScope dropdownMenuScope = (DropdownMenuScope)o;
-        final Composer composer = (Composer)o2;
+        final Composer composer = Composer.of(o2);
         final int flags = (int)o3;
         KtUtils.checkNotNullParameter(dropdownMenuScope, "$this$Card");
         // Bit 0 forces execution. When the 0x11 bits equal 0x10, the arguments are unchanged and

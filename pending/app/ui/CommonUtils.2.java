@@ -466,7 +466,7 @@ public abstract class CommonUtils {
             El1.a(null, i12.b, null, null, null, 0, color, 0L, null, FX.w0(-178951920, new nb(state, content, callback, 19), composer), composer,
                     805306416, 445);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         // The restart lambda reruns this function with the same arguments when its scope is
         // invalidated.
@@ -560,7 +560,7 @@ public abstract class CommonUtils {
             composer.p(true);
         }
         else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 r = composer.r();
         if (r != null) {
@@ -608,7 +608,7 @@ public abstract class CommonUtils {
                 composer.p(false);
             } else {
                 boolean empty1 = movies.isEmpty();
-                ot1 empty2 = gE.a;
+                Object empty2 = gE.a;
                 if (empty1 && loading && error == null) {
                     composer.X(1586806586);
                     eN0 listModifier = Uv1.c(modifier, 1.0f);
@@ -640,7 +640,7 @@ public abstract class CommonUtils {
             }
         }
         else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 r = composer.r();
         if (r != null) {
@@ -671,7 +671,7 @@ public abstract class CommonUtils {
                     805306416,
                     445);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 r = composer.r();
         if (r != null) {
@@ -695,7 +695,7 @@ public abstract class CommonUtils {
             yH1.b(str, modifier, ((Iz) composer.j(pz.c)).g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     (dirty << 3) & 0x70, 0, 131064);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 r = composer.r();
         if (r != null) {
@@ -735,7 +735,7 @@ public abstract class CommonUtils {
             cd1.a(0.5f, FX.w0(-2048794346, new xN1(f, state, intent), composer), composer, 390);
             eN0 alignedModifier = boxScope.a(modifier, p5.A);
             Object enterSlide = composer.L();
-            ot1 empty = gE.a;
+            Object empty = gE.a;
             // Both transitions use a lambda remembered once in its own slot, since neither has
             // inputs.
             if (enterSlide == empty) {
@@ -753,7 +753,7 @@ public abstract class CommonUtils {
             FX.g(state.o, alignedModifier, enterTransition, exitTransition, null, content, composer, 200064, 16);
             composer.p(true);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 r = composer.r();
         if (r != null) {
@@ -791,7 +791,7 @@ public abstract class CommonUtils {
             }
             boolean contentChanged = composer.f(tabContent);
             Object objL = composer.L();
-            ot1 empty = gE.a;
+            Object empty = gE.a;
             // The item state is rebuilt only when tabContent changes. Without tabs, the empty TZ.s
             // list is used.
             if (contentChanged || objL == empty) {
@@ -915,7 +915,7 @@ public abstract class CommonUtils {
             composer.p(true);
         }
         else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 r4 = composer.r();
         if (r4 != null) {

@@ -789,7 +789,7 @@ public abstract class CommonUtils {
             }
             StateValue listValue = StateHelpers.rememberUpdated(list, composer);
             Object rememberedFlag = composer.rememberedValue();
-            MarkerValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedFlag == empty) {
                 rememberedFlag = StatesAndButtons.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL);
                 composer.updateRememberedValue(rememberedFlag);
@@ -871,7 +871,7 @@ public abstract class CommonUtils {
         CardType resultType;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x13) != 18)) {
             composer.startDefaults();
-            MarkerValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             CardType type;
             int flags;
             // A forced restart keeps the arguments. Otherwise MOVIE, a remembered list state and
@@ -954,7 +954,7 @@ public abstract class CommonUtils {
         TextStyleSpec style;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
-            MarkerValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int flags;
             // A forced restart keeps the arguments. Otherwise the placeholder comes from
             // R.string.search_hint and the style from the body typography, and their slots (bits

@@ -28,7 +28,7 @@ public final class ComposableCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 int i = this.flags;
                 // Bit 0 is set before normalizing. In cases 0 and default, flags is normalized and
@@ -39,7 +39,7 @@ public final class ComposableCallback implements Function2 {
                 MiscUtilsKt.BackButton(updateChangedFlags, this.extraFlags, composer, function0, modifier3);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 int i2 = this.extraFlags;
                 int updateChangedFlags2 = ComposerHelper.updateChangedFlags(i2 | 1);
@@ -48,7 +48,7 @@ public final class ComposableCallback implements Function2 {
                 CloseUtils.render(this.flags, updateChangedFlags2, composer2, function02, modifier32);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 int i3 = this.flags;
                 int updateChangedFlags3 = ComposerHelper.updateChangedFlags(i3 | 1);

@@ -18,7 +18,7 @@ public final class ComposableContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         // Masking with 11 keeps the change bits; a value of 2 means nothing changed, which allows
         // skipping.
         int intValue = ((Number) obj2).intValue() & 11;

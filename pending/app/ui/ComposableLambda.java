@@ -25,7 +25,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 ((Number) obj2).intValue();
                 // The incoming changed flags are ignored and recomputed with bit 0 set, so the
                 // screen always composes again.
@@ -33,7 +33,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ScreenContent.render((ScreenState) this.owner, (ScreenActions) this.argument, this.content, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 // Mask 11 keeps the low change bits; it skips only when those equal 2 and the
                 // composer reports it can skip.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -43,7 +43,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     this.content.invoke((ContentScope) this.owner, (ContentState) this.argument, composer3, 72);
                 } else {

@@ -19,7 +19,7 @@ public final class ComposableLambdaBody extends LambdaBase implements ComposeBlo
         switch (this.mode) {
             case 0: {
                 ParentScope scope = (ParentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                UiComposer composer = UiComposer.of(obj2);
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Flags 16 can skip; 17 or 0 always compose.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
@@ -68,7 +68,7 @@ public final class ComposableLambdaBody extends LambdaBase implements ComposeBlo
             }
             default: {
                 ParentScope scope = (ParentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                UiComposer composer = UiComposer.of(obj2);
                 // Same structure as mode 0; only the layout policy, the modifier and the scope
                 // differ.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {

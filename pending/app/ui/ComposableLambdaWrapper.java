@@ -60,7 +60,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Suspend
                 this.elevation,
                 this.interactionSource,
                 this.onClick,
-                (Composer) o,
+                Composer.of(o),
                 ComposerHelper.updateChangedFlags(this.flags | 1),
                 ComposerHelper.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable block that draws the content chosen by index: 0 is the "-15" label, 1 is the
@@ -17,7 +18,7 @@ public final class ComposableSlotContent implements ComposeBlock {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         int flags = (int) ((Integer) flagsArg);
         switch (this.index) {
             case 0: {

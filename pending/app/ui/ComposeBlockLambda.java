@@ -33,7 +33,7 @@ public final class ComposeBlockLambda implements Function4 {
     case 0: {
       ItemScope lazyScope = (ItemScope) obj;
       int index = ((Number) obj2).intValue();
-      Composer composer = (Composer) obj3;
+      Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
       int mask;
       // When bits 1-2 of changed are clear the caller gave no stability info for the scope, so it
@@ -79,7 +79,7 @@ public final class ComposeBlockLambda implements Function4 {
     case 1: {
       ItemScope lazyScope = (ItemScope) obj;
       int index = ((Number) obj2).intValue();
-      Composer composer = (Composer) obj3;
+      Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
       int mask;
       if ((changed & 6) == 0) {
@@ -111,7 +111,7 @@ public final class ComposeBlockLambda implements Function4 {
     case 2: {
       ItemScope lazyScope = (ItemScope) obj;
       int index = ((Number) obj2).intValue();
-      Composer composer = (Composer) obj3;
+      Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
       int mask;
       if ((changed & 6) == 0) {
@@ -158,7 +158,7 @@ public final class ComposeBlockLambda implements Function4 {
     case 3: {
       ItemScope lazyScope = (ItemScope) obj;
       int index = ((Number) obj2).intValue();
-      Composer composer = (Composer) obj3;
+      Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
       int mask;
       if ((changed & 6) == 0) {
@@ -207,7 +207,7 @@ public final class ComposeBlockLambda implements Function4 {
     case 4: {
       ItemScope lazyScope = (ItemScope) obj;
       int index = ((Number) obj2).intValue();
-      Composer composer = (Composer) obj3;
+      Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
       int mask;
       if ((changed & 6) == 0) {
@@ -232,7 +232,7 @@ public final class ComposeBlockLambda implements Function4 {
     default: {
       ItemScope lazyScope = (ItemScope) obj;
       int index = ((Number) obj2).intValue();
-      Composer composer = (Composer) obj3;
+      Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
       int mask;
       if ((changed & 6) == 0) {

@@ -26,7 +26,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 {
                     ItemScope itemScope = (ItemScope) obj;
                     ((Integer) obj2).getClass();
-                    UiComposer composer = (UiComposer) obj3;
+                    UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
                     Checks.checkNotNullParameter(itemScope, "$this$items");
                     // When the caller gave no change state for the scope, 4 marks it changed and 2
@@ -48,7 +48,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 {
                     ItemScope itemScope = (ItemScope) obj;
                     ((Integer) obj2).getClass();
-                    UiComposer composer = (UiComposer) obj3;
+                    UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
                     Checks.checkNotNullParameter(itemScope, "$this$items");
                     if ((intValue & 6) == 0) {
@@ -65,7 +65,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 {
                     PagerItemScope pagerScope = (PagerItemScope) obj;
                     int page = (Integer) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    UiComposer composer = UiComposer.of(obj3);
                     ((Integer) obj4).getClass();
                     Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     ((PageContent) Pages.ALL.get(page)).render(0, composer);
@@ -75,7 +75,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 {
                     ListItemScope listItemScope = (ListItemScope) obj;
                     ((Integer) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
                     Checks.checkNotNullParameter(listItemScope, "$this$items");
                     // These branches check only bits 0 and 7, because the scope's change state is
@@ -91,7 +91,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 {
                     ItemScope itemScope = (ItemScope) obj;
                     ((Integer) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
                     Checks.checkNotNullParameter(itemScope, "$this$items");
                     if (composer.shouldCompose(intValue & 1, (intValue & 0x81) != 128)) {
@@ -105,7 +105,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 {
                     ItemScope itemScope = (ItemScope) obj;
                     ((Integer) obj2).getClass();
-                    UiComposer composer = (UiComposer) obj3;
+                    UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
                     Checks.checkNotNullParameter(itemScope, "$this$items");
                     if ((intValue & 6) == 0) {
@@ -122,7 +122,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 {
                     ListItemScope listItemScope = (ListItemScope) obj;
                     ((Integer) obj2).getClass();
-                    UiComposer composer = (UiComposer) obj3;
+                    UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
                     Checks.checkNotNullParameter(listItemScope, "$this$stickyHeader");
                     // The section header showing how many search results were found, padded 8
@@ -142,7 +142,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 {
                     ContentTransitionScope transitionScope = (ContentTransitionScope) obj;
                     MovieDetails movie = (MovieDetails) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
                     Checks.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                     // Distinct group keys keep the two branches apart, so switching between a

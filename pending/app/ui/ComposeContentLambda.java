@@ -13,6 +13,7 @@ import java.util.Set;
 
 import ua.quavimex.MainActivity;
 import ua.quavimex.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One three-argument lambda shared by many screens; kind picks the branch in invoke, and state,
@@ -38,7 +39,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderNavigationBar(Object obj, Object obj2, Object obj3) {
         RowContentScope scope = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(scope, "$this$NavigationBar");
         // Only bits 0x11 of flags are tested here because this branch has no changed-check of its
@@ -101,7 +102,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderScreenContent(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller left bits 6 unset, this call works out whether paddingValues changed and
@@ -157,7 +158,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderNotificationsState(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(padding, "padding");
         if ((flags & 6) == 0) {
@@ -181,7 +182,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderFadeState(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         ((Integer) obj3).getClass();
         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         SpacedArrangement arrangement = Arrangements.spacedBy(8);
@@ -235,7 +236,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderLoadState(Object obj, Object obj2, Object obj3) {
         LoadPhase fade = (LoadPhase) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(fade, "fade");
         if ((flags & 6) == 0) {
@@ -324,7 +325,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderSection(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         ((Integer) obj3).getClass();
         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -370,7 +371,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderSearchField(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(paddingValues, "paddingValues");
         if ((flags & 6) == 0) {
@@ -393,7 +394,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderPopup(Object obj, Object obj2, Object obj3) {
         PaddingValues it = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(it, "it");
         if ((flags & 6) == 0) {
@@ -411,7 +412,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderInputField(Object obj, Object obj2, Object obj3) {
         ActionHandler innerTextField = (ActionHandler) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(innerTextField, "innerTextField");
         // Same changed-bit scheme as elsewhere, but keyed on instance identity of innerTextField,
@@ -490,7 +491,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object handleContinueWatchDialog(Object obj, Object obj2, Object obj3) {
         DialogNavigator navigator = (DialogNavigator) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(navigator, "navigator");
         if ((flags & 6) == 0) {
@@ -533,7 +534,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderFadeStateSection(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(paddingValues, "paddingValues");
         if ((flags & 6) == 0) {
@@ -558,7 +559,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderLoadStateContent(Object obj, Object obj2, Object obj3) {
         FadeState fadeState = (FadeState) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(fadeState, "fadeState");
         if ((flags & 6) == 0) {
@@ -645,7 +646,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderPagedList(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(paddingValues, "paddingValues");
         if ((flags & 6) == 0) {
@@ -684,7 +685,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderInputFieldWithHint(Object obj, Object obj2, Object obj3) {
         ActionHandler innerTextField = (ActionHandler) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(innerTextField, "innerTextField");
         int dirty = (flags & 6) == 0 ? flags | (composer.changedInstance(innerTextField) ? 4 : 2) : flags;
@@ -758,7 +759,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderTitledSection(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         ((Integer) obj3).getClass();
         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Movie2 movie = (Movie2) this.state;
@@ -840,7 +841,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderTabIcon(Object obj, Object obj2, Object obj3) {
         RowContentScope scope = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(scope, "$this$Tab");
         // Only bits 0x11 are tested because no changed-check is made for the scope argument.
@@ -858,7 +859,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderSettingsMenu(Object obj, Object obj2, Object obj3) {
         PaddingValues it = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(it, "it");
         if ((flags & 6) == 0) {
@@ -985,7 +986,7 @@ public final class ComposeContentLambda implements ComposableItem {
 
     private final Object renderSplashHeader(Object obj, Object obj2, Object obj3) {
         PaddingValues it = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(it, "it");
         if ((flags & 6) == 0) {
@@ -1181,7 +1182,7 @@ public final class ComposeContentLambda implements ComposableItem {
             case 3:
                 {
                     boolean expanded = (Boolean) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    UiComposer composer = UiComposer.of(obj2);
                     int flags = (Integer) obj3;
                     if ((flags & 6) == 0) {
                         flags |= composer.changedBoolean(expanded) ? 4 : 2;
@@ -1317,7 +1318,7 @@ public final class ComposeContentLambda implements ComposableItem {
             case 4:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    UiComposer composer = UiComposer.of(obj2);
                     ((Integer) obj3).getClass();
                     Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1401,7 +1402,7 @@ public final class ComposeContentLambda implements ComposableItem {
             case 5:
                 {
                     PaddingValues paddingValues = (PaddingValues) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    UiComposer composer = UiComposer.of(obj2);
                     int flags = (Integer) obj3;
                     Checks.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((flags & 6) == 0) {
@@ -1422,7 +1423,7 @@ public final class ComposeContentLambda implements ComposableItem {
             case 6:
                 {
                     PaddingValues paddingValues = (PaddingValues) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    UiComposer composer = UiComposer.of(obj2);
                     int flags = (Integer) obj3;
                     Checks.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((flags & 6) == 0) {
@@ -1443,7 +1444,7 @@ public final class ComposeContentLambda implements ComposableItem {
             case 7:
                 {
                     boolean ready = (Boolean) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    UiComposer composer = UiComposer.of(obj2);
                     int flags = (Integer) obj3;
                     int activityValue = MainActivity.DEFAULT_INT_VALUE;
                     if ((flags & 6) == 0) {
@@ -1497,7 +1498,7 @@ public final class ComposeContentLambda implements ComposableItem {
             case 8:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    UiComposer composer = UiComposer.of(obj2);
                     ((Integer) obj3).getClass();
                     Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1705,7 +1706,7 @@ public final class ComposeContentLambda implements ComposableItem {
             default:
                 {
                     PaddingValues paddingValues = (PaddingValues) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    UiComposer composer = UiComposer.of(obj2);
                     int flags = (Integer) obj3;
                     Checks.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((flags & 6) == 0) {

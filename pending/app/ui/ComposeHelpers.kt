@@ -8,6 +8,8 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import com.google.crypto.tink.aead.XAesGcmKey
+import com.google.crypto.tink.aead.XAesGcmParameters
 import java.io.PrintWriter
 import java.io.Serializable
 import java.io.StringWriter

@@ -402,7 +402,7 @@ public abstract class ComposeHelpers2 {
                         | composer.changed(spring) | composer.changed(snapState) | composer.changed(density)
                         | composer.changedInt(direction.ordinal());
                 Object remembered = composer.rememberedValue();
-                SlotMarker empty = ComposerSlots.EMPTY;
+                Object empty = ComposerSlots.EMPTY;
                 // The same rule applies on first composition, when the slot is still EMPTY.
                 if (invalid || remembered == empty) {
                     IndexedLambda lambda = new IndexedLambda(10, pagerState, direction);
@@ -1021,7 +1021,7 @@ public abstract class ComposeHelpers2 {
                 int clickDirty = dirty & 0x380;
                 int clickChanged = clickDirty == 256 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                SlotMarker empty = ComposerSlots.EMPTY;
+                Object empty = ComposerSlots.EMPTY;
                 if (clickChanged != 0 || remembered == empty) {
                     remembered = new CallbackWrapper(onClick, 6);
                     composer.updateRememberedValue(remembered);
@@ -1104,7 +1104,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             FocusRequest focusRequest = (FocusRequest) (remembered == empty ? InteractionFactory.createFocus(composer) : remembered);
             boolean moviesChanged = composer.changed(movies);
             Object rememberedCount = composer.rememberedValue();
@@ -1353,8 +1353,8 @@ public abstract class ComposeHelpers2 {
             Callback1 loadedValue = loadedDefault != 0 ? null : currentOnLoaded;
             Callback1 urlChangeValue = urlChangeDefault != 0 ? null : onUrlChange;
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
-            SlotMarker policy = SlotMarker.structuralPolicy;
+            Object empty = ComposerSlots.EMPTY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SlotMarker.structuralPolicy;
             // Loading starts true and error starts null. Both are remembered, so they persist
             // across recompositions.
             if (remembered == empty) {

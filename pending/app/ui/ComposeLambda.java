@@ -39,7 +39,7 @@ public final class ComposeLambda implements ComposeBlock {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposeObject empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         int changedFlag = 2;
         UnitValue unit = UnitValue.INSTANCE;
         Object first = this.first;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 0:
                 {
                     DropdownMenuScope dropdownMenu = (DropdownMenuScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                     // Bit 0 of changed and the 0x11 mask decide whether the group can be skipped;
@@ -97,7 +97,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 1:
                 {
                     AnimatedScope animatedVisibility = (AnimatedScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     ((Integer) arg2).getClass();
                     ArgChecks.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     List list = (List) second;
@@ -107,7 +107,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 2:
                 {
                     DropdownMenuScope scope = (DropdownMenuScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The builder is created once and reused; items are cleared before each
@@ -129,7 +129,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 3:
                 {
                     ModalSheetState sheetState = (ModalSheetState) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(sheetState, "sheetState");
                     // When the parameter's changed bits are unknown, they are computed here: 4
@@ -158,7 +158,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 4:
                 {
                     AppNavigator navigator = (AppNavigator) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(navigator, "navigator");
                     if ((changed & 6) == 0) {
@@ -198,7 +198,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 5:
                 {
                     ContentPadding padding = (ContentPadding) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(padding, "it");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag != 0)) {
@@ -215,7 +215,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 6:
                 {
                     boolean found = (Boolean) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(found) ? 4 : changedFlag;
@@ -267,7 +267,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 7:
                 {
                     ContentPadding padding = (ContentPadding) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(padding, "it");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag != 0)) {
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 9:
                 {
                     TabNavigatorHolder navigator = (TabNavigatorHolder) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(navigator, "navigator");
                     if ((changed & 6) == 0) {
@@ -389,7 +389,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 11:
                 {
                     AnimatedScope animatedVisibility = (AnimatedScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     ((Integer) arg2).getClass();
                     ArgChecks.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     TimeBase badge = (TimeBase) second;
@@ -440,7 +440,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 12:
                 {
                     ToolbarScope topAppBar = (ToolbarScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(topAppBar, "$this$CenterAlignedTopAppBar");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -482,7 +482,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 15:
                 {
                     Modifier2 composed = (Modifier2) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     ((Integer) arg2).getClass();
                     composer.startReplaceableGroup(-102778667);
                     Object remembered = composer.rememberedValue();
@@ -526,7 +526,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 16:
                 {
                     ContentPadding paddingValues = (ContentPadding) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
@@ -545,7 +545,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 17:
                 {
                     ItemScope item = (ItemScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag != 0)) {
@@ -558,7 +558,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 18:
                 {
                     boolean loaded = (Boolean) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(loaded) ? 4 : 2;
@@ -637,7 +637,7 @@ public final class ComposeLambda implements ComposeBlock {
             default:
                 {
                     ToolbarScope tab = (ToolbarScope) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(tab, "$this$Tab");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag != 0)) {

@@ -25,7 +25,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         switch (kind) {
             case 0: {
                 final AnimatedScope animatedScope = (AnimatedScope) receiver;
-                final UiComposer composer = (UiComposer) composerObj;
+                final UiComposer composer = UiComposer.of(composerObj);
                 ((Number) changedObj).intValue();
                 CommonKt.checkParameter(animatedScope, "$this$AnimatedVisibility");
                 final Modifier2 base = Modifier2.EMPTY;
@@ -109,7 +109,7 @@ public final class ComposeLambda2 implements ComposeBlock {
             }
             case 1: {
                 final Movie2 movie = (Movie2) receiver;
-                final UiComposer composer2 = (UiComposer) composerObj;
+                final UiComposer composer2 = UiComposer.of(composerObj);
                 // The changed bits carry the caller's stability flags for the movie. The low three
                 // bits (0x6 mask) are filled in here when the caller left them unknown.
                 int changed = (Integer) changedObj;
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 // This branch draws only the download icon button. Offset sets its size and
                 // content is the click action.
                 final AnimatedScope animatedScope2 = (AnimatedScope) receiver;
-                final UiComposer composer3 = (UiComposer) composerObj;
+                final UiComposer composer3 = UiComposer.of(composerObj);
                 ((Number) changedObj).intValue();
                 CommonKt.checkParameter(animatedScope2, "$this$AnimatedVisibility");
                 // Only the start padding of 8 is set, since mask 14 keeps the defaults for the

@@ -22,7 +22,7 @@ public final class ComposeLambda3 implements Rc0 {
         switch (this.kind) {
             case 0:
                 {
-                    pE composer = (pE) composerObject;
+                    pE composer = pE.of(composerObject);
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         bN0 base = bN0.b;
@@ -59,13 +59,13 @@ public final class ComposeLambda3 implements Rc0 {
                         MS0.j(null, false, this.enabled, null, onPrivateChange, composer, 0);
                         composer.p(true);
                     } else {
-                        ua.quavimex.R();
+                        composer.R();
                     }
                     return rT1.a;
                 }
             case 1:
                 {
-                    pE composer = (pE) composerObject;
+                    pE composer = pE.of(composerObject);
                     ((Integer) changedObject).getClass();
                     int flags = Rf1.w(7);
                     String text = (String) this.primary;
@@ -75,7 +75,7 @@ public final class ComposeLambda3 implements Rc0 {
                 }
             case 2:
                 {
-                    pE composer = (pE) composerObject;
+                    pE composer = pE.of(composerObject);
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         g40 state = (g40) this.primary;
@@ -108,13 +108,13 @@ public final class ComposeLambda3 implements Rc0 {
                         ty.a(null, (Mc0) remembered, null, navigationIcon, FX.w0(891064646, new E30(state, 0), composer),
                                 titleText, (fK) this.extra, composer, android.R.style.Animation, 21);
                     } else {
-                        ua.quavimex.R();
+                        composer.R();
                     }
                     return rT1.a;
                 }
             case 3:
                 {
-                    pE composer = (pE) composerObject;
+                    pE composer = pE.of(composerObject);
                     ((Integer) changedObject).getClass();
                     int flags = Rf1.w(1);
                     zh0 value = (zh0) this.content;
@@ -124,7 +124,7 @@ public final class ComposeLambda3 implements Rc0 {
                 }
             case 4:
                 {
-                    pE composer = (pE) composerObject;
+                    pE composer = pE.of(composerObject);
                     ((Integer) changedObject).getClass();
                     int flags = Rf1.w(1);
                     dE1 value = (dE1) this.content;
@@ -135,7 +135,7 @@ public final class ComposeLambda3 implements Rc0 {
                 }
             case 5:
                 {
-                    pE composer = (pE) composerObject;
+                    pE composer = pE.of(composerObject);
                     ((Integer) changedObject).getClass();
                     int flags = Rf1.w(1);
                     boolean enabled = this.enabled;
@@ -145,7 +145,7 @@ public final class ComposeLambda3 implements Rc0 {
                 }
             case 6:
                 {
-                    pE composer = (pE) composerObject;
+                    pE composer = pE.of(composerObject);
                     ((Integer) changedObject).getClass();
                     int flags = Rf1.w(65);
                     boolean enabled = this.enabled;
@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements Rc0 {
                 }
             default:
                 {
-                    pE composer = (pE) composerObject;
+                    pE composer = pE.of(composerObject);
                     ((Integer) changedObject).getClass();
                     int flags = Rf1.w(1);
                     boolean enabled = this.enabled;

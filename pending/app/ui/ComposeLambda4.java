@@ -30,20 +30,20 @@ public final class ComposeLambda4 implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.of(composerArg);
                 ((java.lang.Number) changed).intValue();
                 content.invoke((String) first,
                         (Boolean) this.second,
                         (Bindings) third,
                         this.fourth,
                         this.fifth,
-                        (Composer) composer,
+                        Composer.of(composer),
                         ComposerHelper.updateChangedFlags(flags) | 1
                 );
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = Composer.of(composerArg);
                 ((java.lang.Number) changed).intValue();
                 SurfaceLayout.surface(flags,
                         content,
@@ -52,7 +52,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                         (ComposableLambda2) third,
                         (FrameData) this.fourth,
                         (ComposableLambda2) this.fifth,
-                        (Composer) composer,
+                        Composer.of(composer),
                         ComposerHelper.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ComposeLambda5 implements Lambda2 {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    UiComposer composer = UiComposer.of(obj);
                     int intValue = (Integer) obj2;
                     // Bit 0 of the changed flags forces composition; otherwise a value of 2 in the
                     // low two bits lets the group be skipped.
@@ -89,7 +89,7 @@ public final class ComposeLambda5 implements Lambda2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    UiComposer composer = UiComposer.of(obj);
                     ((Integer) obj2).getClass();
                     // Forces recomposition of the delegated block by passing changed flags of 7.
                     int flags = ComposeHelpers.updateChangedFlags(7);
@@ -100,7 +100,7 @@ public final class ComposeLambda5 implements Lambda2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    UiComposer composer = UiComposer.of(obj);
                     ((Integer) obj2).getClass();
                     // The selection list is passed changed flags of 1, so its bit 0 forces
                     // recomposition.

@@ -19,7 +19,7 @@ public final class ComposeLambda6 implements Sc0 {
         // These three values are read once so every branch can share them: empty marks an unfilled
         // remembered slot, companion is the base modifier, and unit is what the non-returning
         // bodies give back.
-        ot1 empty = gE.a;
+        Object empty = gE.a;
         bN0 companion = bN0.b;
         rT1 unit = rT1.a;
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class ComposeLambda6 implements Sc0 {
                 return unit;
             case 2:
                 Gb scope = (Gb) first;
-                pE composer = (pE) second;
+                pE composer = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope, "$this$AnimatedVisibility");
                 yH1.b(
@@ -59,7 +59,7 @@ public final class ComposeLambda6 implements Sc0 {
                 return unit;
             case 3:
                 boolean loading = (Boolean) first;
-                pE composer2 = (pE) second;
+                pE composer2 = pE.of(second);
                 int changed = (Integer) third;
                 // When bits 1 and 2 of changed are both clear, the caller did not say whether
                 // loading changed, so the body checks it here: 4 means changed, 2 means unchanged.
@@ -99,7 +99,7 @@ public final class ComposeLambda6 implements Sc0 {
                         composer2.p(false);
                     }
                 } else {
-                    ua.quavimex.R();
+                    composer2.R();
                 }
                 return unit;
             case 4:
@@ -154,7 +154,7 @@ public final class ComposeLambda6 implements Sc0 {
                 return Boolean.valueOf(selectionChanged);
             case 5:
                 Gb scope2 = (Gb) first;
-                pE composer3 = (pE) second;
+                pE composer3 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope2, "$this$AnimatedVisibility");
                 yV progressState = (yV) this.captured;
@@ -245,7 +245,7 @@ public final class ComposeLambda6 implements Sc0 {
                 return unit;
             case 6:
                 Gb scope3 = (Gb) first;
-                pE composer4 = (pE) second;
+                pE composer4 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope3, "$this$AnimatedVisibility");
                 eN0 fullWidth = Uv1.d(companion, 1.0f);
@@ -265,7 +265,7 @@ public final class ComposeLambda6 implements Sc0 {
                 return unit;
             case 7:
                 j01 paddingValues = (j01) first;
-                pE composer5 = (pE) second;
+                pE composer5 = pE.of(second);
                 int changed2 = (Integer) third;
                 // paddingValues must not be null; the check runs before the bitmask test.
                 Ls0.D(paddingValues, "paddingValues");
@@ -344,12 +344,12 @@ public final class ComposeLambda6 implements Sc0 {
                             58);
                     composer5.p(true);
                 } else {
-                    ua.quavimex.R();
+                    composer5.R();
                 }
                 return unit;
             case 8:
                 Gb scope4 = (Gb) first;
-                pE composer6 = (pE) second;
+                pE composer6 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope4, "$this$AnimatedVisibility");
                 eN0 padded3 = rV1.m0(Uv1.d(companion, 1.0f), 0.0f, ((q01) composer6.j(g01.b)).k, 0.0f, 0.0f, 13);
@@ -364,7 +364,7 @@ public final class ComposeLambda6 implements Sc0 {
                 return unit;
             case 9:
                 Gb scope5 = (Gb) first;
-                pE composer7 = (pE) second;
+                pE composer7 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope5, "$this$AnimatedVisibility");
                 eN0 iconModifier =
@@ -385,7 +385,7 @@ public final class ComposeLambda6 implements Sc0 {
                 return unit;
             case 10:
                 eN0 modifier = (eN0) first;
-                pE composer8 = (pE) second;
+                pE composer8 = pE.of(second);
                 ((Integer) third).intValue();
                 composer8.X(1980580247);
                 oT density = (oT) composer8.j(LE.h);
@@ -420,7 +420,7 @@ public final class ComposeLambda6 implements Sc0 {
                 return result;
             case 11:
                 eN0 modifier2 = (eN0) first;
-                pE composer9 = (pE) second;
+                pE composer9 = pE.of(second);
                 ((Integer) third).intValue();
                 composer9.X(1582736677);
                 oT density2 = (oT) composer9.j(LE.h);
@@ -518,7 +518,7 @@ public final class ComposeLambda6 implements Sc0 {
                         placement);
             case 13:
                 Gb scope6 = (Gb) first;
-                pE composer10 = (pE) second;
+                pE composer10 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope6, "$this$AnimatedVisibility");
                 eN0 iconSize = Uv1.k(companion, 24);
@@ -543,7 +543,7 @@ public final class ComposeLambda6 implements Sc0 {
                 return unit;
             case 14:
                 fk1 rowScope = (fk1) first;
-                pE composer11 = (pE) second;
+                pE composer11 = pE.of(second);
                 int changed3 = (Integer) third;
                 Ls0.D(rowScope, "$this$Button");
                 // Row and Button content use (changed & 17) != 16, which is a different mask from
@@ -569,12 +569,12 @@ public final class ComposeLambda6 implements Sc0 {
                             0,
                             65534);
                 } else {
-                    ua.quavimex.R();
+                    composer11.R();
                 }
                 return unit;
             case 15:
                 Gb scope7 = (Gb) first;
-                pE composer12 = (pE) second;
+                pE composer12 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope7, "$this$AnimatedVisibility");
                 // The animation spec is built from the movie on every pass, but the composition is
@@ -618,7 +618,7 @@ public final class ComposeLambda6 implements Sc0 {
                 return unit;
             case 16:
                 Mz cardScope = (Mz) first;
-                pE composer13 = (pE) second;
+                pE composer13 = pE.of(second);
                 int changed4 = (Integer) third;
                 Ls0.D(cardScope, "$this$Card");
                 if (composer13.O(changed4 & 1, (changed4 & 17) != 16)) {
@@ -811,12 +811,12 @@ public final class ComposeLambda6 implements Sc0 {
                     composer13.p(true);
                     composer13.p(true);
                 } else {
-                    ua.quavimex.R();
+                    composer13.R();
                 }
                 return unit;
             case 17:
                 j01 paddingValues2 = (j01) first;
-                pE composer14 = (pE) second;
+                pE composer14 = pE.of(second);
                 int changed5 = (Integer) third;
                 Ls0.D(paddingValues2, "paddingValues");
                 if ((changed5 & 6) == 0) {
@@ -843,12 +843,12 @@ public final class ComposeLambda6 implements Sc0 {
                             24576,
                             14);
                 } else {
-                    ua.quavimex.R();
+                    composer14.R();
                 }
                 return unit;
             default:
                 fk1 rowScope2 = (fk1) first;
-                pE composer15 = (pE) second;
+                pE composer15 = pE.of(second);
                 int changed6 = (Integer) third;
                 Ls0.D(rowScope2, "$this$Button");
                 if (composer15.O(changed6 & 1, (changed6 & 17) != 16)) {
@@ -930,7 +930,7 @@ public final class ComposeLambda6 implements Sc0 {
                     composer15.p(false);
                     composer15.p(true);
                 } else {
-                    ua.quavimex.R();
+                    composer15.R();
                 }
                 return unit;
         }

@@ -69,7 +69,7 @@ public final class ComposeLambdaContent implements Sc0 {
         switch (this.variant) {
             case 0: {
                 final j01 innerPadding = (j01) p1;
-                final pE composer = (pE) p2;
+                final pE composer = pE.of(p2);
                 int changed = (Integer) p3;
                 Ls0.D(innerPadding, "paddingValues");
                 // When the parameter's changed bits are 0, compare innerPadding with the stored
@@ -87,7 +87,7 @@ public final class ComposeLambdaContent implements Sc0 {
                     // 56 is the changed-flags value passed to QG0.d.
                     QG0.d(padding, FX.w0(1296850631, new FO0(movieInfo, movieState, onError, expanded), composer), composer, 56);
                 } else {
-                    ua.quavimex.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class ComposeLambdaContent implements Sc0 {
             }
             case 2: {
                 final j01 innerPadding = (j01) p1;
-                final pE composer = (pE) p2;
+                final pE composer = pE.of(p2);
                 int changed = (Integer) p3;
                 Ls0.D(innerPadding, "paddingValues");
                 if ((changed & 0x6) == 0) {
@@ -213,13 +213,13 @@ public final class ComposeLambdaContent implements Sc0 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    ua.quavimex.R();
+                    composer.R();
                 }
                 return unit;
             }
             default: {
                 final fk1 rowScope = (fk1) p1;
-                final pE composer = (pE) p2;
+                final pE composer = pE.of(p2);
                 final int changed = (Integer) p3;
                 Ls0.D(rowScope, "$this$Button");
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
@@ -291,7 +291,7 @@ public final class ComposeLambdaContent implements Sc0 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    ua.quavimex.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -429,7 +429,7 @@ public abstract class ComposeParcelUtils {
          int callbackBits = dirty & 0x1c00;
          boolean callbackChanged = callbackBits == 2048;
          Object clickHandler = composer.rememberedValue();
-         Sentinel empty = ComposerConsts.EMPTY;
+         Object empty = ComposerConsts.EMPTY;
          if (callbackChanged || clickHandler == empty) {
             clickHandler = new ClickForwarder(13, callback);
             composer.updateRememberedValue(clickHandler);
@@ -1060,7 +1060,7 @@ public abstract class ComposeParcelUtils {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          Object[] noInputs = new Object[0];
          Object initializer = composer.rememberedValue();
-         Sentinel empty = ComposerConsts.EMPTY;
+         Object empty = ComposerConsts.EMPTY;
          if (initializer == empty) {
             initializer = new ExpandedInit(26);
             composer.updateRememberedValue(initializer);
@@ -1215,7 +1215,7 @@ public abstract class ComposeParcelUtils {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Modifier2 root = Modifier2.INSTANCE;
          Object interactionValue = composer.rememberedValue();
-         Sentinel empty = ComposerConsts.EMPTY;
+         Object empty = ComposerConsts.EMPTY;
          // The interaction source is obtained here without being stored through
          // updateRememberedValue.
          InteractionSource interactions = (InteractionSource)(interactionValue == empty ? Helpers.rememberInteractionSource(composer) : interactionValue);
@@ -1555,7 +1555,7 @@ public abstract class ComposeParcelUtils {
          SoftKeyboard keyboard = (SoftKeyboard)composer.consume(PlatformLocals.SOFT_KEYBOARD);
          Object[] noInputs = new Object[0];
          Object flagInit = composer.rememberedValue();
-         Sentinel empty = ComposerConsts.EMPTY;
+         Object empty = ComposerConsts.EMPTY;
          if (flagInit == empty) {
             flagInit = new SearchStateInit(16);
             composer.updateRememberedValue(flagInit);

@@ -15,7 +15,7 @@ public final class CompositionWrapper extends LambdaBase implements BiBlock {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer) o;
+        final UiComposer composer = UiComposer.of(o);
         ((Number) o2).intValue();
         final int flags = ComposerHelper.flags(1);
         CommonKt.renderState(this.enabled, this.state, composer, flags);

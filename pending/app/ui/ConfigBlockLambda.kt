@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.SharedPreferences
 import android.os.Build
+import app.ui.AppModuleDefinitions as DataLambdas
+import app.ui.DefinitionLambda as CoreLambdas
 import kotlin.Unit
 import ua.quavimex.data.local.db.AppDatabase
 import java.io.File

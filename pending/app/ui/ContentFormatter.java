@@ -55,7 +55,7 @@ public abstract class ContentFormatter {
             String minutesAgo = Rf1.t(R.string.comment_min, composer);
             String hoursAgo = Rf1.t(R.string.comment_hour, composer);
             Object remembered = composer.L();
-            ot1 empty = gE.a;
+            Object empty = gE.a;
             // The format builder is remembered in the composition so it is created once, not on
             // every recomposition.
             if (remembered == empty) {

@@ -44,7 +44,7 @@ public final class ContentItemComposable implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ListItemScope lazyItemScope = (ListItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the caller gives no change bits for the scope (bits 1 and 2), this code works them

@@ -78,7 +78,7 @@ public final class ContentLambda implements Function4 {
             {
                LazyItemScope scope = (LazyItemScope) arg0;
                int index = (Integer) arg1;
-               Composer composer = (Composer) arg2;
+               Composer composer = Composer.of(arg2);
                int changedFlags = (Integer) arg3;
                Intrinsics.checkNotNullParameter(scope, "$this$items");
                int flags;
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function4 {
             {
                ListItemScope scope = (ListItemScope) arg0;
                int index = (Integer) arg1;
-               Composer composer = (Composer) arg2;
+               Composer composer = Composer.of(arg2);
                int changedFlags = (Integer) arg3;
                Intrinsics.checkNotNullParameter(scope, "$this$items");
                int flags;
@@ -210,7 +210,7 @@ public final class ContentLambda implements Function4 {
             {
                AnimatedScope animatedScope = (AnimatedScope) arg0;
                boolean expanded = (Boolean) arg1;
-               Composer composer = (Composer) arg2;
+               Composer composer = Composer.of(arg2);
                ((Integer) arg3).getClass();
                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                // Each branch opens a replace group under its own key so switching between expanded

@@ -20,7 +20,7 @@ public final class ContentLambda2 implements ComposeBlock {
         switch (this.variant) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 6) == 0) {
                     if (composer.changed(booleanValue)) {
@@ -64,7 +64,7 @@ public final class ContentLambda2 implements ComposeBlock {
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 6) == 0) {
                     if (composer.changed(booleanValue)) {
@@ -107,7 +107,7 @@ public final class ContentLambda2 implements ComposeBlock {
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 6) == 0) {
                     if (composer.changed(booleanValue)) {

@@ -44,7 +44,7 @@ public final class ContentLambda3 extends LambdaBase implements SuspendFunction2
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         ((Number) changedArg).intValue();
         int changed = ComposerHelper.updateChangedFlags(this.flags | 1);
         int changed1 = ComposerHelper.updateChangedFlags(this.flags2);

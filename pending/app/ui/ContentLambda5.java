@@ -42,7 +42,7 @@ public final class ContentLambda5 implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        UiComposer composer = UiComposer.of(obj);
         ((Integer) obj2).getClass();
         // Bit 1 is set in the captured flags before they are updated, e.g. 4 becomes 5. The
         // default flags are updated without it.

@@ -25,7 +25,7 @@ public final class ContentRecomposer implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
+        ComposeContext context = ComposeContext.of(composer);
         ((Integer) changed).getClass();
         // Changed flags passed to render are built from 1 only; $$changed and $$changed1 are
         // passed on as separate arguments.

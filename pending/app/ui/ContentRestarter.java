@@ -32,7 +32,7 @@ public final class ContentRestarter implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        ComposeContext composer = ComposeContext.of(obj);
         ((Integer) obj2).getClass();
         // The low bit is forced on in the changed flags before they go to render; the default
         // flags pass through unchanged.

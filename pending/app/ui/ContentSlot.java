@@ -26,7 +26,7 @@ public final class ContentSlot implements ComposeBlock {
         switch (this.kind) {
             case 0: {
                 DropdownMenuScope Card = (DropdownMenuScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                UiComposer composer = UiComposer.of(obj2);
                 int flags = (Integer) obj3;
                 Helpers.checkNotNullParameter(Card, "$this$Card");
                 // Bit 0 forces execution; otherwise skipping is allowed only when the changed bits
@@ -135,7 +135,7 @@ public final class ContentSlot implements ComposeBlock {
             }
             default: {
                 BoxMeasure paddingValues = (BoxMeasure) obj;
-                UiComposer composer = (UiComposer) obj2;
+                UiComposer composer = UiComposer.of(obj2);
                 int flags = (Integer) obj3;
                 Helpers.checkNotNullParameter(paddingValues, "paddingValues");
                 // The change bit is computed only when the caller has not already supplied it in

@@ -10,7 +10,7 @@ public final class ContentStateRenderer implements Tc0 {
     public final Object o(final Object o, final Object o2, final Object o3, final Object o4) {
         final rb animatedContentScope = (rb) o;
         final mO0 animatedState = (mO0) o2;
-        pE composer = (pE) o3;
+        pE composer = pE.of(o3);
         ((Integer) o4).getClass();
         Ls0.D(animatedContentScope, "$this$AnimatedContent");
         Ls0.D(animatedState, "animatedState");

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CookieWrapper {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
+import io.ktor.http.CookieEncoding;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -57,7 +57,7 @@ public final class DeferredAction implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            UiComposer composer = UiComposer.of(composerArg);
             ((Integer) changedArg).intValue();
             // The changed value passed in is ignored and a fixed flag is recomputed before
             // recomposing.
@@ -69,7 +69,7 @@ public final class DeferredAction implements SuspendFunction2 {
             break;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            UiComposer composer = UiComposer.of(composerArg);
             ((Integer) changedArg).intValue();
             int changed = ComposerHelper.changedFlags(1);
             List items = this.items;

@@ -31,7 +31,7 @@ public final class DeferredCall implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 // The lowest flag bit is forced on before the flags are passed on.
                 int updatedFlags = ComposerHelper.writeAc3Sync(this.flags | 1);
@@ -41,7 +41,7 @@ public final class DeferredCall implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 int updatedFlags = ComposerHelper.writeAc3Sync(this.flags | 1);
                 long j = this.time;

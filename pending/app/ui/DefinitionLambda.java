@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
 import ua.quavimex.R;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * One class serves many unrelated callbacks; the index picked at construction decides which branch
@@ -28,7 +29,7 @@ public final class DefinitionLambda implements Function2 {
         boolean z = false;
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 int changed = (Integer) obj2;
                 // Bit 0 of the changed flags forces composition; when bits 0 and 1 read exactly 2
                 // nothing changed, and the group may be skipped.
@@ -39,7 +40,7 @@ public final class DefinitionLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     Modifier modifier = ModifierKt.padding(companion, 16);
@@ -52,7 +53,7 @@ public final class DefinitionLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Composer.of(obj);
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldCompose(changed3 & 1, (changed3 & 3) != 2 ? true : z)) {
                     TextComposables.text(ComposerHelper.stringResource(R.string.settings, composer3), null, ((Density) composer3.consume(LocalDensity.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalTypography.key)).bodyStyle, composer3, 0, 0, 131066);
@@ -61,7 +62,7 @@ public final class DefinitionLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = Composer.of(obj);
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier modifier3 = ModifierKt.paddingSymmetric(ModifierKt.paddingSymmetric(companion, 0.0f, 16, 1), ((Paddings) composer4.consume(LocalPaddings.key)).navBarPadding, 0.0f, 2);
@@ -74,7 +75,7 @@ public final class DefinitionLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                Composer composer5 = Composer.of(obj);
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldCompose(changed5 & 1, (changed5 & 3) != 2)) {
                     Modifier iconModifier = SizeModifiers.size(companion, 24);
@@ -84,7 +85,7 @@ public final class DefinitionLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                Composer composer6 = Composer.of(obj);
                 int changed6 = (Integer) obj2;
                 // This entry composes nothing; it only lets the composer skip the group when
                 // nothing changed.
@@ -175,12 +176,12 @@ public final class DefinitionLambda implements Function2 {
                 return new ContextSettings(AppHelpers.androidContext(scope14), (SettingsStore) scope14.get(ClassRefs.kotlinClass(SettingsStore.class), null, null));
             case 15:
                 Placeholder placeholder = (Placeholder) obj;
-                RetryRequest request = (RetryRequest) obj2;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj2;
                 KotlinRuntime.checkNotNullParameter(placeholder, "<this>");
                 KotlinRuntime.checkNotNullParameter(request, "it");
                 return unit;
             case 16:
-                RetryDelayContext delayContext = (RetryDelayContext) obj;
+                io.ktor.client.plugins.HttpRetryDelayContext delayContext = (io.ktor.client.plugins.HttpRetryDelayContext) obj;
                 // A retry count of 0 gives 2^-1 * 1000 = 500 ms, below the one-second start, so
                 // callers are expected to count from 1.
                 int retryCount = (Integer) obj2;
@@ -324,7 +325,7 @@ public final class DefinitionLambda implements Function2 {
      * Any retry configuration always selects the backoff branch; the configuration itself is not
      * kept.
      */
-    public DefinitionLambda(RetryConfiguration configuration) {
+    public DefinitionLambda(io.ktor.client.plugins.HttpRequestRetryConfig configuration) {
         this.index = 16;
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single class handles several three-argument callbacks; the kind field chooses which branch
@@ -37,7 +39,7 @@ public final class DetailLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             case 1:
                 ToolbarScope toolbarScope = (ToolbarScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.of(obj2);
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(toolbarScope, "$this$CustomToolbar");
                 // Bit 0 and the 17/16 mask decide whether this group must be recomposed or can be
@@ -84,7 +86,7 @@ public final class DetailLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             case 3:
                 Movie model = (Movie) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = Composer.of(obj2);
                 int iIntValue3 = ((Integer) obj3).intValue();
                 // Fills in the changed bits for the model, 4 for changed and 2 for unchanged, only
                 // when the caller did not supply them; bit 8 selects an identity check instead of
@@ -228,7 +230,7 @@ public final class DetailLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             case 4:
                 BoxMeasure padding = (BoxMeasure) obj;
-                Composer composer3 = (Composer) obj2;
+                Composer composer3 = Composer.of(obj2);
                 int iIntValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 if ((iIntValue4 & 6) == 0) {
@@ -272,7 +274,7 @@ public final class DetailLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             case 5:
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                Composer composer4 = (Composer) obj2;
+                Composer composer4 = Composer.of(obj2);
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 float endSpacing = ((Spacing) composer4.consume(LocalSpacing.endSpacing)).value;
@@ -323,7 +325,7 @@ public final class DetailLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             case 8:
                 BoxMeasure padding2 = (BoxMeasure) obj;
-                Composer composer5 = (Composer) obj2;
+                Composer composer5 = Composer.of(obj2);
                 int iIntValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "it");
                 if ((iIntValue7 & 6) == 0) {
@@ -364,7 +366,7 @@ public final class DetailLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             case 9:
                 EventBus eventBus = (EventBus) obj;
-                Composer composer6 = (Composer) obj2;
+                Composer composer6 = Composer.of(obj2);
                 int iIntValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(eventBus, "navigator");
                 if ((iIntValue8 & 6) == 0) {
@@ -392,7 +394,7 @@ public final class DetailLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             case 10:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
-                Composer composer7 = (Composer) obj2;
+                Composer composer7 = Composer.of(obj2);
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 // The 90 passed here is the value given to the elevation helper for the arrow

@@ -21,7 +21,7 @@ public final class DispatchCallback implements Function2 {
    @Override
    public final Object invoke(Object o, Object changed) {
       int index = this.index;
-      Composer composer = (Composer) o;
+      Composer composer = Composer.of(o);
       ((Integer) changed).getClass();
       switch (index) {
          case 0: {

@@ -28,7 +28,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         // causes a ClassCastException.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 ((Integer) obj2).getClass();
                 // Kind 0 restarts with change bits 48 plus forced execution (1). The default kind
                 // restarts with forced execution only.
@@ -37,7 +37,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(0 | 1);
                 AppUtils.ExpandableBox((Modifier3) this.first, (Dimension) this.second, (ExpandState) this.third, this.timestamp, composer, updateChangedFlags);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One callback whose behaviour is chosen by kind. The meaning and runtime type of subject, owner

@@ -33,7 +33,7 @@ public final class DoramasLoadCoroutine extends SuspendLambda implements Suspend
         CatalogFetcher fetcher = new CatalogFetcher(store, 20);
         Intrinsics.checkNotNullParameter(yearRange, "config");
         PagedFlowSource source = new PagedFlowSource(new PagingFactory(fetcher, null), yearRange);
-        ItemProvider itemProviderViewModelScope = ViewModelKt.viewModelScope(store);
+        kotlinx.coroutines.CoroutineScope itemProviderViewModelScope = ViewModelKt.viewModelScope(store);
         // Caching in the view model scope lets the paged data survive re-collection until the view
         // model is cleared.
         CachedFlow cachedFlow = PagingFlows.cachedIn(source.flow, itemProviderViewModelScope);

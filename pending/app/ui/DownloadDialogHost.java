@@ -15,7 +15,7 @@ public abstract class DownloadDialogHost {
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object scopeValue = composer.rememberedValue();
-         BrushFactory empty = RememberSlots.EMPTY;
+         Object empty = RememberSlots.EMPTY;
          if (scopeValue == empty) {
             scopeValue = RuntimeUtils.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -41,7 +41,7 @@ public abstract class DownloadDialogHost {
          composer.skipToGroupEnd();
       }
 
-      SnapshotStateHandle handle = composer.endRestartGroup();
+      RestartHandle handle = composer.endRestartGroup();
       if (handle != null) {
          handle.callback = new LambdaDispatcher(state, onDismiss, changed, 14);
       }

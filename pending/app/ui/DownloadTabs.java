@@ -34,7 +34,7 @@ public abstract class DownloadTabs {
       // value.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Object holderValue = composer.rememberedValue();
-         BrushFactory empty = RememberSlots.EMPTY;
+         Object empty = RememberSlots.EMPTY;
          // Each remembered slot is created once on first composition and reused afterwards.
          if (holderValue == empty) {
             holderValue = new Holder(0);
@@ -74,7 +74,7 @@ public abstract class DownloadTabs {
          composer.skipToGroupEnd();
       }
 
-      SnapshotStateHandle handle = composer.endRestartGroup();
+      RestartHandle handle = composer.endRestartGroup();
       if (handle != null) {
          // Lets a recomposition rerun this function with the same model and flags.
          handle.callback = new ScopeUpdateLambda(model, changed, 27);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function4;
 import ua.quavimex.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of the list edit dialog inside AnimatedContent; the boolean target state shows
@@ -28,7 +29,7 @@ public final class EditListDialogContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         boolean z = (Boolean) obj2;
-        Composer composer = (Composer) obj3;
+        Composer composer = Composer.of(obj3);
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Each branch opens its own replaceable group with a distinct key so composition can tell

@@ -24,7 +24,7 @@ public final class EntryCard implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.of(obj2);
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$Card");
         // When the scope's changed bits are unset, they are computed: 4 means changed and 2 means

@@ -23,7 +23,7 @@ public final class ForEachEntryAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Integer) changed).intValue();
         ActionRunner.run(this.action, this.entry, this.checked, this.firstValue, this.secondValue, this.index, this.callback, composer, ComposerHelper.changedFlags(1));
         return Unit.INSTANCE;

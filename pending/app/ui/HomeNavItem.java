@@ -36,7 +36,7 @@ public final class HomeNavItem implements dE1 {
             composer.p(false);
             fT0.c(navigator, null, null, null, Ls0.t, composer, 24576, 14);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         final Qf1 handle = composer.r();
         if (handle != null) {

@@ -34,7 +34,7 @@ public final class HorizontalPagerContent implements ComposeBlock4 {
     public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3) {
         final PagerScope scope = (PagerScope)p0;
         final int intValue = (int)p1;
-        final Composer composer = (Composer)p2;
+        final Composer composer = Composer.of(p2);
         final int intValue2 = (int)p3;
         KtUtils.checkNotNullParameter(scope, "$this$HorizontalPager");
         final List items = this.items;

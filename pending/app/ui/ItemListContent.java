@@ -36,7 +36,7 @@ public final class ItemListContent implements Function4 {
         ItemEntry itemEntry;
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int intValue = (Integer) index;
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         int intValue2 = (Integer) changedFlags;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Bits 16/32 record whether the index argument changed; compute them only when the caller

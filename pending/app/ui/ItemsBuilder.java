@@ -24,7 +24,7 @@ public final class ItemsBuilder implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) obj;
         final int intValue = ((Integer) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Composer composer = Composer.of(obj3);
         int intValue2 = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScopeImpl, "$this$items");
         // Adds change bits for arguments the caller did not give: 4 means changed, 2 means

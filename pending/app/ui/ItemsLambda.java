@@ -41,7 +41,7 @@ public final class ItemsLambda implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Composer composer = Composer.of(obj3);
         int changedFlags = ((Number) obj4).intValue();
         // The lazy item scope and the index use the standard 3-bit slots. Unsettled slots are
         // compared here.

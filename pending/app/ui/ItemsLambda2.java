@@ -30,7 +30,7 @@ public final class ItemsLambda2 implements Function4 {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) object;
                 int index = (Integer) object2;
-                UiComposer composer = (UiComposer) object3;
+                UiComposer composer = UiComposer.of(object3);
                 int flags = (Integer) object4;
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // fill in the change bits for the index when the caller left them open
@@ -82,7 +82,7 @@ public final class ItemsLambda2 implements Function4 {
             default: {
                 LazyItemScope scope = (LazyItemScope) object;
                 int index = (Integer) object2;
-                UiComposer composer = (UiComposer) object3;
+                UiComposer composer = UiComposer.of(object3);
                 int flags = (Integer) object4;
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((flags & 0x30) == 0) {

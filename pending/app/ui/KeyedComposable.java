@@ -22,7 +22,7 @@ public final class KeyedComposable implements KeyedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle handle = composer.endRestartGroup();
+        RestartHandle handle = composer.endRestartGroup();
         if (handle != null) {
             // Recomposition calls invoke again with the same flags.
             handle.callback = new ScopeUpdateLambda(this, i, 22);

@@ -49,7 +49,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 // This case always passes a fixed changed-flags value of 1 to the callee and
                 // discards the caller's flags.
@@ -57,13 +57,13 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 TitledActionView.render((String) this.localVar2, (NoArgCallback) this.localVar1, composer, updatedFlags);
                 return UnitResult.INSTANCE;
             case 1:
-                UiComposer composer1 = (UiComposer) obj;
+                UiComposer composer1 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags1 = ComposerHelper.updateChangedFlags(1);
                 DownloadStateView.render((DownloadState2) this.localVar2, (Callback) this.localVar1, composer1, updatedFlags1);
                 return UnitResult.INSTANCE;
             case 2:
-                UiComposer composer2 = (UiComposer) obj;
+                UiComposer composer2 = UiComposer.of(obj);
                 int flags2 = ((Number) obj2).intValue();
                 // The body runs only when shouldExecute allows it, which depends on the caller's
                 // flag bits. Otherwise the group is skipped, so that prior output stays in place.
@@ -75,7 +75,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 3:
-                UiComposer composer3 = (UiComposer) obj;
+                UiComposer composer3 = UiComposer.of(obj);
                 int flags3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // Steps up to endNode must stay paired: startReusableNode opens a node that
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 4:
-                UiComposer composer4 = (UiComposer) obj;
+                UiComposer composer4 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags4 = ComposerHelper.updateChangedFlags(1);
                 SectionView.render((SectionItem) this.localVar2, (Callback) this.localVar1, composer4, updatedFlags4);
@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 6:
-                UiComposer composer6 = (UiComposer) obj;
+                UiComposer composer6 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags6 = ComposerHelper.updateChangedFlags(1);
                 ((ScopedContent) this.localVar2).renderContent((ItemScope) this.localVar1, composer6, updatedFlags6);
@@ -160,31 +160,31 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 ((FloatBox) this.localVar1).value = firstValue;
                 return UnitResult.INSTANCE;
             case 8:
-                UiComposer composer8 = (UiComposer) obj;
+                UiComposer composer8 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags8 = ComposerHelper.updateChangedFlags(1);
                 ((StyledContent) this.localVar2).render((RenderScope) this.localVar1, composer8, updatedFlags8);
                 return UnitResult.INSTANCE;
             case 9:
-                UiComposer composer9 = (UiComposer) obj;
+                UiComposer composer9 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags9 = ComposerHelper.updateChangedFlags(1);
                 ((LayoutContent) this.localVar2).render((LayoutScope) this.localVar1, composer9, updatedFlags9);
                 return UnitResult.INSTANCE;
             case 10:
-                UiComposer composer10 = (UiComposer) obj;
+                UiComposer composer10 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags10 = ComposerHelper.updateChangedFlags(1);
                 ((IPlaceholderComposable) this.localVar2).render((PlaceholderScope) this.localVar1, composer10, updatedFlags10);
                 return UnitResult.INSTANCE;
             case 11:
-                UiComposer composer11 = (UiComposer) obj;
+                UiComposer composer11 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags11 = ComposerHelper.updateChangedFlags(1);
                 ((SurfaceContent) this.localVar2).render((SurfaceScope) this.localVar1, composer11, updatedFlags11);
                 return UnitResult.INSTANCE;
             case 12:
-                UiComposer composer12 = (UiComposer) obj;
+                UiComposer composer12 = UiComposer.of(obj);
                 int flags12 = ((Number) obj2).intValue();
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     ContextMenuProvider menuProvider = (ContextMenuProvider) this.localVar2;
@@ -205,19 +205,19 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 13:
-                UiComposer composer13 = (UiComposer) obj;
+                UiComposer composer13 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags13 = ComposerHelper.updateChangedFlags(1);
                 ContextMenuView.show((MenuState) this.localVar2, (MenuData) this.localVar1, composer13, updatedFlags13);
                 return UnitResult.INSTANCE;
             case 14:
-                UiComposer composer14 = (UiComposer) obj;
+                UiComposer composer14 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags14 = ComposerHelper.updateChangedFlags(1);
                 DownloadDialogHost.showDialog((DownloadState) this.localVar2, (NoArgCallback) this.localVar1, composer14, updatedFlags14);
                 return UnitResult.INSTANCE;
             case 15:
-                UiComposer composer15 = (UiComposer) obj;
+                UiComposer composer15 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags15 = ComposerHelper.updateChangedFlags(1);
                 AppUtils2.SectionContent((SectionData) this.localVar2, (Callback) this.localVar1, composer15, updatedFlags15);
@@ -306,7 +306,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 17:
-                UiComposer composer17 = (UiComposer) obj;
+                UiComposer composer17 = UiComposer.of(obj);
                 int flags17 = ((Number) obj2).intValue();
                 if (composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
                     Callback callback = (Callback) this.localVar1;
@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 // built from the captured content factory.
                 return ((MeasureBlock) this.localVar1).measure(measureScope, packedConstraints);
             case 21:
-                UiComposer composer21 = (UiComposer) obj;
+                UiComposer composer21 = UiComposer.of(obj);
                 int flags21 = ((Number) obj2).intValue();
                 if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                     CollapsibleHeaderView.CollapsibleHeader(0.0f, 0, 0, 16382, null,
@@ -377,38 +377,38 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 22:
-                UiComposer composer22 = (UiComposer) obj;
+                UiComposer composer22 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags22 = ComposerHelper.updateChangedFlags(1);
                 ItemListView.render((List) this.localVar2, (Callback) this.localVar1, composer22, updatedFlags22);
                 return UnitResult.INSTANCE;
             case 23:
-                UiComposer composer23 = (UiComposer) obj;
+                UiComposer composer23 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags23 = ComposerHelper.updateChangedFlags(1);
                 ComposeHelpers.composeBannerText((BaseModifier) this.localVar1, (String) this.localVar2, composer23, updatedFlags23);
                 return UnitResult.INSTANCE;
             case 24:
-                UiComposer composer24 = (UiComposer) obj;
+                UiComposer composer24 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 // This case passes 9 instead of 1 as the changed flags.
                 int updatedFlags24 = ComposerHelper.updateChangedFlags(9);
                 TagQueries.render((TagData) this.localVar1, (String) this.localVar2, composer24, updatedFlags24);
                 return UnitResult.INSTANCE;
             case 25:
-                UiComposer composer25 = (UiComposer) obj;
+                UiComposer composer25 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags25 = ComposerHelper.updateChangedFlags(1);
                 ScreenSections.withState((AppNavigator) this.localVar2, (BoxMeasure) this.localVar1, composer25, updatedFlags25);
                 return UnitResult.INSTANCE;
             case 26:
-                UiComposer composer26 = (UiComposer) obj;
+                UiComposer composer26 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags26 = ComposerHelper.updateChangedFlags(1);
                 ScreenSections.withText((AppNavigator) this.localVar1, (String) this.localVar2, composer26, updatedFlags26);
                 return UnitResult.INSTANCE;
             case 27:
-                UiComposer composer27 = (UiComposer) obj;
+                UiComposer composer27 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 // This case also passes 9 instead of 1.
                 int updatedFlags27 = ComposerHelper.updateChangedFlags(9);

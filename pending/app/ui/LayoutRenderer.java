@@ -21,7 +21,7 @@ public final class LayoutRenderer extends LambdaBase implements Callback2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      UiComposer composer = (UiComposer)p1;
+      UiComposer composer = UiComposer.of(p1);
       ((Number)p2).intValue();
       // Bit 1 is set on the saved flags before they are passed on; the incoming int is ignored.
       int updatedFlags = ComposerHelper.updateFlags(this.flags | 1);

@@ -54,7 +54,7 @@ public final class LazyItemProvider implements LazyItemsSource {
             composer.skipCurrentGroup();
         }
 
-        SnapshotStateHandle endGroup = composer.endRestartGroup();
+        RestartHandle endGroup = composer.endRestartGroup();
         if (endGroup != null) {
             // The restart callback captures the original changed flags so that recomposition
             // repeats this call with the same inputs.

@@ -36,7 +36,7 @@ public final class LibraryTab implements TabDefinition {
         } else {
             $composer.skipToGroupEnd();
         }
-        SnapshotState $composer2 = $composer.endRestartGroup();
+        RestartHandle $composer2 = $composer.endRestartGroup();
         // Registers a restart lambda so this group can recompose on its own when its snapshot
         // state changes.
         if ($composer2 != null) $composer2.callback = new RecomposeBlock(this, $changed, 28);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Links a lifecycle to the controller: start and stop toggle the started state, and destroy

@@ -38,7 +38,7 @@ public final class ListContentLambda implements Function4 {
                 {
                     AnimatedContentScope scope = (AnimatedContentScope) w;
                     boolean hasResults = (Boolean) p1;
-                    Composer $composer = (Composer) p2;
+                    Composer $composer = Composer.of(p2);
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     if (hasResults) {
                         $composer.X(-625991765);
@@ -80,7 +80,7 @@ public final class ListContentLambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) w;
                     int index = (Integer) p1;
-                    Composer $composer = (Composer) p2;
+                    Composer $composer = Composer.of(p2);
                     int $changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int $dirty;
@@ -144,7 +144,7 @@ public final class ListContentLambda implements Function4 {
                         }
                         MediaCards.mediaCard(itemModifier, null, interactions, null, item, onClick, (Function0) secondaryAction, $composer, 33152, 10);
                     } else {
-                        $ua.quavimex.R();
+                        $composer.R();
                     }
                     return unit;
                 }
@@ -152,7 +152,7 @@ public final class ListContentLambda implements Function4 {
                 {
                     LazyGridItemScope gridScope = (LazyGridItemScope) w;
                     int index = (Integer) p1;
-                    Composer $composer = (Composer) p2;
+                    Composer $composer = Composer.of(p2);
                     int $changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$items");
                     int $dirty;
@@ -188,7 +188,7 @@ public final class ListContentLambda implements Function4 {
                             $composer.p(false);
                         }
                     } else {
-                        $ua.quavimex.R();
+                        $composer.R();
                     }
                     return unit;
                 }

@@ -36,7 +36,7 @@ public final class ListScreenContent implements ComposeBlock {
     @Override
     public final Object invoke(Object hasContentArg, Object composerArg, Object changedArg) {
         boolean hasContent = ((Boolean) hasContentArg).booleanValue();
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         int changed = ((Integer) changedArg).intValue();
         // When the caller left the hasContent bits unset, compute them here: 4 means the value
         // changed since the last composition, 2 means it did not.
@@ -80,7 +80,7 @@ public final class ListScreenContent implements ComposeBlock {
                 composer.p(false);
             }
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class LoadConfigCoroutine extends SuspendLambda implements SuspendF
         Object found = null;
         // Paged data, cached in the view model's scope
         PageLoader loader = new PageLoader(new SourceFactoryAdapter(sourceLambda, null), config);
-        ItemProvider scope = ViewModelScopes.scopeOf(catalogViewModel);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(catalogViewModel);
         // Caching in the view model scope lets collectors share pages instead of reloading them.
         PagedFlow flow = FlowCaching.cachedIn(loader.flow, scope);
         CatalogType type = CatalogType.DISNEY_MOVIES;

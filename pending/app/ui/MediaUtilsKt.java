@@ -54,7 +54,7 @@ public final class MediaUtilsKt {
                     dirty >> 3 & 0xe | 0x30d80 | dirty << 3 & 0x70, 16);
             modifier = resolvedModifier;
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -155,7 +155,7 @@ public final class MediaUtilsKt {
                 composer.p(false);
             }
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -180,7 +180,7 @@ public final class MediaUtilsKt {
                     FX.w0(621667442, new Mh(12, icon, onRightIconClick), composer), 0.0F, padding, colors, composer,
                     3078);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         bN0 resolvedModifier = modifier;
         Qf1 scope = composer.r();
@@ -261,7 +261,7 @@ public final class MediaUtilsKt {
             QG0.h(null, 0, action, null, null, composer, dirty >> 6 & 0x380, 27);
             composer.p(true);
         } else {
-            ua.quavimex.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         Qf1 scope = composer.r();
@@ -311,7 +311,7 @@ public final class MediaUtilsKt {
             // in filters rebuilds the toggle state.
             boolean changedFilters = categoryDirty == 4 | composer.f(filters);
             Object toggleCache = composer.L();
-            ot1 empty = gE.a;
+            Object empty = gE.a;
             // Every cached value here is rebuilt when its inputs changed or when the slot still
             // holds the gE.a sentinel.
             if (changedFilters || toggleCache == empty) {
@@ -481,7 +481,7 @@ public final class MediaUtilsKt {
                     pairHandler, tripleHandler, thirdHandler, fourthHandler, fifthHandler, navigateHandler, sixthHandler,
                     seventhHandler, allHandler, eighthHandler, categoryAction, composer, 0, 4);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -495,7 +495,7 @@ public final class MediaUtilsKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object initCache = composer.L();
-            ot1 empty = gE.a;
+            Object empty = gE.a;
             // No inputs are compared, so this is built only while the slot holds the sentinel.
             if (initCache == empty) {
                 initCache = new nj1(15);
@@ -518,7 +518,7 @@ public final class MediaUtilsKt {
                     FX.w0(-1934561336, new jz0(focusRequester, screenState, savedState, onAction, 13), composer),
                     composer, 54);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -586,11 +586,11 @@ public final class MediaUtilsKt {
             // When bit 0 of changed is set and composer.y() is false, defaults are not re-applied.
             // The passed tabScope, primary and secondary are kept.
             if ((changed & 1) != 0 && !composer.y()) {
-                ua.quavimex.R();
+                composer.R();
                 defaultsDirty = dirty & ~0x1c00;
                 resolvedScope = tabScope;
             } else {
-                ot1 empty = gE.a;
+                Object empty = gE.a;
                 Object scopeCache = composer.L();
                 // The scope is created once, then reused from the slot.
                 if (scopeCache == empty) {
@@ -615,7 +615,7 @@ public final class MediaUtilsKt {
                             resolvedPrimary = primary, resolvedScope, secondary, 6), composer),
                     composer, defaultsDirty << 3 & 0x70 | 0x1b0000);
         } else {
-            ua.quavimex.R();
+            composer.R();
             resolvedPrimary = primary;
             resolvedScope = tabScope;
         }
@@ -645,7 +645,7 @@ public final class MediaUtilsKt {
             Ed1.b(refreshing, onRefresh, modifier, refreshState, null, indicator, body, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x1b0000) | dirty << 6 & 0x380);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.CompositionContext
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.os.Build
@@ -17,6 +18,7 @@ import android.widget.EdgeEffect
 import androidx.compose.ui.platform.LocalView
 import androidx.versionedparcelable.ParcelImpl
 import androidx.versionedparcelable.VersionedParcelable
+import com.google.crypto.tink.Aead
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.math.RoundingMode

@@ -41,7 +41,7 @@ public final class MovieContentRestart extends ArityLambda implements SuspendFun
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Composer composer = (Composer) first;
+      Composer composer = Composer.of(first);
       ((Number) second).intValue();
       // Bit 1 is forced on in the changed flags before they are passed back to render.
       int changedFlags = RecomposeHelper.updateChangedFlags(this.changed | 1);

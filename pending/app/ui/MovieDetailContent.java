@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable body that builds a box node, applies the theme block, and hosts the detail content in
  * a dynamic sheet theme. The captured values are passed through unchanged on every invocation.
@@ -30,7 +31,7 @@ public final class MovieDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         int changed = (Integer) obj2;
         // The two low bits of changed decide whether the body may be skipped. When they equal 2
         // the composer may skip to the group end.

@@ -1,8 +1,11 @@
 package app.ui;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
-public final class MovieInfoSerializer implements KSerializer {
+public final class MovieInfoSerializer implements GeneratedSerializer {
     public static final MovieInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -59,7 +62,7 @@ public final class MovieInfoSerializer implements KSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = MovieInfoSerializer.descriptor;
-        final CompositeDecoder structure = decoder.beginStructureForDescriptor(descriptor);
+        final CompositeDecoder structure = decoder.beginStructure(descriptor);
         final LazySerializer[] fieldSerializers = MovieInfo.fieldSerializers;
         // Bit mask of the elements read so far.
         int seen = 0;

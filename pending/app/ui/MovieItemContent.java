@@ -29,7 +29,7 @@ public final class MovieItemContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = (int) ((Integer) indexArg);
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         int flags = (int) ((Integer) flagsArg);
         CommonUtils.checkNotNullParameter(itemScope, "$this$items");
         // Index change bits: if the caller passed no state for the index (bits 0x30 clear), it is

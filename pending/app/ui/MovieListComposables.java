@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MovieListComposables {
     /**
@@ -106,7 +107,7 @@ public abstract class MovieListComposables {
         }
         // endRestartGroup returns null when nothing read inside the group can invalidate it. Only
         // otherwise is a restart block attached.
-        SnapshotStateHandle endRestartGroup = composer.endRestartGroup();
+        RestartHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original changed and defaults values, not dirty, so
             // the restart recomputes the change bits itself.
@@ -273,7 +274,7 @@ public abstract class MovieListComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle endRestartGroup = composer.endRestartGroup();
+        RestartHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new MovieInfoRowUpdate(modifier, color, movieInfo, maxLines, padding, onClick, action, changed, defaults);
         }
@@ -333,7 +334,7 @@ public abstract class MovieListComposables {
             // replays it.
             modifier2 = modifier;
         }
-        SnapshotStateHandle endRestartGroup = composer.endRestartGroup();
+        RestartHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passing 12 as the defaults argument (instead of changed) forwards fixed default bits
             // to the restart block.
@@ -405,7 +406,7 @@ public abstract class MovieListComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle endRestartGroup = composer.endRestartGroup();
+        RestartHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RatingRowUpdate(modifier, color, padding, changed);
         }

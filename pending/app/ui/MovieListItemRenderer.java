@@ -24,7 +24,7 @@ public final class MovieListItemRenderer implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemHost itemScope = (LazyItemHost) obj;
         int index = (Integer) obj2;
-        Composer composer = (Composer) obj3;
+        Composer composer = Composer.of(obj3);
         int changed = (Integer) obj4;
         RuntimeHelpers.checkNotNull(itemScope, "$this$items");
         int dirty;

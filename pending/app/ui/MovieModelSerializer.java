@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 import kotlin.collections.EmptyList;

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for MovieResponse with 39 JSON elements. Element indexes are fixed by the order of

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Holds up to seven captured values and runs one of seven composable bodies chosen by switchId.
@@ -116,7 +118,7 @@ public final class MultiLambda implements ComposeBlock {
         switch (this.switchId) {
             case 0: {
                 AnimatedScope animatedScope = (AnimatedScope) arg0;
-                Composer composer = (Composer) arg1;
+                Composer composer = Composer.of(arg1);
                 ((Integer) arg2).intValue();
                 KtRuntime.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -157,7 +159,7 @@ public final class MultiLambda implements ComposeBlock {
             }
             case 1: {
                 PaddingValues paddingValues = (PaddingValues) arg0;
-                Composer composer = (Composer) arg1;
+                Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller has not yet decided whether paddingValues changed, the check is
@@ -211,7 +213,7 @@ public final class MultiLambda implements ComposeBlock {
             }
             case 2: {
                 DropdownMenuScope dropdownMenu = (DropdownMenuScope) arg0;
-                Composer composer = (Composer) arg1;
+                Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 // This check uses mask 0x11 rather than 0x13 because no per-parameter changed bits
@@ -228,7 +230,7 @@ public final class MultiLambda implements ComposeBlock {
                         // handled.
                         sectionCase = MenuSectionSwitch.$SwitchMap$uk$MenuSection[menuSection.ordinal()];
                     }
-                    EmptyMarker empty = Remember.EMPTY;
+                    Object empty = Remember.EMPTY;
                     Map secondOptions = (Map) this.second;
                     Map firstOptions = (Map) this.first;
                     Map thirdOptions = (Map) this.sixth;
@@ -356,7 +358,7 @@ public final class MultiLambda implements ComposeBlock {
             }
             case 3: {
                 PaddingValues paddingValues = (PaddingValues) arg0;
-                Composer composer = (Composer) arg1;
+                Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
@@ -384,7 +386,7 @@ public final class MultiLambda implements ComposeBlock {
                     // in this order. Adding, removing or reordering one would give mismatched
                     // values.
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = Remember.EMPTY;
+                    Object empty = Remember.EMPTY;
                     if (typedChanged || remembered == empty) {
                         remembered = new TypedCallback(callback, commentRateEnum, 0);
                         composer.updateRememberedValue(remembered);
@@ -428,7 +430,7 @@ public final class MultiLambda implements ComposeBlock {
             }
             case 4: {
                 ScreenState screenState = (ScreenState) arg0;
-                Composer composer = (Composer) arg1;
+                Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(screenState, "screenState");
                 if ((flags & 6) == 0) {
@@ -501,7 +503,7 @@ public final class MultiLambda implements ComposeBlock {
             }
             case 5: {
                 Navigator navigator = (Navigator) arg0;
-                Composer composer = (Composer) arg1;
+                Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(navigator, "navigator");
                 if ((flags & 6) == 0) {
@@ -574,7 +576,7 @@ public final class MultiLambda implements ComposeBlock {
             }
             default: {
                 TabRowScope tabRowScope = (TabRowScope) arg0;
-                Composer composer = (Composer) arg1;
+                Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(tabRowScope, "$this$TabRow");
                 Iterator iterator = ((List) this.first).iterator();
@@ -620,7 +622,7 @@ public final class MultiLambda implements ComposeBlock {
                             ((Paddings) composer.consume(ThemeLocals.LOCAL_SPACING)).itemSpacing, 0.0F, 2);
                     boolean focusChanged = composer.changed(focusedIndex) | composer.changedInt(index);
                     Object onFocus = composer.rememberedValue();
-                    EmptyMarker empty = Remember.EMPTY;
+                    Object empty = Remember.EMPTY;
                     if (focusChanged || onFocus == empty) {
                         onFocus = new IndexCallback(focusedIndex, index, 4);
                         composer.updateRememberedValue(onFocus);

@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that navigates once, based on the lookup result held in the state.

@@ -24,7 +24,7 @@ public final class NavigationRailContent implements Sc0 {
     @Override
     public final Object h(Object receiver, Object composerObj, Object changed) {
         final Mz railScope = (Mz) receiver;
-        final pE composer = (pE) composerObj;
+        final pE composer = pE.of(composerObj);
         final int flags = (Integer) changed;
         Ls0.D(railScope, "$this$NavigationRail");
         // Bit 0 of flags forces execution; when bits 0x11 equal 0x10 the inputs are unchanged and
@@ -67,7 +67,7 @@ public final class NavigationRailContent implements Sc0 {
                 final J21 selectHolder = this.onSelect;
                 final boolean selectChanged = composer.f(selectHolder);
                 Object selectCallback = composer.L();
-                final ot1 emptyMarker = gE.a;
+                final Object emptyMarker = gE.a;
                 // The select callback is cached in composition and rebuilt only when onSelect
                 // changes or nothing was stored yet.
                 if (selectChanged || selectCallback == emptyMarker) {
@@ -95,7 +95,7 @@ public final class NavigationRailContent implements Sc0 {
             composer.p(true);
         }
         else {
-            ua.quavimex.R();
+            composer.R();
         }
         return rT1.a;
     }

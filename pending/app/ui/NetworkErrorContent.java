@@ -40,7 +40,7 @@ public final class NetworkErrorContent implements ComposableItem {
    @Override
    public final Object invoke(Object noNetworkArg, Object composerArg, Object changedArg) {
       boolean noNetwork = (Boolean)noNetworkArg;
-      UiComposer composer = (UiComposer)composerArg;
+      UiComposer composer = UiComposer.of(composerArg);
       int dirty = (Integer)changedArg;
       // When the caller left noNetwork undecided, compare it here, using the same 4 and 2 codes.
       if ((dirty & 6) == 0) {

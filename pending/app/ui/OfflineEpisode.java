@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -55,7 +55,7 @@ public final class PlayerComposables implements SuspendFunction2 {
         Object stateValue = this.state;
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                Composer composer = Composer.of(composerObj);
                 int changed = (Integer) changedObj;
                 // Bit 0 and the two low bits of changed decide whether the body must run or the
                 // group can be skipped.
@@ -83,7 +83,7 @@ public final class PlayerComposables implements SuspendFunction2 {
                 return unit;
 
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                Composer composer2 = Composer.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int changed2 = ComposerHelper.updateChangedFlags(1);
                 Callback onToggle = (Callback) callbackValue;
@@ -91,7 +91,7 @@ public final class PlayerComposables implements SuspendFunction2 {
                 return unit;
 
             case 2:
-                Composer composer3 = (Composer) composerObj;
+                Composer composer3 = Composer.of(composerObj);
                 ((Integer) changedObj).getClass();
                 int changed3 = ComposerHelper.updateChangedFlags(391);
                 ComposableLambda2 content = (ComposableLambda2) callbackValue;
@@ -99,7 +99,7 @@ public final class PlayerComposables implements SuspendFunction2 {
                 return unit;
 
             case 3:
-                Composer composer4 = (Composer) composerObj;
+                Composer composer4 = Composer.of(composerObj);
                 int changed4 = (Integer) changedObj;
                 int activityStability = PlayerActivity.stability;
                 if (!composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
@@ -136,7 +136,7 @@ public final class PlayerComposables implements SuspendFunction2 {
                 return unit;
 
             default:
-                Composer composer5 = (Composer) composerObj;
+                Composer composer5 = Composer.of(composerObj);
                 int changed5 = (Integer) changedObj;
                 if (!composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     composer5.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class PlayerContentLambda implements Continuation2Function {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Composer $composer = (Composer) arg0;
+        Composer $composer = Composer.of(arg0);
         ((Integer) arg1).getClass();
         // The changed flags are rebuilt from a fixed value instead of the caller's, so every
         // restart passes the same mask.

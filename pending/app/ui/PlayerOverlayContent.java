@@ -21,7 +21,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
         switch (kind) {
             case 0: {
                 AnimatedScope AnimatedVisibility = (AnimatedScope) arg0;
-                Composer $composer = (Composer) arg1;
+                Composer $composer = Composer.of(arg1);
                 ((Integer) arg2).getClass();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -37,7 +37,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
             }
             case 1: {
                 boolean isPlaying = (Boolean) arg0;
-                Composer $composer = (Composer) arg1;
+                Composer $composer = Composer.of(arg1);
                 int $changed = (Integer) arg2;
                 // When the caller has not said whether isPlaying changed (bits 6 clear), ask the
                 // composer and record 4 for changed or 2 for same.
@@ -67,7 +67,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
             }
             case 2: {
                 EventBus navigator = (EventBus) arg0;
-                Composer $composer = (Composer) arg1;
+                Composer $composer = Composer.of(arg1);
                 int $changed = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
                 if (($changed & 6) == 0) {
@@ -92,7 +92,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
             }
             default: {
                 EventBus navigator2 = (EventBus) arg0;
-                Composer $composer2 = (Composer) arg1;
+                Composer $composer2 = Composer.of(arg1);
                 int $changed2 = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(navigator2, "navigator");
                 if (($changed2 & 6) == 0) {

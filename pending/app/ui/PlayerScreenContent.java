@@ -2,6 +2,8 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument composable and launcher, chosen by switchIndex. Which fields mean what depends on
@@ -29,7 +31,7 @@ public final class PlayerScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                Composer sectionComposer = (Composer) obj;
+                Composer sectionComposer = Composer.of(obj);
                 ((Integer) obj2).getClass();
                 // The caller's changed flags are ignored. Passing 1 forces the section to
                 // recompose.
@@ -38,7 +40,7 @@ public final class PlayerScreenContent implements Function2 {
                 ScreenSections.spacedSection((Modifier) this.state, this.spacing, function0, sectionComposer, flags);
                 return unit;
             case 1:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 int intValue = ((Integer) obj2).intValue();
                 // The 3 mask with a value of 2 means no argument changed, so the body is skipped.
                 if (composer.shouldExecute(intValue & 1, (3 & intValue) != 2)) {
@@ -100,7 +102,7 @@ public final class PlayerScreenContent implements Function2 {
                     Callback callback = (Callback) this.callbacks;
                     boolean changed = composer.changedInstance(callback);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // Each click handler is remembered and rebuilt only when the callback instance
                     // changes. The three rememberedValue reads must keep this order, because each
                     // read takes the next slot.

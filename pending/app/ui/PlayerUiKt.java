@@ -282,7 +282,7 @@ public abstract class PlayerUiKt {
                             | 0x380000 & shifted, 0);
             composer.p(true);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -331,7 +331,7 @@ public abstract class PlayerUiKt {
             FX.g(!postBadgeType.equals(noBadge), null, null, null, null,
                     FX.w0(917144906, new Mh(11, resolvedModifier, postBadgeType), composer), composer, 196608, 30);
         } else {
-            ua.quavimex.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         Qf1 scope = composer.r();
@@ -371,7 +371,7 @@ public abstract class PlayerUiKt {
                     FX.w0(-567021057, new cb1(state, handleIntent, listState, noMovie, context, movieId, pagerState, tabs,
                             focusManager), composer), composer, 24576, 12);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {

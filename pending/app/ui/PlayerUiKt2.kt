@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.lifecycle.LifecycleOwner
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.drawable.BitmapDrawable

@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that fires the callback with the movie once, and only when the visible state is true at

@@ -75,7 +75,7 @@ public final class ProfileContent implements QuadFunction {
         AnimatedScope scope = (AnimatedScope) scopeArg;
         // A null compact argument throws on unboxing.
         boolean compact = (Boolean) compactArg;
-        UiComposer composer = (UiComposer) composerArg;
+        UiComposer composer = UiComposer.of(composerArg);
         ((Integer) changedArg).getClass();
         NullChecks.checkParameter(scope, "$this$AnimatedContent");
         ModifierRoot modifier = ModifierRoot.instance;
@@ -113,7 +113,7 @@ public final class ProfileContent implements QuadFunction {
         VerticalAlign centerVertically = Alignments.centerVertically;
         // Marker for a remembered slot that holds nothing yet. The click-handler slots are
         // compared against it.
-        SingletonToken empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         String name = this.name;
         boolean ownProfile = this.isOwnProfile;
         boolean loading = this.isLoading;

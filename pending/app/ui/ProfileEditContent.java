@@ -1,6 +1,9 @@
 package app.ui;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class holds three composable bodies chosen by kind: 0 draws the scaffold, 1 the box inside
@@ -32,7 +35,7 @@ public final class ProfileEditContent implements ComposeBlock {
       switch (this.kind) {
          case 0: {
             LoaderScope scope = (LoaderScope)arg;
-            Composer composer = (Composer)composerArg;
+            Composer composer = Composer.of(composerArg);
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$ContentLoader");
             // Bit 0 forces execution; otherwise the body is skipped when the 0x11 bits equal 16,
@@ -51,7 +54,7 @@ public final class ProfileEditContent implements ComposeBlock {
          }
          case 1: {
             BoxMeasure inner = (BoxMeasure)arg;
-            Composer composer = (Composer)composerArg;
+            Composer composer = Composer.of(composerArg);
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(inner, "inner");
             // When the caller gave no change info for inner (bits 1 and 2 both clear), compare it
@@ -98,7 +101,7 @@ public final class ProfileEditContent implements ComposeBlock {
          }
          default: {
             boolean showForm = (Boolean)arg;
-            Composer composer = (Composer)composerArg;
+            Composer composer = Composer.of(composerArg);
             int changed = (Integer)changedArg;
             // The arg here is the crossfade boolean, so its change bits track the form or error
             // choice, not the inset padding.
@@ -107,7 +110,7 @@ public final class ProfileEditContent implements ComposeBlock {
             }
 
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               EmptyMarker empty = ComposerKt.Empty;
+               Object empty = ComposerKt.Empty;
                ProfileViewModel viewModel = this.viewModel;
                State state = this.stateHolder;
                if (showForm) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable body shared by two roles, picked by switchIndex. Role 0 is the button content and
  * builds a role-1 copy with the same fields as the animated body.
@@ -44,7 +45,7 @@ public final class ProgressIndicatorContent implements Function3 {
         switch (this.switchIndex) {
             case 0:
                 ToolbarScope toolbarScope = (ToolbarScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(toolbarScope, "$this$Button");
                 // Bit 0 and the 17 mask follow the Compose changed-flags scheme. The body is
@@ -59,7 +60,7 @@ public final class ProgressIndicatorContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = Composer.of(obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 // When the caller gave no stability bits for the Boolean, the composer's own
                 // change check fills them in: 4 means changed, 2 means same.

@@ -35,7 +35,7 @@ public final class PullRefreshContent implements ComposeBlock {
         switch (this.kind) {
             case 0:
                 BoxLayoutScope PullToRefreshBox = (BoxLayoutScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.of(obj2);
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 // When the low bits of the change mask are unset, it records whether the scope
@@ -62,7 +62,7 @@ public final class PullRefreshContent implements ComposeBlock {
             default:
                 AnimatedScope AnimatedVisibility = (AnimatedScope) obj;
                 ((Integer) obj3).getClass();
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = Composer.of(obj2);
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The boolean picks the filled or outline icon; the padding applies only to the
                 // start side.

@@ -1,10 +1,11 @@
 package app.ui
 
+import io.ktor.utils.io.WriterScope
 import java.util.concurrent.CancellationException
 
 suspend fun WriterScope.receive(channel: Any?, mailbox: Mailbox) {
     try {
-        (Extensions.copyTo(channel as ByteSource, this.scope, Long.MAX_VALUE) as Number).toLong()
+        (Extensions.copyTo(channel as ByteSource, this.channel, Long.MAX_VALUE) as Number).toLong()
     } catch (e: CancellationException) {
         // Cancellation is forwarded to the mailbox unchanged and rethrown.
         MovieComposables.cancel(mailbox, e)

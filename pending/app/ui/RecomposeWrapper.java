@@ -19,7 +19,7 @@ public final class RecomposeWrapper implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {

@@ -26,7 +26,7 @@ public final class RenderAction extends LambdaBase implements SuspendFunction2 {
         switch (mode) {
             // Mode 0 renders a Sink target. Every other mode treats the target as PanelState.
             case 0: {
-                Composer composer = (Composer) arg1;
+                Composer composer = Composer.of(arg1);
                 ((Number) arg2).intValue();
                 // The flags come from the same constant on every call, not from arg2, whose value
                 // is only unboxed.
@@ -39,7 +39,7 @@ public final class RenderAction extends LambdaBase implements SuspendFunction2 {
                 return Unit.a;
             }
             default: {
-                Composer composer = (Composer) arg1;
+                Composer composer = Composer.of(arg1);
                 ((Number) arg2).intValue();
                 int flags = ComposerHelper.writeAc3Sync(49);
                 PanelState state = (PanelState) target;

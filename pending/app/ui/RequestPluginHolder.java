@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 

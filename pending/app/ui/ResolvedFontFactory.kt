@@ -30,7 +30,7 @@ class ResolveCallbacks(private val kind: Int, private val target: Any) : (Any?, 
             else -> {
                 val itemScope = prob as ItemScope
                 prob1 as Int
-                val composer = prob2 as UiComposer
+                val composer = UiComposer.of(prob2)
                 var changed = prob3 as Int
                 // When bits 1 and 2 are clear, the scope's change state is unknown, so
                 // composer.changed decides between 4 (changed) and 2 (unchanged).

@@ -74,7 +74,7 @@ public abstract class ScreenComposables {
             // changes.
             boolean invalidEffect = insetBits == 2048 | scrollBits == 131072 | composer.f(gridState);
             Object effect = composer.L();
-            ot1 emptyMarker = gE.a;
+            Object emptyMarker = gE.a;
             if (invalidEffect || effect == emptyMarker) {
                 effect = new wo1(ignoreStartInset, scrollToIndex, gridState, null);
                 composer.i0(effect);
@@ -120,7 +120,7 @@ public abstract class ScreenComposables {
             Gb2.f(columns, fillModifier, gridState, gridPadding, verticalSpacing, horizontalSpacing, null, false, null,
                     (Nc0) content, composer, 1769472, 0, 912);
         } else {
-            ua.quavimex.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         Qf1 scope = composer.r();
@@ -143,7 +143,7 @@ public abstract class ScreenComposables {
                     FX.w0(804629461, new jz0(pagerState, themeState, context, callback, 10), composer), composer,
                     805306416, 445);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -222,7 +222,7 @@ public abstract class ScreenComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -244,7 +244,7 @@ public abstract class ScreenComposables {
             // On a recomposition that skips defaults, the grid state passed in is kept; otherwise
             // a fresh remembered state is used.
             if ((changed & 1) != 0 && !composer.y()) {
-                ua.quavimex.R();
+                composer.R();
                 dirty1 = dirty & ~0x1c00;
                 resolvedState = gridState;
             } else {
@@ -284,7 +284,7 @@ public abstract class ScreenComposables {
             Gb2.f(gridCells, fillModifier, resolvedState, contentPadding, verticalSpacing, horizontalSpacing, null,
                     false, null, (Nc0) content, composer, 0x1b0000 | dirty1 << 6 & 0x1c00, 0, 912);
         } else {
-            ua.quavimex.R();
+            composer.R();
             resolvedState = gridState;
         }
         Qf1 scope = composer.r();
@@ -471,7 +471,7 @@ public abstract class ScreenComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -598,7 +598,7 @@ public abstract class ScreenComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -659,7 +659,7 @@ public abstract class ScreenComposables {
         if (composer.O(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                ua.quavimex.R();
+                composer.R();
                 if ((defaults & 0x10) != 0) {
                     dirty2 &= ~0xe000;
                 }
@@ -711,7 +711,7 @@ public abstract class ScreenComposables {
                             disabledColor, labelColor),
                     FX.w0(-1971908476, new HM1(iconRes, iconSize), composer), composer, dirty2 >> 24 & 0xe, 844);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -764,7 +764,7 @@ public abstract class ScreenComposables {
             f12.a((Mc0) clickHandler, resolvedModifier, false, null, null, buttonShape, colors, null, contentPadding,
                     null, FX.w0(-689252536, new yq(14, filterType), composer), composer, 48, 384, 2876);
         } else {
-            ua.quavimex.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         Qf1 scope = composer.r();
@@ -824,7 +824,7 @@ public abstract class ScreenComposables {
             composer.p(true);
             resolvedModifier = companion;
         } else {
-            ua.quavimex.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         Qf1 scope = composer.r();
@@ -877,7 +877,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Qf1 scope = composer.r();
         if (scope != null) {
@@ -898,7 +898,7 @@ public abstract class ScreenComposables {
                     FX.w0(18543766, new HP0(onClick, isEnabled, isChecked, 3), composer), composer,
                     dirty >> 3 & 0xe | 0x30db0, 16);
         } else {
-            ua.quavimex.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         Qf1 scope = composer.r();
@@ -927,7 +927,7 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                ua.quavimex.R();
+                composer.R();
             } else {
                 // The shape is replaced by a 12 dp rounded one whenever defaults are computed,
                 // ignoring the shape passed in.
@@ -940,7 +940,7 @@ public abstract class ScreenComposables {
                             onConfirm), composer),
                     composer, dirty1 >> 21 & 0xe | 0xc00);
         } else {
-            ua.quavimex.R();
+            composer.R();
         }
         Sj1 resolvedShape = shape;
         Qf1 scope = composer.r();

@@ -34,7 +34,7 @@ public final class ScreenContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         ((Integer) changedArg).getClass();
         // Setting bit 1 forces the restarted call to recompose instead of skipping. The second
         // flag word is passed on without it.

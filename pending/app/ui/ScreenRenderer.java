@@ -18,7 +18,7 @@ public final class ScreenRenderer implements ComposeBlock {
 
     private final Object animatedHintLabel(Object p1, Object p2, Object p3) {
         VisibilityScope scope = (VisibilityScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        UiComposer composer = UiComposer.of(p2);
         ((Integer) p3).getClass();
         CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -34,7 +34,7 @@ public final class ScreenRenderer implements ComposeBlock {
 
     private final Object addCommentButtonLabel(Object p1, Object p2, Object p3) {
         ToolbarScope scope = (ToolbarScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        UiComposer composer = UiComposer.of(p2);
         int flags = (Integer) p3;
         CoreUtils.checkNotNull(scope, "$this$TextButton");
         // Skips the label when the caller marks its inputs unchanged and no forced run is
@@ -53,14 +53,14 @@ public final class ScreenRenderer implements ComposeBlock {
     // Retries only on 5xx responses.
     private final Object isServerError(Object p1, Object p2, Object p3) {
         RetryScope scope = (RetryScope) p1;
-        RetryRequest request = (RetryRequest) p2;
-        RetryResponse response = (RetryResponse) p3;
+        io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) p2;
+        io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) p3;
         CoreUtils.checkNotNull(scope, "$this$retryIf");
         CoreUtils.checkNotNull(request, "<unused var>");
         CoreUtils.checkNotNull(response, "response");
         // Only the status code decides the retry; the request is checked for null but otherwise
         // ignored.
-        int code = response.status().code;
+        int code = response.getStatus().getValue();
         // The range is half-open: 500 and 599 retry, while 600 and anything below 500, including
         // 4xx client errors, do not.
         return 500 <= code && code < 600;
@@ -75,7 +75,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 0:
                 {
                     UiModifier base = (UiModifier) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     // This group must be closed by the endGroup below before returning; an early
                     // return in between would leave the composer unbalanced.
@@ -97,7 +97,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 1:
                 {
                     VisibilityScope scope = (VisibilityScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
                     // A 20-unit circular indicator with stroke width 2.
@@ -107,7 +107,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 2:
                 {
                     VisibilityScope scope = (VisibilityScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
                     // The full-screen overlay uses the overlay color at 0.75 alpha with no shape.
@@ -154,7 +154,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 3:
                 {
                     BarStyle style = (BarStyle) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     // When bits 4 and 2 are both clear, the caller has not said whether the
                     // argument changed, so it is checked here: 4 marks it changed, 2 unchanged.
@@ -180,7 +180,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 4:
                 {
                     SheetScope scope = (SheetScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(scope, "$this$UaKinoBottomSheet");
                     // These sheet blocks draw nothing; they only honour the skip protocol so an
@@ -193,7 +193,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 5:
                 {
                     SheetScope scope = (SheetScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(scope, "$this$UaKinoBottomSheet");
                     if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -204,7 +204,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 6:
                 {
                     int index = (Integer) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
                         // Same change check as for object arguments, but comparing the index by
@@ -221,7 +221,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 7:
                 {
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
                     if ((flags & 6) == 0) {
@@ -242,7 +242,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 8:
                 {
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
                     if ((flags & 6) == 0) {
@@ -258,7 +258,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 9:
                 {
                     ScreenContent tab = (TabItem) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(tab, "tab");
                     // The tab's change bits are passed through unchanged so the tab can decide on
@@ -269,7 +269,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 10:
                 {
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "it");
                     if ((flags & 6) == 0) {
@@ -297,7 +297,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 11:
                 {
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "it");
                     if ((flags & 6) == 0) {
@@ -320,7 +320,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 12:
                 {
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "it");
                     if ((flags & 6) == 0) {
@@ -343,7 +343,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 13:
                 {
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
                     if ((flags & 6) == 0) {
@@ -359,7 +359,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 14:
                 {
                     InsetsSpec insets = (InsetsSpec) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(insets, "it");
                     if ((flags & 6) == 0) {
@@ -400,7 +400,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 {
                     int changedFlag = 4;
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
                     if ((flags & 6) == 0) {
@@ -418,7 +418,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 16:
                 {
                     VisibilityScope scope = (VisibilityScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
                     // The search bar fills the screen on the theme background.
@@ -430,7 +430,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 17:
                 {
                     MovieItem item = (MovieItem) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     if ((flags & 6) == 0) {
                         flags |= ((8 & flags) == 0 ? composer.changedRef(item) : composer.changedInstance(item)) ? 4 : 2;
@@ -593,7 +593,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 18:
                 {
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
                     if ((flags & 6) == 0) {
@@ -611,7 +611,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 19:
                 {
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
                     if ((flags & 6) == 0) {
@@ -627,7 +627,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 20:
                 {
                     VisibilityScope scope = (VisibilityScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
                     // Padding of 4 is applied on the start side only.
@@ -639,7 +639,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 21:
                 {
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
                     if ((flags & 6) == 0) {
@@ -655,7 +655,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 22:
                 {
                     EventBus navigator = (EventBus) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
                     if ((flags & 6) == 0) {
@@ -671,7 +671,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 23:
                 {
                     SheetNavigatorScope scope = (SheetNavigatorScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(scope, "<this>");
                     if ((flags & 6) == 0) {
@@ -691,7 +691,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 24:
                 {
                     BottomSheetDetentController controller = (BottomSheetDetentController) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(controller, "it");
                     // The detent controller is only null-checked; nothing is drawn for it.
@@ -710,7 +710,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 {
                     // Retries every failure except timeouts and cancellation.
                     RetryScope scope = (RetryScope) p1;
-                    RetryRequestBuilder request = (RetryRequestBuilder) p2;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) p2;
                     Throwable cause = (Throwable) p3;
                     CoreUtils.checkNotNull(scope, "$this$retryOnExceptionIf");
                     CoreUtils.checkNotNull(request, "<unused var>");
@@ -723,7 +723,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     // cancellation is tested on the original cause, so a cancellation wrapping a
                     // timeout still stops retrying. Any other failure, including a null-free
                     // unknown exception, returns true and is retried.
-                    return !(root instanceof RequestTimeoutFailure) && !(root instanceof ConnectTimeoutFailure) && !(root instanceof SocketTimeoutException)
+                    return !(root instanceof io.ktor.client.plugins.HttpRequestTimeoutException) && !(root instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(root instanceof SocketTimeoutException)
                             && !(cause instanceof CancellationException) ? true : fallback;
                 }
             case 28:
@@ -731,7 +731,7 @@ public final class ScreenRenderer implements ComposeBlock {
             default:
                 {
                     VisibilityScope scope = (VisibilityScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
                     EmptyModifier empty = EmptyModifier.INSTANCE;

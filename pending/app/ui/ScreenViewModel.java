@@ -38,7 +38,7 @@ public final class ScreenViewModel extends ReleasableBase {
         StateReducer holder = new StateReducer(UiStates.initial(deviceProfile.current(), (ProfileState) ((ValueHolder) deviceProfile.state.source).getValue()), 8);
         this.stateHolder = holder;
         Coroutines.launch(Scopes.of(this), null, null, new InitialLoadTask(this, null), 3);
-        ItemProvider scope = Scopes.of(this);
+        kotlinx.coroutines.CoroutineScope scope = Scopes.of(this);
         TaskDispatcher unusedDispatcher = DispatcherHolder.main;
         Coroutines.launch(scope, BackgroundDispatcher.instance, null, new SettingsListLoader(this, null), 2);
         // Any earlier collect job is cancelled before a new one starts, so at most one

@@ -39,7 +39,7 @@ public final class SearchAndFiltersItem implements RenderableItem {
             $composer.end(false);
             NavigationHost.navigator(wrappedScreen, null, null, null, ScreenContents.searchContent, $composer, 24576, 14);
         }
-        SnapshotStateHandle endRestartGroup = $composer.endRestartGroup();
+        RestartHandle endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the same render runs again with the original flags.
             endRestartGroup.callback = new RestartLambda(this, $changed, 11);

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
+import cafe.adriel.voyager.core.model.NavigatorScreenModelDisposer
 import kotlin.Unit
 
 /**

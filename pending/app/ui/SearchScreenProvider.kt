@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.core.screen.Screen as ScreenProvider
 
 object SearchScreenProvider : ScreenProvider {
     /**

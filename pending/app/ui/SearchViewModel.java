@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Search screen state: intents enter through onIntent, and one-off navigation events leave through

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.ui.platform.LocalContext
+import cafe.adriel.voyager.core.model.NavigatorScreenModelDisposer
 
 /**
  * Screen for displaying seasons list

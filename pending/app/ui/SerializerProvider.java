@@ -5,6 +5,6 @@ public final class SerializerProvider {
      * Always returns the same movie response serializer instance.
      */
     public final KSerializer serializer() {
-        return MovieResponseSerializer.INSTANCE;
+        return MovieResponseSerializer.instance;
     }
 }

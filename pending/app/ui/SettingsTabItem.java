@@ -31,7 +31,7 @@ public final class SettingsTabItem implements TabEntry {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle scope = composer.endRestartGroup();
+        RestartHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new RestartLambda(this, changed, 15);
         }

@@ -18,7 +18,7 @@ public final class SheetContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object w, Object p) {
-        Composer composer = (Composer) w;
+        Composer composer = Composer.of(w);
         ((Integer) p).intValue();
         // Bit 1 is forced on so the call always behaves as a forced recomposition of the section.
         int $changed = ComposerHelper.updateChangedFlags(flags | 1);

@@ -20,7 +20,7 @@ public final class SlotItemContent implements Function4 {
             case 0: {
                 SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
                 ImageState imageState = (ImageState) obj2;
-                Composer composer = (Composer) obj3;
+                Composer composer = Composer.of(obj3);
                 int changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(imageState, "it");
@@ -37,7 +37,7 @@ public final class SlotItemContent implements Function4 {
             case 1: {
                 ItemScope itemScope = (ItemScope) obj;
                 ((Integer) obj2).getClass();
-                Composer composer = (Composer) obj3;
+                Composer composer = Composer.of(obj3);
                 int changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If neither of the two low bits for itemScope is set, the composer is asked: 4
@@ -58,7 +58,7 @@ public final class SlotItemContent implements Function4 {
             default: {
                 ItemScope itemScope = (ItemScope) obj;
                 ((Integer) obj2).getClass();
-                Composer composer = (Composer) obj3;
+                Composer composer = Composer.of(obj3);
                 int changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 6) == 0) {

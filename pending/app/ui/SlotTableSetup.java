@@ -30,7 +30,7 @@ public final class SlotTableSetup extends LambdaBase implements BiBlock
     public final Object invoke(final Object o, final Object changedObj) {
         switch (this.mode) {
             case 0: {
-                final UiComposer composer = (UiComposer) o;
+                final UiComposer composer = UiComposer.of(o);
                 final int changed = ((Number) changedObj).intValue();
                 // Skipping is allowed only when the changed pair of bits equals 2 and the composer
                 // agrees.
@@ -43,7 +43,7 @@ public final class SlotTableSetup extends LambdaBase implements BiBlock
                 return UnitValue.INSTANCE;
             }
             default: {
-                final UiComposer composer2 = (UiComposer) o;
+                final UiComposer composer2 = UiComposer.of(o);
                 final int changed2 = ((Number) changedObj).intValue();
                 if (composer2.shouldExecute(changed2 & 0x1, (changed2 & 0x3) != 0x2)) {
                     final ViewComposition owner = this.owner;

@@ -351,7 +351,7 @@ object Strings2 {
             content.i(composer, 6)
             composer.p(true)
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -408,7 +408,7 @@ object Strings2 {
             }
             composer.p(false)
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -445,7 +445,7 @@ object Strings2 {
             composer.T()
             val b = bN0.b
             if ((changed and 1) != 0 && !composer.y()) {
-                ua.quavimex.R()
+                composer.R()
                 // Bit 8 of defaults means oq was not supplied. Its slot bits are cleared because
                 // the value is replaced by a default.
                 dirty = if ((defaults and 8) != 0) dirty and 0x1c00.inv() else dirty
@@ -533,7 +533,7 @@ object Strings2 {
             Do0.b(YV0.u(R.drawable.arrow_right, composer, 0), null, arrowModifier, (composer.j(colors) as Iz).i, composer, 56, 0)
             composer.p(true)
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -575,7 +575,7 @@ object Strings2 {
             }
             FX.g(visible, null, null, null, null, FX.w0(-877591012, oV(flag1), composer), composer, ((dirty shr 3) and 0xe) or 0x30000, 30)
         } else {
-            ua.quavimex.R()
+            composer.R()
             modifier1 = modifier
         }
         val scope = composer.r()
@@ -599,7 +599,7 @@ object Strings2 {
                 null, composer, ((dirty shr 6) and 0xe) or 0x186030, 196656, 30632
             )
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -756,7 +756,7 @@ object Strings2 {
             )
             composer.p(true)
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -808,7 +808,7 @@ object Strings2 {
             composer.T()
             val dirtyResolved: Int
             if ((changed and 1) != 0 && !composer.y()) {
-                ua.quavimex.R()
+                composer.R()
                 // Clears the slots of color and highlightColor, whose caller values are not used
                 // as change keys.
                 dirtyResolved = dirty and 0xfe07ffff.toInt()
@@ -897,7 +897,7 @@ object Strings2 {
             )
             composer.p(true)
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -930,7 +930,7 @@ object Strings2 {
             }
             u9.a(provider as bf0, null, s81(false, Bp1.Inherit, false), content, composer, ((dirty shl 3) and 0x1c00) or 0x180, 2)
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -949,7 +949,7 @@ object Strings2 {
             composer.T()
             val dirtyResolved: Int
             if ((changed and 1) != 0 && !composer.y()) {
-                ua.quavimex.R()
+                composer.R()
                 dirtyResolved = dirty and 0x1c00.inv()
                 modifier1 = modifier
                 r1 = r
@@ -986,7 +986,7 @@ object Strings2 {
                 445
             )
         } else {
-            ua.quavimex.R()
+            composer.R()
             modifier1 = modifier
             r1 = r
         }
@@ -1049,7 +1049,7 @@ object Strings2 {
             }
             composer.p(true)
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -1064,7 +1064,7 @@ object Strings2 {
         if (composer.O(dirty and 1, (dirty and 3) != 2)) {
             showSurfaceSlot(FX.w0(1064525212, Oh(s, 1, 0.toByte()), composer), composer, 6)
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -1104,7 +1104,7 @@ object Strings2 {
                 0
             )
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -1156,7 +1156,7 @@ object Strings2 {
             val style: UH1?
             val dirtyResolved: Int
             if ((changed and 1) != 0 && !composer.y()) {
-                ua.quavimex.R()
+                composer.R()
                 hintText = hint
                 style = textStyle
                 // Clears the slots of hint and textStyle, which are never compared for changes.
@@ -1308,7 +1308,7 @@ object Strings2 {
             composer.p(true)
             composer.p(true)
         } else {
-            ua.quavimex.R()
+            composer.R()
             hint1 = hint
             textStyle1 = textStyle
         }
@@ -1359,7 +1359,7 @@ object Strings2 {
             composer.T()
             val dirtyResolved: Int
             if ((changed and 1) != 0 && !composer.y()) {
-                ua.quavimex.R()
+                composer.R()
                 dirtyResolved = dirty and 0xe000.inv()
             } else {
                 dirtyResolved = dirty and 0xe000.inv()
@@ -1395,7 +1395,7 @@ object Strings2 {
                 composer, anchorBits or 0x180
             )
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {
@@ -1411,7 +1411,7 @@ object Strings2 {
         if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
             YV0.b(composer, FX.D(Uv1.m(modifier, xq1.a, xq1.b), S9(mc, enabled)))
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val scope = composer.r()
         if (scope != null) {

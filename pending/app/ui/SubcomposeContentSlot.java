@@ -33,7 +33,7 @@ public final class SubcomposeContentSlot implements Function4 {
             case 0: {
                 BoxScope $this$SubcomposeAsyncImage = (BoxScope) obj;
                 ImageState it = (ImageState) obj2;
-                Composer $composer = (Composer) obj3;
+                Composer $composer = Composer.of(obj3);
                 int intValue = (Integer) obj4;
                 Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -54,7 +54,7 @@ public final class SubcomposeContentSlot implements Function4 {
             default: {
                 BoxScope $this$SubcomposeAsyncImage = (BoxScope) obj;
                 ImageStateAlt it = (ImageStateAlt) obj2;
-                Composer $composer = (Composer) obj3;
+                Composer $composer = Composer.of(obj3);
                 int intValue = (Integer) obj4;
                 Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * kotlinx serializer for SubscribeReasonModel with string elements date, message and raw at
@@ -24,7 +27,7 @@ public final class SubscribeReasonModelSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructureForDescriptor(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
         String date = null, message = null, raw = null;
         // One bit marks each element: date 1, message 2, raw 4, so all three give 7. The mask is

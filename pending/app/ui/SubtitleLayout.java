@@ -154,7 +154,7 @@ public final class SubtitleLayout {
         }
         // Null when nothing needs recomposition. Otherwise the lambda reruns Content with the same
         // flags.
-        SnapshotStateHandle stateHandle = composer.endRestartGroup();
+        RestartHandle stateHandle = composer.endRestartGroup();
         if (stateHandle == null) {
             return;
         }
@@ -210,7 +210,7 @@ public final class SubtitleLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        SnapshotStateHandle stateHandle = composer.endRestartGroup();
+        RestartHandle stateHandle = composer.endRestartGroup();
         if (stateHandle == null) {
             return;
         }

@@ -22,7 +22,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        Composer $composer = (Composer)o;
+        Composer $composer = Composer.of(o);
         ((Integer)o1).intValue();
         int $changed;
         switch (kind) {

@@ -38,7 +38,7 @@ public abstract class SystemBarsProviders {
         }
         // A non-null handle means this group can restart, so the same content and changed flags
         // are stored to run it again.
-        SnapshotStateHandle handle = composer.endGroup();
+        RestartHandle handle = composer.endGroup();
         if(handle != null) {
             handle.restartBlock = new FallbackProviderLambda(content, changed, 2);
         }
@@ -96,7 +96,7 @@ public abstract class SystemBarsProviders {
             composer.endBranch(false);
             LocalsProvider.provide(new LocalBinding[]{paletteBinding, styleBinding, surfaceBinding, paddingsBinding, defaultsBinding, indicationBinding, highlightBinding, colorBinding, statusBarBinding, navBarBinding, startBinding, endBinding, fallbackBinding, landscapeBinding, platformLocal.provides(platformValue), ExecutorLocals.executor().provides(SystemBarsProviders.backgroundExecutor)}, ComposableLambdaKt.create(131526669, new ProviderLambda(content), composer), composer, 56);
         }
-        SnapshotStateHandle handle = composer.endGroup();
+        RestartHandle handle = composer.endGroup();
         if(handle != null) {
             handle.restartBlock = new ProviderLambda(content, changed, 2);
         }

@@ -27,7 +27,7 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 int intValue = ((Number) obj2).intValue();
                 Integer num = 0;
                 // Skips the body when nothing changed and the composer allows skipping.

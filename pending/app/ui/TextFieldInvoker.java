@@ -25,7 +25,7 @@ public final class TextFieldInvoker implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        ComposerHandle composer = ComposerHandle.of(obj);
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed to update.
         int changed = ChangedFlags.update(this.flags | 1);

@@ -20,7 +20,7 @@ public final class ThumbnailRenderer implements Callback2 {
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      UiComposer composer = (UiComposer)p1;
+      UiComposer composer = UiComposer.of(p1);
       ((Integer)p2).getClass();
       int updatedFlags = ComposerHelper.updateFlags(this.flags | 1);
       ThumbnailViews.draw(this.config, this.scale, this.duration, composer, updatedFlags, this.count);

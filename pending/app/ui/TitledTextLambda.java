@@ -29,7 +29,7 @@ public final class TitledTextLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the restarted call to execute rather than skip. updateChangedFlags
         // then adjusts the stored change bits for a call that comes from outside its parent.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 

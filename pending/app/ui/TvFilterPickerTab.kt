@@ -1,5 +1,6 @@
 package app.ui
 
+import cafe.adriel.voyager.core.model.NavigatorScreenModelDisposer
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -149,7 +150,7 @@ data class TvFilterPickerTab(
             }
             FilterPicker(filterType, selection, uiStateValue, onIntent as Nc0, composer, 0)
         } else {
-            ua.quavimex.R()
+            composer.R()
         }
         val endRestartGroup = composer.r()
         if (endRestartGroup != null) {

@@ -14,6 +14,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import ua.quavimex.R;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class UiHelpersKt {
     /**
@@ -405,7 +407,7 @@ public abstract class UiHelpersKt {
             // The expanded flag starts false and survives recomposition. It is never reset when
             // qualities change.
             Object expandedValue = composer.rememberedValue();
-            BrushFactory empty = Composers.empty;
+            Object empty = Composers.empty;
             if (expandedValue == empty) {
                 expandedValue = PlayerUiKt.newCachedValue(Boolean.FALSE, BrushFactory.structuralPolicy);
                 composer.updateRememberedValue(expandedValue);
@@ -522,7 +524,7 @@ public abstract class UiHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             NavController controller = FilterKt.rememberController(0, composer);
             Object searchValue = composer.rememberedValue();
-            BrushFactory empty = Composers.empty;
+            Object empty = Composers.empty;
             if (searchValue == empty) {
                 searchValue = SearchScreen.INSTANCE;
                 composer.updateRememberedValue(searchValue);
@@ -742,7 +744,7 @@ public abstract class UiHelpersKt {
                 int eventBits = dirty & 0x380;
                 boolean eventChanged = eventBits == 256;
                 Object firstValue = composer.rememberedValue();
-                BrushFactory empty = Composers.empty;
+                Object empty = Composers.empty;
                 if (eventChanged || firstValue == empty) {
                     firstValue = new EventCallback(event, 23);
                     composer.updateRememberedValue(firstValue);
@@ -887,7 +889,7 @@ public abstract class UiHelpersKt {
         int dirty = (defaultModifier != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed) | 0x10;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
-            BrushFactory empty = Composers.empty;
+            Object empty = Composers.empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {

@@ -102,7 +102,7 @@ public abstract class UiSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder endRestartGroup = composer.endRestartGroup();
+        RestartHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback replays the original arguments, including i.
             endRestartGroup.callback = new LambdaWrapper(modifier, seasonState, onClick, i, 23);
@@ -241,7 +241,7 @@ public abstract class UiSupport {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RestartHandle scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.callback = new MovieRestartLambda(restartModifier, movie, i, 9);
         }
@@ -335,7 +335,7 @@ public abstract class UiSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RestartHandle scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.callback = new SeasonSelectorRestart(modifier, seasons, selectAll, onSelect, onCheckedChange, i);
         }
@@ -414,7 +414,7 @@ public abstract class UiSupport {
             composer.skipToGroupEnd();
             baseModifier = modifier;
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RestartHandle scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.callback = new ModifierRestartLambda(baseModifier, i, 1);
         }
@@ -435,7 +435,7 @@ public abstract class UiSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RestartHandle scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.callback = new TopSpacerRestart(modifier, i);
         }
@@ -460,7 +460,7 @@ public abstract class UiSupport {
             // reads changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (invalid != 0 || effect == empty) {
                 effect = new ToggleControlsEffect(visible, onToggleControls, null);
                 composer.updateRememberedValue(effect);
@@ -489,7 +489,7 @@ public abstract class UiSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RestartHandle scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.callback = new ResumeOverlayRestart(modifier, visible, positionMs, onToggleControls, onContinue,
                     onWatchFromBeginning, i);
@@ -527,7 +527,7 @@ public abstract class UiSupport {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RestartHandle scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.callback = new MovieModifierRestart(restartModifier, movie, i, defaults, 3);
         }
@@ -545,7 +545,7 @@ public abstract class UiSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder endRestartGroup = composer.endRestartGroup();
+        RestartHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new IndexedComposable(accent, i, 2);
         }
@@ -590,7 +590,7 @@ public abstract class UiSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RestartHandle scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.callback = new DetailsRestartLambda(episodeDetails, callback, i, 2);
         }
@@ -1278,7 +1278,7 @@ public abstract class UiSupport {
      */
     public static final ShimmerBrushHolder rememberShimmerBrush(UiComposer composer) {
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = KtSupport.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedValue);

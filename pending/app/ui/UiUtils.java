@@ -580,7 +580,7 @@ public abstract class UiUtils {
             // remembered yet, so the modifier keeps the same handler otherwise.
             int tapChanged = (finalDirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Markers empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (tapChanged != 0 || remembered == empty) {
                 remembered = new TapHandler(24, onTap);
                 composer.updateRememberedValue(remembered);
@@ -671,7 +671,7 @@ public abstract class UiUtils {
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             UiModifier navModifier = boxScope.align(Sizing.size(empty, 24), Alignments.centerStart);
             Object remembered = composer.rememberedValue();
-            Markers emptyMarker = Remembered.EMPTY;
+            Object emptyMarker = Remembered.EMPTY;
             UiModifier clickableNav = Clickables.clickable(navModifier,
                     (InteractionTracker) (remembered == emptyMarker ? InteractionSources.create(composer) : remembered), null, false, null, onNavPressed, 28);
             LocalKey colors = ThemeLocals.colors;
@@ -718,7 +718,7 @@ public abstract class UiUtils {
         int dirty = i | (composer.changedInstance(onTabSelected) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            Markers empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (remembered == empty) {
                 remembered = KotlinHelpers.createScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -831,7 +831,7 @@ public abstract class UiUtils {
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             actualModifier = Modifier2.EMPTY;
-            Markers empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalsMap locals = composer.currentLocals();
@@ -957,7 +957,7 @@ public abstract class UiUtils {
             composer.endDefaults();
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             Object remembered = composer.rememberedValue();
-            Markers emptyMarker = Remembered.EMPTY;
+            Object emptyMarker = Remembered.EMPTY;
             if (remembered == emptyMarker) {
                 // The height starts at 24 and is handed to HeightTracker, which the back button's
                 // positioning callback uses; the spacer after the title reads it.

@@ -706,7 +706,7 @@ public abstract class UiUtilsKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             composer.startReplaceGroup(-1232449568);
             composer.startReplaceGroup(-316851119);
             Object viewState = composer.rememberedValue();
@@ -806,7 +806,7 @@ public abstract class UiUtilsKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (updateDefault != 0) {
                 composer.startReplaceGroup(-1838626673);
                 Object defaultUpdate = composer.rememberedValue();
@@ -964,7 +964,7 @@ public abstract class UiUtilsKt {
             // objects. The anchor compares composition by equality, the position by identity.
             boolean anchorChanged = startBits == 4 | composer.changed(composition);
             Object anchor = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (anchorChanged || anchor == empty) {
                 anchor = new SelectStartState(composition, isStart);
                 composer.updateRememberedValue(anchor);
@@ -1112,7 +1112,7 @@ public abstract class UiUtilsKt {
             modifier = ModifierRoot.INSTANCE;
             long tint = ColorValues.withAlpha(0.75F, ((ColorPalette) composer.consume(PaletteLocals.current)).surface);
             Object state = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // holder is created once with the first target. The crossfade follows holder rather
             // than target, and later targets go to the effect rebuilt below.
             if (state == empty) {
@@ -1339,7 +1339,7 @@ public abstract class UiUtilsKt {
             }
             GridState gridState = GridStates.remember(composer);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             ScopeHolder2 focus = (ScopeHolder2) (remembered == empty ? FocusRequesters.rememberScope(composer) : remembered);
             Modifier3 gridModifier = Checks.focusRestorer(FocusModifiers.focusRequester(Focusables.focusGroup(ModifierExt.fillMaxSize(modifier, 1.0F), true), focus), focus);
             VerticalArrangement top = Arrangements.top;
@@ -1371,7 +1371,7 @@ public abstract class UiUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ItemSet sample = ItemSet.SAMPLE;
             Object click = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (click == empty) {
                 click = new SampleCallback(1);
                 composer.updateRememberedValue(click);
@@ -1414,7 +1414,7 @@ public abstract class UiUtilsKt {
         ScopeHolder2 finalFocus;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             finalModifier = ModifierRoot.INSTANCE;
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             Object remembered = composer.rememberedValue();
             finalFocus = (ScopeHolder2) (remembered == empty ? FocusRequesters.rememberScope(composer) : remembered);
             long surface = ((ColorPalette) composer.consume(PaletteLocals.current)).surface;

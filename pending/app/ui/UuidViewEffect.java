@@ -46,7 +46,7 @@ public abstract class UuidViewEffect {
             // effect.
             Helpers.disposableEffect(view, new ViewEffectHandler(context, enabled, view, uuid, parent, onEvent, content), composer);
         }
-        SnapshotStateHandle scope = composer.endRestartGroup();
+        RestartHandle scope = composer.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restart callback is
         // stored.
         if (scope != null) {

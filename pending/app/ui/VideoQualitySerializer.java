@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class VideoQualitySerializer implements GeneratedCodec {
     public static final VideoQualitySerializer INSTANCE = new VideoQualitySerializer();
@@ -17,9 +20,9 @@ public final class VideoQualitySerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches element indexes 0..3; sizeMB uses a nullable Long serializer.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, (ValueSerializer) VideoQuality.$childSerializers[1].getValue(), LongCodec.INSTANCE, NullableSerializers.nullable(LongCodec.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) VideoQuality.$childSerializers[1].getValue(), LongCodec.INSTANCE, NullableSerializers.nullable(LongCodec.INSTANCE)};
     }
 
     @Override
@@ -30,7 +33,7 @@ public final class VideoQualitySerializer implements GeneratedCodec {
     @Override
     public Object deserialize(Decoder decoder) {
         Descriptor desc = descriptor;
-        StructureReader reader = decoder.beginStructureForDescriptor(desc);
+        CompositeDecoder reader = decoder.beginStructure(desc);
         LazyRef[] serializers = VideoQuality.$childSerializers;
         // Bit mask of the fields that were present in the input
         int mask = 0;
@@ -50,7 +53,7 @@ public final class VideoQualitySerializer implements GeneratedCodec {
             } else if (index == 1) {
                 // The previous value is passed in so a repeated key can merge with it instead of
                 // simply replacing it.
-                quality = (Quality) reader.decodeSerializableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), quality);
+                quality = (Quality) reader.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), quality);
                 mask |= 2;
             } else if (index == 2) {
                 bitrate = reader.decodeLongElement(desc, 2);
@@ -75,7 +78,7 @@ public final class VideoQualitySerializer implements GeneratedCodec {
         Descriptor descriptor2 = descriptor;
         StructureWriter writer = encoder.beginStructure(descriptor2);
         writer.encodeStringElement(descriptor2, 0, value.link);
-        writer.encodeSerializableElement(descriptor2, 1, (ValueSerializer) VideoQuality.$childSerializers[1].getValue(), value.quality);
+        writer.encodeSerializableElement(descriptor2, 1, (KSerializer) VideoQuality.$childSerializers[1].getValue(), value.quality);
         writer.encodeLongElement(descriptor2, 2, value.bitrate);
         boolean encodeDefault = writer.shouldEncodeDefault(descriptor2);
         Long size = value.sizeMB;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
 import android.view.View;

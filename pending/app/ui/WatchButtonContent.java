@@ -14,7 +14,7 @@ public final class WatchButtonContent implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ToolbarScope Button = (ToolbarScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Helpers.checkNotNullParameter(Button, "$this$Button");
         // Same skip rule as other content blocks: run on forced bit 0, or when the changed bits

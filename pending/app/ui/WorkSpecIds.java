@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Static helpers for count-range docs, composable screen pieces, one-dimensional focus search, and

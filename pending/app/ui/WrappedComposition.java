@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LifecycleOwner;
 
 import ua.quavimex.R;
 

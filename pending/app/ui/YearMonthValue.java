@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.datetime.serializers.YearMonthSerializer;
 import java.io.Serializable;
 import java.time.DateTimeException;
 import java.time.YearMonth;

@@ -15,7 +15,7 @@ import app.ui.DecoderRegistry;
 import app.ui.DiskCacheLambda;
 import app.ui.FetcherEntry;
 import app.ui.HighPerformanceCheck;
-import app.ui.HttpClient;
+import io.ktor.client.HttpClient;
 import app.ui.ImageFactories;
 import app.ui.ImageLoader;
 import app.ui.ImageLoaderBuilder;

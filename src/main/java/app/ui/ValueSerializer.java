@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for Unit; the delegate defines the wire format.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Reads primitive and structured values from some serial format. The descriptor-taking calls tie

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Passes lifecycle events to the DefaultLifecycleObserver, then to the optional next observer.

@@ -1,0 +1,10 @@
+// Adapter: the app's name ComposableBlock for androidx.compose.runtime.internal.ComposableLambda (the type of a composable content slot).
+package app.ui;
+
+/**
+ * A composable content slot's type: a composable lambda of the runtime, called with the
+ * composer and the changed flags (and a receiver where the slot has one). ComposableLambda2
+ * and its other names implement it.
+ */
+public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
+}

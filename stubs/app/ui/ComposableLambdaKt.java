@@ -1,0 +1,39 @@
+// Adapter: the app's name for androidx.compose.runtime.internal.ComposableLambdaKt (remembered composable lambdas).
+package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Makes the composable lambdas that a composable passes to its content slots, remembered in the
+ * caller's composition under their key, as the runtime's {@code rememberComposableLambda} does.
+ * ComposeSupport, ComposableLambdas and ComposeKit extend it.
+ */
+public class ComposableLambdaKt {
+    /** One wrapper per remembered lambda, so the same slot gives the same instance each time. */
+    private static final Map<ComposableLambda, WeakReference<sD>> WRAPPERS = new WeakHashMap<>();
+    ComposableLambdaKt() {
+    }
+
+    /** The runtime's {@code rememberComposableLambda(key, tracked = true, block)}. */
+    public static sD rememberComposableLambda(final int key, final Object block,
+            final androidx.compose.runtime.Composer composer) {
+        final ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        synchronized (WRAPPERS) {
+            final WeakReference<sD> ref = WRAPPERS.get(lambda);
+            sD wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new sD(lambda);
+                WRAPPERS.put(lambda, new WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
+    }
+
+    public static sD composableLambda(final int key, final Object block,
+            final androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}

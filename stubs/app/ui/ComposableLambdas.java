@@ -1,0 +1,15 @@
+// Adapter: the app's name ComposableLambdas for androidx.compose.runtime.internal.ComposableLambdaKt (see ComposableLambdaKt).
+package app.ui;
+
+/**
+ * The runtime's remembered composable lambdas under the name ComposableLambdas.
+ */
+public final class ComposableLambdas extends ComposableLambdaKt {
+    private ComposableLambdas() {
+    }
+
+    /** {@code rememberComposableLambda(key, block)}. */
+    public static sD create(final int key, final Object block, final androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: the app's name ComposeSupport for androidx.compose.runtime.internal.ComposableLambdaKt (see ComposableLambdaKt).
+package app.ui;
+
+/**
+ * The runtime's remembered composable lambdas under the name ComposeSupport; it is
+ * {@link ComposableLambdaKt}.
+ */
+public final class ComposeSupport extends ComposableLambdaKt {
+    private ComposeSupport() {
+    }
+}

@@ -1,0 +1,46 @@
+// Adapter: the app's name for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) and the node Updater.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The runtime's helpers that the composables call by this name: {@code updateChangedFlags}, which
+ * a restart block applies to the changed flags it passes on, and the node updater's calls
+ * ({@code set} is {@link Updater}'s). RecomposeHelper extends it.
+ */
+public class ComposerHelper extends Updater {
+    ComposerHelper() {
+    }
+
+    /** The changed flags for a recomposition of the same call ({@code updateChangedFlags}). */
+    public static int updateChangedFlags(final int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(final int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(final int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int flags(final int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int writeAc3Sync(final int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void setCompositeKeyHash(final Composer composer, final Object hash, final Function2 block) {
+        setKeyHash(composer, hash, block);
+    }
+
+    public static void applyKeyHash(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: the app's name ComposerHelper2 for a remember block of the runtime (see Remembered).
+package app.ui;
+
+/**
+ * The calculation of a {@code remember} call that the shrunk build moved out of the composables
+ * (see {@link Remembered#interactionState}).
+ */
+public final class ComposerHelper2 {
+    private ComposerHelper2() {
+    }
+
+    /** {@code remember { MutableInteractionSource() }} on a new slot. */
+    public static Object rememberInteraction(final androidx.compose.runtime.Composer composer) {
+        return Remembered.interactionState(composer);
+    }
+}

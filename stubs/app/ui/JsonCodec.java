@@ -1,0 +1,27 @@
+// Adapter: another of the app's names for kotlinx.serialization.json.Json.
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * The app's {@link JsonFormat} under the name the repositories use, where decoding and encoding are
+ * also called {@code decodeFrom} and {@code encodeTo}.
+ */
+public final class JsonCodec extends JsonFormat {
+
+    public JsonCodec(Function1<? super JsonBuilder, Unit> builderAction) {
+        super(builderAction);
+    }
+
+    public Object decodeFrom(String string, DeserializationStrategy<?> deserializer) {
+        return decode(string, deserializer);
+    }
+
+    public String encodeTo(SerializationStrategy<?> serializer, Object value) {
+        return encode(serializer, value);
+    }
+}

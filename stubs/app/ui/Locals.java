@@ -1,0 +1,9 @@
+// Adapter: another of the app's names for androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity, LocalLayoutDirection).
+package app.ui;
+
+/** The platform CompositionLocals under another name; see {@link CompositionLocalKeys}. */
+public final class Locals extends CompositionLocalKeys {
+
+    private Locals() {
+    }
+}

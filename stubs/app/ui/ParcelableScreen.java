@@ -1,0 +1,12 @@
+// Adapter: a voyager screen that is also android.os.Parcelable (cafe.adriel.voyager.core.screen.Screen + Parcelable).
+package app.ui;
+
+import android.os.Parcelable;
+
+import cafe.adriel.voyager.core.screen.Screen;
+
+/**
+ * A voyager screen that Android can save in a Parcel with the navigator state.
+ */
+public interface ParcelableScreen extends Screen, Parcelable {
+}

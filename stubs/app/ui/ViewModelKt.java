@@ -1,0 +1,10 @@
+// Adapter: another of the app's names for voyager's screenModelScope; see ViewModelScopes.
+package app.ui;
+
+/**
+ * The coroutine scope of a screen model, under the name some callers use.
+ */
+public final class ViewModelKt extends ViewModelScopes {
+    private ViewModelKt() {
+    }
+}
