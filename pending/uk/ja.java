@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds three captured values and a tag. The tag picks which composable or callback body i runs,
@@ -22,7 +24,7 @@ public final class ja implements Rc0 {
      * The contentDescription argument goes to captured3 and expanded to captured2. Case 0 reads
      * captured2 as OR0 and captured3 as sD.
      */
-    public ja(Object modifier, Object contentDescription, OR0 expanded, int tag) {
+    public ja(Object modifier, Object contentDescription, MutableState expanded, int tag) {
         this.tag = tag;
         captured1 = modifier;
         captured3 = contentDescription;
@@ -69,7 +71,7 @@ public final class ja implements Rc0 {
                     // Built only on the first composition, when the slot still holds the empty
                     // marker. Later passes reuse the same click object even if captured2 changes.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ka((OR0) captured2, 0);
+                        rememberedValue = new ka((MutableState) captured2, 0);
                         $composer.i0(rememberedValue);
                     }
                     Nc0 onClick = (Nc0) rememberedValue;
@@ -77,7 +79,7 @@ public final class ja implements Rc0 {
 
                     dH0 measurePolicy = Ap.d(p5.v, true);
                     int k = Long.hashCode($composer.T);
-                    T31 currentCompositionLocalMap2 = $composer.l();
+                    CompositionLocalMap currentCompositionLocalMap2 = $composer.l();
                     eN0 modifier2 = FX.m0($composer, modifier);
                     dE.d.getClass();
                     Er0 factory = cE.b;
@@ -291,7 +293,7 @@ public final class ja implements Rc0 {
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     Object rememberedValue = $composer.L();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ia((OR0) captured2, 6);
+                        rememberedValue = new ia((MutableState) captured2, 6);
                         $composer.i0(rememberedValue);
                     }
 
@@ -373,7 +375,7 @@ public final class ja implements Rc0 {
                 pE $composer = pE.of(p1);
                 int $changed = (Integer) p2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    sD appBar = FX.w0(206938109, new O8((OR0) captured2, 1), $composer);
+                    sD appBar = FX.w0(206938109, new O8((MutableState) captured2, 1), $composer);
                     XS0 bottomSheetScope = (XS0) captured3;
                     boolean changed1 = $composer.h(bottomSheetScope);
                     Object rememberedValue = $composer.L();
@@ -454,7 +456,7 @@ public final class ja implements Rc0 {
                         eN0 modifier2 = i12.o(modifier, shape, null, false, null, (Mc0) rememberedValue, 28);
                         dH0 contentAlignment = Ap.d(p5.z, false);
                         int pastId = Long.hashCode($composer.T);
-                        T31 currentCompositionLocalsMap = $composer.l();
+                        CompositionLocalMap currentCompositionLocalsMap = $composer.l();
                         eN0 contentModifier = FX.m0($composer, modifier2);
                         dE.d.getClass();
                         Er0 moduleMeta = cE.b;

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ListIterator;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class AnimatedContentUtil {
     public static final long PACKED_MIN_VALUE;
@@ -131,12 +133,12 @@ public abstract class AnimatedContentUtil {
             Object rememberedList = composer.rememberedValue();
             if (transitionChanged || rememberedList == empty) {
                 Object[] initialStates = {transition.getCurrentState()};
-                StateList list = new StateList();
+                SnapshotStateList list = new SnapshotStateList();
                 rememberedList = list;
                 list.addAll(ArrayUtil.asList(initialStates));
                 composer.updateRememberedValue(rememberedList);
             }
-            StateList currentlyVisible = (StateList) rememberedList;
+            SnapshotStateList currentlyVisible = (SnapshotStateList) rememberedList;
             Object rememberedMap = composer.rememberedValue();
             if (transitionChanged || rememberedMap == empty) {
                 long[] emptyGroup = HashTables.emptyGroup;
@@ -244,7 +246,7 @@ public abstract class AnimatedContentUtil {
             }
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeUtil.materializeModifier(composer, combined);
             NodeConstructor constructor = Styles.defaultTextStyle;
             composer.startReusableNode();

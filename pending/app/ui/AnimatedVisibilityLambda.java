@@ -2,6 +2,7 @@ package app.ui;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class AnimatedVisibilityLambda implements ComposeBlock {
     public final int kind;
@@ -39,7 +40,7 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
                 final Modifier3 widthModifier = AlphaKt.fillMaxWidth(ModifierKt.padding(Modifier2.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7), 1.0f);
                 final float corner = 12;
                 final Modifier3 clipped = Checks.clip(widthModifier, PaddingKt.roundedCorners(corner));
-                final CompositionLocalKey colorsKey = LocalDensity.KEY;
+                final CompositionLocal colorsKey = LocalDensity.KEY;
                 // The background is the primary colour at 10% alpha, and the content is inset by
                 // the same 12 used for the corner radius.
                 final Modifier3 rowModifier = ModifierKt.paddingAll(ExtKt.background(clipped, ColorValue.withAlpha(0.1f, ((Density)composer2.consume(colorsKey)).primary), SurfaceNetworkKt.RECTANGLE), corner);

@@ -23,6 +23,8 @@ import java.util.Set;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class AppUtils5 {
     /**
@@ -931,7 +933,7 @@ public abstract class AppUtils5 {
             composer.endDefaults();
             // The arrow angle animates to 90 only when isExpanded is TRUE; null and false both
             // give 0.
-            ValueState arrowIconState = Animations.animateFloat(KotlinHelpers.areEqual(expanded, Boolean.TRUE) ? 90.0F : 0.0F, null, "ArrowIconAngle", composer, 3072, 22);
+            State arrowIconState = Animations.animateFloat(KotlinHelpers.areEqual(expanded, Boolean.TRUE) ? 90.0F : 0.0F, null, "ArrowIconAngle", composer, 3072, 22);
             EnterAnim enterTransition = Transitions.fadeIn(null, 3);
             ExitAnim exitTransition = Transitions.fadeOut(null, 3);
             ComposableContent content = ComposeKit.rememberComposableLambda(-1850664609, new ArrowButtonContent(onClick, expanded, textResId, arrowIconState), composer);
@@ -1058,7 +1060,7 @@ public abstract class AppUtils5 {
                 rememberedValue = StateFactory.mutableStateOf(list.name, policy);
                 composer.updateValue(rememberedValue);
             }
-            MutableValueState listName = (MutableValueState) rememberedValue;
+            MutableState listName = (MutableState) rememberedValue;
             // i1 >> 6 & 0xe moves visible's flags from the third slot into the first.
             DialogVisibility.animatedVisibility(visible, null, null, null, "Rename Dialog Visibility", null,
                     ComposeKit.rememberComposableLambda(781251377, new RenameDialogContent(list, switchChecked, onListNameChange, onDismiss, listName, onSwitchChange), composer), composer,
@@ -1093,7 +1095,7 @@ public abstract class AppUtils5 {
                 rememberedValue = DerivedStates.derivedStateOf(new ProviderStateLambda(state, provider, 0));
                 composer.updateValue(rememberedValue);
             }
-            ValueState preferencesState = (ValueState) rememberedValue;
+            State preferencesState = (State) rememberedValue;
             boolean providerChanged2 = providerBits != 32 ? false : providerFlag;
             boolean zChanged2 = composer.changed(state.selectedItems) | providerChanged2 | composer.changed(state.excludedItems) | composer.changed(state.period) | composer.changed(state.range) | composer.changed(state.order);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1103,7 +1105,7 @@ public abstract class AppUtils5 {
                 rememberedValue2 = DerivedStates.derivedStateOf(new ProviderStateLambda(provider, state, 1));
                 composer.updateValue(rememberedValue2);
             }
-            ValueState optionsState = (ValueState) rememberedValue2;
+            State optionsState = (State) rememberedValue2;
             long background = ((ThemeColors) composer.consume(LocalThemeColors.key)).accent;
             Scaffolds.scaffold(null, ComposeKit.rememberComposableLambda(1040905962, new LambdaWrapper(provider, scrollState, onComposeIntent, 26), composer), null, null, null, 0, background, 0L, null,
                     ComposeKit.rememberComposableLambda(-896298305, new ProviderSettingsBody(state, settings, scrollState, onComposeIntent, provider, optionsState, preferencesState), composer), composer, 805306416, 445);
@@ -1200,14 +1202,14 @@ public abstract class AppUtils5 {
                 rememberedValue = new StateInitializer(8);
                 composer.updateValue(rememberedValue);
             }
-            MutableValueState savedState = (MutableValueState) SaveableStates.rememberSaveable(saveInputs, (Action) rememberedValue, composer, 48);
+            MutableState savedState = (MutableState) SaveableStates.rememberSaveable(saveInputs, (Action) rememberedValue, composer, 48);
             EventBus eventBus = (EventBus) CompositionLocals.current(CompositionLocals.eventBusKey, composer);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.mutableStateOf(new String(), BrushFactory.structuralPolicy);
                 composer.updateValue(rememberedValue2);
             }
-            MutableValueState url = (MutableValueState) rememberedValue2;
+            MutableState url = (MutableState) rememberedValue2;
             String origin = AppConfig.originUrl;
             String authUrl = "https://oauth.telegram.org/auth?bot_id=YOUR_BOT_ID&origin=" + origin
                     + "&embed=1&request_access=write&return_to=" + origin;
@@ -1276,7 +1278,7 @@ public abstract class AppUtils5 {
             Object rememberedValue = composer.rememberedValue();
             BrushFactory empty = ComposableCache.instance;
             InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? Formatter.createInteractionSource(composer) : rememberedValue);
-            MutableValueState state = ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6);
+            MutableState state = ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6);
             Boolean focused = (Boolean) state.getValue();
             // The effect block is rebuilt when the focus state object, the callback or firstItem
             // changes. The effect restarts whenever focused flips.
@@ -1531,9 +1533,9 @@ public abstract class AppUtils5 {
             Object rememberedValue = composer.rememberedValue();
             BrushFactory empty = ComposableCache.instance;
             InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? Formatter.createInteractionSource(composer) : rememberedValue);
-            ValueState state = ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6);
+            State state = ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6);
             // Focus scales the chip to 1.05 and adds a primary-coloured border of width 3.
-            ValueState scale = Animations.animateFloat(((Boolean) state.getValue()).booleanValue() ? 1.05f : 1.0f, KotlinHelpers.defaultSpring(0, 7, null), null, composer, 48, 28);
+            State scale = Animations.animateFloat(((Boolean) state.getValue()).booleanValue() ? 1.05f : 1.0f, KotlinHelpers.defaultSpring(0, 7, null), null, composer, 48, 28);
             CornerShape padding = CornerShapes.rounded(16);
             Modifier3 modifier2 = ScaleModifiers.scale(modifier3, ((Number) scale.getValue()).floatValue());
             float zero = 0;

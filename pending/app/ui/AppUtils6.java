@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.stream.IntStream;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppUtils6 {
     public static final int VALUE_9;
@@ -466,7 +467,7 @@ public abstract class AppUtils6 {
             BoxAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -490,7 +491,7 @@ public abstract class AppUtils6 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(32), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ComposeFunctions.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -527,7 +528,7 @@ public abstract class AppUtils6 {
             UiModifier playModifier = SizeModifiers.size(base, 64);
             LayoutPolicy playPolicy = BoxLayouts.measurePolicy(center, false);
             int playKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap playLocalMap = composer.currentLocalMap();
+            CompositionLocalMap playLocalMap = composer.currentLocalMap();
             UiModifier playMaterialized = ComposeFunctions.materialize(composer, playModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,9 +1,10 @@
 package app.ui;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 
 public final class BottomSheetDetentController {
-    public final SizeState sheetStateHolder;
-    public final SizeState currentDetentHolder;
+    public final MutableState sheetStateHolder;
+    public final MutableState currentDetentHolder;
     public final DerivedValue offsetState;
 
     /**

@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * One class for three row layouts; kind selects which one, and the three-argument constructor
@@ -10,9 +11,9 @@ public final class ButtonCardContent implements ComposeBlock {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final MutableHolder state;
+    public final State state;
 
-    public ButtonCardContent(String label, boolean enabled, MutableHolder state) {
+    public ButtonCardContent(String label, boolean enabled, State state) {
         this.kind = 1;
         this.label = label;
         this.enabled = enabled;
@@ -24,7 +25,7 @@ public final class ButtonCardContent implements ComposeBlock {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        MutableHolder mutableHolder = state;
+        State mutableHolder = state;
         boolean falseValue = false;
         switch (kind) {
             case 0: {
@@ -201,7 +202,7 @@ public final class ButtonCardContent implements ComposeBlock {
     /**
      * General constructor; any kind other than 0 or 1 gives the radio row.
      */
-    public ButtonCardContent(boolean enabled, String label, MutableHolder state, int kind) {
+    public ButtonCardContent(boolean enabled, String label, State state, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.label = label;

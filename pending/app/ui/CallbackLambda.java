@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Single callback type whose behaviour is chosen by kind; first and second hold the captured
@@ -460,7 +462,7 @@ public final class CallbackLambda implements Callback {
          case 7: {
             Scope receiver = (Scope) obj;
             ScopeConfig scope = (ScopeConfig) this.first;
-            StateList children = scope.children;
+            SnapshotStateList children = scope.children;
             ScopeConfig target = (ScopeConfig) this.second;
             children.add(target);
             return new ActionResult(11, scope, target);
@@ -476,7 +478,7 @@ public final class CallbackLambda implements Callback {
             Intrinsics.checkNotNullParameter(receiver, "$this$drawWithContent");
             receiver.drawContent();
             // The overlay is drawn after the content, so it covers it whenever the flag is true.
-            if ((Boolean) ((MutableHolder) this.first).getValue()) {
+            if ((Boolean) ((State) this.first).getValue()) {
                DrawUtils.fillRect(receiver, ((ColorValue) ((MapHolder) this.second).getValue()).value, receiver.context.getSize(), 0, 122);
             }
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * View model for the catalog screens. It builds one CatalogState holding every section source,
@@ -232,16 +233,16 @@ public final class CatalogViewModel extends ReleasableBase {
         // Widget and studio flags share one map, so their keys must not collide. If plus works
         // like a normal map merge, later entries win on a duplicate key.
         LinkedHashMap loadingFlags = MapHelpers.plus(widgetFlags, studioFlags);
-        SizeState firstState = PlayerUiKt.newCachedValue(null, BrushFactory.factory);
-        SizeState secondState = PlayerUiKt.newCachedValue(null, BrushFactory.factory);
-        SizeState thirdState = PlayerUiKt.newCachedValue(null, BrushFactory.factory);
-        SizeState fourthState = PlayerUiKt.newCachedValue(null, BrushFactory.factory);
-        SizeState fifthState = PlayerUiKt.newCachedValue(null, BrushFactory.factory);
+        MutableState firstState = PlayerUiKt.newCachedValue(null, BrushFactory.factory);
+        MutableState secondState = PlayerUiKt.newCachedValue(null, BrushFactory.factory);
+        MutableState thirdState = PlayerUiKt.newCachedValue(null, BrushFactory.factory);
+        MutableState fourthState = PlayerUiKt.newCachedValue(null, BrushFactory.factory);
+        MutableState fifthState = PlayerUiKt.newCachedValue(null, BrushFactory.factory);
         // This state alone starts at TRUE. The other cached values start as null or as a fresh
         // Scope.
-        SizeState flagState = PlayerUiKt.newCachedValue(Boolean.TRUE, BrushFactory.factory);
-        SizeState firstScopeState = PlayerUiKt.newCachedValue(new Scope(), BrushFactory.factory);
-        SizeState secondScopeState = PlayerUiKt.newCachedValue(new Scope(), BrushFactory.factory);
+        MutableState flagState = PlayerUiKt.newCachedValue(Boolean.TRUE, BrushFactory.factory);
+        MutableState firstScopeState = PlayerUiKt.newCachedValue(new Scope(), BrushFactory.factory);
+        MutableState secondScopeState = PlayerUiKt.newCachedValue(new Scope(), BrushFactory.factory);
         Set sectionKeys = sectionSources.keySet();
         int sectionCapacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(sectionKeys, 10));
         if (sectionCapacity < 16) {

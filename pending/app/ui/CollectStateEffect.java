@@ -1,6 +1,7 @@
 package app.ui;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * One-shot effect that dispatches StoreAction at most once per run. It dispatches only while flag
@@ -8,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CollectStateEffect extends SuspendLambda implements Function2 {
     public final ValueHolder gate;
-    public final MutableHolder flag;
+    public final State flag;
     public final CatalogViewModel store;
 
-    public CollectStateEffect(ValueHolder gate, CatalogViewModel store, MutableHolder flag, Continuation continuation) {
+    public CollectStateEffect(ValueHolder gate, CatalogViewModel store, State flag, Continuation continuation) {
         this.gate = gate;
         this.store = store;
         this.flag = flag;

@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function1;
 import org.xmlpull.v1.XmlPullParser;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public abstract class CommonUtils {
     public static final Xd0 selectColorByState(mx colors, boolean enabled, boolean active, boolean selected) {
@@ -498,7 +501,7 @@ public abstract class CommonUtils {
                     UI0.n0(rV1.d(0.0f, ((j01) composer.j(nE0.c)).c(), 0.0f, ((EW) composer.j(g01.d)).s, 5), composer));
             Lz columnPolicy = Jz.a(qf.c, p5.H, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            T31 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, columnModifier);
             dE.d.getClass();
             Er0 constructor = cE.b;
@@ -539,7 +542,7 @@ public abstract class CommonUtils {
             eN0 boxModifier = kW0.v(modifier, !(Boolean) composer.j(nE0.b), rV1.j0(modifier, padding, 16), null, 4);
             dH0 boxPolicy = Ap.d(p5.v, false);
             int hashCode2 = Long.hashCode(composer.T);
-            T31 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             eN0 materialized2 = FX.m0(composer, boxModifier);
             composer.b0();
             if (composer.S) {
@@ -586,7 +589,7 @@ public abstract class CommonUtils {
                 eN0 boxModifier = rV1.h0(Uv1.c(modifier, 1.0f), padding);
                 dH0 boxPolicy = Ap.d(p5.z, false);
                 int hashCode = Long.hashCode(composer.T);
-                T31 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 eN0 materialized = FX.m0(composer, boxModifier);
                 dE.d.getClass();
                 Er0 constructor = cE.b;
@@ -714,7 +717,7 @@ public abstract class CommonUtils {
             eN0 boxModifier = fP.I(Uv1.c(modifier, 1.0f));
             dH0 boxPolicy = Ap.d(p5.v, false);
             int hashCode = Long.hashCode(composer.T);
-            T31 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, boxModifier);
             dE.d.getClass();
             Er0 constructor = cE.b;
@@ -802,7 +805,7 @@ public abstract class CommonUtils {
                 objL = OU0.o(items, ot1.u);
                 composer.i0(objL);
             }
-            OR0 itemsState = (OR0) objL;
+            MutableState itemsState = (MutableState) objL;
             Iterable value = (List) itemsState.getValue();
             ArrayList arrayList = new ArrayList(cz.v0(value, 10));
             for (pY0 item : (Iterable<pY0>) value) {
@@ -850,7 +853,7 @@ public abstract class CommonUtils {
             eN0 columnModifier = Uv1.d(modifier, 1.0f);
             Lz columnPolicy = Jz.a(qf.c, p5.H, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            T31 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, columnModifier);
             dE.d.getClass();
             Er0 constructor = cE.b;
@@ -865,7 +868,7 @@ public abstract class CommonUtils {
             cd1.l(composer, hashCode, cE.g);
             cd1.m(composer, cE.h);
             cd1.p(materialized, composer, cE.d);
-            cz1 paddings = g01.b;
+            CompositionLocal paddings = g01.b;
             eN0 tabsModifier = rV1.k0(modifier, ((q01) composer.j(paddings)).p, 0.0f, 2);
             boolean z = tabState.a;
             UH1 textStyle;

@@ -17,6 +17,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class CommonUtils {
     /**
@@ -560,7 +563,7 @@ public abstract class CommonUtils {
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeUi.materializeModifier(composer, cardModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -594,13 +597,13 @@ public abstract class CommonUtils {
             }
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             Widgets.spacer(composer, UiExtensions.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(box.align(resultModifier, bottomCenter), 1.0F), 0.3F), episodeColors.lineColor, null, 6));
-            LocalKey dimensions = DimensionLocals.DIMENSIONS;
+            CompositionLocal dimensions = DimensionLocals.DIMENSIONS;
             UiModifier badgeAligned = box.align(LayoutModifiers.padding(resultModifier, 0.0F, 0.0F, 0.0F, ((Dimensions) composer.consume(dimensions)).bottomSpacing, 7), bottomCenter);
             RoundedShape pillShape = Shapes.pill();
             UiModifier badgeModifier = UiExtensions.backgroundWithShape(badgeAligned, episodeColors.badgeColor, pillShape);
             LayoutPolicy badgePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocalMap = composer.currentLocalMap();
+            CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
             UiModifier badgeMaterialized = ComposeUi.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -671,12 +674,12 @@ public abstract class CommonUtils {
             }
             composer.endDefaults();
             UiModifier column = SizeModifiers.fillMaxHeight(modifier, 0.95F);
-            LocalKey dimensions = DimensionLocals.DIMENSIONS;
+            CompositionLocal dimensions = DimensionLocals.DIMENSIONS;
             UiModifier padded = LayoutModifiers.paddingSymmetric(column, ((Dimensions) composer.consume(dimensions)).screenPaddingHorizontal, ((Dimensions) composer.consume(dimensions)).smallSpacing);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeUi.materializeModifier(composer, padded);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -787,14 +790,14 @@ public abstract class CommonUtils {
             } else {
                 placeholderCount = 10;
             }
-            StateValue listValue = StateHelpers.rememberUpdated(list, composer);
+            State listValue = StateHelpers.rememberUpdated(list, composer);
             Object rememberedFlag = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (rememberedFlag == empty) {
                 rememberedFlag = StatesAndButtons.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            StateValue flagState = (StateValue) rememberedFlag;
+            State flagState = (State) rememberedFlag;
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle localFocus = (FocusHandle) (rememberedFocus == empty ? Remembered.focusHandle(composer) : rememberedFocus);
             CardType watched = CardType.WATCHED;
@@ -944,7 +947,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void SearchBar(UiModifier modifier, StateValue text, String placeholder, TextStyleSpec textStyle, FocusHandle focusHandle, Callback onTextFieldState, Action onSearch, ComposeContext composer, int changed) {
+    public static final void SearchBar(UiModifier modifier, State text, String placeholder, TextStyleSpec textStyle, FocusHandle focusHandle, Callback onTextFieldState, Action onSearch, ComposeContext composer, int changed) {
         ComposeHelpers.checkNotNullParameter(text, "text");
         ComposeHelpers.checkNotNullParameter(onTextFieldState, "onTextFieldState");
         ComposeHelpers.checkNotNullParameter(onSearch, "onSearch");
@@ -977,8 +980,8 @@ public abstract class CommonUtils {
             InteractionState fieldInteraction = (InteractionState) (rememberedFieldInteraction == empty ? Remembered.interactionState(composer) : rememberedFieldInteraction);
             Object rememberedBoxInteraction = composer.rememberedValue();
             InteractionState boxInteraction = (InteractionState) (rememberedBoxInteraction == empty ? Remembered.interactionState(composer) : rememberedBoxInteraction);
-            StateReader fieldFocused = UiExtensions.collectFocusState(fieldInteraction, composer, 6);
-            StateReader boxFocused = UiExtensions.collectFocusState(boxInteraction, composer, 6);
+            State fieldFocused = UiExtensions.collectFocusState(fieldInteraction, composer, 6);
+            State boxFocused = UiExtensions.collectFocusState(boxInteraction, composer, 6);
             long borderColor;
             if ((Boolean) fieldFocused.getValue()) {
                 composer.startReplaceGroup(1337025248);
@@ -988,10 +991,10 @@ public abstract class CommonUtils {
                 borderColor = ((Palette) composer.consume(ColorLocals.COLORS)).unfocusedBorder;
             }
             composer.endGroup(false);
-            StateReader animatedBorder = ColorAnimations.animateColor(borderColor, null, null, composer, 0, 14);
+            State animatedBorder = ColorAnimations.animateColor(borderColor, null, null, composer, 0, 14);
             // The box scales to 1.05 while either it or the field has focus, and back to 1.0
             // otherwise.
-            StateReader animatedScale = FloatAnimations.animateFloat(!((Boolean) boxFocused.getValue()).booleanValue() && !((Boolean) fieldFocused.getValue()).booleanValue()
+            State animatedScale = FloatAnimations.animateFloat(!((Boolean) boxFocused.getValue()).booleanValue() && !((Boolean) fieldFocused.getValue()).booleanValue()
                     ? 1.0F : 1.05F, ComposeHelpers.tween(0, 3, Easings.DEFAULT), null, composer, 0, 28);
             Object currentText = text.getValue();
             int textChanged = flags & 0x70;
@@ -1008,7 +1011,7 @@ public abstract class CommonUtils {
                     ((ColorValue) animatedBorder.getValue()).value, Shapes.rounded(12));
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1034,7 +1037,7 @@ public abstract class CommonUtils {
             }
             Callback onKeyboardAction = (Callback) rememberedAction;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onKeyboardAction, 47);
-            LocalKey colors = ColorLocals.COLORS;
+            CompositionLocal colors = ColorLocals.COLORS;
             SolidBrush cursorBrush = new SolidBrush(((Palette) composer.consume(colors)).accent);
             TextStyleSpec fieldStyle = TextStyleSpec.copy(style, ((Palette) composer.consume(colors)).text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             // The value-change lambda is rebuilt only when text's slot reads changed.
@@ -1074,7 +1077,7 @@ public abstract class CommonUtils {
                 targetColor = ((Palette) composer.consume(ColorLocals.COLORS)).container;
             }
             composer.endGroup(false);
-            StateReader animatedColor = ColorAnimations.animateColor(targetColor, null, "Container", composer, 384, 10);
+            State animatedColor = ColorAnimations.animateColor(targetColor, null, "Container", composer, 384, 10);
             long contentColor = ((Palette) composer.consume(ColorLocals.COLORS)).text;
             RoundedShape defaultShape = CardStyles.SHAPE;
             CardColorsSpec cardColors = CardStyles.colors(((ColorValue) animatedColor.getValue()).value, contentColor, ((ColorValue) animatedColor.getValue()).value, 0L, 0L, 0L, composer, 248);
@@ -1111,7 +1114,7 @@ public abstract class CommonUtils {
             resultModifier = EmptyModifier.INSTANCE;
             Object remembered = composer.rememberedValue();
             resultInteraction = (InteractionState) (remembered == ComposerConstants.EMPTY ? Remembered.interactionState(composer) : remembered);
-            LocalKey colors = ColorLocals.COLORS;
+            CompositionLocal colors = ColorLocals.COLORS;
             long checkedThumbColor = ((Palette) composer.consume(colors)).text;
             long uncheckedThumbColor = ((Palette) composer.consume(colors)).text;
             // dirty >> 6 & 0xe moves checked's slot (bits 7-9) to bits 1-3. dirty >> 9 & 0x70
@@ -1171,7 +1174,7 @@ public abstract class CommonUtils {
             float spacing = 8;
             ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeUi.materializeModifier(composer, columnModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1202,7 +1205,7 @@ public abstract class CommonUtils {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
             UiModifier innerMaterialized = ComposeUi.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1256,7 +1259,7 @@ public abstract class CommonUtils {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeUi.materializeModifier(composer, modifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1270,9 +1273,9 @@ public abstract class CommonUtils {
             NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
             NodeUpdater.init(composer, UiNodeOps.INIT);
             NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
-            LocalKey typography = TypographyLocals.TYPOGRAPHY;
+            CompositionLocal typography = TypographyLocals.TYPOGRAPHY;
             TextStyleSpec valueStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
-            LocalKey colors = ColorLocals.COLORS;
+            CompositionLocal colors = ColorLocals.COLORS;
             // The value is drawn above the title. dirty >> 6 & 0xe moves the value's slot (bits
             // 7-9) to bits 1-3, the first slot of the text call. The title below uses >> 3 for its
             // slot at bits 4-6.
@@ -1385,7 +1388,7 @@ public abstract class CommonUtils {
             BoxAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeUi.materializeModifier(composer, sized);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable that lays out a full-size clickable box and draws the header content inside it.
@@ -55,7 +56,7 @@ public final class ComposableContent implements SuspendFunction2 {
         composer.end(false);
         MeasurePolicy d2 = Layouts.boxPolicy(Alignments.boxAlignment, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalMap l = composer.currentLocals();
+        CompositionLocalMap l = composer.currentLocals();
         Modifier3 materialized = Materializer.materialize(composer, d);
         ComposeNodes.COMPANION.getClass();
         NodeFactory nodeFactory = Styles.nodeFactory;

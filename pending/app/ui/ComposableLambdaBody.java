@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Mode 0 lays the content out in a full-size box aligned top start. Any other mode uses a row with
@@ -34,7 +35,7 @@ public final class ComposableLambdaBody extends LambdaBase implements ComposeBlo
                     BoxPolicy policy = BoxLayouts.boxPolicy(alignment, false, composer, 6);
                     composer.startGroup(-1323940314);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap locals = composer.localMap();
+                    CompositionLocalMap locals = composer.localMap();
                     UiNodeSpec.COMPANION.getClass();
                     NodeConstructor constructor = Styles.defaultTextStyle;
                     ComposableLambda2 materialized = SharedFunctions.materializerOf(fillModifier);
@@ -81,7 +82,7 @@ public final class ComposableLambdaBody extends LambdaBase implements ComposeBlo
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, verticalAlignment, composer, 54);
                     composer.startGroup(-1323940314);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap locals = composer.localMap();
+                    CompositionLocalMap locals = composer.localMap();
                     UiNodeSpec.COMPANION.getClass();
                     NodeConstructor constructor = Styles.defaultTextStyle;
                     ComposableLambda2 materialized = SharedFunctions.materializerOf(baseModifier);

@@ -14,6 +14,10 @@ import java.util.Set;
 import ua.quavimex.MainActivity;
 import ua.quavimex.R;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 
 /**
  * One three-argument lambda shared by many screens; kind picks the branch in invoke, and state,
@@ -48,7 +52,7 @@ public final class ComposeContentLambda implements ComposableItem {
             UiModifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceEvenly, Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = UiSupport.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -145,7 +149,7 @@ public final class ComposeContentLambda implements ComposableItem {
                 }
             }
             ScreenTitles.setTitle(null, title, 0L, composer, 0);
-            ProvidableLocal screenHostLocal = AppLocals.localScreenHost;
+            ProvidableCompositionLocal screenHostLocal = AppLocals.localScreenHost;
             ScreenHost host = (ScreenHost) this.content;
             // The host is provided as a local before the content block runs, so anything inside
             // the block that reads the screen host local sees this host.
@@ -189,7 +193,7 @@ public final class ComposeContentLambda implements ComposableItem {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         UiModifier materialized = UiSupport.materializeModifier(composer, modifier);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeSetters.constructor;
@@ -246,7 +250,7 @@ public final class ComposeContentLambda implements ComposableItem {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             int ordinal = fade.ordinal();
-            MutableHolder libraryState = (MutableState) this.callback;
+            State libraryState = (MutableState) this.callback;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             PaddingValues padding = (PaddingValues) this.state;
             // Ordinals 0 and 1 show the library grid; every other ordinal shows an error message
@@ -256,7 +260,7 @@ public final class ComposeContentLambda implements ComposableItem {
                 UiModifier boxModifier = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(modifier, 1.0F), padding);
                 BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 UiModifier materialized = UiSupport.materializeModifier(composer, boxModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
@@ -331,7 +335,7 @@ public final class ComposeContentLambda implements ComposableItem {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         UiModifier materialized = UiSupport.materializeModifier(composer, modifier);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeSetters.constructor;
@@ -349,11 +353,11 @@ public final class ComposeContentLambda implements ComposableItem {
         composer.startReplaceGroup(1046702660);
         // One chip per option in the current set; the remembered toggle is keyed on the callback
         // and the option ordinal.
-        for (FilterOption option : (Set<FilterOption>) ((MutableHolder) this.state).getValue()) {
+        for (FilterOption option : (Set<FilterOption>) ((State) this.state).getValue()) {
             // Only the top padding of 8 is applied; the trailing mask argument marks the other
             // three sides as defaulted.
             UiModifier chipModifier = PaddingModifiers.paddingEach(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-            MutableHolder enabledState = (MutableState) this.callback;
+            State enabledState = (MutableState) this.callback;
             boolean enabled = (Boolean) enabledState.getValue();
             Callback onToggle = (Callback) this.content;
             boolean changed = composer.changed(onToggle) | composer.changedInt(option.ordinal());
@@ -420,12 +424,12 @@ public final class ComposeContentLambda implements ComposableItem {
         int dirty = (flags & 6) == 0 ? flags | (composer.changedInstance(innerTextField) ? 4 : 2) : flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            StaticLocal colorsLocal = ThemeLocals.localColors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColors;
             UiModifier rowModifier = Backgrounds.background(fillWidth, ((AppColors) composer.consume(colorsLocal)).surface, Shapes.rounded(12));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = UiSupport.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -454,7 +458,7 @@ public final class ComposeContentLambda implements ComposableItem {
             UiModifier weighted = PaddingModifiers.paddingSymmetric(new LayoutWeight(1.0F, true), ((Dimens) composer.consume(DimensLocals.localDimens)).medium, 0.0F, 2);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = UiSupport.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -692,12 +696,12 @@ public final class ComposeContentLambda implements ComposableItem {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            StaticLocal colorsLocal = ThemeLocals.localColors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColors;
             UiModifier rowModifier = Backgrounds.background(fillWidth, ((AppColors) composer.consume(colorsLocal)).surface, Shapes.rounded(12));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = UiSupport.materializeModifier(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -725,7 +729,7 @@ public final class ComposeContentLambda implements ComposableItem {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = UiSupport.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -789,7 +793,7 @@ public final class ComposeContentLambda implements ComposableItem {
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = UiSupport.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -817,7 +821,7 @@ public final class ComposeContentLambda implements ComposableItem {
             UiModifier bottomModifier = box.align(modifier, Alignments.bottomCenter);
             BoxPolicy bottomPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap bottomLocals = composer.currentLocals();
+            CompositionLocalMap bottomLocals = composer.currentLocals();
             UiModifier bottomMaterialized = UiSupport.materializeModifier(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -849,7 +853,7 @@ public final class ComposeContentLambda implements ComposableItem {
             UiModifier modifier = PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, ((Dimens) composer.consume(DimensLocals.localDimens)).small, 7);
             // The tab colour is read from a mutable holder at composition time, so changing its
             // value recomposes this text.
-            long color = ((ColorValue) ((MutableHolder) callback).getValue()).value;
+            long color = ((ColorValue) ((State) callback).getValue()).value;
             TabTexts.text(((TabItem) state).resolve(composer).label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyleSpec) content, composer, 0, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -870,7 +874,7 @@ public final class ComposeContentLambda implements ComposableItem {
             UiModifier boxModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, it.calculateTopPadding(), 0.0F, 0.0F, 13);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = UiSupport.materializeModifier(composer, boxModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -892,13 +896,13 @@ public final class ComposeContentLambda implements ComposableItem {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(materialized, composer, setModifier);
             BoxContent box = BoxContent.INSTANCE;
-            StaticLocal dimensLocal = DimensLocals.localDimens;
+            ProvidableCompositionLocal dimensLocal = DimensLocals.localDimens;
             UiModifier columnModifier = ModifierChains.then(Scrolling.verticalScroll(PaddingModifiers.paddingSymmetric(modifier, ((Dimens) composer.consume(dimensLocal)).screenPadding, 0.0F, 2), Scrolling.rememberScroll(composer), true),
                     InsetsUi.asModifier(PaddingModifiers.values(0.0F, 0.0F, 0.0F, 64, 7), composer));
             HorizontalArrangement startArrangement = Arrangements.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(((Dimens) composer.consume(dimensLocal)).itemSpacing), Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = UiSupport.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1000,7 +1004,7 @@ public final class ComposeContentLambda implements ComposableItem {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = UiSupport.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -1024,7 +1028,7 @@ public final class ComposeContentLambda implements ComposableItem {
             UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 1);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedByAligned(8, start), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = UiSupport.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1046,7 +1050,7 @@ public final class ComposeContentLambda implements ComposableItem {
             Texts.text(appName, null, textColor, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.end(true);
             UiModifier contentModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            MutableHolder selection = (MutableState) this.state;
+            State selection = (MutableState) this.state;
             TabSelection value = (TabSelection) selection.getValue();
             BoxAlignment center = Alignments.center;
             Object remembered = composer.rememberedValue();
@@ -1124,7 +1128,7 @@ public final class ComposeContentLambda implements ComposableItem {
                     LayoutConstraints constraints = (LayoutConstraints) obj3;
                     Checks.checkNotNullParameter(scope, "$this$layout");
                     Checks.checkNotNullParameter(measurable, "measurable");
-                    MutableHolder indicatorHeight = (MutableState) callback;
+                    State indicatorHeight = (MutableState) callback;
                     int maxHeight;
                     // A NaN requested height means no explicit indicator height, so the child may
                     // use the full maximum height.
@@ -1195,7 +1199,7 @@ public final class ComposeContentLambda implements ComposableItem {
                             UiModifier columnModifier = CommonUi.scrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), (Boolean) composer.consume(AppLocals.localTvMode), ScrollSupport.rememberFor(composer, emptyModifier), null, 4);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             UiModifier materialized = UiSupport.materializeModifier(composer, columnModifier);
                             UiNode.Companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
@@ -1323,14 +1327,14 @@ public final class ComposeContentLambda implements ComposableItem {
                     Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier clipped = UiAccess.clip(PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 6, 7), Shapes.defaultShape());
-                    StaticLocal colorsLocal = ThemeLocals.localColors;
+                    ProvidableCompositionLocal colorsLocal = ThemeLocals.localColors;
                     UiModifier background = Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).surface, BasicShapes.RECTANGLE);
                     float spacing = 4;
                     UiModifier rowModifier = SizeAnimations.animateContentSize(PaddingModifiers.paddingPair(background, 8, spacing), null, 3);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = UiSupport.materializeModifier(composer, rowModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
@@ -1432,7 +1436,7 @@ public final class ComposeContentLambda implements ComposableItem {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Padding and the navigation controller are both provided as locals to the
                         // content below.
-                        LocalValue[] values = {AppLocals.localPadding.provides(paddingValues), AppLocals.localNavController.provides((NavController) state)};
+                        ProvidedValue[] values = {AppLocals.localPadding.provides(paddingValues), AppLocals.localNavController.provides((NavController) state)};
                         List list = (List) callback;
                         ScreenCallbacks callbacks = (ScreenCallbacks) content;
                         LocalProviders.provideAll(values, UiSupport.rememberComposableLambda(228825005, new ScreenContent(21, callbacks, list), composer), composer, 56);
@@ -1506,7 +1510,7 @@ public final class ComposeContentLambda implements ComposableItem {
                             0.0F, 2);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = UiSupport.materializeModifier(composer, overlayModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;

@@ -32,6 +32,8 @@ import javax.net.ssl.X509TrustManager;
 
 import ua.quavimex.R;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeHelpers2 {
 
@@ -248,7 +250,7 @@ public abstract class ComposeHelpers2 {
             UiModifier boxModifier = SizeModifiers.wrapContent(ContentSizeAnimation.animate(ModifierOps.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(7)), SharedStatics.spring(1.0F, 50.0F, null, 4), 2), null, 3);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, boxModifier);
             NodeFactory factory = NodeOps.factory;
             // The node is created on first insertion and reused afterwards. Its properties are
@@ -487,13 +489,13 @@ public abstract class ComposeHelpers2 {
                 currentModifier = base;
             }
             composer.endDefaults();
-            LocalKey colorsKey;
+            CompositionLocal colorsKey;
             UiModifier buttonModifier = Backgrounds.background(Clickables.clickable(SizeModifiers.background(color, currentModifier), currentSource,
                     new RippleIndication(((ColorPalette) composer.consume(colorsKey = ThemeLocals.colors)).ripple, 0.0F, 6), false,
                     new SemanticRole(0), onClick, 12), ((ColorPalette) composer.consume(colorsKey)).surface, currentShape);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, buttonModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -712,7 +714,7 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             currentModifier = EmptyModifier.INSTANCE;
             ColorValue[] colors = new ColorValue[2];
-            LocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = ThemeLocals.colors;
             long startColor = ((ColorPalette) composer.consume(colorsKey)).gradientStart;
             colors[0] = new ColorValue(startColor);
             long endColor = ((ColorPalette) composer.consume(colorsKey)).gradientEnd;
@@ -732,7 +734,7 @@ public abstract class ComposeHelpers2 {
                     topPadding, ((Dimens) composer.consume(DimenLocals.endInset)).value, 0.0F, 8), 20, 8);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, barModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -755,7 +757,7 @@ public abstract class ComposeHelpers2 {
             HeaderComponents.backButton(dirty & 0x7e, 0, composer, onBack, currentModifier);
             RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16), Alignments.top, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap actionsLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
             UiModifier actionsModifier = ComposeFunctions.materialize(composer, currentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -819,7 +821,7 @@ public abstract class ComposeHelpers2 {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -932,7 +934,7 @@ public abstract class ComposeHelpers2 {
                     12), currentShape);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -1096,7 +1098,7 @@ public abstract class ComposeHelpers2 {
                 // In the defaults path this colour replaces the argument and is then passed to
                 // UnitConvert.toDp for the adaptive column size.
                 watchProgressBorderColor = MovieStatus.WATCHED.color;
-                LocalKey paddingsKey = DimenLocals.paddings;
+                CompositionLocal paddingsKey = DimenLocals.paddings;
                 float horizontal = ((Paddings) composer.consume(paddingsKey)).horizontal;
                 float vertical = ((Paddings) composer.consume(paddingsKey)).vertical;
                 currentPadding = new FixedInsets(horizontal, vertical, horizontal, vertical);
@@ -1117,7 +1119,7 @@ public abstract class ComposeHelpers2 {
             UiModifier gridModifier = ModifierOps.restoreFocus(FocusModifiers.requester(UiHelpers.focusGroup(modifier, false), focusRequest), focusRequest);
             AdaptiveColumns columns = new AdaptiveColumns(UnitConvert.toDp(watchProgressBorderColor));
             StartArrangement start = Arrangements.start;
-            LocalKey paddingsKey = DimenLocals.paddings;
+            CompositionLocal paddingsKey = DimenLocals.paddings;
             SpacedArrangement verticalArrangement = Arrangements.spacedBy(((Paddings) composer.consume(paddingsKey)).vertical);
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(((Paddings) composer.consume(paddingsKey)).horizontalGap);
             // The item content is rebuilt when either the count or the list instance changes.
@@ -1165,7 +1167,7 @@ public abstract class ComposeHelpers2 {
             float spacing = 16;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, columnModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -1197,7 +1199,7 @@ public abstract class ComposeHelpers2 {
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(isTv ? 24 : spacing), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeFunctions.materialize(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1241,7 +1243,7 @@ public abstract class ComposeHelpers2 {
             UiModifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, columnModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
@@ -1256,9 +1258,9 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.apply(composer, NodeOps.applyNode);
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
             String title = StringResources.get(R.string.ui_type_title, composer);
-            LocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = ThemeLocals.colors;
             long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
-            LocalKey typographyKey = TypeLocals.typography;
+            CompositionLocal typographyKey = TypeLocals.typography;
             TypeStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).large;
             TextComponent.text(title, null, titleColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String subtitle = StringResources.get(R.string.ui_type_subtitle, composer);
@@ -1371,7 +1373,7 @@ public abstract class ComposeHelpers2 {
             UiModifier columnModifier = SizeModifiers.fillMaxSize(currentModifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeFunctions.materialize(composer, columnModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();

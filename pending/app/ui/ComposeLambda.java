@@ -9,6 +9,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 
 /* Shared implementation of several composable and callback lambdas, selected by kind. */
 public final class ComposeLambda implements ComposeBlock {
@@ -71,7 +73,7 @@ public final class ComposeLambda implements ComposeBlock {
                                 color = ((AppColors) composer.consume(ColorLocals.current)).muted;
                             }
                             composer.endGroup(false);
-                            StateValue animatedColor = ColorAnimations.animate(color, null, null, composer, 0, 14);
+                            State animatedColor = ColorAnimations.animate(color, null, null, composer, 0, 14);
                             Modifier2 itemModifier = Backgrounds.background(Sizes.size(modifier, 36),
                                     ((ColorValue) animatedColor.getValue()).value, Shapes.pill);
                             boolean enabled = !selected;
@@ -139,7 +141,7 @@ public final class ComposeLambda implements ComposeBlock {
                         changed |= ((changed & 8) == 0 ? composer.changed(sheetState) : composer.changedInstance(sheetState)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : flag != 0)) {
-                        ContentScreen screen = (ContentScreen) ((StateValue) first).getValue();
+                        ContentScreen screen = (ContentScreen) ((State) first).getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // The sheet callback holds no captured inputs, so it is remembered
@@ -468,7 +470,7 @@ public final class ComposeLambda implements ComposeBlock {
                     SizeLimits limits = (SizeLimits) arg2;
                     // The state value is read at measure time, so layout sees the current value
                     // without recomposing.
-                    Object value = ((MutableHolder) second).state.getValue();
+                    Object value = ((State) second).state.getValue();
                     return (LayoutResult) ((Callback4) first).invoke(scope, child, limits, value);
                 }
             case 14:
@@ -603,7 +605,7 @@ public final class ComposeLambda implements ComposeBlock {
                                 composer.endGroup(false);
                             }
                             Modifier2 dividerModifier = Sizes.fillSize(modifier, 0.1F);
-                            LocalKey colorKey = ColorLocals.current;
+                            CompositionLocal colorKey = ColorLocals.current;
                             Dividers.divider(dividerModifier, 1, ((AppColors) composer.consume(colorKey)).accent, composer, 54, 0);
                             Modifier2 textModifier = WrapModifiers.wrapContent(PaddingModifiers.paddingAxis(modifier, ((Paddings) composer.consume(DimenLocals.paddings)).medium, 0.0F, 2), null, 3);
                             String description = qrState.description;
@@ -643,7 +645,7 @@ public final class ComposeLambda implements ComposeBlock {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag != 0)) {
                         Modifier2 labelModifier = PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, ((Paddings) composer.consume(DimenLocals.paddings)).small, 7);
                         // The tab label color is read from an animated state each time this runs.
-                        long color = ((ColorValue) ((StateValue) second).getValue()).value;
+                        long color = ((ColorValue) ((State) second).getValue()).value;
                         TextStyleSpec style = ((AppTypography) composer.consume(ThemeTypography.current)).bodyMedium;
                         FontWeights weight = FontWeights.semiBold;
                         LabelTexts.label(((TabItem) first).options(composer).title, labelModifier, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,

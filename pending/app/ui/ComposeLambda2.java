@@ -1,6 +1,7 @@
 package app.ui;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lambda-backed composable body whose branch is picked by kind: 0 draws a row of page dots, 1
@@ -37,7 +38,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 // The key hash, locals and materialized modifier are taken before startNode, so
                 // they describe the node position that is about to be opened.
                 final int keyHash = Long.hashCode(composer.keyHash);
-                final LocalsMap locals = composer.currentLocals();
+                final CompositionLocalMap locals = composer.currentLocals();
                 final Modifier3 rowModifier = ComposeUtil.materialize(composer, padded);
                 UiNodeInfo.COMPANION.getClass();
                 final NodeConstructor constructor = Styles.nodeConstructor;
@@ -76,7 +77,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                     final Modifier3 dotArea = SizeModifiers.size(base, 10);
                     final BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.DOT_ALIGN, false);
                     final int dotKeyHash = Long.hashCode(composer.keyHash);
-                    final LocalsMap dotLocals = composer.currentLocals();
+                    final CompositionLocalMap dotLocals = composer.currentLocals();
                     final Modifier3 dotModifier = ComposeUtil.materialize(composer, dotArea);
                     UiNodeInfo.COMPANION.getClass();
                     final NodeConstructor dotConstructor = Styles.nodeConstructor;
@@ -149,7 +150,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                         final BoxAlign cardAlign = Alignments.CARD_ALIGN;
                         final BoxPolicy cardPolicy = Boxes.boxPolicy(cardAlign, false);
                         final int cardKeyHash = Long.hashCode(composer2.keyHash);
-                        final LocalsMap cardLocals = composer2.currentLocals();
+                        final CompositionLocalMap cardLocals = composer2.currentLocals();
                         final Modifier3 cardModifier = ComposeUtil.materialize(composer2, clickable);
                         UiNodeInfo.COMPANION.getClass();
                         final NodeConstructor cardConstructor = Styles.nodeConstructor;
@@ -186,7 +187,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                         final Modifier3 infoArea = box.align(PaddingModifiers.padding(base2, 0.0f, 0.0f, 0.0f, 40, 7), Alignments.INFO_ALIGN);
                         final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(12), Alignments.COLUMN_ALIGN, composer2, 54);
                         final int columnKeyHash = Long.hashCode(composer2.keyHash);
-                        final LocalsMap columnLocals = composer2.currentLocals();
+                        final CompositionLocalMap columnLocals = composer2.currentLocals();
                         final Modifier3 columnModifier = ComposeUtil.materialize(composer2, infoArea);
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -236,7 +237,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                             final VerticalAlign rowAlign = Alignments.ROW_ALIGN;
                             final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaced(4), rowAlign, composer2, 54);
                             final int ratingKeyHash = Long.hashCode(composer2.keyHash);
-                            final LocalsMap ratingLocals = composer2.currentLocals();
+                            final CompositionLocalMap ratingLocals = composer2.currentLocals();
                             final Modifier3 ratingModifier = ComposeUtil.materialize(composer2, ratingArea);
                             composer2.startNode();
                             if (composer2.inserting) {

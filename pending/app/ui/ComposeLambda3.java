@@ -1,6 +1,8 @@
 package app.ui;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeLambda3 implements Rc0 {
     public final int kind;
@@ -29,7 +31,7 @@ public final class ComposeLambda3 implements Rc0 {
                         float padding = 16;
                         eN0 fieldModifier = Nr0.v(rV1.m0(rV1.k0(base, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
                         String label = Rf1.t(R.string.name_of_the_list, composer);
-                        cz1 colorsLocal = pz.c;
+                        CompositionLocal colorsLocal = pz.c;
                         long textColor = ((Iz) composer.j(colorsLocal)).h;
                         TU0.h(fieldModifier, (String) this.primary, (Nc0) this.content, null, false, label, null, null, null, null, 0L,
                                 textColor, 0L, 0L, null, null, null, false, true, false, 0L, null, 0.0F, 0.0F, 4, composer, 0,
@@ -38,7 +40,7 @@ public final class ComposeLambda3 implements Rc0 {
                         Zn alignment = p5.F;
                         ek1 measurePolicy = dk1.a(qf.g, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        T31 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         eN0 materialized = FX.m0(composer, rowModifier);
                         dE.d.getClass();
                         Er0 factory = cE.b;

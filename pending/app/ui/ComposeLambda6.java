@@ -3,6 +3,9 @@ package app.ui;
 import android.text.format.DateUtils;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 // Bodies of several three-argument lambdas; kind selects which body runs.
 public final class ComposeLambda6 implements Sc0 {
@@ -180,7 +183,7 @@ public final class ComposeLambda6 implements Sc0 {
                     // existing node is reused. After that, the policy, locals, key hash and
                     // modifier are set on it, in this order.
                     int keyHash = Long.hashCode(composer3.T);
-                    T31 locals = composer3.l();
+                    CompositionLocalMap locals = composer3.l();
                     eN0 materialized = FX.m0(composer3, padded);
                     dE.d.getClass();
                     Er0 factory = cE.b;
@@ -281,7 +284,7 @@ public final class ComposeLambda6 implements Sc0 {
                                     ((EW) composer5.j(g01.f)).s,
                                     paddingValues.b(),
                                     2);
-                    cz1 dimensLocal = g01.b;
+                    CompositionLocal dimensLocal = g01.b;
                     eN0 scrollable =
                             Gb2.K(
                                     rV1.j0(
@@ -293,7 +296,7 @@ public final class ComposeLambda6 implements Sc0 {
                     Yn centerHorizontally = p5.I;
                     Lz columnPolicy = Jz.a(qf.e, centerHorizontally, composer5, 54);
                     int keyHash2 = Long.hashCode(composer5.T);
-                    T31 locals2 = composer5.l();
+                    CompositionLocalMap locals2 = composer5.l();
                     eN0 materialized2 = FX.m0(composer5, scrollable);
                     dE.d.getClass();
                     Er0 factory2 = cE.b;
@@ -396,7 +399,7 @@ public final class ComposeLambda6 implements Sc0 {
                     remembered3 = OU0.o(new is0(0L), ot1.u);
                     composer8.i0(remembered3);
                 }
-                OR0 position = (OR0) remembered3;
+                MutableState position = (MutableState) remembered3;
                 bH1 handleState = (bH1) this.captured;
                 boolean stateChanged = composer8.h(handleState);
                 Object remembered4 = composer8.L();
@@ -598,7 +601,7 @@ public final class ComposeLambda6 implements Sc0 {
                 eN0 padded4 = rV1.m0(bN0.b, 0.0f, ((q01) composer12.j(g01.b)).k, 0.0f, 0.0f, 13);
                 dH0 boxPolicy = Ap.d(p5.v, false);
                 int keyHash3 = Long.hashCode(composer12.T);
-                T31 locals3 = composer12.l();
+                CompositionLocalMap locals3 = composer12.l();
                 eN0 materialized3 = FX.m0(composer12, padded4);
                 dE.d.getClass();
                 Er0 factory3 = cE.b;
@@ -629,7 +632,7 @@ public final class ComposeLambda6 implements Sc0 {
                     Zn centerVertically2 = p5.F;
                     ek1 rowPolicy2 = dk1.a(spacing, centerVertically2, composer13, 48);
                     int keyHash4 = Long.hashCode(composer13.T);
-                    T31 locals4 = composer13.l();
+                    CompositionLocalMap locals4 = composer13.l();
                     eN0 materialized4 = FX.m0(composer13, padded5);
                     dE.d.getClass();
                     Er0 factory4 = cE.b;
@@ -668,7 +671,7 @@ public final class ComposeLambda6 implements Sc0 {
                     eN0 fullHeight = Uv1.b(companion, 1.0f);
                     Lz columnPolicy2 = Jz.a(qf.g(Rf1.m(composer13).i), p5.H, composer13, 0);
                     int keyHash5 = Long.hashCode(composer13.T);
-                    T31 locals5 = composer13.l();
+                    CompositionLocalMap locals5 = composer13.l();
                     eN0 materialized5 = FX.m0(composer13, fullHeight);
                     composer13.b0();
                     if (composer13.S) {
@@ -689,7 +692,7 @@ public final class ComposeLambda6 implements Sc0 {
                         kZ0.e(hG.y(titlePlaceholder, Tj1.b(corner)), composer13, 0);
                         ek1 rowPolicy3 = dk1.a(qf.g(Rf1.m(composer13).e), centerVertically2, composer13, 48);
                         int keyHash6 = Long.hashCode(composer13.T);
-                        T31 locals6 = composer13.l();
+                        CompositionLocalMap locals6 = composer13.l();
                         eN0 materialized6 = FX.m0(composer13, companion);
                         composer13.b0();
                         if (composer13.S) {
@@ -733,7 +736,7 @@ public final class ComposeLambda6 implements Sc0 {
                                 55258);
                         ek1 rowPolicy4 = dk1.a(qf.g(Rf1.m(composer13).e), centerVertically2, composer13, 48);
                         int keyHash7 = Long.hashCode(composer13.T);
-                        T31 locals7 = composer13.l();
+                        CompositionLocalMap locals7 = composer13.l();
                         eN0 materialized7 = FX.m0(composer13, companion);
                         composer13.b0();
                         if (composer13.S) {
@@ -747,7 +750,7 @@ public final class ComposeLambda6 implements Sc0 {
                         cd1.p(materialized7, composer13, setModifier);
                         eN0 iconSize2 = Uv1.k(companion, 32);
                         c21 painter = YV0.u(details.a(), composer13, 0);
-                        cz1 colorsLocal = pz.c;
+                        CompositionLocal colorsLocal = pz.c;
                         Do0.b(painter, null, iconSize2, ((Iz) composer13.j(colorsLocal)).i, composer13, 440, 0);
                         // The subtitle gets weight 0 inside the row, and it can wrap to 3 lines.
                         uW1 weighted = new uW1(0);
@@ -856,7 +859,7 @@ public final class ComposeLambda6 implements Sc0 {
                     bN0 companion2 = bN0.b;
                     Lz columnPolicy3 = Jz.a(qf.c, centerHorizontally2, composer15, 48);
                     int keyHash8 = Long.hashCode(composer15.T);
-                    T31 locals8 = composer15.l();
+                    CompositionLocalMap locals8 = composer15.l();
                     eN0 materialized8 = FX.m0(composer15, companion2);
                     dE.d.getClass();
                     Er0 factory5 = cE.b;
@@ -877,7 +880,7 @@ public final class ComposeLambda6 implements Sc0 {
                     // parameter as defaulted.
                     Do0.b(YV0.u(option.u, composer15, 0), null, iconSize3, 0L, composer15, 440, 8);
                     eN0 padded6 = rV1.m0(companion2, 0.0f, 8, 0.0f, 0.0f, 13);
-                    cz1 typographyLocal = fR1.a;
+                    CompositionLocal typographyLocal = fR1.a;
                     UH1 optionLabelStyle = ((CR1) composer15.j(typographyLocal)).k;
                     yH1.b(
                             Rf1.t(option.s, composer15),

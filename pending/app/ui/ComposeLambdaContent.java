@@ -1,6 +1,9 @@
 package app.ui;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serving four composable bodies; the fields mean different things for each variant.
@@ -38,7 +41,7 @@ public final class ComposeLambdaContent implements Sc0 {
     /**
      * Variant 3, the default branch: a navigation button icon with an optional label.
      */
-    public ComposeLambdaContent(bW1 icon, boolean expanded, String label, OR0 selectedState) {
+    public ComposeLambdaContent(bW1 icon, boolean expanded, String label, MutableState selectedState) {
         this.variant = 3;
         this.state = icon;
         this.expanded = expanded;
@@ -49,7 +52,7 @@ public final class ComposeLambdaContent implements Sc0 {
     /**
      * Variant 1: a scroll or drag handler that flags the state and launches an animation.
      */
-    public ComposeLambdaContent(boolean expanded, OR0 flagState, RJ scope, qb target) {
+    public ComposeLambdaContent(boolean expanded, MutableState flagState, RJ scope, qb target) {
         this.variant = 1;
         this.expanded = expanded;
         this.state = flagState;
@@ -98,7 +101,7 @@ public final class ComposeLambdaContent implements Sc0 {
                 // Does nothing when expanded or when the value is exactly 1.0f; otherwise it sets
                 // the flag and launches p61 in the given scope.
                 if (!expanded && floatValue != 1.0f) {
-                    ((OR0) state).setValue(Boolean.TRUE);
+                    ((MutableState) state).setValue(Boolean.TRUE);
                     final p61 block = new p61((qb) extra, floatValue, null);
                     QG0.F((RJ) callback, null, null, block, 3);
                 }
@@ -114,12 +117,12 @@ public final class ComposeLambdaContent implements Sc0 {
                 }
                 if (composer.O(changed & 0x1, (changed & 0x13) != 0x12)) {
                     final eN0 paddedModifier = rV1.h0(Uv1.c(modifier, 1.0f), innerPadding);
-                    final cz1 dimensLocal = g01.b;
+                    final CompositionLocal dimensLocal = g01.b;
                     // Horizontal padding comes from the dimens local n.
                     final eN0 contentModifier = rV1.k0(paddedModifier, ((q01) composer.j(dimensLocal)).n, 0.0f, 2);
                     final ek1 rowPolicy = dk1.a(qf.f, p5.F, composer, 54);
                     final int rowKey = Long.hashCode(composer.T);
-                    final T31 rowLocals = composer.l();
+                    final CompositionLocalMap rowLocals = composer.l();
                     final eN0 rowModifier = FX.m0(composer, contentModifier);
                     dE.d.getClass();
                     final Er0 nodeFactory = cE.b;
@@ -148,7 +151,7 @@ public final class ComposeLambdaContent implements Sc0 {
                     final kf verticalArrangement = qf.e;
                     final Lz topPolicy = Jz.a(verticalArrangement, centerAlignment, composer, 54);
                     final int topKey = Long.hashCode(composer.T);
-                    final T31 topLocals = composer.l();
+                    final CompositionLocalMap topLocals = composer.l();
                     final eN0 topNodeModifier = FX.m0(composer, topModifier);
                     composer.b0();
                     if (composer.S) {
@@ -179,7 +182,7 @@ public final class ComposeLambdaContent implements Sc0 {
                     final eN0 bottomModifier = rV1.m0(fk1.a(1.0f), ((q01) composer.j(dimensLocal)).k, 0.0f, 0.0f, 0.0f, 14);
                     final Lz bottomPolicy = Jz.a(verticalArrangement, centerAlignment, composer, 54);
                     final int bottomKey = Long.hashCode(composer.T);
-                    final T31 bottomLocals = composer.l();
+                    final CompositionLocalMap bottomLocals = composer.l();
                     final eN0 bottomNodeModifier = FX.m0(composer, bottomModifier);
                     composer.b0();
                     if (composer.S) {
@@ -228,7 +231,7 @@ public final class ComposeLambdaContent implements Sc0 {
                     final lf arrangement = qf.a;
                     final ek1 rowPolicy = dk1.a(qf.h(((q01) composer.j(g01.b)).e, p5.H), verticalAlignment, composer, 48);
                     final int rowKey = Long.hashCode(composer.T);
-                    final T31 rowLocals = composer.l();
+                    final CompositionLocalMap rowLocals = composer.l();
                     final eN0 rowModifier = FX.m0(composer, fillModifier);
                     dE.d.getClass();
                     final Er0 nodeFactory = cE.b;
@@ -247,7 +250,7 @@ public final class ComposeLambdaContent implements Sc0 {
                     final long tint;
                     // The tint is read from a different color slot depending on whether the
                     // selected state is true.
-                    if ((Boolean) ((OR0) extra).getValue()) {
+                    if ((Boolean) ((MutableState) extra).getValue()) {
                         composer.X(41049793);
                         tint = ((Iz) composer.j(pz.c)).g;
                     }

@@ -30,6 +30,9 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ComposeParcelUtils {
    public static Object[] copyOfRange(int from, int to, Object[] source, Object[] typeSample) {
@@ -254,7 +257,7 @@ public abstract class ComposeParcelUtils {
          Modifier3 padded = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
          ColumnPolicy policy = ColumnLayout.policy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier3 materialized = ComposeUtil.materialize(composer, padded);
          UiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -439,7 +442,7 @@ public abstract class ComposeParcelUtils {
          VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
          RowPolicy policy = RowLayout.policy(Arrangements.spaceBetween, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier3 materialized = ComposeUtil.materialize(composer, clickableRow);
          UiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -550,7 +553,7 @@ public abstract class ComposeParcelUtils {
          VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier3 rowModifier = ComposeUtil.materialize(composer, clickable);
          UiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -581,7 +584,7 @@ public abstract class ComposeParcelUtils {
          float spacing = 8;
          ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap columnLocals = composer.currentLocals();
+         CompositionLocalMap columnLocals = composer.currentLocals();
          Modifier3 columnModifier = ComposeUtil.materialize(composer, columnPadding);
          composer.startNode();
          if (composer.inserting) {
@@ -594,7 +597,7 @@ public abstract class ComposeParcelUtils {
          NodeUpdater.set(columnLocals, composer, setLocals);
          NodeHelpers.setKeyHashAndApply(columnHash, composer, setKeyHash, composer, onAttach);
          NodeUpdater.set(columnModifier, composer, setModifier);
-         LocalKey typography = TypographyLocals.LOCAL;
+         CompositionLocal typography = TypographyLocals.LOCAL;
          TextStyleSpec titleStyle = ((TypographySet)composer.consume(typography)).bodyLarge;
          long titleColor;
          // A selected item's title uses the primary color; otherwise it uses onSurface.
@@ -610,7 +613,7 @@ public abstract class ComposeParcelUtils {
          TextComposables.text(meta.title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
          RowPolicy infoPolicy = RowLayout.policy(Arrangements.spacedBy(spacing), alignment, composer, 54);
          int infoHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap infoLocals = composer.currentLocals();
+         CompositionLocalMap infoLocals = composer.currentLocals();
          Modifier3 infoModifier = ComposeUtil.materialize(composer, current);
          composer.startNode();
          if (composer.inserting) {
@@ -716,7 +719,7 @@ public abstract class ComposeParcelUtils {
          VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowLayout.policy(Arrangements.start, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier3 materialized = ComposeUtil.materialize(composer, rowModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -742,7 +745,7 @@ public abstract class ComposeParcelUtils {
          Modifier3 columnPadding = PaddingModifiers.paddingSymmetric(root, 12, 0.0F, 2);
          ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap columnLocals = composer.currentLocals();
+         CompositionLocalMap columnLocals = composer.currentLocals();
          Modifier3 columnModifier = ComposeUtil.materialize(composer, columnPadding);
          composer.startNode();
          if (composer.inserting) {
@@ -825,7 +828,7 @@ public abstract class ComposeParcelUtils {
 
          MeasurePolicyImpl policy = (MeasurePolicyImpl)remembered;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier3 materialized = ComposeUtil.materialize(composer, modifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -900,7 +903,7 @@ public abstract class ComposeParcelUtils {
          float spacing = 8;
          ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier3 columnModifier = ComposeUtil.materialize(composer, backgroundModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -931,7 +934,7 @@ public abstract class ComposeParcelUtils {
          VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(15), alignment, composer, 54);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap rowLocals = composer.currentLocals();
+         CompositionLocalMap rowLocals = composer.currentLocals();
          Modifier3 rowModifier = ComposeUtil.materialize(composer, rowPadding);
          composer.startNode();
          if (composer.inserting) {
@@ -962,7 +965,7 @@ public abstract class ComposeParcelUtils {
          WeightModifier weight = new WeightModifier(1.0F, true);
          RowPolicy titlePolicy = RowLayout.policy(Arrangements.spacedBy(spacing), alignment, composer, 54);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap titleLocals = composer.currentLocals();
+         CompositionLocalMap titleLocals = composer.currentLocals();
          Modifier3 titleModifier = ComposeUtil.materialize(composer, weight);
          composer.startNode();
          if (composer.inserting) {
@@ -978,7 +981,7 @@ public abstract class ComposeParcelUtils {
          // A null title is drawn as empty text.
          String text = title == null ? "" : title;
          TextStyleSpec style = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).headlineSmall;
-         LocalKey colorsKey = ColorLocals.LOCAL;
+         CompositionLocal colorsKey = ColorLocals.LOCAL;
          TextComposables.text(
             text,
             null,
@@ -1066,14 +1069,14 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(initializer);
          }
 
-         MutableStateRef expandedState = (MutableStateRef)Saveables.rememberSaveable(noInputs, (Action0)initializer, composer, 48);
+         MutableState expandedState = (MutableState)Saveables.rememberSaveable(noInputs, (Action0)initializer, composer, 48);
          SpringSpec spec = RuntimeHelpers.springSpec(0.0F, 200.0F, null, 5);
          Modifier3 columnModifier = ContentAnimations.animateContentSize(
             PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7), null, 3
          );
          ColumnPolicy policy = ColumnLayout.policy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier3 materialized = ComposeUtil.materialize(composer, columnModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1145,7 +1148,7 @@ public abstract class ComposeParcelUtils {
          Modifier3 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          RowPolicy policy = RowLayout.policy(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier3 materialized = ComposeUtil.materialize(composer, fillWidth);
          UiNode.COMPANION.getClass();
          NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -1225,7 +1228,7 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(stateValue);
          }
 
-         MutableStateRef expandedState = (MutableStateRef)stateValue;
+         MutableState expandedState = (MutableState)stateValue;
          Object holderValue = composer.rememberedValue();
          if (holderValue == empty) {
             holderValue = new IntHolder(0);
@@ -1252,7 +1255,7 @@ public abstract class ComposeParcelUtils {
          RuntimeHelpers.launchedEffect(expanded, composer, (SuspendAction2)effectValue);
          // The surface takes half the width and is padded by the spacing values.
          Modifier3 halfWidth = SizeModifiers.fillMaxWidth(root, 0.5F);
-         LocalKey spacingKey = DimensionLocals.SPACING;
+         CompositionLocal spacingKey = DimensionLocals.SPACING;
          Modifier3 padded = PaddingModifiers.paddingPair(halfWidth, ((Spacing)composer.consume(spacingKey)).horizontal, ((Spacing)composer.consume(spacingKey)).vertical);
          // The key handler is rebuilt when the coroutine scope or focus handle changes.
          boolean keyChanged = composer.changedInstance(coroutineScope) | composer.changed(focus);
@@ -1268,7 +1271,7 @@ public abstract class ComposeParcelUtils {
          // The surface scales to 1.05 when focused.
          SurfaceScale scale = SurfaceDefaults.scale(5, 1.05F);
          SurfaceShape shape = SurfaceDefaults.shape(((ShapeSet)composer.consume(ShapeLocals.LOCAL)).large, 6);
-         LocalKey colorsKey = ColorLocals.LOCAL;
+         CompositionLocal colorsKey = ColorLocals.LOCAL;
          long background = ((ColorSet)composer.consume(colorsKey)).background;
          long focusedBackground = ((ColorSet)composer.consume(colorsKey)).background;
          SurfaceColors colors = SurfaceDefaults.colors(
@@ -1307,7 +1310,7 @@ public abstract class ComposeParcelUtils {
       }
    }
 
-   public static final boolean isExpanded(MutableStateRef state) {
+   public static final boolean isExpanded(MutableState state) {
       return (Boolean)state.getValue();
    }
 
@@ -1440,7 +1443,7 @@ public abstract class ComposeParcelUtils {
             scrolled = onScrolled;
             longClick = onItemLongClicked;
          } else {
-            LocalKey spacingKey = DimensionLocals.SPACING;
+            CompositionLocal spacingKey = DimensionLocals.SPACING;
             float horizontal = ((Spacing)composer.consume(spacingKey)).screenHorizontal;
             float vertical = ((Spacing)composer.consume(spacingKey)).vertical;
             resolvedPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
@@ -1561,7 +1564,7 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(flagInit);
          }
 
-         MutableStateRef flagState = (MutableStateRef)Saveables.rememberSaveable(noInputs, (Action0)flagInit, composer, 48);
+         MutableState flagState = (MutableState)Saveables.rememberSaveable(noInputs, (Action0)flagInit, composer, 48);
          // The query state is keyed on the current query, so a new query value starts it again.
          Object[] queryInputs = new Object[]{state.query.getValue()};
          int stateBits = dirty & 0xe;
@@ -1574,7 +1577,7 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(queryInit);
          }
 
-         MutableStateRef queryState = (MutableStateRef)Saveables.rememberSaveable(queryInputs, (Action0)queryInit, composer, 0);
+         MutableState queryState = (MutableState)Saveables.rememberSaveable(queryInputs, (Action0)queryInit, composer, 0);
          UnitValue unit = UnitValue.INSTANCE;
          boolean effectChanged = composer.changed(queryState) | (stateBits != 4 ? false : alwaysTrue);
          Object queryEffect = composer.rememberedValue();
@@ -1591,7 +1594,7 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(buttonInit);
          }
 
-         MutableStateRef buttonSelected = (MutableStateRef)Saveables.rememberSaveable(noInputsAgain, (Action0)buttonInit, composer, 48);
+         MutableState buttonSelected = (MutableState)Saveables.rememberSaveable(noInputsAgain, (Action0)buttonInit, composer, 48);
          FocusState inputFocus = FocusStates.collectFocused(state.inputInteractions, composer);
          FocusState buttonFocus = FocusStates.collectFocused(state.buttonInteractions, composer);
          // The focus to restore follows whichever of button and input is selected.
@@ -1613,7 +1616,7 @@ public abstract class ComposeParcelUtils {
          // keyboard or query state changes.
          boolean keyboardChanged = composer.changed(ime) | composer.changed(queryState);
          Object keyboardEffect = composer.rememberedValue();
-         MutableStateRef query;
+         MutableState query;
          if (!keyboardChanged && keyboardEffect != empty) {
             query = queryState;
          } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.MutableState;
 
 public final class ConfigurationObserver extends mD1 implements BiSuspendFunction {
    public final VideoSizeState videoSizeState;
@@ -33,7 +34,7 @@ public final class ConfigurationObserver extends mD1 implements BiSuspendFunctio
       float height = (float)config.screenHeightDp;
       long screenSize = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
       SettingsHolder settings = this.settings;
-      SizeState matched = settings.aspectMatched;
+      MutableState matched = settings.aspectMatched;
       if(size != null) {
          float videoWidth = Float.intBitsToFloat((int)(size.packed >> 32));
          float videoHeight = Float.intBitsToFloat((int)(size.packed & 4294967295L));

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import ua.quavimex.R;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one lazy-list item, choosing a layout by the runtime type of the content source.
@@ -79,7 +80,7 @@ public final class ContentItemComposable implements ComposeBlock {
                 }
                 // A true result means empty. The empty branch still opens and closes a shared
                 // placeholder group so the group count matches in both branches.
-                if (!((Boolean) ((MutableHolder) cached).getValue())) {
+                if (!((Boolean) ((State) cached).getValue())) {
                     composer.startGroup(1604419666);
                     HeroSectionView.render(itemModifier, actions, hero.data, onRetry, composer, 0);
                 } else {
@@ -99,7 +100,7 @@ public final class ContentItemComposable implements ComposeBlock {
                         cached = StateFactory.derivedStateOf(new EmptyListCheck(content, 3));
                         composer.updateRememberedValue(cached);
                     }
-                    if (!((Boolean) ((MutableHolder) cached).getValue())) {
+                    if (!((Boolean) ((State) cached).getValue())) {
                         composer.startGroup(-1802139879);
                         int columns = resources.getColumns();
                         // At most 20 items are passed to the grid.
@@ -122,7 +123,7 @@ public final class ContentItemComposable implements ComposeBlock {
                             cached = StateFactory.derivedStateOf(new EmptyListCheck(content, 4));
                             composer.updateRememberedValue(cached);
                         }
-                        if (!((Boolean) ((MutableHolder) cached).getValue())) {
+                        if (!((Boolean) ((State) cached).getValue())) {
                             composer.startGroup(1604457089);
                             Palette palette = resources.getPalette();
                             // A null list stays null instead of being cut to 20.
@@ -212,7 +213,7 @@ public final class ContentItemComposable implements ComposeBlock {
                             cached = StateFactory.derivedStateOf(new SourceCheck(source, 5));
                             composer.updateRememberedValue(cached);
                         }
-                        if (!((Boolean) ((MutableHolder) cached).getValue())) {
+                        if (!((Boolean) ((State) cached).getValue())) {
                             composer.startGroup(-1800270827);
                             ItemInfo info;
                             ArrayList list;
@@ -254,7 +255,7 @@ public final class ContentItemComposable implements ComposeBlock {
                                 cached = StateFactory.derivedStateOf(new EmptyListCheck(content, 6));
                                 composer.updateRememberedValue(cached);
                             }
-                            if (!((Boolean) ((MutableHolder) cached).getValue())) {
+                            if (!((Boolean) ((State) cached).getValue())) {
                                 composer.startGroup(-1799592485);
                                 List take = items4 != null ? Strings.take(items4, 20) : null;
                                 int columns = resources.getColumns();
@@ -303,7 +304,7 @@ public final class ContentItemComposable implements ComposeBlock {
                                 cached = StateFactory.derivedStateOf(new SourceCheck(source, 6));
                                 composer.updateRememberedValue(cached);
                             }
-                            MutableHolder checkState = (MutableHolder) cached;
+                            State checkState = (State) cached;
                             if (!((Boolean) checkState.getValue())) {
                                 composer.startGroup(1604542991);
                                 Palette palette = resources.getPalette();
@@ -380,7 +381,7 @@ public final class ContentItemComposable implements ComposeBlock {
                                 cached = StateFactory.derivedStateOf(new SourceCheck(source, 4));
                                 composer.updateRememberedValue(cached);
                             }
-                            if (!((Boolean) ((MutableHolder) cached).getValue())) {
+                            if (!((Boolean) ((State) cached).getValue())) {
                                 composer.startGroup(-1797771669);
                                 int columns = resources.getColumns();
                                 Palette palette = resources.getPalette();

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serves three bodies chosen by kind; each constructor fixes kind and decides
@@ -217,7 +219,7 @@ public final class ContentLambda implements Function4 {
                // and collapsed replaces the content instead of reusing it.
                if (expanded) {
                   composer.startReplaceGroup(345412910);
-                  LocalKey dimensKey = DimensLocals.dimens;
+                  CompositionLocal dimensKey = DimensLocals.dimens;
                   float start = ((Dimens) composer.consume(dimensKey)).startPadding;
                   float end = ((Dimens) composer.consume(dimensKey)).endPadding;
                   Modifier3 padded = PaddingModifiers.padding(modifier, start, ((Dimens) composer.consume(dimensKey)).spacing, end, ((Dimens) composer.consume(dimensKey)).spacing);
@@ -228,14 +230,14 @@ public final class ContentLambda implements Function4 {
                } else {
                   composer.startReplaceGroup(345927510);
                   Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                  LocalKey dimensKey = DimensLocals.dimens;
+                  CompositionLocal dimensKey = DimensLocals.dimens;
                   float start = ((Dimens) composer.consume(dimensKey)).startPadding;
                   float end = ((Dimens) composer.consume(dimensKey)).endPadding;
                   Modifier3 padded = PaddingModifiers.padding(fullWidth, start, ((Dimens) composer.consume(dimensKey)).spacing, end, ((Dimens) composer.consume(dimensKey)).bottomPadding);
                   ArrangementSpec startArrangement = Arrangements.start;
                   RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(((Dimens) composer.consume(dimensKey)).spacing), Alignments.rowAlignment, composer, 0);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalsMap locals = composer.currentLocals();
+                  CompositionLocalMap locals = composer.currentLocals();
                   Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
                   UiNodes.companion.getClass();
                   NodeConstructor constructor = UiNodeSetters.constructor;

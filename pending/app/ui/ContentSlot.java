@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentSlot implements ComposeBlock {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ContentSlot implements ComposeBlock {
                     Modifier3 boxModifier = AnimationModifiers.animateContentSize(SizeModifiers.wrapContent(FocusModifiers.focusRequester(EmptyModifier.INSTANCE, (Scope) this.owner), null, 3), null, 3);
                     LayoutPolicy policy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier3 materialized = ComposeFactories.materializeModifier(composer, boxModifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = Styles.defaultTextStyle;

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Keeps an ordered list of slot composables and renders each of them in one pass.
  */
 public final class ContentSlots {
 
-    public final StateList slots = new StateList();
+    public final SnapshotStateList slots = new SnapshotStateList();
 
     /**
      * The mask flags left-out arguments; clearing bit 3 passes a null holder to the screen.
@@ -28,7 +29,7 @@ public final class ContentSlots {
         // The body is skipped only when the changed bits show nothing new; otherwise every slot is
         // invoked with the scope bits.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            StateList list = this.slots;
+            SnapshotStateList list = this.slots;
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 ((ComposeBlock) list.get(index)).invoke(scope, composer, flags & 14);

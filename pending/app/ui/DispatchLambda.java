@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves many call sites: kind picks which branch of invoke runs, and primary and
@@ -186,7 +187,7 @@ public final class DispatchLambda implements Callback {
             } case 13: {
                 DrawUtils drawUtils = (DrawUtils) arg;
                 float gapCenter = drawUtils.toPx(SpacingConstants.gap / (float) 2);
-                MutableHolder topColor = (MutableHolder) this.primary;
+                State topColor = (State) this.primary;
                 long c1 = ((ColorValue) topColor.getValue()).value;
                 float sw = drawUtils.toPx(SizeConstants.strokeWidth);
                 // Half the stroke width is taken off each length so the stroke's rounded end does
@@ -199,7 +200,7 @@ public final class DispatchLambda implements Callback {
                         new StrokeStyle(sw, 0.0f, 0, 0, 30), 108
                 );
 
-                MutableHolder bottomColor = (MutableHolder) this.secondary;
+                State bottomColor = (State) this.secondary;
                 // The second stroke is drawn only for a strictly positive dimension. It takes its
                 // colour from topColor as well, and bottomColor only supplies the length.
                 if (Dimension.compare(((Dimension) bottomColor.getValue()).value, 0) > 0) {

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 /**
  * One callback whose behaviour is chosen by kind. The meaning and runtime type of subject, owner
@@ -699,7 +700,7 @@ public final class Dispatcher implements Callback {
                         // scroller's offset actually moved.
                         AnimatedState animateDecay = (AnimatedState) o;
                         KotlinHelpers.checkNotNullParameter(animateDecay, "$this$animateDecay");
-                        StateValue valueState = animateDecay.valueState;
+                        State valueState = animateDecay.valueState;
                         float value = ((Number) valueState.getValue()).floatValue();
                         FloatRef lastValue = (FloatRef) subject;
                         float delta = value - lastValue.element;
@@ -950,7 +951,7 @@ public final class Dispatcher implements Callback {
                         int ordinal = ((FilterScreen) subject).filterType.ordinal();
                         if (ordinal != 0) {
                             ResultList results = (ResultList) owner;
-                            MutableHolder filterState = (ValueHolder) extra;
+                            State filterState = (ValueHolder) extra;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
@@ -1091,7 +1092,7 @@ public final class Dispatcher implements Callback {
                     {
                         DrawUtils drawScope = (DrawUtils) o;
                         KotlinHelpers.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        MutableHolder sizeState = (ValueHolder) owner;
+                        State sizeState = (ValueHolder) owner;
                         // Draws nothing until the size is non-zero on both axes. The gradient runs
                         // from (animX, 0) to (animX + width, height). For example, animX 50 with
                         // size 200x40 gives (50, 0) to (250, 40).

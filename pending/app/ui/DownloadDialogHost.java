@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.UUID;
+import androidx.compose.runtime.State;
 
 public abstract class DownloadDialogHost {
    /**
@@ -30,7 +31,7 @@ public abstract class DownloadDialogHost {
             composer.updateRememberedValue(holderValue);
          }
 
-         MutableHolder holder = (MutableHolder)holderValue;
+         State holder = (State)holderValue;
          float radius = 20;
          RoundedShape shape = ShapeFactory.rounded(radius, radius, 0.0F, 12);
          ComposableBlock header = CommonComposables.dialogHeader;

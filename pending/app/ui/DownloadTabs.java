@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.State;
 
 public abstract class DownloadTabs {
    public static final ArrayList tabs;
@@ -48,7 +49,7 @@ public abstract class DownloadTabs {
             composer.updateRememberedValue(stateValue);
          }
 
-         StateValue booleanState = (StateValue)stateValue;
+         State booleanState = (State)stateValue;
          Object factory = composer.rememberedValue();
          if (factory == empty) {
             factory = new ValueFactory(13);

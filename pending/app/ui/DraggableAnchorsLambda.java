@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Callback with four bodies chosen by classId. The field names fit case 0; other cases keep
@@ -41,7 +42,7 @@ public final class DraggableAnchorsLambda implements Callback {
                 anchorState.maxOffset.setValue(nan);
                 for (AnchorEntry anchorEntry : (List<AnchorEntry>) anchorState.entries) {
                     Function2 positionCalculator = anchorEntry.positionCalculator;
-                    ValueState offsetState = (ValueHolder) this.offsetState;
+                    State offsetState = (ValueHolder) this.offsetState;
                     float current = ((DpValue) offsetState.getValue()).value;
                     float maxDistance = this.maxDistance;
                     // The calculated position is clamped to 0..maxDistance.

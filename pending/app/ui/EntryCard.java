@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Map;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class EntryCard implements ComposeBlock {
     public final Integer count;
@@ -39,7 +41,7 @@ public final class EntryCard implements ComposeBlock {
             Padding padding = this.modifier;
             Modifier3 y = Checks.clip(d, padding);
             boolean booleanValue = (Boolean) this.bounds.getValue();
-            LocalKey densityKey = LocalDensity.key;
+            CompositionLocal densityKey = LocalDensity.key;
             BorderStroke stroke = ComposableLambdaKt.borderStroke(3, ((Density) composer.consume(densityKey)).accent);
             Brush brush = stroke.brush;
             // A 3-wide accent border is added only while the bounds flag is true.
@@ -61,7 +63,7 @@ public final class EntryCard implements ComposeBlock {
                 boolean z = ((MovieListRef) entry2.getKey()).itemCount > 0;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier3 m0 = ComposableLambdaKt.materialize(composer, modifier2);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = Styles.defaultTextStyle;
@@ -87,7 +89,7 @@ public final class EntryCard implements ComposeBlock {
                 Modifier3 s = Sizing.wrapContentSize(modifier2, null, 3);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals2 = composer.currentLocals();
+                CompositionLocalMap locals2 = composer.currentLocals();
                 Modifier3 m02 = ComposableLambdaKt.materialize(composer, s);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -104,7 +106,7 @@ public final class EntryCard implements ComposeBlock {
                 // posterUrl may be null when the item or its info is missing.
                 RemoteImage.show(framed, posterUrl, MovieComposables.packSize(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), null, null, null, composer, 384, 248);
                 Modifier3 badgeModifier = ModifierKt.padding(boxScope.align(modifier2, Alignments.corner), 4);
-                LocalKey typographyKey = LocalTypography.key;
+                CompositionLocal typographyKey = LocalTypography.key;
                 WorkSpecIds.badge(badgeModifier, 0L, 0L, ((Typography) composer.consume(typographyKey)).small, z, this.count, composer, 0, 6);
                 composer.endGroup(true);
                 Modifier3 titleModifier = ModifierKt.paddingDefaults(Sizing.fillMaxWidth(modifier2, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument lambda whose body is selected by {@code classId}; the two captured
@@ -84,7 +86,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(BaseModifier.INSTANCE, 20, 0.0f, 2);
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValueMap localValues = composer3.currentLocals();
+                    CompositionLocalMap localValues = composer3.currentLocals();
                     UiModifier materializedModifier = ComposeFunctions.materializeModifier(composer3, paddedModifier);
                     NodeConstructor nodeConstructor = Styles.defaultTextStyle;
                     composer3.startReusableNode();
@@ -198,7 +200,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0));
                         composer12.updateRememberedValue(rememberedState);
                     }
-                    MenuData menuData = (MenuData) ((ValueState) rememberedState).getValue();
+                    MenuData menuData = (MenuData) ((State) rememberedState).getValue();
                     ContextMenuView.show((MenuState) this.localVar1, menuData, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import ua.quavimex.R;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * One class for three lambdas, chosen by kind: 0 is search results or an empty message, 1 is a
@@ -43,7 +45,7 @@ public final class ListContentLambda implements Function4 {
                     if (hasResults) {
                         $composer.X(-625991765);
                         ModifierElement fillModifier = SizeKt.b(modifier, 1.0F);
-                        ProvidableLocal dimensionsLocal = DimensionsLocals.localDimensions;
+                        ProvidableCompositionLocal dimensionsLocal = DimensionsLocals.localDimensions;
                         SpacedArrangement arrangement = Arrangements.spacedBy(((Dimensions) $composer.j(dimensionsLocal)).itemSpacing);
                         ContentPadding padding = Paddings.symmetric(0.0F, ((Dimensions) $composer.j(dimensionsLocal)).listPadding, 1);
                         // In kind 0, content must be the List of results and extra a Function0;
@@ -111,7 +113,7 @@ public final class ListContentLambda implements Function4 {
                         // The interaction source is created once and then reused from the slot so
                         // focus tracking survives recomposition.
                         InteractionHolder interactions = (InteractionHolder) (remembered == obj ? CommonKt.newInteractionSource($composer) : remembered);
-                        ValueState focusState = MutableStateKt.collectState(interactions, $composer, 6);
+                        State focusState = MutableStateKt.collectState(interactions, $composer, 6);
                         Boolean focused = (Boolean) focusState.getValue();
                         boolean stateChanged = $composer.f(focusState);
                         Callback onPrimaryAction = this.onPrimaryAction;
@@ -167,7 +169,7 @@ public final class ListContentLambda implements Function4 {
                     if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
                         // In the grid case extra is a state holding the list; reading it here
                         // subscribes this item to list updates.
-                        List items = (List) ((ValueState) extra).getValue();
+                        List items = (List) ((State) extra).getValue();
                         Movie2 item;
                         if (items != null) {
                             item = (Movie2) CollectionsKt.L0(index, items);

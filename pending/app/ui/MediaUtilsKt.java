@@ -18,6 +18,9 @@ import java.util.regex.Pattern;
 import javax.net.ssl.SSLParameters;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * variant picks the UTF-8 path: 0 uses the hand-written code, and any other value uses the default
@@ -116,7 +119,7 @@ public final class MediaUtilsKt {
                 composer.X(1256898264);
                 dH0 measurePolicy = Ap.d(p5.D, false);
                 int keyHash = Long.hashCode(composer.T);
-                T31 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 eN0 materialized = FX.m0(composer, resolvedModifier);
                 dE.d.getClass();
                 Er0 nodeFactory = cE.b;
@@ -204,7 +207,7 @@ public final class MediaUtilsKt {
             lf defaultArrangement = qf.a;
             Lz columnPolicy = Jz.a(qf.g(Rf1.m(composer).k), p5.H, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            T31 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             eN0 materialized = FX.m0(composer, columnModifier);
             dE.d.getClass();
             Er0 nodeFactory = cE.b;
@@ -228,7 +231,7 @@ public final class MediaUtilsKt {
             eN0 rowModifier = Uv1.d(resolvedModifier, 1.0F);
             ek1 rowPolicy = dk1.a(qf.g, p5.F, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            T31 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             eN0 rowMaterialized = FX.m0(composer, rowModifier);
             composer.b0();
             if (composer.S) {
@@ -275,7 +278,7 @@ public final class MediaUtilsKt {
         int dirty = changed | (composer.d(category.ordinal()) ? 4 : 2) | (composer.f(state) ? 32 : 16)
                 | (composer.h(onAction) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            cz1 entryLocal = fT0.a;
+            CompositionLocal entryLocal = fT0.a;
             XS0 parent = ((XS0) fT0.e(entryLocal, composer)).d;
             XS0 grandParent;
             XS0 owner;
@@ -501,7 +504,7 @@ public final class MediaUtilsKt {
                 initCache = new nj1(15);
                 composer.i0(initCache);
             }
-            OR0 savedState = (OR0) Qg1.k(inputs, (Mc0) initCache, composer, 48);
+            MutableState savedState = (MutableState) Qg1.k(inputs, (Mc0) initCache, composer, 48);
             Object requesterCache = composer.L();
             ka0 focusRequester = (ka0) (requesterCache == empty ? l91.u(composer) : requesterCache);
             rT1 unit = rT1.a;
@@ -527,7 +530,7 @@ public final class MediaUtilsKt {
     }
 
     public static final void FocusableTabRow(eN0 modifier, List tabList, z11 pagerState, RJ tabScope,
-            OR0 tabRowHasFocus, OR0 focusedTabIndex, Mc0 primaryAction, Mc0 secondaryAction, pE composer, int changed,
+            MutableState tabRowHasFocus, MutableState focusedTabIndex, Mc0 primaryAction, Mc0 secondaryAction, pE composer, int changed,
             int defaults) {
         Ls0.D(tabList, "tabList");
         Ls0.D(tabRowHasFocus, "tabRowHasFocus");

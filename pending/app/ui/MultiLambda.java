@@ -9,6 +9,8 @@ import java.util.Set;
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Holds up to seven captured values and runs one of seven composable bodies chosen by switchId.
@@ -85,7 +87,7 @@ public final class MultiLambda implements ComposeBlock {
      * Builds the comments screen body (case 3). sixth and seventh are read with getValue on each
      * composition, so changes to them show up on recomposition.
      */
-    public MultiLambda(ListLoadState first, final ImageState second, final ComposeLambdaHolder fourth, final Callback third, final CommentRateEnum fifth, final MutableHolder sixth, final MutableHolder seventh) {
+    public MultiLambda(ListLoadState first, final ImageState second, final ComposeLambdaHolder fourth, final Callback third, final CommentRateEnum fifth, final State sixth, final State seventh) {
         this.switchId = 3;
         this.first = first;
         this.second = second;
@@ -373,8 +375,8 @@ public final class MultiLambda implements ComposeBlock {
                     // Both horizontal sides get an extra 20 on top of the theme insets. With
                     // insets of 4 and 6, the paddings become 24 and 26.
                     Dimension horizontalPadding = ModifierKt.paddingValues(startInset + extra, 0.0F, ((Dp) composer.consume(ThemeLocals.LOCAL_END_INSET)).value + extra, 0.0F, 10);
-                    List list = (List) ((MutableHolder) this.sixth).getValue();
-                    boolean booleanValue = (Boolean) ((MutableHolder) this.seventh).getValue();
+                    List list = (List) ((State) this.sixth).getValue();
+                    boolean booleanValue = (Boolean) ((State) this.seventh).getValue();
                     boolean loading = ((ListLoadState) this.first).loading;
                     Callback callback = (Callback) this.third;
                     boolean changed = composer.changed(callback);
@@ -455,7 +457,7 @@ public final class MultiLambda implements ComposeBlock {
                                     }
                                     composer.startReplaceGroup(512517809);
                                     List items = state.items;
-                                    StaticLocal spacingLocal = ThemeLocals.LOCAL_SPACING;
+                                    ProvidableCompositionLocal spacingLocal = ThemeLocals.LOCAL_SPACING;
                                     float horizontal = ((Paddings) composer.consume(spacingLocal)).horizontal;
                                     float vertical = ((Paddings) composer.consume(spacingLocal)).vertical;
                                     Dimension dimension = new Dimension(horizontal, vertical, horizontal, vertical);
@@ -490,7 +492,7 @@ public final class MultiLambda implements ComposeBlock {
                         }
                     } else {
                         composer.startReplaceGroup(512480114);
-                        StaticLocal spacingLocal = ThemeLocals.LOCAL_SPACING;
+                        ProvidableCompositionLocal spacingLocal = ThemeLocals.LOCAL_SPACING;
                         float horizontal = ((Paddings) composer.consume(spacingLocal)).horizontal;
                         float vertical = ((Paddings) composer.consume(spacingLocal)).vertical;
                         StateViews.loadingScreen(modifier, new Dimension(horizontal, vertical, horizontal, vertical), composer, 0);
@@ -613,10 +615,10 @@ public final class MultiLambda implements ComposeBlock {
                         color = ((Palette) composer.consume(ColorLocals.LOCAL_PALETTE)).unselectedColor;
                     }
                     composer.endGroup(false);
-                    MutableHolder animatedColor = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
+                    State animatedColor = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
                     // The focused tab grows to 1.1 only while the flag held in fourth is true;
                     // otherwise it stays at 1.0.
-                    MutableHolder animatedScale = FloatAnimations.animateFloat(focused != 0 && ((Boolean) ((ValueHolder) this.fourth).getValue()).booleanValue() ? 1.1F : 1.0F,
+                    State animatedScale = FloatAnimations.animateFloat(focused != 0 && ((Boolean) ((ValueHolder) this.fourth).getValue()).booleanValue() ? 1.1F : 1.0F,
                             KtRuntime.tween(0, 3, Easings.STANDARD), null, composer, 0, 28);
                     Modifier scaledModifier = ModifierKt.paddingSymmetric(DrawModifiers.scale(EmptyModifier.INSTANCE, ((Number) animatedScale.getValue()).floatValue()),
                             ((Paddings) composer.consume(ThemeLocals.LOCAL_SPACING)).itemSpacing, 0.0F, 2);

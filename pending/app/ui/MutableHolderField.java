@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 public final class MutableHolderField extends PropertyRef {
     public MutableHolderField(Object obj, Class type, String str, String str2, int i) {
@@ -7,6 +8,6 @@ public final class MutableHolderField extends PropertyRef {
 
     @Override
     public final Object read() {
-        return ((MutableHolder) receiver).getValue();
+        return ((State) receiver).getValue();
     }
 }

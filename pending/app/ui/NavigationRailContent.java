@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Navigation rail body that lays out a column of items, highlighting the selected one and wiring
@@ -38,7 +39,7 @@ public final class NavigationRailContent implements Sc0 {
             // Items are spaced by railWidth within the column.
             final Lz columnPolicy = Jz.a(qf.i(this.railWidth, alignment), p5.H, composer, 0);
             final int compositeKey = Long.hashCode(composer.T);
-            final T31 locals = composer.l();
+            final CompositionLocalMap locals = composer.l();
             final eN0 nodeModifier = FX.m0(composer, railModifier);
             dE.d.getClass();
             final Er0 nodeFactory = cE.b;

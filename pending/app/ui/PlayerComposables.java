@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import ua.quavimex.R;
 import ua.quavimex.player.PlayerActivity;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bodies for several player and list screens, selected by mode; each constructor fixes
@@ -61,7 +63,7 @@ public final class PlayerComposables implements SuspendFunction2 {
                 // group can be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = PaddingModifiers.paddingDefault(EmptyModifier.instance, 0.0f, 0.0f, 4, 0.0f, 11);
-                    LocalKey colorsKey = ThemeLocals.colorScheme;
+                    CompositionLocal colorsKey = ThemeLocals.colorScheme;
                     ActionColors colors = ButtonColorsFactory.colors(((AppColorScheme) composer.consume(colorsKey)).accent, ((AppColorScheme) composer.consume(colorsKey)).onAccent, composer, 10);
                     boolean enabled = this.flag;
                     boolean changedEnabled = composer.changed(enabled);
@@ -161,7 +163,7 @@ public final class PlayerComposables implements SuspendFunction2 {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowHorizontal, verticalAlignment, composer5, 54);
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
-                    LocalMap localMap = composer5.currentLocalMap();
+                    CompositionLocalMap localMap = composer5.currentLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer5, modalSheetContent);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;

@@ -14,6 +14,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlayerUiKt {
     public static final dE0 obtainState(Mr0 owner, SI1 key) {
@@ -214,7 +215,7 @@ public abstract class PlayerUiKt {
             eN0 fillWidth = Uv1.d(modifier, 1.0F);
             Lz columnPolicy = Jz.a(qf.c, p5.H, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            T31 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             eN0 columnModifier = FX.m0(composer, fillWidth);
             dE.d.getClass();
             Er0 constructor = cE.b;
@@ -241,7 +242,7 @@ public abstract class PlayerUiKt {
             bN0 emptyModifier = bN0.b;
             ek1 rowPolicy = dk1.a(qf.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            T31 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             eN0 rowModifier = FX.m0(composer, emptyModifier);
             composer.b0();
             if (composer.S) {

@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Контент профиля
@@ -83,7 +84,7 @@ public final class ProfileContent implements QuadFunction {
         HorizontalAlign start = Alignments.start;
         ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
@@ -138,7 +139,7 @@ public final class ProfileContent implements QuadFunction {
             // Row children are spaced by the same 8 used as the header's vertical padding.
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(verticalPadding), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = ComposeUtils.materialize(composer, clickableRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -217,7 +218,7 @@ public final class ProfileContent implements QuadFunction {
             UiModifier clickableRow = Clickables.clickableDefault(padded, null, (Action) profileHandler, 3);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = ComposeUtils.materialize(composer, clickableRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -233,7 +234,7 @@ public final class ProfileContent implements QuadFunction {
             Avatars.avatar(Sizes.size(modifier, 40), state, true, online, composer, 390, 0);
             ColumnPolicy nameColumnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int nameColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap nameColumnLocals = composer.currentLocalMap();
+            CompositionLocalMap nameColumnLocals = composer.currentLocalMap();
             UiModifier nameColumnModifier = ComposeUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -272,7 +273,7 @@ public final class ProfileContent implements QuadFunction {
                 composer.startReplaceGroup(-872772676);
                 RowPolicy linkPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap linkLocals = composer.currentLocalMap();
+                CompositionLocalMap linkLocals = composer.currentLocalMap();
                 UiModifier linkModifier = ComposeUtils.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -336,7 +337,7 @@ public final class ProfileContent implements QuadFunction {
             float spacing = 8;
             ColumnPolicy profilePolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
             int profileKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap profileLocals = composer.currentLocalMap();
+            CompositionLocalMap profileLocals = composer.currentLocalMap();
             UiModifier profileModifier = ComposeUtils.materialize(composer, animated);
             composer.startReusableNode();
             if (composer.inserting) {

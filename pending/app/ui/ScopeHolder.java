@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
 
 public final class ScopeHolder {
     public final ScopeConfig config;
     public final ValueConverter converter;
-    public final SizeState cachedValue;
+    public final MutableState cachedValue;
 
     public ScopeHolder(ScopeConfig config, ValueConverter converter, String label) {
         this.config = config;

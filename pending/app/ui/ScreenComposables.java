@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ScreenComposables {
     public static final float dimAlpha = 0.38f;
@@ -171,7 +173,7 @@ public abstract class ScreenComposables {
             eN0 clickableModifier = Oq.p(modifier, null, onClick, 3);
             dH0 boxPolicy = Ap.d(p5.v, false);
             int compositeKey = Long.hashCode(composer.T);
-            T31 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, clickableModifier);
             dE.d.getClass();
             Er0 nodeFactory = cE.b;
@@ -197,7 +199,7 @@ public abstract class ScreenComposables {
             bN0 companion = bN0.b;
             Lz columnPolicy = Jz.a(spacing, centerHorizontally, composer, 54);
             int compositeKey1 = Long.hashCode(composer.T);
-            T31 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             eN0 materialized1 = FX.m0(composer, companion);
             composer.b0();
             if (composer.S) {
@@ -331,7 +333,7 @@ public abstract class ScreenComposables {
             Zn centerVertically = p5.F;
             ek1 rowPolicy = dk1.a(qf.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            T31 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, clickableModifier);
             dE.d.getClass();
             Er0 nodeFactory = cE.b;
@@ -357,7 +359,7 @@ public abstract class ScreenComposables {
             ao topStart = p5.v;
             dH0 boxPolicy = Ap.d(topStart, false);
             int compositeKey1 = Long.hashCode(composer.T);
-            T31 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             eN0 materialized1 = FX.m0(composer, posterBoxModifier);
             composer.b0();
             if (composer.S) {
@@ -372,7 +374,7 @@ public abstract class ScreenComposables {
             eN0 badgeModifier = eR1.v(companion, rankStyle.u, Tj1.a());
             dH0 badgePolicy = Ap.d(topStart, false);
             int compositeKey2 = Long.hashCode(composer.T);
-            T31 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             eN0 materialized2 = FX.m0(composer, badgeModifier);
             composer.b0();
             if (composer.S) {
@@ -386,7 +388,7 @@ public abstract class ScreenComposables {
             cd1.p(materialized2, composer, setModifier);
             eN0 rankPadding = rV1.j0(Lp.a.a(companion, p5.z), spacing, 4);
             String rankText = String.valueOf(rank);
-            cz1 typography = fR1.a;
+            CompositionLocal typography = fR1.a;
             UH1 rankTextStyle = ((CR1) composer.j(typography)).f;
             mb0 fontWeight = mb0.A;
             LF1 textAlign = new LF1(3);
@@ -401,7 +403,7 @@ public abstract class ScreenComposables {
             eN0 infoPadding = rV1.k0(companion, 12, 0.0F, 2);
             Lz columnPolicy = Jz.a(qf.g(spacing), p5.H, composer, 54);
             int compositeKey3 = Long.hashCode(composer.T);
-            T31 locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.l();
             eN0 materialized3 = FX.m0(composer, infoPadding);
             composer.b0();
             if (composer.S) {
@@ -494,7 +496,7 @@ public abstract class ScreenComposables {
             Zn centerVertically = p5.F;
             ek1 rowPolicy = dk1.a(qf.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            T31 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, clippedModifier);
             dE.d.getClass();
             Er0 nodeFactory = cE.b;
@@ -520,7 +522,7 @@ public abstract class ScreenComposables {
             ao topStart = p5.v;
             dH0 boxPolicy = Ap.d(topStart, false);
             int compositeKey1 = Long.hashCode(composer.T);
-            T31 locals1 = composer.l();
+            CompositionLocalMap locals1 = composer.l();
             eN0 materialized1 = FX.m0(composer, posterBoxModifier);
             composer.b0();
             if (composer.S) {
@@ -535,7 +537,7 @@ public abstract class ScreenComposables {
             eN0 badgeModifier = eR1.v(companion, rankStyle.u, Tj1.a());
             dH0 badgePolicy = Ap.d(topStart, false);
             int compositeKey2 = Long.hashCode(composer.T);
-            T31 locals2 = composer.l();
+            CompositionLocalMap locals2 = composer.l();
             eN0 materialized2 = FX.m0(composer, badgeModifier);
             composer.b0();
             if (composer.S) {
@@ -563,7 +565,7 @@ public abstract class ScreenComposables {
             eN0 infoPadding = rV1.k0(companion, lineHeight, 0.0F, 2);
             Lz columnPolicy = Jz.a(qf.g(spacing), p5.H, composer, 54);
             int compositeKey3 = Long.hashCode(composer.T);
-            T31 locals3 = composer.l();
+            CompositionLocalMap locals3 = composer.l();
             eN0 materialized3 = FX.m0(composer, infoPadding);
             composer.b0();
             if (composer.S) {
@@ -578,7 +580,7 @@ public abstract class ScreenComposables {
             kZ0.e(hG.y(Uv1.e(Uv1.d(companion, 0.75F), lineHeight), Tj1.b(cornerRadius)), composer, 0);
             ek1 linePolicy = dk1.a(qf.g(lineHeight), centerVertically, composer, 54);
             int compositeKey4 = Long.hashCode(composer.T);
-            T31 locals4 = composer.l();
+            CompositionLocalMap locals4 = composer.l();
             eN0 materialized4 = FX.m0(composer, companion);
             composer.b0();
             if (composer.S) {
@@ -688,7 +690,7 @@ public abstract class ScreenComposables {
             eN0 sizedModifier = fP.K(Uv1.k(resolvedModifier, size), !enabled, null, 2);
             Sj1 defaultShape = so0.a;
             kr shape = so0.a(29, borderWidth);
-            cz1 colorSchemeLocal;
+            CompositionLocal colorSchemeLocal;
             Xd0 borderColor = new Xd0(((Iz) composer.j(colorSchemeLocal = pz.c)).a, ((q01) composer.j(g01.b)).e);
             Xd0 noBorder = Xd0.c;
             Xd0 pressedBorder = (5 & 2) != 0 ? noBorder : borderColor;
@@ -703,7 +705,7 @@ public abstract class ScreenComposables {
                 labelColor = contentColor;
             }
             long accentColor = (0xf8 & 4) != 0 ? ((wz) composer.j(zz.a)).c() : primaryColor;
-            cz1 themeLocal = zz.a;
+            CompositionLocal themeLocal = zz.a;
             long surfaceColor = ((wz) composer.j(themeLocal)).a();
             long disabledColor = kz.b(0.4F, ((wz) composer.j(themeLocal)).e());
             i12.f(onClick, sizedModifier, shape, border, null,
@@ -785,13 +787,13 @@ public abstract class ScreenComposables {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             bN0 companion = bN0.b;
             eN0 fillModifier = Uv1.d(companion, 1.0F);
-            cz1 dimensLocal = g01.b;
+            CompositionLocal dimensLocal = g01.b;
             float verticalPadding = ((q01) composer.j(dimensLocal)).k;
             eN0 paddedModifier = rV1.j0(fillModifier, ((q01) composer.j(dimensLocal)).p, verticalPadding);
             lf topArrangement = qf.a;
             Lz columnPolicy = Jz.a(qf.g(((q01) composer.j(dimensLocal)).k), p5.H, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            T31 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, paddedModifier);
             dE.d.getClass();
             Er0 nodeFactory = cE.b;
@@ -840,12 +842,12 @@ public abstract class ScreenComposables {
             XS0 navController = (XS0) fT0.e(fT0.a, composer);
             pY1 backStackState = hG.N(navController, composer);
             eN0 scrollableModifier = kW0.A(bN0.b);
-            cz1 dimensLocal = g01.b;
+            CompositionLocal dimensLocal = g01.b;
             eN0 paddedModifier = rV1.k0(scrollableModifier, ((q01) composer.j(dimensLocal)).k, 0.0F, 2);
             lf topArrangement = qf.a;
             Lz columnPolicy = Jz.a(qf.g(((q01) composer.j(dimensLocal)).e), p5.H, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            T31 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, paddedModifier);
             dE.d.getClass();
             Er0 nodeFactory = cE.b;

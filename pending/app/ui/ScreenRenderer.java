@@ -6,6 +6,9 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 // Composable content blocks and HTTP retry predicates; the id picks which one runs.
 public final class ScreenRenderer implements ComposeBlock {
@@ -22,7 +25,7 @@ public final class ScreenRenderer implements ComposeBlock {
         ((Integer) p3).getClass();
         CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+        CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
         UiModifier padded = Paddings.all(Backgrounds.background(modifier,
                 ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).overlay), Shapes.BASE), 8);
         String text = Screen.string(R.string.x2, composer);
@@ -126,7 +129,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     UiModifier blocking = PointerInputs.pointerInput(overlay, unit, (PointerInputEventHandler) handler);
                     LayoutPolicy policy = Boxes.boxPolicy(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, blocking);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -278,7 +281,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The visible screen is the value held by the last stack entry; it may be
                         // null, in which case nothing is drawn.
-                        ScreenContent current = (ScreenContent) ((StateValue) navigator.stack.lastItem).getValue();
+                        ScreenContent current = (ScreenContent) ((State) navigator.stack.lastItem).getValue();
                         // Both branches open a group with a different key so the composer can tell
                         // an empty stack slot from a shown screen; every path must reach the
                         // single endGroup below to keep groups balanced.
@@ -304,7 +307,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= ((8 & flags) == 0 ? composer.changedRef(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        ScreenContent current = (ScreenContent) ((StateValue) navigator.stack.lastItem).getValue();
+                        ScreenContent current = (ScreenContent) ((State) navigator.stack.lastItem).getValue();
                         if (current == null) {
                             composer.startGroup(-5340220);
                         } else {
@@ -327,7 +330,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= ((8 & flags) == 0 ? composer.changedRef(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        ScreenContent current = (ScreenContent) ((StateValue) navigator.stack.lastItem).getValue();
+                        ScreenContent current = (ScreenContent) ((State) navigator.stack.lastItem).getValue();
                         if (current == null) {
                             composer.startGroup(-1725922325);
                         } else {
@@ -371,7 +374,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 0.0F, insets.topPadding(), 0.0F, 0.0F, 13);
                         LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = Modifiers.materialize(composer, padded);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -442,7 +445,7 @@ public final class ScreenRenderer implements ComposeBlock {
                             composer.startGroup(-1666636723);
                             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             UiModifier boxModifier = Modifiers.materialize(composer, modifier);
                             NodeFactory.COMPANION.getClass();
                             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -472,7 +475,7 @@ public final class ScreenRenderer implements ComposeBlock {
                             HorizontalArrangement start = Arrangements.START;
                             RowPolicy rowPolicy = Rows.rowPolicy(start, Alignments.TOP, composer, 0);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -495,7 +498,7 @@ public final class ScreenRenderer implements ComposeBlock {
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedByAligned(12, centerVertically), Alignments.START, composer, 6);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap columnLocals = composer.currentLocals();
+                            CompositionLocalMap columnLocals = composer.currentLocals();
                             UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -507,9 +510,9 @@ public final class ScreenRenderer implements ComposeBlock {
                             NodeUpdates.set(columnLocals, composer, setLocals);
                             NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, applyNode);
                             NodeUpdates.set(columnMaterialized, composer, setModifier);
-                            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-                            LocalKey textStylesLocal = TypographyLocals.LOCAL_TEXT_STYLES;
+                            CompositionLocal textStylesLocal = TypographyLocals.LOCAL_TEXT_STYLES;
                             TextStyleSpec titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
                             FontWeights emphasized = FontWeights.EMPHASIZED;
                             TextAlignment alignment = new TextAlignment(5);
@@ -517,7 +520,7 @@ public final class ScreenRenderer implements ComposeBlock {
                                     109498);
                             RowPolicy infoRowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
                             int infoRowHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap infoRowLocals = composer.currentLocals();
+                            CompositionLocalMap infoRowLocals = composer.currentLocals();
                             UiModifier infoRowMaterialized = Modifiers.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -542,7 +545,7 @@ public final class ScreenRenderer implements ComposeBlock {
                                 double ratingValue = rating.doubleValue();
                                 RowPolicy ratingRowPolicy = Rows.rowPolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
                                 int ratingRowHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap ratingRowLocals = composer.currentLocals();
+                                CompositionLocalMap ratingRowLocals = composer.currentLocals();
                                 UiModifier ratingRowMaterialized = Modifiers.materialize(composer, modifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -738,14 +741,14 @@ public final class ScreenRenderer implements ComposeBlock {
                     float spacing = 16;
                     // The card has bottom padding of 16, full width and corners of radius 8.
                     UiModifier clipped = Clips.clip(Sizes.fillMaxWidth(Paddings.padding(empty, 0.0F, 0.0F, 0.0F, spacing, 7), 1.0F), Shapes.rounded(8));
-                    LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                    CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                     UiModifier card = Paddings.all(Backgrounds.background(clipped,
                             ColorUtils.withAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).warning), ShapeDefaults.NONE), 12);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // Icon and text are spaced 16 apart and centered vertically.
                     RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, card);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;

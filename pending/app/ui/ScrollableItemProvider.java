@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 public final class ScrollableItemProvider implements LazyLayoutItemFactory {
    public final DataSource source;
-   public final SizeState itemSize;
+   public final MutableState itemSize;
 
    public ScrollableItemProvider(DataSource source) {
       this.source = source;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class StateAction implements Function0 {
     public final int action;
@@ -32,7 +33,7 @@ public final class StateAction implements Function0 {
                 return value;
             }
             case 2: {
-                MutableHolder mutableHolder = this.state;
+                State mutableHolder = this.state;
                 if (mutableHolder != null) {
                     return (List) mutableHolder.getValue();
                 }

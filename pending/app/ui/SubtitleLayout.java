@@ -3,14 +3,16 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds annotated text and renders each non-empty link range as its own clickable, hoverable box.
  */
 public final class SubtitleLayout {
-    public final SizeState hoverState = StateFactory.mutableStateOf(null, Sentinel.policy);
+    public final MutableState hoverState = StateFactory.mutableStateOf(null, Sentinel.policy);
     public AnnotatedText text;
-    public final StateList handlers;
+    public final SnapshotStateList handlers;
 
     /**
      * Passes every range of source through transform. One range may become several, or none.
@@ -44,7 +46,7 @@ public final class SubtitleLayout {
         ranges.clear();
         ranges.addAll(list);
         this.text = builder.build();
-        this.handlers = new StateList();
+        this.handlers = new SnapshotStateList();
     }
 
     // Clips the range to the last laid-out line; null when it starts beyond it

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.compose.runtime.State;
 
 public abstract class SystemBarsProviders {
     public static final ExecutorService backgroundExecutor;
@@ -56,11 +57,11 @@ public abstract class SystemBarsProviders {
             InsetValues navigationInsets = InsetsMemo.remember(SystemInsets.navigationBarInsets(composer), composer);
             // Each bar inset is animated, so padding changes ease in rather than jump; 384 and 10
             // are the animation call's own flags.
-            MutableHolder statusBarPadding = Animations.animate(PlayerUiKt.resolveDimen(SystemInsets.statusBarInsets(composer).top(density), composer), null, "StatusBar", composer, 384, 10);
-            MutableHolder navBarPadding = Animations.animate(PlayerUiKt.resolveDimen(SystemInsets.navigationBarInsets(composer).bottom(density), composer), null, "NavBar", composer, 384, 10);
+            State statusBarPadding = Animations.animate(PlayerUiKt.resolveDimen(SystemInsets.statusBarInsets(composer).top(density), composer), null, "StatusBar", composer, 384, 10);
+            State navBarPadding = Animations.animate(PlayerUiKt.resolveDimen(SystemInsets.navigationBarInsets(composer).bottom(density), composer), null, "NavBar", composer, 384, 10);
             // Start and end padding add side and navigation insets, resolved per list state.
-            MutableHolder startPadding = Animations.animate(ModifierKt.startOf(sideInsets, listState) + ModifierKt.startOf(navigationInsets, listState), null, "Start", composer, 384, 10);
-            MutableHolder endPadding = Animations.animate(ModifierKt.endOf(navigationInsets, listState) + ModifierKt.endOf(sideInsets, listState), null, "End", composer, 384, 10);
+            State startPadding = Animations.animate(ModifierKt.startOf(sideInsets, listState) + ModifierKt.startOf(navigationInsets, listState), null, "Start", composer, 384, 10);
+            State endPadding = Animations.animate(ModifierKt.endOf(navigationInsets, listState) + ModifierKt.endOf(sideInsets, listState), null, "End", composer, 384, 10);
             // Orientation value 2 is landscape in Configuration.
             boolean landscape = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
             LocalBinding paletteBinding = PaletteLocals.palette.provides(((ColorPalette)composer.consume(PaletteLocals.palette)));

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two bodies chosen by kind: 0 is an animated tab content item and 1 is the tab
@@ -79,7 +81,7 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
                         L2 = MutableStateKt.derivedStateOf(new TransitionValueLambda(scopeConfigBase, 0));
                         composer.updateRememberedValue(L2);
                     }
-                    Object value = ((MutableHolder) L2).getValue();
+                    Object value = ((State) L2).getValue();
                     composer.startReplaceGroup(1378811975);
                     // The animation's target is 1 when this tab is the transition's target state.
                     float targetValue = Intrinsics.areEqual(value, target) ? 1.0F : 0.0F;
@@ -91,7 +93,7 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
                         L3 = MutableStateKt.derivedStateOf(new TransitionValueLambda(scopeConfigBase, 1));
                         composer.updateRememberedValue(L3);
                     }
-                    TransitionSegment segment = (TransitionSegment) ((MutableHolder) L3).getValue();
+                    TransitionSegment segment = (TransitionSegment) ((State) L3).getValue();
                     composer.startReplaceGroup(955869654);
                     composer.endGroup(false);
                     FloatAnimation animation = Transitions.animateFloat(scopeConfigBase, f2, f4, (Callback3) this.secondary, composer);
@@ -106,7 +108,7 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
                     Modifier3 W = ComposableLambdaKt.graphicsLayer(modifier2, (Callback) L4);
                     MeasurePolicy d = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier3 m0 = ComposableLambdaKt.materialize(composer, W);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = Styles.defaultTextStyle;

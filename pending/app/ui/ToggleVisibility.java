@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 /**
  * Suspend block that sends the opposite of the current boolean state to the sink.
  */
 public final class ToggleVisibility extends SuspendBlock implements Callback2 {
    public final Callback sink;
-   public final MutableHolder state;
+   public final State state;
 
-   public ToggleVisibility(Callback sink, MutableHolder state, Continuation2 continuation) {
+   public ToggleVisibility(Callback sink, State state, Continuation2 continuation) {
       super(2, continuation);
       this.sink = sink;
       this.state = state;

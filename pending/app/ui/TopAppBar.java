@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TopAppBar {
     public static final float heightDp = 56;
@@ -55,7 +56,7 @@ public abstract class TopAppBar {
             }
             dH0 measurePolicy = (dH0) cached;
             int keyHash = Long.hashCode(composer.T);
-            T31 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, barModifier);
             dE.d.getClass();
             Er0 factory = cE.b;
@@ -100,7 +101,7 @@ public abstract class TopAppBar {
             eN0 iconModifier = f12.U(Uv1.s(resolvedModifier, null, 3), "navigationIcon");
             dH0 iconPolicy = Ap.d(boxAlignment, false);
             int iconKeyHash = Long.hashCode(composer.T);
-            T31 iconLocals = composer.l();
+            CompositionLocalMap iconLocals = composer.l();
             eN0 iconMaterialized = FX.m0(composer, iconModifier);
             composer.b0();
             if (composer.S) {
@@ -120,7 +121,7 @@ public abstract class TopAppBar {
                 eN0 actionsModifier = f12.U(rV1.m0(Uv1.s(resolvedModifier, null, 3), 0.0f, 0.0f, ((EW) composer.j(g01.f)).s, 0.0f, 11), "actions");
                 ek1 rowPolicy = dk1.a(qf.a, verticalAlignment, composer, 0);
                 int actionsKeyHash = Long.hashCode(composer.T);
-                T31 actionsLocals = composer.l();
+                CompositionLocalMap actionsLocals = composer.l();
                 eN0 actionsMaterialized = FX.m0(composer, actionsModifier);
                 composer.b0();
                 if (composer.S) {
@@ -148,7 +149,7 @@ public abstract class TopAppBar {
                 eN0 extraModifier = f12.U(Uv1.d(resolvedModifier, 1.0f), "additionalContent");
                 dH0 extraPolicy = Ap.d(boxAlignment, false);
                 int extraKeyHash = Long.hashCode(composer.T);
-                T31 extraLocals = composer.l();
+                CompositionLocalMap extraLocals = composer.l();
                 eN0 extraMaterialized = FX.m0(composer, extraModifier);
                 composer.b0();
                 if (composer.S) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import ua.quavimex.R;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class UiHelpersKt {
     /**
@@ -226,9 +227,9 @@ public abstract class UiHelpersKt {
             ComposerHelper.applyKeyHash(composer, NodeSetters.applyKeyHash);
             ComposerHelper.set(materialized, composer, NodeSetters.setModifier);
             String label = StringResources.stringResource(labelRes, composer);
-            CompositionLocalKey colorsKey = ColorKeys.colors;
+            CompositionLocal colorsKey = ColorKeys.colors;
             long labelColor = ((Colors) composer.consume(colorsKey)).textSecondary;
-            CompositionLocalKey typographyKey = TypographyKey.typography;
+            CompositionLocal typographyKey = TypographyKey.typography;
             TextKt.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
             TextKt.text(Strings.joinToString(values, ", ", null, null, null, 62), null, ((Colors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
@@ -361,7 +362,7 @@ public abstract class UiHelpersKt {
             // The arrow animates to -90 degrees when expanded and to 90 when collapsed.
             State rotation = AnimateAsState.animateFloat(expanded ? -90.0F : 90.0F, null, "rotation", composer, 3072, 22);
             Modifier3 clipped = ClickKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(current, 1.0F), 50, 0.0F, 2), PaddingKt.roundedCorners(10));
-            CompositionLocalKey colorsKey = ColorKeys.colors;
+            CompositionLocal colorsKey = ColorKeys.colors;
             Modifier3 clickable = Clickables.clickable(ColorKt.background(clipped, ((Colors) composer.consume(colorsKey)).surface, SurfaceKt.rectangleShape), false, null, onClick, 15);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -412,7 +413,7 @@ public abstract class UiHelpersKt {
                 expandedValue = PlayerUiKt.newCachedValue(Boolean.FALSE, BrushFactory.structuralPolicy);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableHolder expanded = (MutableHolder) expandedValue;
+            State expanded = (State) expandedValue;
             boolean qualitiesChanged = composer.changed(qualities);
             Object selectedValue = composer.rememberedValue();
             // The selected and option states are derived again whenever the qualities map changes.
@@ -635,7 +636,7 @@ public abstract class UiHelpersKt {
             State scale = AnimateAsState.animateFloat(((Boolean) ColorKt.collectIsFocused(interactions, composer, 6).getValue()).booleanValue() ? 1.05F : 1.0F, Intrinsics.tween(0, 7, null), null,
                     composer, 48, 28);
             Modifier3 scaled = DpadHelpersKt.scale(SurfaceKt.focusable(SizeKt.fillMaxWidth(companion, 0.5F), false, interactions, 1), ((Number) scale.getValue()).floatValue());
-            CompositionLocalKey paddingsKey = PaddingKeys.paddings;
+            CompositionLocal paddingsKey = PaddingKeys.paddings;
             Modifier3 padded = SpacerKt.paddingSymmetricDefaults(scaled, ((Paddings) composer.consume(paddingsKey)).large, 0.0F, 2);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((Paddings) composer.consume(paddingsKey)).small), Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -680,7 +681,7 @@ public abstract class UiHelpersKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             current = Modifier2.Companion;
             Modifier3 fullWidth = SizeKt.fillMaxWidth(current, 1.0F);
-            CompositionLocalKey paddingsKey = PaddingKeys.paddings;
+            CompositionLocal paddingsKey = PaddingKeys.paddings;
             Modifier3 padded = SpacerKt.paddingSymmetric(fullWidth, ((Paddings) composer.consume(paddingsKey)).large, ((Paddings) composer.consume(paddingsKey)).medium);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -725,7 +726,7 @@ public abstract class UiHelpersKt {
         Modifier2 current;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             current = Modifier2.Companion;
-            CompositionLocalKey paddingsKey = PaddingKeys.paddings;
+            CompositionLocal paddingsKey = PaddingKeys.paddings;
             float vertical = ((Paddings) composer.consume(paddingsKey)).medium;
             float horizontal = ((Paddings) composer.consume(paddingsKey)).large;
             PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
@@ -967,7 +968,7 @@ public abstract class UiHelpersKt {
             Modifier3 track = SizeKt.height(fullWidth, barHeight);
             RoundedShape pill = PaddingKt.pillShape;
             Modifier3 clippedTrack = ClickKt.clip(track, pill);
-            CompositionLocalKey colorsKey = ColorKeys.colors;
+            CompositionLocal colorsKey = ColorKeys.colors;
             long trackColor = ((Colors) composer.consume(colorsKey)).textSecondary;
             Shape rectangle = SurfaceKt.rectangleShape;
             Modifier3 trackBackground = ColorKt.background(clippedTrack, trackColor, rectangle);
@@ -1026,11 +1027,11 @@ public abstract class UiHelpersKt {
             ComposerHelper.applyKeyHash(composer, NodeSetters.applyKeyHash);
             ComposerHelper.set(materialized, composer, NodeSetters.setModifier);
             String label = StringResources.stringResource(R.string.app_update_label_updating, composer);
-            CompositionLocalKey typographyKey = TypographyKey.screenTypography;
+            CompositionLocal typographyKey = TypographyKey.screenTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
             long labelColor = ColorValue.onSurface;
             TvTextKt.text(label, SizeKt.fillMaxWidth(companion, 1.0F), labelColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 130040);
-            CompositionLocalKey paddingsKey = PaddingKeys.paddings;
+            CompositionLocal paddingsKey = PaddingKeys.paddings;
             FiltersContent.spacer(composer, SizeKt.height(companion, ((Paddings) composer.consume(paddingsKey)).small));
             int percent = data.percent;
             // Dividing by 100.0F keeps the fraction. For example, 75 gives 0.75, where integer

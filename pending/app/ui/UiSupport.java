@@ -25,6 +25,9 @@ import java.util.concurrent.Executor;
 
 import ua.quavimex.R;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 public abstract class UiSupport {
     public static final void tagReportDrawn(View view, ReportDrawnMarker tag) {
@@ -80,7 +83,7 @@ public abstract class UiSupport {
                 backgroundColor = ((AppColors) composer.consume(ColorsKt.localColors)).unselectedColor;
             }
             composer.endGroup(false);
-            MutableHolder rememberColorState = ColorStateKt.rememberColorState(backgroundColor, null, null, composer, 0, 14);
+            State rememberColorState = ColorStateKt.rememberColorState(backgroundColor, null, null, composer, 0, 14);
             long textColor;
             if (seasonState.selected) {
                 composer.startReplaceGroup(35747338);
@@ -90,7 +93,7 @@ public abstract class UiSupport {
                 textColor = ((AppColors) composer.consume(ColorsKt.localColors)).unselectedTextColor;
             }
             composer.endGroup(false);
-            MutableHolder rememberColorState2 = ColorStateKt.rememberColorState(textColor, null, null, composer, 0, 14);
+            State rememberColorState2 = ColorStateKt.rememberColorState(textColor, null, null, composer, 0, 14);
             Modifier3 titleModifier = PaddingSupport.paddingSymmetric(Clickables.clickable(Backgrounds.background(
                     Clips.clip(modifier, Shapes.rounded(8)), ((ColorValue) rememberColorState.getValue()).value,
                     UiCommon.rectangleShape), false, null, onClick, 15), 12, 6);
@@ -126,12 +129,12 @@ public abstract class UiSupport {
             Modifier2 emptyModifier = Modifier2.INSTANCE;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            LocalKey dimensLocal = DimenLocals.localDimens;
+            CompositionLocal dimensLocal = DimenLocals.localDimens;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(
                     Arrangements.spacedBy(((Dimens) composer.consume(dimensLocal)).smallSpacing), centerVertically,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 rowModifier = CoreSupport.materializeModifier(composer, emptyModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             // Each startNode creates a node while inserting and reuses the existing one otherwise.
@@ -161,7 +164,7 @@ public abstract class UiSupport {
                     Arrangements.spacedBy(((Dimens) composer.consume(dimensLocal)).smallSpacing),
                     Alignments.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier3 columnModifier = CoreSupport.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -175,15 +178,15 @@ public abstract class UiSupport {
             NodeUpdater.set(columnModifier, composer, setModifier);
             MovieInfo info = movie.info;
             String title = info.title;
-            LocalKey colorsLocal = ColorsKt.localColors;
+            CompositionLocal colorsLocal = ColorsKt.localColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).selectedTextColor;
-            LocalKey typographyLocal = TypographyKt.localCompactTypography;
+            CompositionLocal typographyLocal = TypographyKt.localCompactTypography;
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).label;
             LabelText.text(title, null, titleColor, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 196608, 3120, 55258);
             RowPolicy detailsPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap detailsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap detailsLocalMap = composer.currentLocalMap();
             Modifier3 detailsModifier = CoreSupport.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -264,7 +267,7 @@ public abstract class UiSupport {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(16), Alignments.startHorizontally,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 materializedColumn = CoreSupport.materializeModifier(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
@@ -304,7 +307,7 @@ public abstract class UiSupport {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically,
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier3 materializedRow = CoreSupport.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -317,7 +320,7 @@ public abstract class UiSupport {
             NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(materializedRow, composer, setModifier);
             Modifier3 clipped = Clips.clip(emptyModifier, Shapes.rounded(4));
-            LocalKey colorsLocal = ColorsKt.localColors;
+            CompositionLocal colorsLocal = ColorsKt.localColors;
             Modifier3 checkboxModifier = SizeModifiers.squareSize(Backgrounds.background(clipped,
                     ((AppColors) composer.consume(colorsLocal)).unselectedColor, UiCommon.rectangleShape), 24);
             float strokeWidth = CheckboxDefaults.strokeWidth;
@@ -358,7 +361,7 @@ public abstract class UiSupport {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(
                     Arrangements.spacedBy(ResourcesSupport.dimens(composer).smallSpacing), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 rowModifier = CoreSupport.materializeModifier(composer, baseModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
@@ -379,7 +382,7 @@ public abstract class UiSupport {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(rowModifier, composer, setModifier);
             Modifier3 posterSize = SizeModifiers.size(baseModifier, 124, 180);
-            LocalKey shapesLocal = ShapeLocals.localShapes;
+            CompositionLocal shapesLocal = ShapeLocals.localShapes;
             Modifier3 posterClip = Clips.clip(posterSize, ((ShapeSet) composer.consume(shapesLocal)).medium);
             long placeholderColor = ResourcesSupport.colors(composer).placeholder;
             ShapeSpec rectangle = UiCommon.rectangleShape;
@@ -388,7 +391,7 @@ public abstract class UiSupport {
                     Arrangements.spacedBy(ResourcesSupport.dimens(composer).smallSpacing), Alignments.startHorizontally,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier3 columnModifier = CoreSupport.materializeModifier(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -21,6 +21,9 @@ import java.util.logging.Logger;
 import ua.quavimex.App;
 import ua.quavimex.R;
 import ua.quavimex.main.presentation.tv.channel.UpdateNewChannelWorker;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
 
 /**
  * Static helpers: composable screen pieces driven by change flags, query and URL parsing, byte
@@ -244,7 +247,7 @@ public abstract class UiUtils {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeFunctions.materializeModifier(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             // The node is created on first insertion and reused afterwards; the setters below then
@@ -282,7 +285,7 @@ public abstract class UiUtils {
             IconButtons.iconButton(lockModifier, R.drawable.lock, 0L, onLockClick, composer, shifted9 & 0xe000 | 6, 12);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composer.keyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             UiModifier boxModifier = ComposeFunctions.materializeModifier(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -382,7 +385,7 @@ public abstract class UiUtils {
             UiScope scope = (UiScope) remembered;
             // The pager position is clamped to the tab indices so an out of range page still
             // selects a tab. list is not empty here, so the range is valid.
-            int selectedIndex = Ranges.coerceIn(((IntValue) pagerState.position.current).getIntValue(), 0, KotlinHelpers.lastIndex(list));
+            int selectedIndex = Ranges.coerceIn(((IntState) pagerState.position.current).getIntValue(), 0, KotlinHelpers.lastIndex(list));
             HeaderRows.scrollableTabRow(selectedIndex, ModifierExtensions.paddingEach(Sizing.fillMaxWidth(actualModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), null,
                     ((ColorScheme) composer.consume(ThemeLocals.colors)).tabContainer, 0L, spacing,
                     ComposeFunctions.rememberBlock(-1271681761, new TabIndicator(selectedIndex, 1), composer), TabDefaults.divider, 0.0F,
@@ -492,7 +495,7 @@ public abstract class UiUtils {
                     new RippleIndication(((ColorScheme) composer.consume(ThemeLocals.colors)).accent, 0.0F, 6), false, new RoleValue(0), onClick, 12), actualShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeFunctions.materializeModifier(composer, chipModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -564,7 +567,7 @@ public abstract class UiUtils {
                 composer.startReplaceableGroup(623339441);
                 long contentColor = ((ColorValue) composer.consume(ContentLocals.contentColor)).value;
                 long fadedColor = ColorValue.withAlpha(0.4F, contentColor);
-                LocalKey chipTheme = ChipLocals.chipTheme;
+                CompositionLocal chipTheme = ChipLocals.chipTheme;
                 long selectedColor = ((ColorValue) ((ChipTheme) composer.consume(chipTheme)).selectedColor.getValue()).value;
                 long borderColor = ((ChipTheme) composer.consume(chipTheme)).borderColor();
                 long fadedLabelColor = ColorValue.withAlpha(0.4F, contentColor);
@@ -654,7 +657,7 @@ public abstract class UiUtils {
             UiModifier barModifier = ModifierExtensions.paddingXY(Sizing.wrapContentHeight(Sizing.fillMaxWidth(empty, 1.0F), null, 3), 20, 16);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeFunctions.materializeModifier(composer, barModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -674,10 +677,10 @@ public abstract class UiUtils {
             Object emptyMarker = Remembered.EMPTY;
             UiModifier clickableNav = Clickables.clickable(navModifier,
                     (InteractionTracker) (remembered == emptyMarker ? InteractionSources.create(composer) : remembered), null, false, null, onNavPressed, 28);
-            LocalKey colors = ThemeLocals.colors;
+            CompositionLocal colors = ThemeLocals.colors;
             IconImages.icon(navItemPainter, "Close", clickableNav, ((ColorScheme) composer.consume(colors)).icon, composer, 0x38 | dirty >> 3 & 0xe, 0);
             UiModifier titleModifier = boxScope.align(empty, Alignments.center);
-            LocalKey typography = TypeLocals.typography;
+            CompositionLocal typography = TypeLocals.typography;
             StyleSpec titleStyle = ((TextStyles) composer.consume(typography)).title;
             Texts.text(title, titleModifier, ((ColorScheme) composer.consume(colors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
@@ -788,7 +791,7 @@ public abstract class UiUtils {
             RoundedShape defaultShape = CardButtonDefaults.defaultShape;
             ButtonShape buttonShape = CardButtonDefaults.shape(shape, 6);
             ButtonScale buttonScale = CardButtonDefaults.scale(5, 1.05F);
-            LocalKey colors;
+            CompositionLocal colors;
             ButtonBorder buttonBorder = CardButtonDefaults.border(new FocusBorder(ComposeFunctions.borderStroke(2, ((ColorScheme) composer.consume(colors = ThemeLocals.colors)).accent), shape, 2), composer, 5);
             ButtonGlow buttonGlow = CardButtonDefaults.glow(new FocusGlow(((ColorScheme) composer.consume(colors)).accent, 16), 5);
             ButtonColors buttonColors = CardButtonDefaults.colors(((ColorScheme) composer.consume(colors)).surface, 0L, 0L, 0L, composer, 0, 62);
@@ -834,7 +837,7 @@ public abstract class UiUtils {
             Object empty = Remembered.EMPTY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeFunctions.materializeModifier(composer, actualModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -848,7 +851,7 @@ public abstract class UiUtils {
             Screen.setKeyHash(composer, hashCode, NodeOps.setKeyHash);
             Screen.applyHook(composer, NodeOps.afterUpdate);
             Screen.set(materialized, composer, NodeOps.setModifier);
-            LocalKey dimens = DimenLocals.dimens;
+            CompositionLocal dimens = DimenLocals.dimens;
             UiModifier titleModifier = ModifierExtensions.paddingSymmetric(actualModifier, ((Dimens) composer.consume(dimens)).horizontalPadding, 0.0F, 2);
             LabelTexts.text(StringResources.get(i, composer), titleModifier, ((ColorScheme) composer.consume(ThemeLocals.colors)).text, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, ((TextStyles) composer.consume(TypeLocals.altTypography)).body, composer, 0, 0, 65528);
@@ -978,7 +981,7 @@ public abstract class UiUtils {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.keyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeFunctions.materializeModifier(composer, rowModifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -1015,7 +1018,7 @@ public abstract class UiUtils {
             UiModifier titleRowModifier = ModifierExtensions.paddingSymmetric(new WeightModifier(1.0F, true), horizontalPadding, 0.0F, 2);
             RowPolicy titleRowPolicy = RowPolicies.rowPolicy(z ? start : Arrangements.center, centerVertically, composer, 48);
             int titleHashCode = Long.hashCode(composer.keyHash);
-            LocalsMap titleLocals = composer.currentLocals();
+            CompositionLocalMap titleLocals = composer.currentLocals();
             UiModifier titleMaterialized = ComposeFunctions.materializeModifier(composer, titleRowModifier);
             composer.startNode();
             if (composer.inserting) {

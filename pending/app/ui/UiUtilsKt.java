@@ -14,6 +14,8 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class UiUtilsKt {
     /**
@@ -458,7 +460,7 @@ public abstract class UiUtilsKt {
             Modifier3 clickable = ImageLayout.render(background, null, null, false, null, (Action) clickHandler, 28);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 columnModifier = Composables.materialize(composer, clickable);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -485,7 +487,7 @@ public abstract class UiUtilsKt {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy posterPolicy = BoxLayout.measurePolicy(topStart, false);
             int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap posterLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap posterLocals = composer.currentCompositionLocalMap();
             Modifier3 posterModifier = Composables.materialize(composer, posterBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -508,7 +510,7 @@ public abstract class UiUtilsKt {
             Modifier3 badgeBox = Radix.backgroundShaped(badgeAnchor, colors.badge, circle);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier3 badgeModifier = Composables.materialize(composer, badgeBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -522,7 +524,7 @@ public abstract class UiUtilsKt {
             Updaters.set(badgeModifier, composer, setModifier);
             Modifier3 numberModifier = PaddingModifiers.paddingSymmetric(boxScope.align(root, Alignments.center), spacing, 4);
             String numberText = String.valueOf(number);
-            LocalKey typographyKey = TypographyLocals.typography;
+            CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
             Weight bold = Weight.BOLD;
             TextAlignment centered = new TextAlignment(3);
@@ -583,7 +585,7 @@ public abstract class UiUtilsKt {
             Modifier3 background = ModifierExt.background(root, ColorConverter.toComposeColor(kind.color));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 columnModifier = Composables.materialize(composer, background);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -609,7 +611,7 @@ public abstract class UiUtilsKt {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy posterPolicy = BoxLayout.measurePolicy(topStart, false);
             int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap posterLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap posterLocals = composer.currentCompositionLocalMap();
             Modifier3 posterModifier = Composables.materialize(composer, posterBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -630,7 +632,7 @@ public abstract class UiUtilsKt {
             Modifier3 badgeBox = Radix.backgroundShaped(badgeAnchor, colors.badge, circle);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
             Modifier3 badgeModifier = Composables.materialize(composer, badgeBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -659,7 +661,7 @@ public abstract class UiUtilsKt {
                     0.0F, 13);
             ColumnPolicy linesPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.centerHorizontally, composer, 54);
             int linesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap linesLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap linesLocals = composer.currentCompositionLocalMap();
             Modifier3 linesMaterialized = Composables.materialize(composer, linesModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1169,7 +1171,7 @@ public abstract class UiUtilsKt {
             Modifier3 sized = ModifierExt.size(modifier, 296, 56);
             CornerShape defaultShape = ButtonStyles.shape;
             ButtonBorder border = ButtonStyles.border(CornerShapes.rounded(8), 30);
-            LocalKey paletteKey = PaletteLocals.current;
+            CompositionLocal paletteKey = PaletteLocals.current;
             long container = ((ColorPalette) composer.consume(paletteKey)).container;
             long primary = ((ColorPalette) composer.consume(paletteKey)).primary;
             Buttons.button(onClick, sized, false, null, null, border, ButtonStyles.colors(container, ((ColorPalette) composer.consume(paletteKey)).onBackground, primary, 0L, 0L, 0L, composer, 248), null, null, null,
@@ -1243,7 +1245,7 @@ public abstract class UiUtilsKt {
             Modifier3 boxModifier = ModifierExt.fillMaxSize(modifier, 0.9F);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = Composables.materialize(composer, boxModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -1464,7 +1466,7 @@ public abstract class UiUtilsKt {
             Modifier3 columnModifier = ModifierExt.fillMaxWidth(root, 1.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = Composables.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
@@ -1480,7 +1482,7 @@ public abstract class UiUtilsKt {
             Updaters.applyHook(composer, UiNodeSetters.keyHashHook);
             Updaters.set(materialized, composer, UiNodeSetters.setModifier);
             String heading = StringRes.string(R.string.app_update_label_available_new_version, composer);
-            LocalKey typographyKey = TypographyLocals.typography;
+            CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyle headingStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
             long white = ColorValues.white;
             TextViews.text(heading, ModifierExt.fillMaxWidth(root, 1.0F), white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 432, 0, 130040);

@@ -7,6 +7,8 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import ua.quavimex.player.PlayerActivity;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 
 // Runs one of several deferred actions, chosen by kind, against payload.
 public final class ValueSupplier implements Producer {
@@ -110,7 +112,7 @@ public final class ValueSupplier implements Producer {
                     }
                     return null;
                 case 26:
-                    LocalKey providerKey = Locals.PROVIDER_KEY;
+                    CompositionLocal providerKey = Locals.PROVIDER_KEY;
                     AppBarNode TopAppBarState = (AppBarNode) payload;
                     LocalProvider provider = (LocalProvider) Checks.readLocal(TopAppBarState, providerKey);
                     TopAppBarState.provider = provider;
@@ -122,7 +124,7 @@ public final class ValueSupplier implements Producer {
                     return Lists.of(new Object[]{((KeyTriple) payload).first, ((KeyTriple) payload).second, ((KeyTriple) payload).third});
                 default:
                     DefaultSet defaults = Defaults.INSTANCE;
-                    long bits = ((PackedValue) ((MutableHolder) payload).getValue()).bits;
+                    long bits = ((PackedValue) ((State) payload).getValue()).bits;
                     return new PackedValue(bits);
             }
         } catch (Throwable thrown) {

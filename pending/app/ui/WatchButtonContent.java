@@ -1,6 +1,7 @@
 package app.ui;
 
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class WatchButtonContent implements ComposeBlock {
     public final boolean $selected;
@@ -23,7 +24,7 @@ public final class WatchButtonContent implements ComposeBlock {
             Modifier3 fillModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             LayoutPolicy policy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 materialized = ComposeFactories.materializeModifier(composer, fillModifier);
             UiNode.companion.getClass();
             NodeFactory factory = Styles.defaultTextStyle;

@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static helpers for count-range docs, composable screen pieces, one-dimensional focus search, and
@@ -256,7 +257,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(padding), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Composables.materialize(composer, padded);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // Creates the layout node only while inserting and reuses it otherwise; the setters
@@ -415,7 +416,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             Modifier3 sized = Sizes.widthIn(menuModifier, 210, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Composables.materialize(composer, sized);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -446,7 +447,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized2 = Composables.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -515,7 +516,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Composables.materialize(composer, clickable);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -728,7 +729,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             Modifier3 screen = UiHelpersKt.fillMaxSize(Backgrounds.background(empty, ((AppColors) composer.consume(colors)).surface, BasicShapes.RECTANGLE));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier3 materialized = Composables.materialize(composer, screen);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
