@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds three captured values and a tag. The tag picks which composable or callback body i runs,
@@ -364,7 +365,7 @@ public final class ja implements Rc0 {
                 int $changed = (Integer) p2;
 
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    eN0 modifier = pp.t(rV1.h0(Uv1.c(companion, 1.0F), (j01) captured1), (ka0) captured2);
+                    eN0 modifier = pp.t(rV1.h0(Uv1.c(companion, 1.0F), (PaddingValues) captured1), (ka0) captured2);
                     SS0.b(0.0F, 0, 102236160, 16060, p5.E, AppUtils2.w, $composer, null, null, null, modifier, null, null, (hR) captured3, null, null, false);
                 } else
                     $composer.R();

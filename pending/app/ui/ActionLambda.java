@@ -88,13 +88,13 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 7: {
-                final DrawUtils drawUtils = (DrawUtils)p0;
+                final DrawUtils drawUtils = DrawUtils.of(p0);
                 KtUtils.checkNotNullParameter(drawUtils, "$this$record");
                 DrawUtils.drawImage(drawUtils, new BitmapPainter((Bitmap)this.captured), null, 62);
                 return Unit.INSTANCE;
             }
             case 8: {
-                final DrawUtils drawUtils2 = (DrawUtils)p0;
+                final DrawUtils drawUtils2 = DrawUtils.of(p0);
                 KtUtils.checkNotNullParameter(drawUtils2, "$this$record");
                 KtUtils.drawLayer(drawUtils2, (PainterHolder)this.captured);
                 return Unit.INSTANCE;

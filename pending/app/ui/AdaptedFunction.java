@@ -12,6 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 // One-argument function reference bound to a receiver; caseId selects which target is invoked.
 public final class AdaptedFunction extends FunctionReferenceBase implements Callback {
@@ -65,7 +66,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                 if (enabled) {
                     node.onEnabled();
                 } else {
-                    InteractionSource source = node.interactionSource;
+                    MutableInteractionSource source = node.interactionSource;
                     PressSet pending = node.pendingPresses;
                     if (source != null) {
                         Object[] elements = pending.elements;

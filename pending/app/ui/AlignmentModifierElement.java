@@ -3,7 +3,7 @@ package app.ui;
 /**
  * create and update copy the same two fields, so an updated node matches a newly created one.
  */
-final class AlignmentModifierElement extends NodeElement {
+final class AlignmentModifierElement extends NodeElement<ModifierNode> {
     public final AlignmentValue alignment;
     public final boolean clipped;
 

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 import java.util.ListIterator;
 import androidx.compose.runtime.snapshots.StateListIterator;
@@ -121,7 +124,7 @@ public abstract class AnimatedContentUtil {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             MarkerObject empty = ComposableCache.instance;
-            ListState localValue = (ListState) composer.consume(Locals.contentLocal);
+            LayoutDirection localValue = (LayoutDirection) composer.consume(Locals.contentLocal);
             int transitionBits = dirty & 0xe;
             boolean transitionChanged = transitionBits == 4;
             Object rememberedScope = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class AnimatedDetailsPanel implements ComposableItem {
 
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object $changed) {
-        AnimatedScope scope = (AnimatedScope)$this$AnimatedVisibility;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope)$this$AnimatedVisibility;
         Composer $composer = Composer.of(composer);
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Movie2 details = this.details;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.TextStyle;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +19,7 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
         // to the default, which renders a full-width text line.
         switch (this.kind) {
             default: {
-                final AnimatedScope animatedScope = (AnimatedScope)o;
+                final AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope)o;
                 final Composer composer = Composer.of(o2);
                 ((Integer)o3).intValue();
                 KtUtils.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -29,7 +31,7 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final AnimatedScope animatedScope2 = (AnimatedScope)o;
+                final AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope)o;
                 final Composer composer2 = Composer.of(o2);
                 ((Integer)o3).intValue();
                 KtUtils.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Animatable;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.json.JsonClassDiscriminator;
@@ -25,6 +28,10 @@ import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class AppUtils5 {
     /**
@@ -934,8 +941,8 @@ public abstract class AppUtils5 {
             // The arrow angle animates to 90 only when isExpanded is TRUE; null and false both
             // give 0.
             State arrowIconState = Animations.animateFloat(KotlinHelpers.areEqual(expanded, Boolean.TRUE) ? 90.0F : 0.0F, null, "ArrowIconAngle", composer, 3072, 22);
-            EnterAnim enterTransition = Transitions.fadeIn(null, 3);
-            ExitAnim exitTransition = Transitions.fadeOut(null, 3);
+            EnterTransition enterTransition = Transitions.fadeIn(null, 3);
+            ExitTransition exitTransition = Transitions.fadeOut(null, 3);
             ComposableContent content = ComposeKit.rememberComposableLambda(-1850664609, new ArrowButtonContent(onClick, expanded, textResId, arrowIconState), composer);
             visible = shown;
             layoutModifier2 = layoutModifier;
@@ -1246,17 +1253,17 @@ public abstract class AppUtils5 {
         }
     }
 
-    public static final void LabeledValueRow(Modifier3 modifier, long j, CornerShape padding, Map.Entry entry, Integer num, Callback callback, Action function0, ComposerImpl composer, int i) {
+    public static final void LabeledValueRow(Modifier3 modifier, long j, RoundedCornerShape padding, Map.Entry entry, Integer num, Callback callback, Action function0, ComposerImpl composer, int i) {
         composer.startRestartGroup(-1686147772);
         // 0x80 marks the padding slot as unchanged up front. Its bits are cleared below, since the
         // shape is chosen in this function.
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | 0x80 | (composer.changedInstance(entry) ? 2048 : 1024)
                 | (composer.changed(num) ? 16384 : 8192) | (composer.changedInstance(callback) ? 131072 : 65536) | (composer.changedInstance(function0) ? 1048576 : 524288);
-        CornerShape padding2;
+        RoundedCornerShape padding2;
         if (composer.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
             composer.startDefaults();
             int i3;
-            CornerShape cardShape;
+            RoundedCornerShape cardShape;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 i3 = i2 & ~0x380;
@@ -1277,7 +1284,7 @@ public abstract class AppUtils5 {
             }
             Object rememberedValue = composer.rememberedValue();
             BrushFactory empty = ComposableCache.instance;
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? Formatter.createInteractionSource(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? Formatter.createInteractionSource(composer) : rememberedValue);
             MutableState state = ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6);
             Boolean focused = (Boolean) state.getValue();
             // The effect block is rebuilt when the focus state object, the callback or firstItem
@@ -1289,7 +1296,7 @@ public abstract class AppUtils5 {
                 composer.updateValue(rememberedValue2);
             }
             KotlinHelpers.launchedEffect(focused, composer, (Callback2) rememberedValue2);
-            CornerShape defaultCardShape = CardStyles.shape;
+            RoundedCornerShape defaultCardShape = CardStyles.shape;
             // i3 >> 18 & 0xe moves function0's flags from the seventh slot into card's first. i3
             // << 3 & 0x70 moves the modifier's flags from the first slot into the second.
             ComposeKit.card(function0, modifier, null, null, CardStyles.colors(((ThemeColors) composer.consume(LocalThemeColors.key)).card, 0L, 0L, 0L, composer, 0, 62), null, CardStyles.elevation(Elevations.defaultLevel, composer, 5), null, interactionSource,
@@ -1305,7 +1312,7 @@ public abstract class AppUtils5 {
         }
     }
 
-    public static final void FocusableListContent(Modifier2 modifier2, GridState gridState, Map map, LinkedHashMap linkedHashMap, int selectedIndex, Callback onFocused,
+    public static final void FocusableListContent(Modifier2 modifier2, LazyGridState gridState, Map map, LinkedHashMap linkedHashMap, int selectedIndex, Callback onFocused,
             Callback onLeftEdgeItemFocused, Callback onListClick, ComposerImpl composer, int i2) {
         KotlinHelpers.checkNotNullParameter(onFocused, "onFocused");
         KotlinHelpers.checkNotNullParameter(onLeftEdgeItemFocused, "onLeftEdgeItemFocused");
@@ -1316,7 +1323,7 @@ public abstract class AppUtils5 {
         int i4 = i2 | 0x16 | (composer.changedInstance(map) ? 256 : 128) | (composer.changedInstance(linkedHashMap) ? 2048 : 1024) | (composer.changedInt(selectedIndex) ? 16384 : 8192)
                 | (composer.changedInstance(onFocused) ? 131072 : 65536) | (composer.changedInstance(onLeftEdgeItemFocused) ? 1048576 : 524288)
                 | (composer.changedInstance(onListClick) ? 8388608 : 4194304);
-        GridState dy1;
+        LazyGridState dy1;
         Modifier2 modifier1;
         if (composer.shouldExecute(i4 & 1, (0x492493 & i4) != 4793490)) {
             composer.startDefaults();
@@ -1418,7 +1425,7 @@ public abstract class AppUtils5 {
                 rememberedValue = new ComposeCallbackAdapter(17);
                 composer.updateValue(rememberedValue);
             }
-            EnterAnim enterTransition = Transitions.slideIn((Callback) rememberedValue, 1);
+            EnterTransition enterTransition = Transitions.slideIn((Callback) rememberedValue, 1);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ComposeCallbackAdapter(17);
@@ -1436,7 +1443,7 @@ public abstract class AppUtils5 {
         }
     }
 
-    public static final void ToggleableItem(Modifier3 modifier3, ItemState itemState, InteractionSource interactionSource, CornerShape padding, CatalogItem item, Action function0, Action function02, ComposerImpl composer, int i,
+    public static final void ToggleableItem(Modifier3 modifier3, ItemState itemState, MutableInteractionSource interactionSource, RoundedCornerShape padding, CatalogItem item, Action function0, Action function02, ComposerImpl composer, int i,
             int i2) {
         KotlinHelpers.checkNotNullParameter(interactionSource, "interactionSource");
         KotlinHelpers.checkNotNullParameter(function0, "onClick");
@@ -1450,7 +1457,7 @@ public abstract class AppUtils5 {
         int i4 = (i6 != 0 ? i5 | 0x30 : i5 | (composer.changedInt(itemState == null ? -1 : itemState.ordinal()) ? 32 : 16)) | 0x400
                 | (composer.changedInstance(item) ? 16384 : 8192) | (composer.changedInstance(function0) ? 131072 : 65536) | (composer.changedInstance(function02) ? 1048576 : 524288);
         ItemState yc02;
-        CornerShape padding2;
+        RoundedCornerShape padding2;
         if (composer.shouldExecute(i4 & 1, (0x92493 & i4) != 599186)) {
             composer.startDefaults();
             int i3;
@@ -1532,11 +1539,11 @@ public abstract class AppUtils5 {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
             BrushFactory empty = ComposableCache.instance;
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? Formatter.createInteractionSource(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? Formatter.createInteractionSource(composer) : rememberedValue);
             State state = ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6);
             // Focus scales the chip to 1.05 and adds a primary-coloured border of width 3.
             State scale = Animations.animateFloat(((Boolean) state.getValue()).booleanValue() ? 1.05f : 1.0f, KotlinHelpers.defaultSpring(0, 7, null), null, composer, 48, 28);
-            CornerShape padding = CornerShapes.rounded(16);
+            RoundedCornerShape padding = CornerShapes.rounded(16);
             Modifier3 modifier2 = ScaleModifiers.scale(modifier3, ((Number) scale.getValue()).floatValue());
             float zero = 0;
             Dimension contentPadding = new Dimension(zero, zero, zero, zero);
@@ -1795,7 +1802,7 @@ public abstract class AppUtils5 {
         int i2 = i | (composer.changed(modifier3) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             float corner = 8;
-            CornerShape shape = CornerShapes.rounded(corner);
+            RoundedCornerShape shape = CornerShapes.rounded(corner);
             VerticalAlign vertical = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(ShapeDefaults.roundedCorner(corner), vertical, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1853,7 +1860,7 @@ public abstract class AppUtils5 {
         }
     }
 
-    public static final void ItemGrid(Modifier3 modifier3, GridState gridState, Insets contentPadding, long j, List itemList, Callback onClick, Callback onLongClick, Callback onDelete, ComposerImpl composer, int i) {
+    public static final void ItemGrid(Modifier3 modifier3, LazyGridState gridState, Insets contentPadding, long j, List itemList, Callback onClick, Callback onLongClick, Callback onDelete, ComposerImpl composer, int i) {
         KotlinHelpers.checkNotNullParameter(contentPadding, "contentPadding");
         KotlinHelpers.checkNotNullParameter(onClick, "onClick");
         KotlinHelpers.checkNotNullParameter(onLongClick, "onLongClick");
@@ -1888,7 +1895,7 @@ public abstract class AppUtils5 {
         if ((0xc00000 & i) == 0) {
             i2 |= composer.changedInstance(onDelete) ? 8388608 : 4194304;
         }
-        GridState dy1;
+        LazyGridState dy1;
         if (composer.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
             composer.startDefaults();
             int i3;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,6 +25,9 @@ import java.util.stream.IntStream;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class AppUtils6 {
     public static final int VALUE_9;
@@ -461,8 +465,8 @@ public abstract class AppUtils6 {
             }
             // An unavailable previous or next button fades to half opacity. The animated value is
             // applied to the icon tint below.
-            AnimatedState previousAlpha = FloatAnimations.animateFloat(!hasPrevious ? 0.5F : 1.0F, null, "previousAlpha", composer, 3072, 22);
-            AnimatedState nextAlpha = FloatAnimations.animateFloat(hasNext ? 1.0F : 0.5F, null, "nextAlpha", composer, 3072, 22);
+            State previousAlpha = FloatAnimations.animateFloat(!hasPrevious ? 0.5F : 1.0F, null, "previousAlpha", composer, 3072, 22);
+            State nextAlpha = FloatAnimations.animateFloat(hasNext ? 1.0F : 0.5F, null, "nextAlpha", composer, 3072, 22);
             UiModifier boxModifier = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
             BoxAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
@@ -663,11 +667,11 @@ public abstract class AppUtils6 {
             BaseModifier base = BaseModifier.INSTANCE;
             height = 50;
             Object remembered = composer.rememberedValue();
-            InteractionState interactionSource = (InteractionState) (remembered == ComposerCompanion.EMPTY
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.EMPTY
                     ? Formatter.newFocusInteractionSource(composer) : remembered);
             StateHolder focused = ModifierExtensions.collectIsFocused(interactionSource, composer, 6);
             UiModifier buttonModifier = SizeModifiers.height(base, height);
-            CornerShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
+            RoundedCornerShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
             ThemeLocal colorsLocal = ThemeLocals.COLORS;
             ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(colorsLocal)).surface, 0L,
                     ((AppColors) composer.consume(colorsLocal)).primary, 0L, 0L, 0L, composer, 250);
@@ -693,7 +697,7 @@ public abstract class AppUtils6 {
     }
 
     public static final void MovieCard(UiModifier modifier, MovieFeed data, boolean enabled, long cardSize,
-            PaddingSpec contentPadding, GridState gridState, Action1 onClick, Action1 focusedMovie, UiComposer composer,
+            PaddingSpec contentPadding, LazyGridState gridState, Action1 onClick, Action1 focusedMovie, UiComposer composer,
             int changed) {
         CoreHelpers.checkNotNullParameter(data, "data");
         CoreHelpers.checkNotNullParameter(onClick, "onClick");
@@ -704,7 +708,7 @@ public abstract class AppUtils6 {
         if ((changed & 0xc00000) == 0) {
             flags |= composer.changedInstance(focusedMovie) ? 8388608 : 4194304;
         }
-        GridState actualGridState;
+        LazyGridState actualGridState;
         PaddingSpec actualPadding;
         if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
             composer.startDefaults();
@@ -775,7 +779,7 @@ public abstract class AppUtils6 {
     }
 
     public static final void MovieRow(UiModifier modifier, List items, int startIndex, boolean enabled, long cardSize,
-            PaddingSpec contentPadding, GridState gridState, Action1 onClick, Action1 focusedMovie, UiComposer composer,
+            PaddingSpec contentPadding, LazyGridState gridState, Action1 onClick, Action1 focusedMovie, UiComposer composer,
             int changed) {
         CoreHelpers.checkNotNullParameter(onClick, "onClick");
         CoreHelpers.checkNotNullParameter(focusedMovie, "focusedMovie");
@@ -784,7 +788,7 @@ public abstract class AppUtils6 {
                 | (composer.changedInt(startIndex) ? 256 : 128) | 0x96c00
                 | (composer.changedInstance(onClick) ? 8388608 : 4194304)
                 | (composer.changedInstance(focusedMovie) ? 67108864 : 33554432);
-        GridState actualGridState;
+        LazyGridState actualGridState;
         PaddingSpec actualPadding;
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             composer.startDefaults();
@@ -847,7 +851,7 @@ public abstract class AppUtils6 {
     public static final void TextInputField(UiModifier modifier, String text, Action1 onTextChange,
             LeadingContent leadingIcon, boolean enabled, String label, KeyboardConfig keyboardOptions,
             KeyboardActionSet keyboardActions, TextStyling textStyle, TextStyling labelStyle, long containerColor,
-            long focusedBorderColor, long unfocusedBorderColor, long cursorColor, CornerShape shape,
+            long focusedBorderColor, long unfocusedBorderColor, long cursorColor, RoundedCornerShape shape,
             VisualTransform visualTransformation, VerticalPlacement verticalAlignment, boolean singleLine,
             boolean focusHandled, boolean highlighted, long maxLength, InteractionSourceHolder interactionSource,
             float minHeight, float maxHeight, float labelScale, UiComposer composer, int changed, int changed1,
@@ -997,7 +1001,7 @@ public abstract class AppUtils6 {
         boolean actualHighlighted;
         VerticalPlacement actualAlignment;
         KeyboardActionSet actualKeyboardActions;
-        CornerShape actualShape;
+        RoundedCornerShape actualShape;
         // All three flag words must read unchanged to skip. dirty3 holds only six slots, hence its
         // shorter mask 0x12493 against 74898.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (0x12492493 & dirty2) != 306783378
@@ -1005,7 +1009,7 @@ public abstract class AppUtils6 {
             composer.startDefaults();
             int dirty2Final;
             int dirty1Final;
-            CornerShape resolvedShape;
+            RoundedCornerShape resolvedShape;
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // 0x8fffffff clears bits 28–30, the slot forced on with 0x10000000 at 793, because
@@ -1124,7 +1128,7 @@ public abstract class AppUtils6 {
                 composer.updateRememberedValue(textRemembered);
             }
             StateHolder textState = (StateHolder) textRemembered;
-            AnimatedState borderColor = ColorAnimations.animateColor(
+            State borderColor = ColorAnimations.animateColor(
                     ((Boolean) focusedState.getValue()).booleanValue() ? focusedBorderColor : unfocusedBorderColor, null, null,
                     composer, 0, 14);
             int textChanged = (dirty1Final & 0x70) == 32 ? 1 : 0;

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
 
 import android.app.Activity
 import android.app.Notification

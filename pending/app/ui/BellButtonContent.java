@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.ArrayList;
 
@@ -82,7 +83,7 @@ public final class BellButtonContent implements ComposeBlock {
                 composer2.end(false);
                 return keyModifier;
             default:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 Composer composer3 = Composer.of(obj2);
                 ((Integer) obj3).getClass();
                 CoreHelpers.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

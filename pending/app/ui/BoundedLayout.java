@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class BoundedLayout extends ModifierNode implements LayoutModifier {
     public float minWidth;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -135,7 +138,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     Updater.set(materialized, $composer, NodeOps.setModifier);
                     long color = ((ColorValue) mutableHolder.getValue()).value;
                     TextStyle textStyle = ((Typography) $composer.consume(TypographyLocals.localTextStyles)).body;
-                    FontWeights fontWeight = FontWeights.medium;
+                    FontWeight fontWeight = FontWeights.medium;
                     // Label is medium weight, clipped to one line with overflow mode 2, tinted
                     // with the held color.
                     TextKt.text(this.label, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 196608, 3120, 55258);

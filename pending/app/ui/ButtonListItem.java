@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Single-entry cache for one text layout; a call with different inputs replaces the entry.
@@ -8,16 +9,16 @@ public final class CachedTextLayout {
     public FontResolver resolver;
     public TextInput text;
     public long maxWidth;
-    public ListState layoutDirection;
+    public LayoutDirection layoutDirection;
 
-    public CachedTextLayout(TextInput textInput, long maxWidth, ListState layoutDirection, FontResolver resolver) {
+    public CachedTextLayout(TextInput textInput, long maxWidth, LayoutDirection layoutDirection, FontResolver resolver) {
         this.text = textInput;
         this.maxWidth = maxWidth;
         this.layoutDirection = layoutDirection;
         this.resolver = resolver;
     }
 
-    public final LayoutResult resolveLayout(TextInput textInput, long maxWidth, ListState layoutDirection, FontResolver resolver) {
+    public final LayoutResult resolveLayout(TextInput textInput, long maxWidth, LayoutDirection layoutDirection, FontResolver resolver) {
         // Reuses the cached layout only when text, width, direction and resolver all match; width
         // is compared with sameSize, not exact equality.
         if (this.cachedLayout != null && Intrinsics.areEqual(textInput, this.text) && SizeUtils.sameSize(maxWidth, this.maxWidth) && layoutDirection == this.layoutDirection && resolver.equals(this.resolver)) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Reacts to focus changes of an editable text field.
@@ -29,7 +30,7 @@ public final class CheckedStateHandler implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusInfo focusInfo = (FocusInfo) obj;
+        FocusState focusInfo = (FocusState) obj;
         EditorState state = this.editorState;
         // Nothing happens when the focus state already matches, so repeated events are ignored.
         if (state.hasFocus() != focusInfo.isFocused()) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import ua.quavimex.R;
 
@@ -24,7 +25,7 @@ public final class ClearDialogController extends DialogHost {
         return this.queue;
     }
 
-    public final void showAction(Object obj, TextStyleSpec style, ComposableLambda2 composableLambda2) {
+    public final void showAction(Object obj, TextStyle style, ComposableLambda2 composableLambda2) {
         ValueHolder label = obj != null ? new ValueHolder(8, obj) : null;
         ValueHolder styleHolder = new ValueHolder(9, style);
         ResolvedFontFactory factory = new ResolvedFontFactory(1, composableLambda2);

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 import android.graphics.Outline;
@@ -20,6 +24,10 @@ import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public abstract class CommonUtils {
     /**
@@ -53,13 +61,13 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void RenderContextImage(Object model, String contentDescription, UiModifier modifier, ContentScaling contentScale, ColorFilterSpec colorFilter, ComposeContext composer, int changed, int defaults) {
+    public static final void RenderContextImage(Object model, String contentDescription, UiModifier modifier, ContentScaling contentScale, ColorFilter colorFilter, ComposeContext composer, int changed, int defaults) {
         ConfigBlock block = DefaultBlocks.IMAGE_BLOCK;
         BoxAlignment alignment = Alignments.CENTER;
         // Bit 0x40 of defaults means contentScale was omitted and becomes FIT. Bit 0x100 means
         // colorFilter was omitted and becomes null.
         ContentScaling scale = (defaults & 0x40) != 0 ? ContentScales.FIT : contentScale;
-        ColorFilterSpec filter = (defaults & 0x100) != 0 ? null : colorFilter;
+        ColorFilter filter = (defaults & 0x100) != 0 ? null : colorFilter;
         ImageLoaderRef loader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         // The net effect of the two shifts is that bits 4-30 of changed pass through at the same
         // positions, while bits 0-3 are cleared. Those cleared bits are the force bit and the
@@ -528,7 +536,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void EpisodeListItem(EmptyModifier modifier, CardType cardType, InteractionState interactionState, int index, MovieItem movieItem, Action onClick, ComposeContext composer, int changed) {
+    public static final void EpisodeListItem(EmptyModifier modifier, CardType cardType, MutableInteractionSource interactionState, int index, MovieItem movieItem, Action onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(1842006362);
         // changed | 6 fixes the modifier's slot as unchanged. The body always uses EmptyModifier.
         int dirty = changed | 6;
@@ -558,7 +566,7 @@ public abstract class CommonUtils {
             // 1.
             int episodeNumber = index + 1;
             EpisodeColors episodeColors = EpisodeColorPicker.forEpisode(episodeNumber);
-            RoundedShape shape = Shapes.rounded(8);
+            RoundedCornerShape shape = Shapes.rounded(8);
             UiModifier cardModifier = ModifierFunctions.clip(Interactions.clickable(SizeModifiers.sizePacked(cardType.size, resultModifier), interactionState, new RippleSpec(((Palette) composer.consume(ColorLocals.COLORS)).accent, 0.0F, 6), false, new RoleSpec(0), onClick, 12), shape);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -599,7 +607,7 @@ public abstract class CommonUtils {
             Widgets.spacer(composer, UiExtensions.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(box.align(resultModifier, bottomCenter), 1.0F), 0.3F), episodeColors.lineColor, null, 6));
             CompositionLocal dimensions = DimensionLocals.DIMENSIONS;
             UiModifier badgeAligned = box.align(LayoutModifiers.padding(resultModifier, 0.0F, 0.0F, 0.0F, ((Dimensions) composer.consume(dimensions)).bottomSpacing, 7), bottomCenter);
-            RoundedShape pillShape = Shapes.pill();
+            RoundedCornerShape pillShape = Shapes.pill();
             UiModifier badgeModifier = UiExtensions.backgroundWithShape(badgeAligned, episodeColors.badgeColor, pillShape);
             LayoutPolicy badgePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -617,8 +625,8 @@ public abstract class CommonUtils {
             NodeUpdater.set(badgeMaterialized, composer, setModifier);
             UiModifier numberModifier = LayoutModifiers.paddingSymmetric(box.align(resultModifier, Alignments.CENTER), ((Dimensions) composer.consume(dimensions)).horizontalSpacing, ((Dimensions) composer.consume(dimensions)).verticalSpacing);
             String numberText = String.valueOf(episodeNumber);
-            TextStyleSpec numberStyle = ((TypographySet) composer.consume(TypographyLocals.SECONDARY_TYPOGRAPHY)).bodyStyle;
-            FontWeights fontWeight = FontWeights.BOLD;
+            TextStyle numberStyle = ((TypographySet) composer.consume(TypographyLocals.SECONDARY_TYPOGRAPHY)).bodyStyle;
+            FontWeight fontWeight = FontWeights.BOLD;
             TextAlignSpec textAlign = new TextAlignSpec(3);
             StyledTexts.text(numberText, numberModifier, episodeColors.textColor, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, numberStyle, composer, 1572864, 0, 129976);
             // These two calls close the badge node and then the card node, matching the two
@@ -637,7 +645,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ErrorState(UiModifier modifier, float logoSize, FocusHandle buttonFocus, int imageRes, String message, int buttonText, Action onRetry, ComposeContext composer, int changed) {
+    public static final void ErrorState(UiModifier modifier, float logoSize, FocusRequester buttonFocus, int imageRes, String message, int buttonText, Action onRetry, ComposeContext composer, int changed) {
         composer.startRestartGroup(149166183);
         // The constant bits 0x1b0, 0x6000 and 0x80000 fill their slots as unchanged without asking
         // the composer. The arguments in those slots never make the body rerun on their own.
@@ -652,7 +660,7 @@ public abstract class CommonUtils {
         if ((0xc00000 & changed) == 0) {
             dirty2 |= composer.changedInstance(onRetry) ? 8388608 : 4194304;
         }
-        FocusHandle focusHandle;
+        FocusRequester focusHandle;
         if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             composer.startDefaults();
             int flags;
@@ -668,7 +676,7 @@ public abstract class CommonUtils {
             } else {
                 logoSize = 250;
                 Object remembered = composer.rememberedValue();
-                focusHandle = (FocusHandle) (remembered == ComposerConstants.EMPTY ? Remembered.focusHandle(composer) : remembered);
+                focusHandle = (FocusRequester) (remembered == ComposerConstants.EMPTY ? Remembered.focusHandle(composer) : remembered);
                 buttonText = R.string.refresh;
                 flags = dirty2 & ~0x380000;
             }
@@ -727,7 +735,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void MovieListSection(UiModifier modifier, CardType cardType, List list, boolean itemsEnabled, boolean restoreFocus, ListScrollState listState, FocusHandle focusHandle, ContentPadding contentPadding, Callback onClick, Callback onItemAction, Callback focusedMovie, Callback onItemFocus, Action emptyContent, ComposeContext composer, int changed, int changed1) {
+    public static final void MovieListSection(UiModifier modifier, CardType cardType, List list, boolean itemsEnabled, boolean restoreFocus, ListScrollState listState, FocusRequester focusHandle, PaddingValues contentPadding, Callback onClick, Callback onItemAction, Callback focusedMovie, Callback onItemFocus, Action emptyContent, ComposeContext composer, int changed, int changed1) {
         ComposeHelpers.checkNotNullParameter(contentPadding, "contentPadding");
         ComposeHelpers.checkNotNullParameter(onClick, "onClick");
         ComposeHelpers.checkNotNullParameter(focusedMovie, "focusedMovie");
@@ -799,7 +807,7 @@ public abstract class CommonUtils {
             }
             State flagState = (State) rememberedFlag;
             Object rememberedFocus = composer.rememberedValue();
-            FocusHandle localFocus = (FocusHandle) (rememberedFocus == empty ? Remembered.focusHandle(composer) : rememberedFocus);
+            FocusRequester localFocus = (FocusRequester) (rememberedFocus == empty ? Remembered.focusHandle(composer) : rememberedFocus);
             CardType watched = CardType.WATCHED;
             // Only the WATCHED row runs the list effect and tracks focus. The other branch opens
             // an empty group under a different key so group structure stays aligned.
@@ -861,7 +869,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void PagedMovieList(UiModifier modifier, CardType cardType, boolean itemsEnabled, PagedItems pagingData, boolean restoreFocus, ListScrollState listState, FocusHandle focusHandle, ContentPadding contentPadding, Callback navigateToMovieScreen, Callback focusedMovie, Callback onItemFocus, ComposeContext composer, int changed) {
+    public static final void PagedMovieList(UiModifier modifier, CardType cardType, boolean itemsEnabled, PagedItems pagingData, boolean restoreFocus, ListScrollState listState, FocusRequester focusHandle, PaddingValues contentPadding, Callback navigateToMovieScreen, Callback focusedMovie, Callback onItemFocus, ComposeContext composer, int changed) {
         ComposeHelpers.checkNotNullParameter(pagingData, "pagingData");
         ComposeHelpers.checkNotNullParameter(navigateToMovieScreen, "navigateToMovieScreen");
         ComposeHelpers.checkNotNullParameter(focusedMovie, "focusedMovie");
@@ -947,14 +955,14 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void SearchBar(UiModifier modifier, State text, String placeholder, TextStyleSpec textStyle, FocusHandle focusHandle, Callback onTextFieldState, Action onSearch, ComposeContext composer, int changed) {
+    public static final void SearchBar(UiModifier modifier, State text, String placeholder, TextStyle textStyle, FocusRequester focusHandle, Callback onTextFieldState, Action onSearch, ComposeContext composer, int changed) {
         ComposeHelpers.checkNotNullParameter(text, "text");
         ComposeHelpers.checkNotNullParameter(onTextFieldState, "onTextFieldState");
         ComposeHelpers.checkNotNullParameter(onSearch, "onSearch");
         composer.startRestartGroup(-624306375);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | 0x480 | (composer.changedInstance(onTextFieldState) ? 131072 : 65536);
         String placeholderText;
-        TextStyleSpec style;
+        TextStyle style;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             Object empty = ComposerConstants.EMPTY;
@@ -973,13 +981,13 @@ public abstract class CommonUtils {
                 flags = dirty & ~0x1f80;
             }
             composer.endDefaults();
-            KeyboardController keyboard = (KeyboardController) composer.consume(PlatformLocals.KEYBOARD);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(PlatformLocals.KEYBOARD);
             Object rememberedFocus = composer.rememberedValue();
-            FocusHandle fieldFocus = (FocusHandle) (rememberedFocus == empty ? Remembered.focusHandle(composer) : rememberedFocus);
+            FocusRequester fieldFocus = (FocusRequester) (rememberedFocus == empty ? Remembered.focusHandle(composer) : rememberedFocus);
             Object rememberedFieldInteraction = composer.rememberedValue();
-            InteractionState fieldInteraction = (InteractionState) (rememberedFieldInteraction == empty ? Remembered.interactionState(composer) : rememberedFieldInteraction);
+            MutableInteractionSource fieldInteraction = (MutableInteractionSource) (rememberedFieldInteraction == empty ? Remembered.interactionState(composer) : rememberedFieldInteraction);
             Object rememberedBoxInteraction = composer.rememberedValue();
-            InteractionState boxInteraction = (InteractionState) (rememberedBoxInteraction == empty ? Remembered.interactionState(composer) : rememberedBoxInteraction);
+            MutableInteractionSource boxInteraction = (MutableInteractionSource) (rememberedBoxInteraction == empty ? Remembered.interactionState(composer) : rememberedBoxInteraction);
             State fieldFocused = UiExtensions.collectFocusState(fieldInteraction, composer, 6);
             State boxFocused = UiExtensions.collectFocusState(boxInteraction, composer, 6);
             long borderColor;
@@ -1039,7 +1047,7 @@ public abstract class CommonUtils {
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onKeyboardAction, 47);
             CompositionLocal colors = ColorLocals.COLORS;
             SolidBrush cursorBrush = new SolidBrush(((Palette) composer.consume(colors)).accent);
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(style, ((Palette) composer.consume(colors)).text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle fieldStyle = TextStyleSpec.copy(style, ((Palette) composer.consume(colors)).text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             // The value-change lambda is rebuilt only when text's slot reads changed.
             int invalidValueChange = textChanged == 32 ? 1 : 0;
             Object onValueChange = composer.rememberedValue();
@@ -1079,7 +1087,7 @@ public abstract class CommonUtils {
             composer.endGroup(false);
             State animatedColor = ColorAnimations.animateColor(targetColor, null, "Container", composer, 384, 10);
             long contentColor = ((Palette) composer.consume(ColorLocals.COLORS)).text;
-            RoundedShape defaultShape = CardStyles.SHAPE;
+            RoundedCornerShape defaultShape = CardStyles.SHAPE;
             CardColorsSpec cardColors = CardStyles.colors(((ColorValue) animatedColor.getValue()).value, contentColor, ((ColorValue) animatedColor.getValue()).value, 0L, 0L, 0L, composer, 248);
             CardShapeSpec cardShape = CardStyles.shape(((ShapeSet) composer.consume(ShapeLocals.SHAPES)).medium, 30);
             CardBorderSpec cardBorder = CardStyles.border(new StrokeSpec(((ColorValue) animatedColor.getValue()).value, ((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).smallSpacing), 5);
@@ -1102,18 +1110,18 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void SwitchRow(EmptyModifier modifier, boolean enabled, boolean checked, InteractionState interactionState, Callback onSwitchChange, ComposeContext composer, int changed) {
+    public static final void SwitchRow(EmptyModifier modifier, boolean enabled, boolean checked, MutableInteractionSource interactionState, Callback onSwitchChange, ComposeContext composer, int changed) {
         ComposeHelpers.checkNotNullParameter(onSwitchChange, "onSwitchChange");
         composer.startRestartGroup(-369467283);
         // 0x36 and 0xc00 fix the slots of modifier, enabled and interactionState as unchanged.
         // Only checked and onSwitchChange are compared.
         int dirty = changed | 0x36 | (composer.changedBoolean(checked) ? 256 : 128) | 0xc00 | (composer.changedInstance(onSwitchChange) ? 16384 : 8192);
         EmptyModifier resultModifier;
-        InteractionState resultInteraction;
+        MutableInteractionSource resultInteraction;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             resultModifier = EmptyModifier.INSTANCE;
             Object remembered = composer.rememberedValue();
-            resultInteraction = (InteractionState) (remembered == ComposerConstants.EMPTY ? Remembered.interactionState(composer) : remembered);
+            resultInteraction = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? Remembered.interactionState(composer) : remembered);
             CompositionLocal colors = ColorLocals.COLORS;
             long checkedThumbColor = ((Palette) composer.consume(colors)).text;
             long uncheckedThumbColor = ((Palette) composer.consume(colors)).text;
@@ -1220,7 +1228,7 @@ public abstract class CommonUtils {
             UiModifier logoModifier = SizeModifiers.size(base, 120);
             Images.image(Widgets.painterResource(R.drawable.comm_info_logo, composer, 0), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
             String prompt = StringResources.stringResource(R.string.comm_be_first, composer);
-            TextStyleSpec promptStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+            TextStyle promptStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
             StyledTexts.text(prompt, null, ((Palette) composer.consume(ColorLocals.COLORS)).text, 0L, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 130042);
             // Without an action neither the section title nor the write button appears, only the
             // logo and the prompt.
@@ -1274,14 +1282,14 @@ public abstract class CommonUtils {
             NodeUpdater.init(composer, UiNodeOps.INIT);
             NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
             CompositionLocal typography = TypographyLocals.TYPOGRAPHY;
-            TextStyleSpec valueStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextStyle valueStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
             CompositionLocal colors = ColorLocals.COLORS;
             // The value is drawn above the title. dirty >> 6 & 0xe moves the value's slot (bits
             // 7-9) to bits 1-3, the first slot of the text call. The title below uses >> 3 for its
             // slot at bits 4-6.
             Texts.text(value, null, ((Palette) composer.consume(colors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0,
                     65530);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextStyle titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
             Texts.text(title, null, ((Palette) composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.endGroup(true);

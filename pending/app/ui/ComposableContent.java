@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**

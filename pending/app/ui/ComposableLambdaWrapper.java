@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds every argument of one TextField call so that the call can be replayed with a new Composer.
@@ -7,21 +9,21 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Suspend
     public final Modifier3 modifier;
     public final boolean singleLine;
     public final boolean enabled;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final long startOffset;
     public final long endOffset;
     public final float alpha;
     public final ColorsSpec colors;
     public final ShapeSpec shape;
     public final float elevation;
-    public final InteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ComposableLambda2 onClick;
     public final int flags;
     public final int extraFlags;
 
     public ComposableLambdaWrapper(Modifier3 modifier, boolean singleLine, boolean enabled,
-            TextStyleSpec textStyle, long startOffset, long endOffset, float alpha,
-            ColorsSpec colors, ShapeSpec shape, float elevation, InteractionSource interactionSource,
+            TextStyle textStyle, long startOffset, long endOffset, float alpha,
+            ColorsSpec colors, ShapeSpec shape, float elevation, MutableInteractionSource interactionSource,
             ComposableLambda2 onClick, int flags, int extraFlags) {
 
         // Arity 2: the Composer and an int.

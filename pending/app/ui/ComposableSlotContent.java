@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.TextStyle;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;

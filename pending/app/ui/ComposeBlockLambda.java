@@ -54,10 +54,10 @@ public final class ComposeBlockLambda implements Function4 {
         // Each kind opens its group with its own fixed key, so the composer can tell the branches
         // apart; the key must be unique per call site.
         composer.X(-1681052868);
-        MovieListRef ref = (MovieListRef) stop.ref;
-        boolean isSelected = (Boolean) stop.selected;
+        MovieListRef ref = (MovieListRef) stop.first;
+        boolean isSelected = (Boolean) stop.second;
         List selectedList = (List) selected;
-        boolean contains = selectedList.contains(stop.ref);
+        boolean contains = selectedList.contains(stop.first);
         boolean empty = selectedList.isEmpty();
         boolean callbackChanged = composer.changed(callback);
         Object value = composer.rememberedValue();

@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.content.Context;
 
 import ua.quavimex.R;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One lambda class for several item and page renderers; kind picks the branch, and the argument
@@ -73,7 +75,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 }
             case 3:
                 {
-                    ListItemScope listItemScope = (ListItemScope) obj;
+                    LazyItemScope listItemScope = (LazyItemScope) obj;
                     ((Integer) obj2).intValue();
                     UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
@@ -120,7 +122,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 }
             case 6:
                 {
-                    ListItemScope listItemScope = (ListItemScope) obj;
+                    LazyItemScope listItemScope = (LazyItemScope) obj;
                     ((Integer) obj2).getClass();
                     UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
@@ -140,7 +142,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 }
             case 7:
                 {
-                    ContentTransitionScope transitionScope = (ContentTransitionScope) obj;
+                    AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
                     MovieDetails movie = (MovieDetails) obj2;
                     UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import android.content.Context;
 
@@ -475,7 +478,7 @@ public final class ComposeContentLambda implements ComposableItem {
             if (((String) this.state).length() == 0) {
                 composer.startReplaceGroup(-1823686716);
                 long hintColor = ((AppColors) composer.consume(colorsLocal)).hint;
-                TextStyleSpec style = (TextStyleSpec) this.callback;
+                TextStyle style = (TextStyle) this.callback;
                 Texts.text((String) content, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1827785784);
@@ -746,7 +749,7 @@ public final class ComposeContentLambda implements ComposableItem {
             if (((CharSequence) ((MutableState) this.state).getValue()).length() == 0) {
                 composer.startReplaceGroup(1653310418);
                 long hintColor = ((AppColors) composer.consume(colorsLocal)).hint;
-                TextStyleSpec style = (TextStyleSpec) this.callback;
+                TextStyle style = (TextStyle) this.callback;
                 Texts.text((String) content, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1648886966);
@@ -854,7 +857,7 @@ public final class ComposeContentLambda implements ComposableItem {
             // The tab colour is read from a mutable holder at composition time, so changing its
             // value recomposes this text.
             long color = ((ColorValue) ((State) callback).getValue()).value;
-            TabTexts.text(((TabItem) state).resolve(composer).label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyleSpec) content, composer, 0, 0, 65528);
+            TabTexts.text(((TabItem) state).resolve(composer).label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) content, composer, 0, 0, 65528);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1046,7 +1049,7 @@ public final class ComposeContentLambda implements ComposableItem {
                     StringResources.stringResource(R.string.app_name, composer), logoModifier, null, null, 0.0F, null, composer, 392, 120);
             String appName = StringResources.stringResource(R.string.app_name, composer);
             long textColor = ((AppColors) composer.consume(ThemeLocals.localColors)).text;
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleLarge;
+            TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleLarge;
             Texts.text(appName, null, textColor, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.end(true);
             UiModifier contentModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
@@ -1363,13 +1366,13 @@ public final class ComposeContentLambda implements ComposableItem {
                     UiModifier clickableModifier = Clickables.clickable(closeModifier, null, null, false, null, (Action) closeRemembered, 28);
                     IconViews.icon(Drawables.painterResource(R.drawable.close, composer, 0), null, clickableModifier, 0L, composer, 56, 8);
                     composer.startReplaceGroup(-1601625677);
-                    AnnotatedBuilder builder = new AnnotatedBuilder();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     ReplyTarget target = (ReplyTarget) callback;
                     if (target instanceof ReplyTo) {
                         composer.startReplaceGroup(355395752);
                         builder.append(StringResources.stringResource(R.string.reply_to, composer));
                         int styleIndex = builder.pushStyle(TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall, ((AppColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0L, null,
-                                null, 16777214).spanStyle);
+                                null, 16777214).toSpanStyle());
                         // The accent style is popped in finally so the builder's style stack stays
                         // balanced even if building the appended text throws.
                         try {
@@ -1382,7 +1385,7 @@ public final class ComposeContentLambda implements ComposableItem {
                         composer.startReplaceGroup(355802968);
                         builder.append(StringResources.stringResource(R.string.edit, composer));
                         int styleIndex = builder.pushStyle(TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall, ((AppColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0L, null,
-                                null, 16777214).spanStyle);
+                                null, 16777214).toSpanStyle());
                         try {
                             builder.append(" " + ((EditTarget) target).comment.text);
                         } finally {
@@ -1395,9 +1398,9 @@ public final class ComposeContentLambda implements ComposableItem {
                     }
                     // Neither reply nor edit leaves the builder empty, so the line shows empty
                     // text.
-                    AnnotatedText text = builder.toAnnotatedString();
+                    AnnotatedString text = builder.toAnnotatedString();
                     composer.end(false);
-                    TextStyleSpec bodySmall = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                    TextStyle bodySmall = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
                     Texts.annotatedText(text, emptyModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, bodySmall, composer, 48, 24960,
                             241656);
                     composer.end(true);

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.compose.ui.unit.LayoutDirection as ListState
 
 import android.content.Context
 import android.content.pm.PackageManager

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusRequester;
 
 import android.content.Context;
 import android.graphics.RenderEffect;
@@ -34,6 +35,9 @@ import ua.quavimex.R;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeHelpers2 {
 
@@ -396,7 +400,7 @@ public abstract class ComposeHelpers2 {
                 Object decay = DecayDefaults.value;
                 SpringAnim spring = SharedStatics.spring(0.0F, 400.0F, (float) 1, 1);
                 DensityInfo density = (DensityInfo) composer.consume(Locals.density);
-                Direction direction = (Direction) composer.consume(Locals.layoutDirection);
+                LayoutDirection direction = (LayoutDirection) composer.consume(Locals.layoutDirection);
                 // The fling behaviour must be rebuilt whenever any of its inputs changes: pager
                 // state, scope, spring, snap state, density or layout direction. Otherwise it
                 // would keep using stale geometry or direction.
@@ -465,13 +469,13 @@ public abstract class ComposeHelpers2 {
      * Clickable rounded "More" button with a themed ripple and surface background. The shape
      * defaults to rounded(8), and the interaction source defaults to a remembered one.
      */
-    public static final void MoreButton(EmptyModifier modifier, long color, RoundedShape shape, InteractionTracker interactionSource,
+    public static final void MoreButton(EmptyModifier modifier, long color, RoundedCornerShape shape, MutableInteractionSource interactionSource,
             Callback0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(963113643);
         int dirty = changed | 6 | (composer.changedLong(color) ? 32 : 16) | 0xc80 | (composer.changedInstance(onClick) ? 16384 : 8192);
         EmptyModifier currentModifier;
-        InteractionTracker currentSource;
-        RoundedShape currentShape;
+        MutableInteractionSource currentSource;
+        RoundedCornerShape currentShape;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -485,7 +489,7 @@ public abstract class ComposeHelpers2 {
                 Object remembered = composer.rememberedValue();
                 // A remembered interaction source is reused, so press state survives
                 // recomposition.
-                currentSource = (InteractionTracker) (remembered == ComposerSlots.EMPTY ? InteractionFactory.create(composer) : remembered);
+                currentSource = (MutableInteractionSource) (remembered == ComposerSlots.EMPTY ? InteractionFactory.create(composer) : remembered);
                 currentModifier = base;
             }
             composer.endDefaults();
@@ -886,8 +890,8 @@ public abstract class ComposeHelpers2 {
      * is null, followed by a trailing icon. The shape defaults to rounded(8) and the icon to
      * IconTypes.DEFAULT.
      */
-    public static final void ClickableRow(UiModifier modifier, long contentColor, RoundedShape shape, IconType startIcon,
-            InteractionTracker interactionSource, String actionLabel, Callback0 onClick, UiComposer composer, int changed, int defaultMask) {
+    public static final void ClickableRow(UiModifier modifier, long contentColor, RoundedCornerShape shape, IconType startIcon,
+            MutableInteractionSource interactionSource, String actionLabel, Callback0 onClick, UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(1845968184);
         int dirty = changed | 6 | (composer.changedLong(contentColor) ? 32 : 16);
         int dirtyShape = dirty | 0x80;
@@ -903,7 +907,7 @@ public abstract class ComposeHelpers2 {
         }
         int dirtyAll = dirtyIcon | (composer.changed(actionLabel) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
         UiModifier currentModifier;
-        RoundedShape currentShape;
+        RoundedCornerShape currentShape;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.startDefaults();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1107,7 +1111,7 @@ public abstract class ComposeHelpers2 {
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
-            FocusRequest focusRequest = (FocusRequest) (remembered == empty ? InteractionFactory.createFocus(composer) : remembered);
+            FocusRequester focusRequest = (FocusRequester) (remembered == empty ? InteractionFactory.createFocus(composer) : remembered);
             boolean moviesChanged = composer.changed(movies);
             Object rememberedCount = composer.rememberedValue();
             if (moviesChanged || rememberedCount == empty) {

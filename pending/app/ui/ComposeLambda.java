@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -11,6 +14,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /* Shared implementation of several composable and callback lambdas, selected by kind. */
 public final class ComposeLambda implements ComposeBlock {
@@ -98,12 +105,12 @@ public final class ComposeLambda implements ComposeBlock {
                 }
             case 1:
                 {
-                    AnimatedScope animatedVisibility = (AnimatedScope) arg0;
+                    AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) arg0;
                     UiComposer composer = UiComposer.of(arg1);
                     ((Integer) arg2).getClass();
                     ArgChecks.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     List list = (List) second;
-                    CommonWidgets.gridContent(null, (GridState) first, list, composer, 0);
+                    CommonWidgets.gridContent(null, (LazyGridState) first, list, composer, 0);
                     return unit;
                 }
             case 2:
@@ -199,7 +206,7 @@ public final class ComposeLambda implements ComposeBlock {
                 }
             case 5:
                 {
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(padding, "it");
@@ -227,7 +234,7 @@ public final class ComposeLambda implements ComposeBlock {
                         // message otherwise; each branch has its own group key.
                         if (found) {
                             composer.startReplaceableGroup(-1723720727);
-                            ContentPadding padding = (ContentPadding) composer.consume(AppLocals.padding);
+                            PaddingValues padding = (PaddingValues) composer.consume(AppLocals.padding);
                             Callback callback = (Callback) second;
                             // Three remembered slots are read in a fixed order, each rebuilt when
                             // the callback changes; reordering them would swap the remembered
@@ -268,13 +275,13 @@ public final class ComposeLambda implements ComposeBlock {
                 }
             case 7:
                 {
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(padding, "it");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag != 0)) {
                         Effects.provide(AppLocals.routes.provides((RouteController) first),
-                                ComposeSupport.composableLambda(-431119704, new GridContent(10, (GridState) second), composer),
+                                ComposeSupport.composableLambda(-431119704, new GridContent(10, (LazyGridState) second), composer),
                                 composer, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -339,8 +346,8 @@ public final class ComposeLambda implements ComposeBlock {
                     // In a horizontal pager with a non-LTR direction, "forward" is inverted so
                     // that it follows the visual direction.
                     if (state.layout().orientation != Axis.Vertical) {
-                        Direction ltr = Direction.Ltr;
-                        if ((Direction) second != ltr) {
+                        LayoutDirection ltr = LayoutDirection.Ltr;
+                        if ((LayoutDirection) second != ltr) {
                             if (!forward) {
                                 forward = true;
                             } else {
@@ -390,14 +397,14 @@ public final class ComposeLambda implements ComposeBlock {
                 }
             case 11:
                 {
-                    AnimatedScope animatedVisibility = (AnimatedScope) arg0;
+                    AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) arg0;
                     UiComposer composer = UiComposer.of(arg1);
                     ((Integer) arg2).getClass();
                     ArgChecks.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     TimeBase badge = (TimeBase) second;
                     long color = badge.color;
                     float spacing = 4;
-                    RoundedShape shape = CornerShapes.rounded(spacing);
+                    RoundedCornerShape shape = CornerShapes.rounded(spacing);
                     Modifier2 badgeModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background((Modifier2) first, color, shape), spacing, 2);
                     String label;
                     if (badge instanceof SeasonBadge) {
@@ -425,7 +432,7 @@ public final class ComposeLambda implements ComposeBlock {
                         // The None badge renders an empty label.
                         label = new String();
                     }
-                    TextStyleSpec style;
+                    TextStyle style;
                     // Wide layouts use the large label style and compact ones the small style.
                     if ((Boolean) composer.consume(AppLocals.isWide)) {
                         composer.startReplaceableGroup(907978965);
@@ -527,7 +534,7 @@ public final class ComposeLambda implements ComposeBlock {
                 }
             case 16:
                 {
-                    ContentPadding paddingValues = (ContentPadding) arg0;
+                    PaddingValues paddingValues = (PaddingValues) arg0;
                     UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(paddingValues, "paddingValues");
@@ -538,7 +545,7 @@ public final class ComposeLambda implements ComposeBlock {
                         Modifier2 gridModifier = PaddingModifiers.padding(Sizes.fillSize(modifier, 1.0F), paddingValues);
                         Grids.verticalGrid(0.0F, 0, 102236160, 16060, Alignments.centerVertically,
                                 ComposeSupport.composableLambda(1733129963, new GridItems(1, (ArrayList) second), composer), composer, null,
-                                null, null, gridModifier, null, null, (GridState) first, null, null, false);
+                                null, null, gridModifier, null, null, (LazyGridState) first, null, null, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -568,7 +575,7 @@ public final class ComposeLambda implements ComposeBlock {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         if (loaded) {
                             composer.startReplaceableGroup(-1211966662);
-                            Modifier2 paddedModifier = PaddingModifiers.padding(Sizes.fillWidth(modifier, 1.0F), (ContentPadding) first);
+                            Modifier2 paddedModifier = PaddingModifiers.padding(Sizes.fillWidth(modifier, 1.0F), (PaddingValues) first);
                             float spacing = 32;
                             Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(paddedModifier, spacing, 16);
                             VerticalArrangement topArrangement = Arrangements.top;
@@ -617,7 +624,7 @@ public final class ComposeLambda implements ComposeBlock {
                                 composer.startReplaceableGroup(-371519847);
                             }
                             composer.endGroup(false);
-                            TextStyleSpec style = ((AppTypography) composer.consume(ThemeTypography.current)).bodyMedium;
+                            TextStyle style = ((AppTypography) composer.consume(ThemeTypography.current)).bodyMedium;
                             Texts.text(description, textModifier, ((AppColors) composer.consume(colorKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                     131064);
                             // The true argument closes the node group opened by startNode; the
@@ -646,8 +653,8 @@ public final class ComposeLambda implements ComposeBlock {
                         Modifier2 labelModifier = PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, ((Paddings) composer.consume(DimenLocals.paddings)).small, 7);
                         // The tab label color is read from an animated state each time this runs.
                         long color = ((ColorValue) ((State) second).getValue()).value;
-                        TextStyleSpec style = ((AppTypography) composer.consume(ThemeTypography.current)).bodyMedium;
-                        FontWeights weight = FontWeights.semiBold;
+                        TextStyle style = ((AppTypography) composer.consume(ThemeTypography.current)).bodyMedium;
+                        FontWeight weight = FontWeights.semiBold;
                         LabelTexts.label(((TabItem) first).options(composer).title, labelModifier, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                                 65496);
                     } else {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +26,7 @@ public final class ComposeLambda2 implements ComposeBlock {
         // ClassCastException is thrown at composition time.
         switch (kind) {
             case 0: {
-                final AnimatedScope animatedScope = (AnimatedScope) receiver;
+                final AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) receiver;
                 final UiComposer composer = UiComposer.of(composerObj);
                 ((Number) changedObj).intValue();
                 CommonKt.checkParameter(animatedScope, "$this$AnimatedVisibility");
@@ -270,7 +271,7 @@ public final class ComposeLambda2 implements ComposeBlock {
             default: {
                 // This branch draws only the download icon button. Offset sets its size and
                 // content is the click action.
-                final AnimatedScope animatedScope2 = (AnimatedScope) receiver;
+                final AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope) receiver;
                 final UiComposer composer3 = UiComposer.of(composerObj);
                 ((Number) changedObj).intValue();
                 CommonKt.checkParameter(animatedScope2, "$this$AnimatedVisibility");

@@ -4,6 +4,7 @@ import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class serving four composable bodies; the fields mean different things for each variant.
@@ -71,7 +72,7 @@ public final class ComposeLambdaContent implements Sc0 {
         Object extra = this.extra;
         switch (this.variant) {
             case 0: {
-                final j01 innerPadding = (j01) p1;
+                final PaddingValues innerPadding = (PaddingValues) p1;
                 final pE composer = pE.of(p2);
                 int changed = (Integer) p3;
                 Ls0.D(innerPadding, "paddingValues");
@@ -108,7 +109,7 @@ public final class ComposeLambdaContent implements Sc0 {
                 return unit;
             }
             case 2: {
-                final j01 innerPadding = (j01) p1;
+                final PaddingValues innerPadding = (PaddingValues) p1;
                 final pE composer = pE.of(p2);
                 int changed = (Integer) p3;
                 Ls0.D(innerPadding, "paddingValues");

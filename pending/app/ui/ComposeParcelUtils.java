@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.res.Configuration;
 import android.graphics.Paint;
@@ -33,6 +36,8 @@ import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ComposeParcelUtils {
    public static Object[] copyOfRange(int from, int to, Object[] source, Object[] typeSample) {
@@ -459,7 +464,7 @@ public abstract class ComposeParcelUtils {
          NodeUpdater.apply(composer, NodeSetters.ON_ATTACH);
          NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
          String label = StringResources.stringResource(R.string.other_parts, composer);
-         TextStyleSpec style = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).titleMedium;
+         TextStyle style = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).titleMedium;
          TextComposables.text(
             label,
             null,
@@ -598,7 +603,7 @@ public abstract class ComposeParcelUtils {
          NodeHelpers.setKeyHashAndApply(columnHash, composer, setKeyHash, composer, onAttach);
          NodeUpdater.set(columnModifier, composer, setModifier);
          CompositionLocal typography = TypographyLocals.LOCAL;
-         TextStyleSpec titleStyle = ((TypographySet)composer.consume(typography)).bodyLarge;
+         TextStyle titleStyle = ((TypographySet)composer.consume(typography)).bodyLarge;
          long titleColor;
          // A selected item's title uses the primary color; otherwise it uses onSurface.
          if (selected) {
@@ -635,7 +640,7 @@ public abstract class ComposeParcelUtils {
          } else {
             composer.startReplaceGroup(1488143591);
             String yearText = year.intValue() + " " + StringResources.stringResource(R.string.year, composer);
-            TextStyleSpec smallStyle = ((TypographySet)composer.consume(typography)).bodySmall;
+            TextStyle smallStyle = ((TypographySet)composer.consume(typography)).bodySmall;
             TextComposables.text(
                yearText,
                null,
@@ -667,7 +672,7 @@ public abstract class ComposeParcelUtils {
             composer.startReplaceGroup(1488459047);
             double ratingValue = rating.doubleValue();
             String ratingText = StringResources.stringResource(R.string.imdb, composer) + " " + ratingValue;
-            TextStyleSpec smallStyle = ((TypographySet)composer.consume(typography)).bodySmall;
+            TextStyle smallStyle = ((TypographySet)composer.consume(typography)).bodySmall;
             TextComposables.text(
                ratingText,
                null,
@@ -793,7 +798,7 @@ public abstract class ComposeParcelUtils {
          }
 
          Modifier3 sized = SizeModifiers.square(modifier, 22);
-         CornerShape circle = ShapeFactory.CIRCLE;
+         RoundedCornerShape circle = ShapeFactory.CIRCLE;
          Modifier3 clipped = ClipModifiers.clip(sized, circle);
          long surface = ((ColorSet)composer.consume(ColorLocals.LOCAL)).surface;
          ShapeSpec rectangle = BasicShapes.RECTANGLE;
@@ -980,7 +985,7 @@ public abstract class ComposeParcelUtils {
          NodeUpdater.set(titleModifier, composer, setModifier);
          // A null title is drawn as empty text.
          String text = title == null ? "" : title;
-         TextStyleSpec style = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).headlineSmall;
+         TextStyle style = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).headlineSmall;
          CompositionLocal colorsKey = ColorLocals.LOCAL;
          TextComposables.text(
             text,
@@ -1221,7 +1226,7 @@ public abstract class ComposeParcelUtils {
          Object empty = ComposerConsts.EMPTY;
          // The interaction source is obtained here without being stored through
          // updateRememberedValue.
-         InteractionSource interactions = (InteractionSource)(interactionValue == empty ? Helpers.rememberInteractionSource(composer) : interactionValue);
+         MutableInteractionSource interactions = (MutableInteractionSource)(interactionValue == empty ? Helpers.rememberInteractionSource(composer) : interactionValue);
          Object stateValue = composer.rememberedValue();
          if (stateValue == empty) {
             stateValue = States.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL_POLICY);
@@ -1236,7 +1241,7 @@ public abstract class ComposeParcelUtils {
          }
 
          IntHolder lineCount = (IntHolder)holderValue;
-         FocusHandle focus = FocusHelpers.rememberFocusHandle(composer);
+         FocusRequester focus = FocusHelpers.rememberFocusHandle(composer);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = RuntimeHelpers.createScope(composer);
@@ -1266,7 +1271,7 @@ public abstract class ComposeParcelUtils {
          }
 
          Modifier3 withKeys = KeyModifiers.onKeyEvent(padded, (Action1)keyHandler);
-         CornerShape defaultShape = SurfaceDefaults.SHAPE;
+         RoundedCornerShape defaultShape = SurfaceDefaults.SHAPE;
          SurfaceGlow glow = SurfaceDefaults.glow(GlowPresets.DEFAULT, composer, 5);
          // The surface scales to 1.05 when focused.
          SurfaceScale scale = SurfaceDefaults.scale(5, 1.05F);
@@ -1607,9 +1612,9 @@ public abstract class ComposeParcelUtils {
 
          ScopeHandle coroutineScope = (ScopeHandle)scopeValue;
          Object firstValue = composer.rememberedValue();
-         InteractionSource firstInteractions = (InteractionSource)(firstValue == empty ? Helpers.rememberInteractionSource(composer) : firstValue);
+         MutableInteractionSource firstInteractions = (MutableInteractionSource)(firstValue == empty ? Helpers.rememberInteractionSource(composer) : firstValue);
          Object secondValue = composer.rememberedValue();
-         InteractionSource secondInteractions = (InteractionSource)(secondValue == empty ? Helpers.rememberInteractionSource(composer) : secondValue);
+         MutableInteractionSource secondInteractions = (MutableInteractionSource)(secondValue == empty ? Helpers.rememberInteractionSource(composer) : secondValue);
          ImeSoftKeyboard ime = (ImeSoftKeyboard)keyboard;
          Boolean imeVisible = ime.isVisible();
          // The keyboard effect restarts when keyboard visibility changes. It is rebuilt when the
@@ -1680,7 +1685,7 @@ public abstract class ComposeParcelUtils {
          float left = position.left;
          // The underline is inset on both sides. For example, left 10, right 110 and inset 8 give
          // an offset of 18 and a width of 84.
-         AnimatedValue offset = Animations.animateDp(left + inset, null, "UnderlinedIndicator.leftOffset", composer, 384, 10);
+         State offset = Animations.animateDp(left + inset, null, "UnderlinedIndicator.leftOffset", composer, 384, 10);
          Modifier3 aligned = SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxWidth(current, 1.0F), Alignments.CENTER_HORIZONTALLY, 2);
          boolean offsetChanged = composer.changed(offset);
          Object offsetLambda = composer.rememberedValue();

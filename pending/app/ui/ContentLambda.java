@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -210,7 +211,7 @@ public final class ContentLambda implements Function4 {
             }
          default:
             {
-               AnimatedScope animatedScope = (AnimatedScope) arg0;
+               AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) arg0;
                boolean expanded = (Boolean) arg1;
                Composer composer = Composer.of(arg2);
                ((Integer) arg3).getClass();

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ContentSlot implements ComposeBlock {
     public final int kind;
@@ -61,7 +62,7 @@ public final class ContentSlot implements ComposeBlock {
                     if (remembered == empty) {
                         remembered = Formatter.rememberInteractionSource(composer);
                     }
-                    InteractionState interactionState = (InteractionState) remembered;
+                    MutableInteractionSource interactionState = (MutableInteractionSource) remembered;
                     Object rememberedClick = composer.rememberedValue();
                     ValueHolder valueHolder = (ValueHolder) this.colors;
                     if (rememberedClick == empty) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments for one of two composable calls. The constructor used fixes kind, and invoke

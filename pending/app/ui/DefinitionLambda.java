@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import ua.quavimex.R;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class serves many unrelated callbacks; the index picked at construction decides which branch
@@ -44,7 +45,7 @@ public final class DefinitionLambda implements Function2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     Modifier modifier = ModifierKt.padding(companion, 16);
-                    ContentPadding padding = AppHelpers.contentPadding(0, 0.0f, 0.0f, 14);
+                    PaddingValues padding = AppHelpers.contentPadding(0, 0.0f, 0.0f, 14);
                     float size = ButtonStyles.defaultSize;
                     ButtonColorSet colors = ButtonStyles.colors(((Density) composer2.consume(LocalDensity.key)).buttonColor, composer2);
                     Buttons.button(PaddedButtonContent.content, modifier, null, null, 0.0f, padding, colors, composer2, 54, 156);
@@ -66,7 +67,7 @@ public final class DefinitionLambda implements Function2 {
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier modifier3 = ModifierKt.paddingSymmetric(ModifierKt.paddingSymmetric(companion, 0.0f, 16, 1), ((Paddings) composer4.consume(LocalPaddings.key)).navBarPadding, 0.0f, 2);
-                    ContentPadding padding3 = AppHelpers.contentPadding(0, 0.0f, 0.0f, 14);
+                    PaddingValues padding3 = AppHelpers.contentPadding(0, 0.0f, 0.0f, 14);
                     float size3 = ButtonStyles.defaultSize;
                     ButtonColorSet colors3 = ButtonStyles.colors(((Density) composer4.consume(LocalDensity.key)).buttonColor, composer4);
                     Buttons.button(BottomButtonContent.content, modifier3, null, null, 0.0f, padding3, colors3, composer4, 6, 156);

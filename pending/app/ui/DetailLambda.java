@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.List;
 
@@ -273,7 +275,7 @@ public final class DetailLambda implements ComposeBlock {
                 }
                 return Unit.INSTANCE;
             case 5:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 Composer composer4 = Composer.of(obj2);
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -393,7 +395,7 @@ public final class DetailLambda implements ComposeBlock {
                 }
                 return Unit.INSTANCE;
             case 10:
-                AnimatedScope animatedScope2 = (AnimatedScope) obj;
+                AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer7 = Composer.of(obj2);
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import java.util.List;
 import java.util.Map;
@@ -123,7 +124,7 @@ public final class DispatchFunction implements Invokable {
                 return unit;
 
             case 16:
-                AnimatedSwapScope animatedContent = (AnimatedSwapScope) p0;
+                AnimatedContentTransitionScope animatedContent = (AnimatedContentTransitionScope) p0;
                 LangUtils.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 // Enter and exit both slide over 300 ms and combine with a fade.
                 DurationAnimSpec slideIntoContainer = LangUtils.tween(300, 6, null);
@@ -149,7 +150,7 @@ public final class DispatchFunction implements Invokable {
                 return unit;
 
             case 19:
-                DrawingScope content = (DrawingScope) p0;
+                DrawingScope content = DrawingScope.of(p0);
                 LangUtils.checkNotNullParameter(content, "$this$drawWithContent");
                 // Content is drawn first so the gradient is painted on top of it.
                 content.drawContent();

@@ -43,8 +43,8 @@ public final class DispatchLambda implements Callback {
                     int n = 0;
                     while (n < n2) {
                         ColorStop entry = (ColorStop) placeables.get(n);
-                        NodeCoordinator placeable = (NodeCoordinator) entry.node;
-                        Function0 function0 = (Function0) entry.offset;
+                        NodeCoordinator placeable = (NodeCoordinator) entry.first;
+                        Function0 function0 = (Function0) entry.second;
                         // An entry without an offset function is placed at packed offset 0; the
                         // function is called again on every placement pass, so the position
                         // follows its current value.
@@ -185,7 +185,7 @@ public final class DispatchLambda implements Callback {
                 ((DaoHolder) this.primary).dao.insert(_connection, (InsertArgs) this.secondary);
                 return Unit.INSTANCE;
             } case 13: {
-                DrawUtils drawUtils = (DrawUtils) arg;
+                DrawUtils drawUtils = DrawUtils.of(arg);
                 float gapCenter = drawUtils.toPx(SpacingConstants.gap / (float) 2);
                 State topColor = (State) this.primary;
                 long c1 = ((ColorValue) topColor.getValue()).value;
@@ -487,9 +487,9 @@ public final class DispatchLambda implements Callback {
 
                     while (n < n0) {
                         ColorStop entry = (ColorStop) oldPlaceables.get(n);
-                        NodeCoordinator placeable = (NodeCoordinator) entry.node;
+                        NodeCoordinator placeable = (NodeCoordinator) entry.first;
                         PlacementScope.placeChild(
-                                $this$Layout, placeable, ((OffsetValue) entry.offset).packed
+                                $this$Layout, placeable, ((OffsetValue) entry.second).packed
                         );
                         ++n;
                     }
@@ -502,8 +502,8 @@ public final class DispatchLambda implements Callback {
 
                     while (n < n0) {
                         ColorStop entry = (ColorStop) newPlaceables.get(n);
-                        NodeCoordinator placeable = (NodeCoordinator) entry.node;
-                        Function0 offsetFn = (Function0) entry.offset;
+                        NodeCoordinator placeable = (NodeCoordinator) entry.first;
+                        Function0 offsetFn = (Function0) entry.second;
 
                         long p = offsetFn != null ? ((OffsetValue) offsetFn.invoke()).packed : 0L;
                         PlacementScope.placeChild($this$Layout, placeable, p);

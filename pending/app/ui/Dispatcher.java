@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -752,7 +753,7 @@ public final class Dispatcher implements Callback {
                 // Otherwise the field's own selection is used, in selectionColor.
                 case 4:
                     {
-                        DrawUtils drawScope = (DrawUtils) o;
+                        DrawUtils drawScope = DrawUtils.of(o);
                         DragState dragState = (DragState) subject;
                         SecondaryLayout handle = dragState.getHandle();
                         if (handle != null) {
@@ -1090,7 +1091,7 @@ public final class Dispatcher implements Callback {
                     }
                 case 16:
                     {
-                        DrawUtils drawScope = (DrawUtils) o;
+                        DrawUtils drawScope = DrawUtils.of(o);
                         KotlinHelpers.checkNotNullParameter(drawScope, "$this$drawBehind");
                         State sizeState = (ValueHolder) owner;
                         // Draws nothing until the size is non-zero on both axes. The gradient runs
@@ -1324,9 +1325,9 @@ public final class Dispatcher implements Callback {
                         // Kind 23 hides the keyboard if one is present, then clears focus on both
                         // the focus owner and the target.
                         KotlinHelpers.checkNotNullParameter((KeyboardScope) o, "$this$KeyboardActions");
-                        KeyboardController controller = (KeyboardController) subject;
+                        SoftwareKeyboardController controller = (SoftwareKeyboardController) subject;
                         if (controller != null) {
-                            ((KeyboardControllerImpl) controller).hide();
+                            controller.hide();
                         }
                         FocusOwner.clearFocus((FocusOwner) owner);
                         FocusTarget.clear((FocusTarget) extra);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.UUID;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class DownloadDialogHost {
    /**
@@ -33,7 +34,7 @@ public abstract class DownloadDialogHost {
 
          State holder = (State)holderValue;
          float radius = 20;
-         RoundedShape shape = ShapeFactory.rounded(radius, radius, 0.0F, 12);
+         RoundedCornerShape shape = ShapeFactory.rounded(radius, radius, 0.0F, 12);
          ComposableBlock header = CommonComposables.dialogHeader;
          ComposableBlock content = LambdaFactory.composable(346207561, new ComposeLambdaHolder(3, holder, scope), composer);
          // Shifts the onDismiss change bits into the position the sheet expects for that argument.

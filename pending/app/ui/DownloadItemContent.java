@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Renders one item of a download list in a style chosen by content type.
@@ -62,7 +63,7 @@ public final class DownloadItemContent implements ItemBlock {
             Object remembered = composer.rememberedValue();
             EmptyToken empty = ComposableCache.instance;
             // The interaction source is created on first composition and reused afterwards.
-            InteractionHandle interaction = (InteractionHandle) (remembered == empty ? Formatter.newInteraction(composer) : remembered);
+            MutableInteractionSource interaction = (MutableInteractionSource) (remembered == empty ? Formatter.newInteraction(composer) : remembered);
             ValueHolder focusedState = InteractionStates.observe(interaction, composer, 6);
             Boolean focused = (Boolean) focusedState.getValue();
             // The effect is rebuilt when focus, callbacks, item or index change, so stale closures

@@ -68,19 +68,19 @@ public final class DraggableAnchorsLambda implements Callback {
                 // applied value is applied; for example, 10 then 25 applies 15.
                 if (Math.abs(((Number) animatedState.valueState.getValue()).floatValue()) >= Math.abs(this.maxDistance)) {
                     float snapToAnchor = DragHelper.snapToAnchor(((Number) animatedState.valueState.getValue()).floatValue(), this.maxDistance);
-                    DragHelper.applyDelta(animatedState, (FlingDecayAnimation) this.anchors, (DragCallback) this.offsetState, snapToAnchor - ((FloatRef) this.density).value);
+                    DragHelper.applyDelta(animatedState, (FlingDecayAnimation) this.anchors, (DragCallback) this.offsetState, snapToAnchor - ((FloatRef) this.density).element);
                     animatedState.finish();
-                    ((FloatRef) this.density).value = snapToAnchor;
+                    ((FloatRef) this.density).element = snapToAnchor;
                 } else {
-                    DragHelper.applyDelta(animatedState, (FlingDecayAnimation) this.anchors, (DragCallback) this.offsetState, ((Number) animatedState.valueState.getValue()).floatValue() - ((FloatRef) this.density).value);
-                    ((FloatRef) this.density).value = ((Number) animatedState.valueState.getValue()).floatValue();
+                    DragHelper.applyDelta(animatedState, (FlingDecayAnimation) this.anchors, (DragCallback) this.offsetState, ((Number) animatedState.valueState.getValue()).floatValue() - ((FloatRef) this.density).element);
+                    ((FloatRef) this.density).element = ((Number) animatedState.valueState.getValue()).floatValue();
                 }
                 return Unit.INSTANCE;
             case 2:
                 AnimatedState animatedState2 = (AnimatedState) obj;
                 float snapToAnchor2 = DragHelper.snapToAnchor(((Number) animatedState2.valueState.getValue()).floatValue(), this.maxDistance);
                 // Distance from the last applied value to the snapped target.
-                float floatValue = snapToAnchor2 - ((FloatRef) this.density).value;
+                float floatValue = snapToAnchor2 - ((FloatRef) this.density).element;
                 float flingDelta;
                 try {
                     flingDelta = ((FlingDecayAnimation) this.anchors).flingDelta(floatValue);
@@ -94,7 +94,7 @@ public final class DraggableAnchorsLambda implements Callback {
                 if (Math.abs(floatValue - flingDelta) > 0.5f || snapToAnchor2 != ((Number) animatedState2.valueState.getValue()).floatValue()) {
                     animatedState2.finish();
                 }
-                ((FloatRef) this.density).value += flingDelta;
+                ((FloatRef) this.density).element += flingDelta;
                 return Unit.INSTANCE;
             default: {
                 LazyListContent content = (LazyListContent) obj;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draw-with-content callback that paints the content first, then overlays a gradient rect on each

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function4;
 import ua.quavimex.R;

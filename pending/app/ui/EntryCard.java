@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
 

@@ -32,7 +32,7 @@ public class FlowCollector2 extends AbstractCoroutine implements CoroutineStackF
     public void onCompleted(Object obj) {
         // Completion goes through the intercepted continuation, while resumeWithValue resumes
         // directly.
-        Continuation2 intercepted = Checks.intercepted(this.continuation);
+        kotlin.coroutines.Continuation intercepted = Checks.intercepted(this.continuation);
         MovieComposables.resumeCancellableWith(Checks.toResult(obj), intercepted);
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -14,10 +15,10 @@ public final class FlowMeasureResult {
     public final int maxCrossSize;
     public final boolean reversed;
     public final List items;
-    public final ListState layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final Object key;
 
-    public FlowMeasureResult(int index, int count, List items, long availableSpace, Object key, VerticalAlignment verticalAlignment, ListState layoutDirection) {
+    public FlowMeasureResult(int index, int count, List items, long availableSpace, Object key, VerticalAlignment verticalAlignment, LayoutDirection layoutDirection) {
         this.index = index;
         this.items = items;
         this.availableSpace = availableSpace;
@@ -75,8 +76,8 @@ public final class FlowMeasureResult {
             if (this.reversed) {
                 float centered = (layoutWidth - placeable.width) / 2.0f;
                 int next = slot + 1;
-                ListState ltr = ListState.Ltr;
-                ListState direction = this.layoutDirection;
+                LayoutDirection ltr = LayoutDirection.Ltr;
+                LayoutDirection direction = this.layoutDirection;
                 // Both terms are zero, so layout direction has no effect and the child is only
                 // centred.
                 offsets[slot] = Math.round((direction != ltr ? 0.0f * (-1) : 0.0f) + centered);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * kind selects the body. Cases 1 to 3 store the value in primaryState and always clear
@@ -46,7 +47,7 @@ public final class FocusStateHandler implements Callback {
             default:
                 // Any kind other than 0 to 3 lands here and expects a FocusInfo. primaryState
                 // mirrors the focus flag.
-                FocusInfo focusState = (FocusInfo) obj;
+                FocusState focusState = (FocusState) obj;
                 CoreHelpers.checkNotNullParameter(focusState, "focusState");
                 this.primaryState.setValue(Boolean.valueOf(focusState.isFocused()));
                 // Collapsed selection at the end of the text: for "abc" the range is 3..3.

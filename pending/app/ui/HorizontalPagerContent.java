@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.AnimationSpec;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Wraps another WindowInsets and passes through only the sides whose bit is set in sides. Every
@@ -10,10 +11,10 @@ public final class InsetsSidesFilter implements InsetsSource {
     public final int sides;
 
     @Override
-    public final int getLeft(Density2 density2, ListState layoutDirection) {
+    public final int getLeft(Density2 density2, LayoutDirection layoutDirection) {
         // The left side checks bit 8 in left-to-right layouts and bit 2 otherwise, so the same
         // flags pick a different physical side when the direction flips.
-        int start = (ListState.Ltr == layoutDirection) ? 8 : 2;
+        int start = (LayoutDirection.Ltr == layoutDirection) ? 8 : 2;
         int result = start & sides;
         if (result != 0) {
             return insets.getLeft(density2, layoutDirection);
@@ -22,9 +23,9 @@ public final class InsetsSidesFilter implements InsetsSource {
     }
 
     @Override
-    public final int getRight(Density2 density2, ListState layoutDirection) {
+    public final int getRight(Density2 density2, LayoutDirection layoutDirection) {
         // Mirror of getLeft: bit 4 in left-to-right layouts and bit 1 otherwise.
-        int end = (ListState.Ltr == layoutDirection) ? 4 : 1;
+        int end = (LayoutDirection.Ltr == layoutDirection) ? 4 : 1;
         int result = end & sides;
         if (result != 0) {
             return insets.getRight(density2, layoutDirection);

@@ -1,14 +1,15 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Element that puts an InteractionNode into the modifier chain, rebuilding the node only when
  * needed.
  */
 final class InteractionElement extends ModifierNodeElement {
-    public final InteractionSource source;
+    public final MutableInteractionSource source;
     public final SwitchFunction2 enabled;
 
-    public InteractionElement(InteractionSource interactionSource, SwitchFunction2 switchFunction2) {
+    public InteractionElement(MutableInteractionSource interactionSource, SwitchFunction2 switchFunction2) {
         this.source = interactionSource;
         this.enabled = switchFunction2;
     }
@@ -44,8 +45,8 @@ final class InteractionElement extends ModifierNodeElement {
         InteractionNode interactionNode = (InteractionNode) modifierNode;
         // enabled is copied on every update; only a source change marks the node dirty.
         interactionNode.enabledState = this.enabled;
-        InteractionSource interactionSource = interactionNode.sourceState;
-        InteractionSource interactionSource2 = this.source;
+        MutableInteractionSource interactionSource = interactionNode.sourceState;
+        MutableInteractionSource interactionSource2 = this.source;
         // Skips invalidation only when the source is unchanged and the node is already dirty.
         if (Intrinsics.areEqual(interactionSource, interactionSource2) && interactionNode.dirty) {
             return;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -7,6 +8,7 @@ import java.util.ListIterator;
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two-argument lambda whose body is selected by {@code classId}; the two captured
@@ -106,7 +108,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     Object[] formatArgs = {collectionState.info.publicationCount};
                     String totalText = ComposerHelper.stringResource(R.string.collections_total_publications, formatArgs, composer3);
                     long contentColor = ((ColorHolder) composer3.consume(ColorLocals.contentColor)).value;
-                    TextStyleSpec bodyStyle = ((TypographySet) composer3.consume(TypographyLocals.current)).bodyStyle;
+                    TextStyle bodyStyle = ((TypographySet) composer3.consume(TypographyLocals.current)).bodyStyle;
                     TextLabel.render(totalText, PaddingModifiers.paddingSides(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 131064);
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
                     // The content under this call is shown only while the captured state's float
@@ -357,7 +359,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 int[] columnPositions = new int[columnSizes.length];
                 // Column positions are always arranged left to right here, whatever the layout
                 // direction is elsewhere.
-                horizontalSpacing.arrange(density2, maxWidth, columnSizes, Direction.Ltr, columnPositions);
+                horizontalSpacing.arrange(density2, maxWidth, columnSizes, LayoutDirection.Ltr, columnPositions);
                 return new GridSlots(columnSizes, columnPositions);
             case 20:
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 /**

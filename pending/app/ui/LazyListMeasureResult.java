@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Map;

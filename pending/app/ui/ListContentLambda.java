@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -7,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import ua.quavimex.R;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class for three lambdas, chosen by kind: 0 is search results or an empty message, 1 is a
@@ -47,7 +50,7 @@ public final class ListContentLambda implements Function4 {
                         ModifierElement fillModifier = SizeKt.b(modifier, 1.0F);
                         ProvidableCompositionLocal dimensionsLocal = DimensionsLocals.localDimensions;
                         SpacedArrangement arrangement = Arrangements.spacedBy(((Dimensions) $composer.j(dimensionsLocal)).itemSpacing);
-                        ContentPadding padding = Paddings.symmetric(0.0F, ((Dimensions) $composer.j(dimensionsLocal)).listPadding, 1);
+                        PaddingValues padding = Paddings.symmetric(0.0F, ((Dimensions) $composer.j(dimensionsLocal)).listPadding, 1);
                         // In kind 0, content must be the List of results and extra a Function0;
                         // wrong types fail at the cast.
                         List list = (List) content;

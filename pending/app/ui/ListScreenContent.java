@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 
@@ -19,9 +20,9 @@ public final class ListScreenContent implements ComposeBlock {
     public final Integer imageResId;
     public final ListCallbacks callbacks;
     public final List items;
-    public final ListState listState;
+    public final LayoutDirection listState;
 
-    public ListScreenContent(ErrorState errorState, Callback onRetry, AppNavigator navigator, boolean isTablet, Context context, Integer imageResId, ListCallbacks callbacks, List items, ListState listState) {
+    public ListScreenContent(ErrorState errorState, Callback onRetry, AppNavigator navigator, boolean isTablet, Context context, Integer imageResId, ListCallbacks callbacks, List items, LayoutDirection listState) {
         this.errorState = errorState;
         this.onRetry = onRetry;
         this.navigator = navigator;
@@ -60,7 +61,7 @@ public final class ListScreenContent implements ComposeBlock {
                 Integer imageResId = this.imageResId;
                 ListCallbacks callbacks = this.callbacks;
                 ComposableLambda2 topBar = ComposableLambdas.rememberLambda(1084071552, new ListTopBar(navigator, isTablet, errorState, context, imageResId, callback, callbacks, list), composer);
-                ListState listState = this.listState;
+                LayoutDirection listState = this.listState;
                 // The top bar and body are remembered lambdas, so recomposition reuses them
                 // instead of building new ones each pass.
                 ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, background, 0L, null, ComposableLambdas.rememberLambda(10854421, new ListBodyContent(isTablet, listState, list, callbacks, navigator), composer), composer, 805306416, 445);

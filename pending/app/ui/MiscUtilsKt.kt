@@ -1,5 +1,8 @@
 package app.ui
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import android.content.SharedPreferences
 import androidx.compose.runtime.CompositionContext
 import android.graphics.Canvas

@@ -1,6 +1,6 @@
 package app.ui;
 
-final class ModifierKey extends NodeElement {
+final class ModifierKey extends NodeElement<ElementNode> {
   public final Callback0 key;
 
   public ModifierKey(Callback0 function0) {

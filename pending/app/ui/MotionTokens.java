@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * Shared easing curves and spring spec for UI motion.

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.res.Configuration;
 
@@ -71,7 +76,7 @@ public abstract class MovieListComposables {
                 modifier2 = Modifier2.Companion;
             }
             float maxWidth = 320;
-            ListState listState = (ListState) composer.consume(CompositionLocals.listState);
+            LayoutDirection listState = (LayoutDirection) composer.consume(CompositionLocals.listState);
             float top = paddingValues.getTop();
             float verticalPadding = 8;
             float start = ModifierKt.calculateStartPadding(paddingValues, listState);
@@ -174,7 +179,7 @@ public abstract class MovieListComposables {
             for (int index = 0; index < size; index++) {
                 spans.add(((SpanFactory) spanFactories.get(index)).create(builder.length()));
             }
-            AnnotatedText annotatedText = new AnnotatedText(info, spans);
+            AnnotatedString annotatedText = new AnnotatedString(info, spans);
             composer.endGroup(false);
             // Padding is applied before the click handler, so the clickable area includes the
             // padding.
@@ -294,7 +299,7 @@ public abstract class MovieListComposables {
             modifier2 = Modifier2.Companion;
             float maxWidth = 320;
             long itemSize = MovieComposables.posterSize(100, (float) 137.5);
-            ListState listState = (ListState) composer.consume(CompositionLocals.listState);
+            LayoutDirection listState = (LayoutDirection) composer.consume(CompositionLocals.listState);
             // The column count is the screen width in dp divided by 320, with a minimum of 2.
             // Example: 800 dp gives 2, and 1280 dp gives 4.
             int max = Math.max(2, (int) (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / maxWidth));

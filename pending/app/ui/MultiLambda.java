@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -119,7 +121,7 @@ public final class MultiLambda implements ComposeBlock {
         // which no typed constructor exists.
         switch (this.switchId) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) arg0;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) arg0;
                 Composer composer = Composer.of(arg1);
                 ((Integer) arg2).intValue();
                 KtRuntime.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,12 +20,12 @@ public final class PaddingInsets implements PaddingCalculator {
      * while left and right come from fixed sides.
      */
     @Override
-    public int calculateTopPadding(Density2 density, ListState direction) {
+    public int calculateTopPadding(Density2 density, LayoutDirection direction) {
         return density.roundToPx(paddingValues.start(direction));
     }
 
     @Override
-    public int calculateRightPadding(Density2 density, ListState direction) {
+    public int calculateRightPadding(Density2 density, LayoutDirection direction) {
         return density.roundToPx(paddingValues.end(direction));
     }
 
@@ -49,7 +50,7 @@ public final class PaddingInsets implements PaddingCalculator {
     public String toString() {
         // The text always renders with a left-to-right direction, so one set of values gives the
         // same output whatever the layout direction.
-        ListState layoutDirection = ListState.Ltr;
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         float startDp = paddingValues.start(layoutDirection);
         float endDp = paddingValues.end(layoutDirection);
         return "PaddingValues(" + DpFormatter.format(startDp)

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function0;
 import ua.quavimex.R;
@@ -20,7 +22,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                AnimatedScope AnimatedVisibility = (AnimatedScope) arg0;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) arg0;
                 Composer $composer = Composer.of(arg1);
                 ((Integer) arg2).getClass();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.compose.ui.focus.FocusRequester as FocusHandle
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner

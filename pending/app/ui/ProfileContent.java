@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import android.content.Context;
 
@@ -73,7 +75,7 @@ public final class ProfileContent implements QuadFunction {
             final Object composerArg,
             final Object changedArg
     ) {
-        AnimatedScope scope = (AnimatedScope) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         // A null compact argument throws on unboxing.
         boolean compact = (Boolean) compactArg;
         UiComposer composer = UiComposer.of(composerArg);
@@ -185,7 +187,7 @@ public final class ProfileContent implements QuadFunction {
                 composer.startReplaceGroup(-1833454048);
                 TextStyling headerStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).headerStyle;
                 long fontSize = Units.sp(20);
-                FontWeights normalWeight = FontWeights.normal;
+                FontWeight normalWeight = FontWeights.normal;
                 TextViews.text(name, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyling.copyDefault(headerStyle, 0L, fontSize, FontWeights.bold, null, 0L, 0, 0L, null, null, 16777209), composer, 384, 0, 65530);
                 composer.endGroup(false);
@@ -402,7 +404,7 @@ public final class ProfileContent implements QuadFunction {
                 UiModifier subtitlePadding = Paddings.edgesDefault(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                 TextStyling bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
                 long fontSize = Units.sp(14);
-                FontWeights normalWeight = FontWeights.normal;
+                FontWeight normalWeight = FontWeights.normal;
                 TextStyling subtitleStyle = TextStyling.copyDefault(bodyStyle, 0L, fontSize, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
                 SubtitleViews.subtitle(subtitlePadding, subtitle, subtitleStyle, composer, 6, 0);
                 composer.endGroup(false);
@@ -482,7 +484,7 @@ public final class ProfileContent implements QuadFunction {
                 }
                 TextStyling titleStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).titleStyle;
                 long fontSize = Units.sp(15);
-                FontWeights normalWeight = FontWeights.normal;
+                FontWeight normalWeight = FontWeights.normal;
                 TextStyling statusStyle = TextStyling.copyDefault(titleStyle, 0L, fontSize, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
                 TextViews.text(status, null, Colors.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
                 composer.endGroup(false);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.State;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;

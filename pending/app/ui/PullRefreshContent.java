@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function0;
 import ua.quavimex.R;
@@ -60,7 +61,7 @@ public final class PullRefreshContent implements ComposeBlock {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedScope AnimatedVisibility = (AnimatedScope) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 ((Integer) obj3).getClass();
                 Composer composer2 = Composer.of(obj2);
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -113,7 +114,7 @@ public final class ReasonUpdateAction implements Callback {
                 ArrangementInfo arrangementInfo = (ArrangementInfo) this.reasonRaw;
                 HorizontalAlignment titleAlignment = arrangementInfo.titleHorizontalAlignment;
                 Placeable title = (Placeable) this.movieData;
-                int titleStart = titleAlignment.align(title.width, LayoutConstraints.maxWidth(this.time), ListState.Ltr);
+                int titleStart = titleAlignment.align(title.width, LayoutConstraints.maxWidth(this.time), LayoutDirection.Ltr);
                 // Keep the title between the navigation icon and the actions
                 if (titleStart < minTitleStart) {
                     titleStart += minTitleStart - titleStart;

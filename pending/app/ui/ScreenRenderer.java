@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -20,7 +22,7 @@ public final class ScreenRenderer implements ComposeBlock {
     }
 
     private final Object animatedHintLabel(Object p1, Object p2, Object p3) {
-        VisibilityScope scope = (VisibilityScope) p1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         UiComposer composer = UiComposer.of(p2);
         ((Integer) p3).getClass();
         CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
@@ -29,7 +31,7 @@ public final class ScreenRenderer implements ComposeBlock {
         UiModifier padded = Paddings.all(Backgrounds.background(modifier,
                 ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).overlay), Shapes.BASE), 8);
         String text = Screen.string(R.string.x2, composer);
-        TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
+        TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
         Texts.text(text, padded, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 131064);
         return UnitValue.INSTANCE;
@@ -44,7 +46,7 @@ public final class ScreenRenderer implements ComposeBlock {
         // requested.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String text = Screen.string(R.string.add_a_comment, composer);
-            TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
+            TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
             Texts.text(text, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, 0L,
                     FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
         } else {
@@ -99,7 +101,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 1:
                 {
-                    VisibilityScope scope = (VisibilityScope) p1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
@@ -109,7 +111,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 2:
                 {
-                    VisibilityScope scope = (VisibilityScope) p1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
@@ -420,7 +422,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 16:
                 {
-                    VisibilityScope scope = (VisibilityScope) p1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
@@ -513,7 +515,7 @@ public final class ScreenRenderer implements ComposeBlock {
                             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
                             CompositionLocal textStylesLocal = TypographyLocals.LOCAL_TEXT_STYLES;
-                            TextStyleSpec titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
+                            TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
                             FontWeights emphasized = FontWeights.EMPHASIZED;
                             TextAlignment alignment = new TextAlignment(5);
                             Texts.text(details.title, null, titleColor, 0L, emphasized, 0L, alignment, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960,
@@ -561,7 +563,7 @@ public final class ScreenRenderer implements ComposeBlock {
                                         null, composer, 8, 124);
                                 String ratingText = ratingValue + " \u2022 ";
                                 long ratingColor = ((AppColors) composer.consume(colorsLocal)).highlight;
-                                TextStyleSpec ratingStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
+                                TextStyle ratingStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
                                 Texts.text(ratingText, null, ratingColor, 0L, FontWeights.STANDARD, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 1572864, 0,
                                         131002);
                                 // Closes the rating row node first, then the rating group opened
@@ -573,7 +575,7 @@ public final class ScreenRenderer implements ComposeBlock {
                             // word null.
                             String info = details.year + " \u2022 " + details.genres;
                             long infoColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
-                            TextStyleSpec infoStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
+                            TextStyle infoStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
                             Texts.text(info, null, infoColor, 0L, FontWeights.STANDARD, 0L, new TextAlignment(5), 0L, 2, false, 2, 0, null, infoStyle, composer, 1572864,
                                     24960, 109498);
                             // These four node ends close, in order, the info row, the column, the
@@ -629,7 +631,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 20:
                 {
-                    VisibilityScope scope = (VisibilityScope) p1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
@@ -733,7 +735,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 return isServerError(p1, p2, p3);
             default:
                 {
-                    VisibilityScope scope = (VisibilityScope) p1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     UiComposer composer = UiComposer.of(p2);
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");

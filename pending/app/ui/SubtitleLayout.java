@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds annotated text and renders each non-empty link range as its own clickable, hoverable box.
@@ -82,7 +83,7 @@ public final class SubtitleLayout {
                     if (remembered == empty) {
                         remembered = Formatter.newSource(composer);
                     }
-                    InteractionSource interactionSource = (InteractionSource) remembered;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                     Modifier2 handlerModifier = ComposeHelpers.withHandler(EmptyModifier.INSTANCE, new DispatchLambda(26, this, range));
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {

@@ -177,7 +177,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 return Boolean.valueOf(!Intrinsics.areEqual(input, current));
             }
             case 11: {
-                DrawLayer drawScope = (DrawLayer) input;
+                DrawLayer drawScope = DrawLayer.of(input);
                 float alpha = ((Number) ((AlphaAnimation) target).alpha.getValue()).floatValue();
                 drawScope.setAlpha(alpha);
                 return unit;
@@ -276,7 +276,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 return true;
             }
             case 22: {
-                DrawLayer scope = (DrawLayer) input;
+                DrawLayer scope = DrawLayer.of(input);
                 StrokeStyle strokeStyle = (StrokeStyle) target;
                 float elevation = Dimensions.elevation;
                 // Elevation is scaled by screen density.

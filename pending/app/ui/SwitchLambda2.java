@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * One callback class that serves many call sites. The kind value picks the branch, and first and
@@ -79,21 +80,21 @@ public final class SwitchLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                ((ScaledPainter) first).drawScaled((DrawUtils) arg, (ScaleSpec) second);
+                ((ScaledPainter) first).drawScaled(DrawUtils.of(arg), (ScaleSpec) second);
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                ContentCanvas it = (ContentCanvas) arg;
+                ContentCanvas it = ContentCanvas.of(arg);
                 // The content is drawn first, so the fill paints over it.
                 it.drawContent();
-                DrawUtils.fillPath(it, (DrawPath) first, (FillBrush) second, 0.0f, null, 60);
+                DrawUtils.fillPath(it, (DrawPath) first, (Brush) second, 0.0f, null, 60);
                 return UnitResult.INSTANCE;
             }
             case 7: {
                 OutlineHolder onEnterExitData = (OutlineHolder) first;
-                ContentCanvas it = (ContentCanvas) arg;
+                ContentCanvas it = ContentCanvas.of(arg);
                 it.drawContent();
-                DrawUtils.fillPath(it, onEnterExitData.path, (FillBrush) second, 0.0f, null, 60);
+                DrawUtils.fillPath(it, onEnterExitData.path, (Brush) second, 0.0f, null, 60);
                 return UnitResult.INSTANCE;
             }
             case 8: {
@@ -129,13 +130,13 @@ public final class SwitchLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 13: {
-                ContentCanvas onDrawWithContent = (ContentCanvas) arg;
+                ContentCanvas onDrawWithContent = ContentCanvas.of(arg);
                 onDrawWithContent.drawContent();
                 HighlightState state = (HighlightState) first;
                 // The highlight is filled only while pressed or focused. Otherwise just the
                 // content is drawn.
                 if ((Boolean) state.pressed.getValue() || (Boolean) state.focused.getValue()) {
-                    DrawUtils.fillRect(onDrawWithContent, (FillBrush) second, 0L, 0L, 0.0f, null, null, 0, 126);
+                    DrawUtils.fillRect(onDrawWithContent, (Brush) second, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -218,7 +219,7 @@ public final class SwitchLambda2 implements Callback {
                 } else if (cmd instanceof DeleteAllOp) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String name = ClassNames.of(cmd.getClass()).simpleName();
+                    String name = ClassNames.of(cmd.getClass()).getSimpleName();
                     // The simple name is null for anonymous classes, hence the fallback label.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }

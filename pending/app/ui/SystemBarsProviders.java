@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.res.Configuration;
 
@@ -52,7 +53,7 @@ public abstract class SystemBarsProviders {
         }
         else {
             Density density = (Density)composer.consume(LocalDensity.density);
-            ListState listState = (ListState)composer.consume(LocalDensity.listState);
+            LayoutDirection listState = (LayoutDirection)composer.consume(LocalDensity.listState);
             InsetValues sideInsets = InsetsMemo.remember(SystemInsets.sideInsets(composer), composer);
             InsetValues navigationInsets = InsetsMemo.remember(SystemInsets.navigationBarInsets(composer), composer);
             // Each bar inset is animated, so padding changes ease in rather than jump; 384 and 10

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * create copies all fields into a new TextNode. update compares them against an existing node and

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart block for MovieComposables.TitledText. It holds every argument of the original call, so

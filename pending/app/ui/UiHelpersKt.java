@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,6 +19,7 @@ import ua.quavimex.R;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class UiHelpersKt {
     /**
@@ -966,7 +969,7 @@ public abstract class UiHelpersKt {
             Modifier3 fullWidth = SizeKt.fillMaxWidth(current, 1.0F);
             float barHeight = 12;
             Modifier3 track = SizeKt.height(fullWidth, barHeight);
-            RoundedShape pill = PaddingKt.pillShape;
+            RoundedCornerShape pill = PaddingKt.pillShape;
             Modifier3 clippedTrack = ClickKt.clip(track, pill);
             CompositionLocal colorsKey = ColorKeys.colors;
             long trackColor = ((Colors) composer.consume(colorsKey)).textSecondary;

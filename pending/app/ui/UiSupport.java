@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -28,6 +29,7 @@ import kotlin.collections.builders.MapBuilder;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.EnterTransition;
 
 public abstract class UiSupport {
     public static final void tagReportDrawn(View view, ReportDrawnMarker tag) {
@@ -99,7 +101,7 @@ public abstract class UiSupport {
                     UiCommon.rectangleShape), false, null, onClick, 15), 12, 6);
             // The title is the localized season string, a space, and the season number.
             String title = ResourcesSupport.stringResource(R.string.season, composer) + " " + seasonState.number;
-            TextStyleSpec style = ((AppTypography) composer.consume(TypographyKt.localTypography)).body;
+            TextStyle style = ((AppTypography) composer.consume(TypographyKt.localTypography)).body;
             BodyText.text(title, titleModifier, ((ColorValue) rememberColorState2.getValue()).value, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
@@ -181,7 +183,7 @@ public abstract class UiSupport {
             CompositionLocal colorsLocal = ColorsKt.localColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).selectedTextColor;
             CompositionLocal typographyLocal = TypographyKt.localCompactTypography;
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).label;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).label;
             LabelText.text(title, null, titleColor, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 196608, 3120, 55258);
             RowPolicy detailsPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -217,7 +219,7 @@ public abstract class UiSupport {
             } else {
                 composer.startReplaceGroup(-1738447464);
                 String yearText = TextFormat.withSuffix(year.intValue(), " \u2022 ");
-                TextStyleSpec yearStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+                TextStyle yearStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
                 LabelText.text(yearText, null, ((AppColors) composer.consume(colorsLocal)).secondaryTextColor, 0L, null,
                         0L, new TextAlignment(5), 0L, 2, false, 1, 0, null, yearStyle, composer, 0, 3120, 54778);
                 composer.endGroup(false);
@@ -330,7 +332,7 @@ public abstract class UiSupport {
                             ((AppColors) composer.consume(colorsLocal)).selectedColor, composer),
                     composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70, 40);
             String label = ResourcesSupport.stringResource(R.string.download_select_all_episodes, composer);
-            TextStyleSpec style = ((AppTypography) composer.consume(TypographyKt.localTypography)).body;
+            TextStyle style = ((AppTypography) composer.consume(TypographyKt.localTypography)).body;
             BodyText.text(label, null, ((AppColors) composer.consume(colorsLocal)).selectedTextColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -479,7 +481,7 @@ public abstract class UiSupport {
                 enterOffset = new TransitionOffsetLambda(1);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterSpec enter = Transitions.enterWith((Callback) enterOffset, 1);
+            EnterTransition enter = Transitions.enterWith((Callback) enterOffset, 1);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new TransitionOffsetLambda(2);

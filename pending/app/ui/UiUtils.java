@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -24,6 +25,9 @@ import ua.quavimex.main.presentation.tv.channel.UpdateNewChannelWorker;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Static helpers: composable screen pieces driven by change flags, query and URL parsing, byte
@@ -448,7 +452,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue openSection = (MutableValue) remembered;
-            RoundedShape shape = Corners.rounded(6);
+            RoundedCornerShape shape = Corners.rounded(6);
             long surface = ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
             ComposableBlock content = ComposeFunctions.rememberBlock(-2009841188,
                     new QualitySheetContent(qualityData, onQualityChange, audioData, onSpeedChange, subtitleData, onSubtitleChange, openSection), composer);
@@ -472,12 +476,12 @@ public abstract class UiUtils {
      * Clickable box with the studio's icon, whose title string comes from type.titleRes; shape
      * defaults to a shape rounded by 8.
      */
-    public static final void ChipItem(UiModifier modifier, Studio type, RoundedShape shape, InteractionTracker interactionSource, Action onClick, UiComposer composer, int i) {
+    public static final void ChipItem(UiModifier modifier, Studio type, RoundedCornerShape shape, MutableInteractionSource interactionSource, Action onClick, UiComposer composer, int i) {
         composer.startRestartGroup(388325879);
         // type is compared by ordinal, so two values with the same ordinal count as unchanged.
         int dirty = i | 6 | (composer.changedInt(type.ordinal()) ? 32 : 16) | 0x80 | (composer.changedInstance(onClick) ? 16384 : 8192);
         UiModifier actualModifier;
-        RoundedShape actualShape;
+        RoundedCornerShape actualShape;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // With bit 0 of i set and the defaults still valid, the caller's shape is kept.
@@ -676,7 +680,7 @@ public abstract class UiUtils {
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Remembered.EMPTY;
             UiModifier clickableNav = Clickables.clickable(navModifier,
-                    (InteractionTracker) (remembered == emptyMarker ? InteractionSources.create(composer) : remembered), null, false, null, onNavPressed, 28);
+                    (MutableInteractionSource) (remembered == emptyMarker ? InteractionSources.create(composer) : remembered), null, false, null, onNavPressed, 28);
             CompositionLocal colors = ThemeLocals.colors;
             IconImages.icon(navItemPainter, "Close", clickableNav, ((ColorScheme) composer.consume(colors)).icon, composer, 0x38 | dirty >> 3 & 0xe, 0);
             UiModifier titleModifier = boxScope.align(empty, Alignments.center);
@@ -694,7 +698,7 @@ public abstract class UiUtils {
                 UiModifier resetModifier = boxScope.align(empty, Alignments.centerEnd);
                 Object rememberedReset = composer.rememberedValue();
                 UiModifier clickableReset = Clickables.clickable(resetModifier,
-                        (InteractionTracker) (rememberedReset == emptyMarker ? InteractionSources.create(composer) : rememberedReset), null, false, null, resetAction, 28);
+                        (MutableInteractionSource) (rememberedReset == emptyMarker ? InteractionSources.create(composer) : rememberedReset), null, false, null, resetAction, 28);
                 String resetText = StringResources.get(R.string.filter_reset, composer);
                 StyleSpec labelStyle = ((TextStyles) composer.consume(typography)).label;
                 Texts.text(resetText, clickableReset, ((ColorScheme) composer.consume(colors)).icon, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -786,9 +790,9 @@ public abstract class UiUtils {
                 targetColor = ColorValue.withAlpha(0.75F, ((ColorScheme) composer.consume(ThemeLocals.colors)).text);
             }
             composer.end(false);
-            ValueHolder textColor = ColorAnimations.animate(targetColor, null, "Text Color", composer, 384, 10);
-            RoundedShape shape = Corners.rounded(8);
-            RoundedShape defaultShape = CardButtonDefaults.defaultShape;
+            State textColor = ColorAnimations.animate(targetColor, null, "Text Color", composer, 384, 10);
+            RoundedCornerShape shape = Corners.rounded(8);
+            RoundedCornerShape defaultShape = CardButtonDefaults.defaultShape;
             ButtonShape buttonShape = CardButtonDefaults.shape(shape, 6);
             ButtonScale buttonScale = CardButtonDefaults.scale(5, 1.05F);
             CompositionLocal colors;
@@ -885,7 +889,7 @@ public abstract class UiUtils {
      * the start, otherwise it is centered and at most 220 wide. Bits 8, 0x10 and 0x20 of i3
      * default hazeState, content and z.
      */
-    public static final void BottomPanel(Modifier2 modifier, int i, ScrollPosition scrollPosition, BlurStyle hazeState, ComposableBlock content, boolean z,
+    public static final void BottomPanel(Modifier2 modifier, int i, ScrollState scrollPosition, BlurStyle hazeState, ComposableBlock content, boolean z,
             Action onBackClick, UiComposer composer, int i2, int i3) {
         KotlinHelpers.checkParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(624801131);
@@ -1068,7 +1072,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(1568429902);
         int dirty = i | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScrollPosition scrollPosition = ScrollStates.remember(0, composer);
+            ScrollState scrollPosition = ScrollStates.remember(0, composer);
             long background = ((ColorScheme) composer.consume(ThemeLocals.colors)).background;
             Scaffolds.scaffold(null, ComposeFunctions.rememberBlock(-1288924398, new ScaffoldSlot(message, scrollPosition, onRetry, 6), composer), null, null, null, 0,
                     background, 0L, null,

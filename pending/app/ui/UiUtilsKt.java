@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -16,6 +19,8 @@ import java.util.SortedSet;
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class UiUtilsKt {
     /**
@@ -446,7 +451,7 @@ public abstract class UiUtilsKt {
             ThemeColors.Companion.getClass();
             ThemeColors colors = DeleteHandler.createColors(number);
             float spacing = 8;
-            CornerShape shape = CornerShapes.rounded(spacing);
+            RoundedCornerShape shape = CornerShapes.rounded(spacing);
             Modifier3 background = ModifierExt.background(root, ColorConverter.toComposeColor(kind.color));
             // The click handler is rebuilt only when onClick (slot bits 0xe000 equal 16384) or
             // movie reads as changed. Otherwise the remembered handler is reused.
@@ -506,7 +511,7 @@ public abstract class UiUtilsKt {
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             Spacers.spacer(composer, Radix.background(ModifierExt.fillMaxHeight(ModifierExt.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F), 0.3F), colors.overlay, null, 6));
             Modifier3 badgeAnchor = boxScope.align(PaddingModifiers.paddingSides(root, 0.0F, 0.0F, 0.0F, 16, 7), bottomCenter);
-            CornerShape circle = CornerShapes.circle();
+            RoundedCornerShape circle = CornerShapes.circle();
             Modifier3 badgeBox = Radix.backgroundShaped(badgeAnchor, colors.badge, circle);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -581,7 +586,7 @@ public abstract class UiUtilsKt {
             ThemeColors.Companion.getClass();
             ThemeColors colors = DeleteHandler.createColors(number);
             float spacing = 8;
-            CornerShape shape = CornerShapes.rounded(spacing);
+            RoundedCornerShape shape = CornerShapes.rounded(spacing);
             Modifier3 background = ModifierExt.background(root, ColorConverter.toComposeColor(kind.color));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -628,7 +633,7 @@ public abstract class UiUtilsKt {
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             Spacers.spacer(composer, Radix.background(ModifierExt.fillMaxHeight(ModifierExt.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F), 0.3F), colors.overlay, null, 6));
             Modifier3 badgeAnchor = boxScope.align(PaddingModifiers.paddingSides(root, 0.0F, 0.0F, 0.0F, 16, 7), bottomCenter);
-            CornerShape circle = CornerShapes.circle();
+            RoundedCornerShape circle = CornerShapes.circle();
             Modifier3 badgeBox = Radix.backgroundShaped(badgeAnchor, colors.badge, circle);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1169,7 +1174,7 @@ public abstract class UiUtilsKt {
         int dirty = changed | (composer.changedInt(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(1 & dirty, (dirty & 0x93) != 146)) {
             Modifier3 sized = ModifierExt.size(modifier, 296, 56);
-            CornerShape defaultShape = ButtonStyles.shape;
+            RoundedCornerShape defaultShape = ButtonStyles.shape;
             ButtonBorder border = ButtonStyles.border(CornerShapes.rounded(8), 30);
             CompositionLocal paletteKey = PaletteLocals.current;
             long container = ((ColorPalette) composer.consume(paletteKey)).container;
@@ -1193,7 +1198,7 @@ public abstract class UiUtilsKt {
             // The full-width clickable sends its clicks to onAltClick, while the card itself
             // receives onClick.
             Modifier3 clickable = Focusables.clickable(ModifierExt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), onAltClick, null, null, null, 30);
-            CornerShape defaultShape = ProgressDefaults.shape;
+            RoundedCornerShape defaultShape = ProgressDefaults.shape;
             float radius = 24;
             ShapeSpec shapes = ProgressDefaults.shapes(CornerShapes.rounded(radius), 6);
             BorderSpec border = ProgressDefaults.border(new ProgressData(Composables.borderStroke(3, ((ColorPalette) composer.consume(PaletteLocals.current)).primary), CornerShapes.rounded(radius), 2), composer, 5);
@@ -1339,10 +1344,10 @@ public abstract class UiUtilsKt {
             if (indexDefault != 0) {
                 focusIndex = 0;
             }
-            GridState gridState = GridStates.remember(composer);
+            LazyGridState gridState = GridStates.remember(composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
-            ScopeHolder2 focus = (ScopeHolder2) (remembered == empty ? FocusRequesters.rememberScope(composer) : remembered);
+            FocusRequester focus = (FocusRequester) (remembered == empty ? FocusRequesters.rememberScope(composer) : remembered);
             Modifier3 gridModifier = Checks.focusRestorer(FocusModifiers.focusRequester(Focusables.focusGroup(ModifierExt.fillMaxSize(modifier, 1.0F), true), focus), focus);
             VerticalArrangement top = Arrangements.top;
             SpacedArrangement spacing = Arrangements.spacedBy(((Spacing) composer.consume(DimensionLocals.spacing)).medium);
@@ -1402,7 +1407,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void DropdownMenu(ModifierRoot modifier, boolean expanded, ScopeHolder2 focus, MenuItems menuItems, Callback onClick, Action onDismiss, Composer composer, int changed) {
+    public static final void DropdownMenu(ModifierRoot modifier, boolean expanded, FocusRequester focus, MenuItems menuItems, Callback onClick, Action onDismiss, Composer composer, int changed) {
         Helpers.checkNotNullParameter(menuItems, "menuItems");
         Helpers.checkNotNullParameter(onClick, "onClick");
         Helpers.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1413,12 +1418,12 @@ public abstract class UiUtilsKt {
         int partial = changed | 6 | (composer.changedBoolean(expanded) ? 32 : 16) | 0x180 | (composer.changedInstance(menuItems) ? 2048 : 1024);
         int dirty = (composer.changedInstance(onClick) ? 16384 : 8192) | partial;
         ModifierRoot finalModifier;
-        ScopeHolder2 finalFocus;
+        FocusRequester finalFocus;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             finalModifier = ModifierRoot.INSTANCE;
             Object empty = ComposerSlots.EMPTY;
             Object remembered = composer.rememberedValue();
-            finalFocus = (ScopeHolder2) (remembered == empty ? FocusRequesters.rememberScope(composer) : remembered);
+            finalFocus = (FocusRequester) (remembered == empty ? FocusRequesters.rememberScope(composer) : remembered);
             long surface = ((ColorPalette) composer.consume(PaletteLocals.current)).surface;
             TweenSpec enterSpec = Helpers.tween(500, 6, null);
             Object enterOffset = composer.rememberedValue();

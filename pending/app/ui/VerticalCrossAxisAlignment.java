@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Cross-axis alignment that defers to a vertical bias.
@@ -12,7 +13,7 @@ public final class VerticalCrossAxisAlignment extends AxisAlignment {
     }
 
     @Override
-    public final int align(int size, int available, ListState listState) {
+    public final int align(int size, int available, LayoutDirection listState) {
         // Argument order is swapped: available space first, then item size.
         return this.vertical.align(available, size);
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Orientation is always Vertical and is not stored; hash and nodes use the constant.
@@ -11,10 +12,10 @@ public final class VerticalPanelModifier extends NodeElement {
     public final FormatHolder shape;
     public final boolean enabled;
     public final boolean selected;
-    public final InteractionState interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final IndicationSpec indication;
 
-    public VerticalPanelModifier(FormatHolder shape2, boolean enabled2, boolean selected2, InteractionState interactionSource2, IndicationSpec indication2) {
+    public VerticalPanelModifier(FormatHolder shape2, boolean enabled2, boolean selected2, MutableInteractionSource interactionSource2, IndicationSpec indication2) {
         this.shape = shape2;
         this.enabled = enabled2;
         this.selected = selected2;

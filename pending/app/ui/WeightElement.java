@@ -4,7 +4,7 @@ package app.ui;
  * Layout element that passes a weight and a fill flag to its node. Equality depends on both
  * fields, so nodes are updated only when one of them changes.
  */
-public final class WeightElement extends NodeElement {
+public final class WeightElement extends NodeElement<ElementNode> {
     public final float weight;
     public final boolean fill;
 

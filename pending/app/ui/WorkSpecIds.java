@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 import android.text.StaticLayout;
 
@@ -11,6 +13,8 @@ import java.util.NoSuchElementException;
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Static helpers for count-range docs, composable screen pieces, one-dimensional focus search, and
@@ -607,7 +611,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 colorFlags = dirty1 & ~0x1c00;
             }
             composer.endDefaults();
-            ScrollPosition scrollState = Scrolling.rememberScrollState(composer);
+            ScrollState scrollState = Scrolling.rememberScrollState(composer);
             composer.startReplaceableGroup(-1670968240);
             Object rememberedValue = composer.rememberedValue();
             Marker empty = ComposableCache.instance;
@@ -771,8 +775,8 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         BoxMeasure buttonModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             buttonModifier = BoxMeasure.INSTANCE;
-            RoundedShape rounded = CornerShapes.rounded(8);
-            RoundedShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
+            RoundedCornerShape rounded = CornerShapes.rounded(8);
+            RoundedCornerShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
             ButtonShape shape = ButtonStyles.shape(rounded, 6);
             ButtonScale scale = ButtonStyles.scale(5, 1.05F);
             CompositionLocal colors;
@@ -835,7 +839,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 clickFlags = dirty1 & ~0xe;
             }
             composer.endDefaults();
-            AnimatedState accent = ColorAnimations.animateColor(selected ? selectedAccentColor : accentColor, KtHelpers.tween(durationMillis, 6, null), "AnimatedAccentColor", composer, 384, 8);
+            State accent = ColorAnimations.animateColor(selected ? selectedAccentColor : accentColor, KtHelpers.tween(durationMillis, 6, null), "AnimatedAccentColor", composer, 384, 8);
             Modifier3 sized = Sizes.height(modifier, height);
             long background;
             if (selected) {
@@ -844,7 +848,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 background = accentColor;
             }
             Modifier3 withBackground = Backgrounds.background(sized, background, BasicShapes.RECTANGLE);
-            RoundedShape defaultShape = ToggleDefaults.DEFAULT_SHAPE;
+            RoundedCornerShape defaultShape = ToggleDefaults.DEFAULT_SHAPE;
             long transparent = ColorValue.TRANSPARENT;
             ToggleColors toggleColors = ToggleDefaults.colors(transparent, ((ColorValue) accent.getValue()).value, transparent, 0L, accentColor, disabledColor, composer, 56);
             ToggleStroke toggleStroke = ToggleDefaults.border(new StrokeBorder(Composables.stroke(borderWidth, ((ColorValue) accent.getValue()).value), null, 6),

@@ -1,18 +1,12 @@
-// Stand-in: sslcontext-kickstart's BasicHostnameVerifier.
+// Adapter: sslcontext-kickstart's BasicHostnameVerifier, whose INSTANCE field is private; callers read it as a public field.
 package app.ui;
 
 import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.SSLSession;
 
-/** Accepts a host when it is the peer host of the TLS session, ignoring case. */
-public final class BasicHostnameVerifier implements HostnameVerifier {
-    public static final BasicHostnameVerifier INSTANCE = new BasicHostnameVerifier();
+/** The library's single BasicHostnameVerifier (a host is accepted when it is the peer host of the TLS session). */
+public final class BasicHostnameVerifier {
+    public static final HostnameVerifier INSTANCE = nl.altindag.ssl.hostnameverifier.BasicHostnameVerifier.getInstance();
 
     private BasicHostnameVerifier() {
-    }
-
-    @Override
-    public boolean verify(String hostname, SSLSession session) {
-        return hostname != null && hostname.equalsIgnoreCase(session.getPeerHost());
     }
 }

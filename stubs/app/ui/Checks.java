@@ -2,6 +2,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.DelayKt;
@@ -77,5 +78,21 @@ public final class Checks extends Intrinsics {
     /** kotlinx.coroutines delay, called from a suspend state machine. */
     public static Object delay(long timeMillis, Continuation<? super kotlin.Unit> continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static Continuation<Object> intercepted(Continuation<Object> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * kotlinx-coroutines' recoverResult for a finished coroutine's state: a failure Result for a
+     * kotlinx.coroutines.CompletedExceptionally, else the state itself as a success Result.
+     */
+    public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
     }
 }

@@ -13,4 +13,9 @@ public final class ClassNames extends Reflection {
     public static KClass kotlinClass(Class<?> javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }
+
+    /** The KClass of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static KClass of(Class<?> javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -36,4 +36,14 @@ public class ComposableLambdaKt {
             final androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** Materializes a modifier before a layout node takes it (see ModifierMaterializer). */
+    public static Modifier2 materializeModifier(final androidx.compose.runtime.Composer composer, final androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The same call under the name some callers use. */
+    public static Modifier2 materialize(final androidx.compose.runtime.Composer composer, final androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

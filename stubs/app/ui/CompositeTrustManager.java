@@ -1,88 +1,62 @@
-// Stand-in: a trust manager over several trust managers (sslcontext-kickstart's CompositeX509ExtendedTrustManager).
+// Adapter: sslcontext-kickstart's AggregatedX509ExtendedTrustManager (trust managers joined into one) under the name TrustManagerChain and ComposeHelpers2 use.
 package app.ui;
 
 import java.net.Socket;
-import java.security.InvalidAlgorithmParameterException;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.net.ssl.SSLEngine;
 import javax.net.ssl.X509ExtendedTrustManager;
 
+import nl.altindag.ssl.trustmanager.AggregatedX509ExtendedTrustManager;
+
 /**
- * Trusts a chain when any one of its managers trusts it; the issuers are those of all managers.
- * A failure of every manager ends in one CertificateException that carries the others as suppressed.
- * Not final: the first commit's TrustManagerChain is cast to it.
+ * Trusts a chain when any one of its managers trusts it; every check runs in kickstart's
+ * aggregated manager, which is final, so this class delegates to it. managers is the aggregated
+ * manager's inner list. Not final: the first commit's TrustManagerChain is cast to it.
  */
 public class CompositeTrustManager extends X509ExtendedTrustManager {
+    public final AggregatedX509ExtendedTrustManager aggregated;
     public final List<X509ExtendedTrustManager> managers;
 
-    public CompositeTrustManager(List<X509ExtendedTrustManager> managers) {
-        this.managers = Collections.unmodifiableList(new ArrayList<>(managers));
-    }
-
-    private void tryEachManager(TrustCheck action) throws CertificateException {
-        ArrayList<CertificateException> failures = new ArrayList<>();
-        for (X509ExtendedTrustManager trustManager : managers) {
-            try {
-                action.check(trustManager);
-                return;
-            } catch (CertificateException e) {
-                failures.add(e);
-            } catch (RuntimeException e) {
-                // An empty trust store shows up as InvalidAlgorithmParameterException inside a
-                // RuntimeException; it counts as that manager not trusting the chain.
-                if (e.getCause() instanceof InvalidAlgorithmParameterException) {
-                    failures.add(new CertificateException(e.getCause()));
-                } else {
-                    throw e;
-                }
-            }
-        }
-        CertificateException exception = new CertificateException("The certificate chain is not trusted");
-        failures.forEach(exception::addSuppressed);
-        throw exception;
+    public CompositeTrustManager(AggregatedX509ExtendedTrustManager aggregated) {
+        this.aggregated = aggregated;
+        this.managers = aggregated.getInnerTrustManagers();
     }
 
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        tryEachManager(m -> m.checkClientTrusted(chain, authType));
+        aggregated.checkClientTrusted(chain, authType);
     }
 
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
-        tryEachManager(m -> m.checkClientTrusted(chain, authType, socket));
+        aggregated.checkClientTrusted(chain, authType, socket);
     }
 
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
-        tryEachManager(m -> m.checkClientTrusted(chain, authType, engine));
+        aggregated.checkClientTrusted(chain, authType, engine);
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        tryEachManager(m -> m.checkServerTrusted(chain, authType));
+        aggregated.checkServerTrusted(chain, authType);
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
-        tryEachManager(m -> m.checkServerTrusted(chain, authType, socket));
+        aggregated.checkServerTrusted(chain, authType, socket);
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
-        tryEachManager(m -> m.checkServerTrusted(chain, authType, engine));
+        aggregated.checkServerTrusted(chain, authType, engine);
     }
 
     @Override
     public X509Certificate[] getAcceptedIssuers() {
-        ArrayList<X509Certificate> issuers = new ArrayList<>();
-        for (X509ExtendedTrustManager trustManager : managers) {
-            Collections.addAll(issuers, trustManager.getAcceptedIssuers());
-        }
-        return issuers.toArray(new X509Certificate[0]);
+        return aggregated.getAcceptedIssuers();
     }
 }

@@ -16,4 +16,9 @@ public final class CoreSupport {
     public static void closeWith(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** Materializes a modifier before a layout node takes it (see ModifierMaterializer). */
+    public static Modifier2 materializeModifier(final androidx.compose.runtime.Composer composer, final androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

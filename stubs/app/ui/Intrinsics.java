@@ -136,4 +136,15 @@ public class Intrinsics {
     public static <T> ArrayList<T> r(T element) {
         return CollectionsKt.arrayListOf(element);
     }
+
+    /**
+     * The Compose runtime's LaunchedEffect(key, block), which the shrunk build merged into this
+     * class: the block runs in a coroutine of the composition, restarted when key changes.
+     */
+    public static void launchedEffect(final Object key, final androidx.compose.runtime.Composer composer,
+            final Object block) {
+        // The block is one of the app's suspend lambdas (a Function2 over the scope); callers hold
+        // it under their own base-class names.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

@@ -1,15 +1,19 @@
-// Stand-in: sslcontext-kickstart's KeyStoreHolder, a key store with the password of its keys.
+// Adapter: sslcontext-kickstart's KeyStoreHolder (final there), a key store with the password of its keys; callers read the two as fields.
 package app.ui;
 
 import java.security.KeyStore;
 
-/** One identity for the key manager: the key store and the password of its private keys. */
+import nl.altindag.ssl.model.KeyStoreHolder;
+
+/** One identity for the key manager: kickstart's holder, with its key store and key password as fields. */
 public final class KeyStoreIdentity {
+    public final KeyStoreHolder holder;
     public final KeyStore keyStore;
     public final char[] password;
 
     public KeyStoreIdentity(KeyStore keyStore, char[] password) {
-        this.keyStore = keyStore;
-        this.password = password;
+        this.holder = new KeyStoreHolder(keyStore, password);
+        this.keyStore = holder.getKeyStore();
+        this.password = holder.getKeyPassword();
     }
 }

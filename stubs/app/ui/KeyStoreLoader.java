@@ -1,15 +1,14 @@
-// Stand-in: sslcontext-kickstart's identity loading (KeyStoreUtils.loadKeyStore with a KeyStoreHolder), run when asked.
+// Adapter: sslcontext-kickstart's identity loading (KeyStoreUtils.loadKeyStore into a KeyStoreHolder), run when asked.
 package app.ui;
 
-import java.io.IOException;
 import java.io.InputStream;
-import java.security.GeneralSecurityException;
-import java.security.KeyStore;
 import java.util.function.Supplier;
 
+import nl.altindag.ssl.util.KeyStoreUtils;
+
 /**
- * Loads a PKCS12 key store from the stream with the store password and gives it as a
- * KeyStoreIdentity with the key password. Nothing is read until get().
+ * Loads a PKCS12 key store from the stream with the store password through kickstart's
+ * KeyStoreUtils and gives it as a KeyStoreIdentity with the key password. Nothing is read until get().
  */
 public final class KeyStoreLoader implements Supplier {
     public final InputStream stream;
@@ -24,12 +23,6 @@ public final class KeyStoreLoader implements Supplier {
 
     @Override
     public Object get() {
-        try {
-            KeyStore keyStore = KeyStore.getInstance("PKCS12");
-            keyStore.load(stream, storePassword);
-            return new KeyStoreIdentity(keyStore, keyPassword);
-        } catch (GeneralSecurityException | IOException e) {
-            throw new IllegalStateException("Failed to load the keystore", e);
-        }
+        return new KeyStoreIdentity(KeyStoreUtils.loadKeyStore(stream, storePassword, "PKCS12"), keyPassword);
     }
 }

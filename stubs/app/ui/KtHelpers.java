@@ -6,4 +6,9 @@ public final class KtHelpers extends Intrinsics {
 
     private KtHelpers() {
     }
+
+    /** Kotlin's listOf(element): a one-element read-only list. */
+    public static <T> java.util.List<T> literal(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -16,4 +16,14 @@ public final class RuntimeHelpers extends Intrinsics {
     public static void failArgument(String message) {
         throwIllegalArgument(message);
     }
+
+    /** Materializes a modifier before a layout node takes it (see ModifierMaterializer). */
+    public static Modifier2 materializeModifier(final androidx.compose.runtime.Composer composer, final androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Kotlin's lazy(mode, initializer); the same as LazyFactory.lazy. */
+    public static SynchronizedLazy lazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return LazyFactory.lazy(mode, initializer);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in: sslcontext-kickstart's GenericSSLContextException, thrown when TLS material is missing or unusable.
+// Adapter: sslcontext-kickstart's GenericSecurityException (with GenericKeyStoreException merged into it), thrown when TLS material is missing or unusable.
 package app.ui;
 
-/** An unchecked failure to set up the SSL context. kind is the call site's id (0 in SSLFactoryBuilder). */
-public final class SslConfigException extends RuntimeException {
+import nl.altindag.ssl.exception.GenericSecurityException;
+
+/** kickstart's unchecked failure to set up the SSL factory. kind is the call site's id (0 in SSLFactoryBuilder). */
+public final class SslConfigException extends GenericSecurityException {
 
     public SslConfigException(String message) {
         super(message);

@@ -1,4 +1,4 @@
-// Stand-in: the TLS trust layer's step run against one trust manager of a chain (sslcontext-kickstart's TrustManagerConsumer).
+// Stand-in: sslcontext-kickstart's TrustManagerConsumer (one trust check run against one manager of a chain); the library keeps it package-private, so it can't be joined.
 package app.ui;
 
 import java.security.cert.CertificateException;

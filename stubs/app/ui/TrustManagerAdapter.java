@@ -1,4 +1,4 @@
-// Stand-in: sslcontext-kickstart's X509TrustManagerWrapper, an X509TrustManager seen as an X509ExtendedTrustManager.
+// Adapter: sslcontext-kickstart's X509TrustManagerWrapper (an X509TrustManager seen as an X509ExtendedTrustManager) under the name ComposeHelpers2 uses.
 package app.ui;
 
 import java.net.Socket;
@@ -9,51 +9,51 @@ import javax.net.ssl.SSLEngine;
 import javax.net.ssl.X509ExtendedTrustManager;
 import javax.net.ssl.X509TrustManager;
 
+import nl.altindag.ssl.trustmanager.X509TrustManagerWrapper;
+
 /**
- * Passes every check to the wrapped manager; the socket and engine forms drop the socket or
- * engine, which a plain X509TrustManager can't take. kind is the call site's id (1 at the one caller).
+ * Passes every check to kickstart's wrapper, which is final, so this class delegates instead of
+ * extending it. kind is the call site's id (1 at the one caller).
  */
 public final class TrustManagerAdapter extends X509ExtendedTrustManager {
-    public final X509TrustManager manager;
-    public final int kind;
+    public final X509TrustManagerWrapper wrapper;
 
     public TrustManagerAdapter(X509TrustManager manager, int kind) {
-        this.manager = manager;
-        this.kind = kind;
+        this.wrapper = new X509TrustManagerWrapper(manager);
     }
 
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        manager.checkClientTrusted(chain, authType);
+        wrapper.checkClientTrusted(chain, authType);
     }
 
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
-        manager.checkClientTrusted(chain, authType);
+        wrapper.checkClientTrusted(chain, authType, socket);
     }
 
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
-        manager.checkClientTrusted(chain, authType);
+        wrapper.checkClientTrusted(chain, authType, engine);
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        manager.checkServerTrusted(chain, authType);
+        wrapper.checkServerTrusted(chain, authType);
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
-        manager.checkServerTrusted(chain, authType);
+        wrapper.checkServerTrusted(chain, authType, socket);
     }
 
     @Override
     public void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
-        manager.checkServerTrusted(chain, authType);
+        wrapper.checkServerTrusted(chain, authType, engine);
     }
 
     @Override
     public X509Certificate[] getAcceptedIssuers() {
-        return manager.getAcceptedIssuers();
+        return wrapper.getAcceptedIssuers();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the empty security Provider that sslcontext-kickstart's TrustManagerFactoryWrapper registers under.
+// Stand-in: the empty security Provider of sslcontext-kickstart's TrustManagerFactoryWrapper; the library keeps it a private anonymous class, so it can't be joined.
 package app.ui;
 
 import java.security.Provider;

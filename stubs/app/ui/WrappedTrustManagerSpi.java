@@ -1,4 +1,4 @@
-// Stand-in: sslcontext-kickstart's TrustManagerFactorySpiWrapper, a factory SPI that hands out one given trust manager.
+// Adapter: sslcontext-kickstart's TrustManagerFactorySpiWrapper (package-private there), a factory SPI that hands out one given trust manager, run through the library's public TrustManagerFactoryWrapper.
 package app.ui;
 
 import java.security.KeyStore;
@@ -8,12 +8,18 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactorySpi;
 import javax.net.ssl.X509ExtendedTrustManager;
 
-/** init() does nothing: the trust manager is fixed when the SPI is made. */
+import nl.altindag.ssl.trustmanager.TrustManagerFactoryWrapper;
+
+/**
+ * The SPI that the first commit's WrappedTrustManagerFactory is built on. The trust manager is
+ * fixed when the SPI is made, so init() does nothing, as in kickstart; the managers come from
+ * kickstart's factory wrapper.
+ */
 public final class WrappedTrustManagerSpi extends TrustManagerFactorySpi {
-    public final TrustManager[] trustManagers;
+    public final TrustManagerFactoryWrapper factory;
 
     public WrappedTrustManagerSpi(X509ExtendedTrustManager trustManager) {
-        this.trustManagers = new TrustManager[]{trustManager};
+        this.factory = new TrustManagerFactoryWrapper(trustManager);
     }
 
     @Override
@@ -26,6 +32,6 @@ public final class WrappedTrustManagerSpi extends TrustManagerFactorySpi {
 
     @Override
     protected TrustManager[] engineGetTrustManagers() {
-        return trustManagers.clone();
+        return factory.getTrustManagers();
     }
 }

@@ -71,6 +71,8 @@ class ComposeView(context: Context) : View(context) {
     private var bitmap: Bitmap? = null
     private var focusManager: FocusManager? = null
     private var frameScheduled = false
+    private var drawing = false
+    private var inFrame = false
     private val semanticsOwners = LinkedHashSet<SemanticsOwner>()
     private val windowInfo = object : WindowInfo {
         val size = mutableStateOf(IntSize.Zero)
@@ -105,7 +107,9 @@ class ComposeView(context: Context) : View(context) {
     private val frameCallback = Choreographer.FrameCallback { frameTimeNanos ->
         frameScheduled = false
         doFrame(frameTimeNanos)
-        invalidate()
+        if (scene?.hasPendingDraw == true) {
+            invalidate()
+        }
     }
 
     init {
@@ -153,8 +157,9 @@ class ComposeView(context: Context) : View(context) {
             layoutDirection = if (layoutDirection == LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
             size = if (width > 0 && height > 0) IntSize(width, height) else null,
             platformContext = platformContext,
-            invalidateLayout = { scheduleFrame() },
-            invalidateDraw = { scheduleFrame() },
+            // Layout requested within a frame is done by that frame; a draw request redraws the View.
+            invalidateLayout = { if (!inFrame) scheduleFrame() },
+            invalidateDraw = { if (!drawing) postInvalidateOnAnimation() },
         )
         frameRecomposer = recomposer
         scene = newScene
@@ -178,7 +183,8 @@ class ComposeView(context: Context) : View(context) {
             post { scheduleFrame() }
             return
         }
-        if (!frameScheduled && scene != null) {
+        // A request made while the frame is drawn is served by that same draw.
+        if (!frameScheduled && !drawing && scene != null) {
             frameScheduled = true
             Choreographer.getInstance().postFrameCallback(frameCallback)
         }
@@ -187,9 +193,14 @@ class ComposeView(context: Context) : View(context) {
     /** Runs the composition's frame: recomposition, effects awaiting the frame, layout. */
     private fun doFrame(frameTimeNanos: Long) {
         val recomposer = frameRecomposer ?: return
-        Snapshot.sendApplyNotifications()
-        recomposer.performFrame(frameTimeNanos)
-        scene?.measureAndLayout()
+        inFrame = true
+        try {
+            Snapshot.sendApplyNotifications()
+            recomposer.performFrame(frameTimeNanos)
+            scene?.measureAndLayout()
+        } finally {
+            inFrame = false
+        }
     }
 
     private fun updateWindowSize(w: Int, h: Int) {
@@ -224,9 +235,14 @@ class ComposeView(context: Context) : View(context) {
             target = Surface.makeRasterN32Premul(width, height)
             surface = target
         }
-        doFrame(SystemClock.uptimeMillis() * 1_000_000L)
-        target.canvas.clear(0)
-        scene.draw(target.canvas.asComposeCanvas())
+        drawing = true
+        try {
+            doFrame(SystemClock.uptimeMillis() * 1_000_000L)
+            target.canvas.clear(0)
+            scene.draw(target.canvas.asComposeCanvas())
+        } finally {
+            drawing = false
+        }
         return target.makeImageSnapshot()
     }
 

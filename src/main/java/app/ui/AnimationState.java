@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Holds a progress value and the spec that drives it.

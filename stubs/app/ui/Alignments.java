@@ -1,0 +1,42 @@
+// Adapter: the app's name for the constants of androidx.compose.ui.Alignment.Companion.
+package app.ui;
+
+/**
+ * The standard alignments of Compose, under the several spellings the decompiled callers use.
+ * Each value wraps the real constant of androidx.compose.ui.Alignment, so it passes straight to
+ * the real layouts.
+ */
+public interface Alignments {
+    AlignmentValue topStart = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopStart());
+    AlignmentValue TOP_START = topStart;
+    AlignmentValue TopStart = topStart;
+    AlignmentValue topCenter = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopCenter());
+    AlignmentValue TOP_CENTER = topCenter;
+    AlignmentValue TopCenter = topCenter;
+    AlignmentValue topEnd = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    AlignmentValue centerStart = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    AlignmentValue center = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenter());
+    AlignmentValue CENTER = center;
+    AlignmentValue Center = center;
+    AlignmentValue centerEnd = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenterEnd());
+    AlignmentValue CenterEnd = centerEnd;
+    AlignmentValue bottomCenter = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    AlignmentValue BOTTOM_CENTER = bottomCenter;
+    AlignmentValue BottomCenter = bottomCenter;
+
+    VerticalAlign top = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getTop());
+    VerticalAlign TOP = top;
+    VerticalAlign Top = top;
+    VerticalAlign centerVertically = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    VerticalAlign CENTER_VERTICALLY = centerVertically;
+    VerticalAlign CenterVertically = centerVertically;
+
+    HorizontalAlign start = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
+    HorizontalAlign START = start;
+    HorizontalAlign Start = start;
+    HorizontalAlign startHorizontally = start;
+    HorizontalAlign centerHorizontally = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    HorizontalAlign CENTER_HORIZONTALLY = centerHorizontally;
+    HorizontalAlign CenterHorizontally = centerHorizontally;
+    HorizontalAlign end = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getEnd());
+}

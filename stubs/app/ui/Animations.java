@@ -1,0 +1,32 @@
+// Adapter: the app's name Animations for animateDpAsState/animateFloatAsState (see AnimateAsState) and AnimatedContent.
+package app.ui;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/** animate*AsState under this name ({@code animate} is the Dp one) and the AnimatedContent composable; AnimatedSwitch extends it. */
+public class Animations extends AnimateAsState {
+    protected Animations() {
+    }
+
+    /** The same call as {@link AnimateAsState#animateDp}: the callers' masks count over animateDpAsState's parameters. */
+    public static State<Dp> animate(final float targetValue, final AnimationSpec<Dp> animationSpec, final String label,
+            final Composer composer, final int changed, final int defaults) {
+        return animateDp(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): handles its own defaults. */
+    public static void animatedContent(final Object targetState, final Modifier modifier, final Function1 transitionSpec,
+            final Alignment contentAlignment, final String label, final Function1 contentKey, final Function4 content,
+            final Composer composer, final int changed, final int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                composer, changed, defaults);
+    }
+}

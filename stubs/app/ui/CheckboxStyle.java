@@ -1,0 +1,6 @@
+// Adapter: another of the app's names for material3's CheckboxDefaults (see CheckboxDefaults).
+package app.ui;
+
+/** The checkbox defaults under the name the Kotlin callers use. */
+public final class CheckboxStyle extends CheckboxDefaults {
+}

@@ -1,0 +1,20 @@
+// Adapter: the app's name for androidx.compose.ui.draw.ClipKt.
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Clip modifiers: the content is clipped to a shape or to its bounds. */
+public class Clips {
+    protected Clips() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier clipToBounds(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
+    }
+}

@@ -1,0 +1,54 @@
+// Adapter: the app's name ComposeUtil for androidx.compose.ui.ComposedModifierKt's materializeModifier, the runtime's rememberComposableLambda and DrawModifierKt.drawBehind.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The modifier materializer under the name ComposeUtil; {@code materialize} is
+ * {@link ModifierMaterializer}'s, and {@code materializeModifier} is the real function's own name for
+ * it. The same holders also make the remembered composable lambdas of content slots, which are
+ * {@link ComposableLambdaKt}'s, and Modifier.drawBehind. ComposeUtils, ComposeFunctions,
+ * ComposeFactories, ComposeUi, ComposedKt, Composables, Materializer and LocalComposableCache
+ * extend this class.
+ */
+public class ComposeUtil extends ModifierMaterializer {
+    ComposeUtil() {
+    }
+
+    /** The same as {@link #materialize}, under the real function's name. */
+    public static Modifier2 materializeModifier(final Composer composer, final androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** {@code rememberComposableLambda(key, block)}; see {@link ComposableLambdaKt}. */
+    public static sD lambda(final int key, final Object block, final Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    /** The same as {@link #lambda}. */
+    public static sD composableLambda(final int key, final Object block, final Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    /** The same as {@link #lambda}. */
+    public static sD rememberBlock(final int key, final Object block, final Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    /** The same as {@link #lambda}, the composer first. */
+    public static sD composableBlock(final Composer composer, final int key, final Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    /** The same as {@link #lambda}. */
+    public static sD rememberLambda(final int key, final Object block, final Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    /** Draws {@code onDraw} (a function of the DrawScope) behind the content. */
+    public static Modifier2 drawBehind(final androidx.compose.ui.Modifier modifier, final Function1 onDraw) {
+        return Modifier3.of(DrawModifierKt.drawBehind(Modifier3.real(modifier), onDraw));
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: the app's name ComposeUtils for androidx.compose.ui.ComposedModifierKt's materializeModifier (see ComposeUtil).
+package app.ui;
+
+/** The modifier materializer under the name ComposeUtils; its members are {@link ComposeUtil}'s. */
+public final class ComposeUtils extends ComposeUtil {
+    private ComposeUtils() {
+    }
+}

@@ -1,0 +1,27 @@
+// Adapter: the app's name FocusModifiers for androidx.compose.ui.focus.FocusRequesterModifierKt.
+package app.ui;
+
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+/**
+ * {@code Modifier.focusRequester(requester)} of the served Compose UI under the names the decompiled
+ * code calls it by, seen under the app's modifier names: the requester can then move focus to
+ * the node (the TV screens focus their first item this way).
+ */
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static Modifier2 focusRequester(final androidx.compose.ui.Modifier modifier, final FocusRequester requester) {
+        return Modifier3.of(FocusRequesterModifierKt.focusRequester(Modifier3.real(modifier), requester));
+    }
+
+    public static Modifier2 requester(final androidx.compose.ui.Modifier modifier, final FocusRequester requester) {
+        return focusRequester(modifier, requester);
+    }
+
+    public static Modifier2 withRequester(final androidx.compose.ui.Modifier modifier, final FocusRequester requester) {
+        return focusRequester(modifier, requester);
+    }
+}

@@ -1,0 +1,19 @@
+// Adapter: the app's name for the standard weights of androidx.compose.ui.text.font.FontWeight.Companion.
+package app.ui;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * The font weights the app's text calls pass by name. Each field is the real FontWeight constant,
+ * so it goes straight into the Compose text functions.
+ */
+public final class FontWeights {
+    public static final FontWeight normal = FontWeight.Companion.getNormal();
+    public static final FontWeight medium = FontWeight.Companion.getMedium();
+    public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+    public static final FontWeight bold = FontWeight.Companion.getBold();
+    public static final FontWeight BOLD = bold;
+
+    private FontWeights() {
+    }
+}

@@ -1,0 +1,51 @@
+// Adapter: the app's name for material3's IconButton composable (androidx.compose.material3.IconButtonKt.IconButton).
+package app.ui;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * IconButton(onClick, modifier, enabled, colors, interactionSource, content); the changed word and
+ * the defaults mask are those of the library's signature and go to it unchanged. This six-argument
+ * form is hidden from Java (the library keeps it for binary compatibility beside the form with a
+ * shape), so it is reached by handle.
+ */
+public class IconButtons {
+    private static final MethodHandle ICON_BUTTON;
+
+    static {
+        try {
+            ICON_BUTTON = MethodHandles.publicLookup().findStatic(IconButtonKt.class, "IconButton", MethodType.methodType(
+                    void.class, Function0.class, Modifier.class, boolean.class, IconButtonColors.class,
+                    MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    protected IconButtons() {
+    }
+
+    /** A clickable icon-sized box around {@code content}. */
+    public static void iconButton(final Function0<?> onClick, final Modifier modifier, final boolean enabled,
+            final IconButtonColors colors, final MutableInteractionSource interactionSource,
+            final Function2<? super Composer, ? super Integer, ?> content, final Composer composer,
+            final int changed, final int defaults) {
+        try {
+            ICON_BUTTON.invokeExact((Function0) onClick, modifier, enabled, colors, interactionSource, (Function2) content,
+                    composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

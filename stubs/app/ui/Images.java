@@ -1,0 +1,29 @@
+// Adapter: the app's name for androidx.compose.foundation.ImageKt (the Image composable).
+package app.ui;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * The library's Image of a painter, in the composable calling form (changed flags and the
+ * defaults mask last), which the library function takes as it is.
+ */
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, Modifier3.real(modifier), alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void painterImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, Modifier3.real(modifier), alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

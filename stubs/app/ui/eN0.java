@@ -1,0 +1,6 @@
+// Adapter: the app's name eN0 for androidx.compose.ui.Modifier (see Modifier3).
+package app.ui;
+
+/** A Compose modifier under the name eN0; see {@link Modifier3}. */
+public interface eN0 extends Modifier3 {
+}

@@ -1,0 +1,288 @@
+// Stand-in: a replacement for the app's backend server (not available), serving its data from memory.
+package ua.quavimex.backend;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * What the replacement backend holds: a few films and series (seasons, episodes), users, comments,
+ * favourites, watched positions, subscriptions, collections, charts and QR-login tokens, with the
+ * JSON each is served as. Posts go out in the site's post row shape (the keys of
+ * MovieResponseSerializer), their details packed in the "xfields" string as "key|value||key|value".
+ */
+public final class BackendData {
+    /** Category ids that the posts' "category" strings use. */
+    public static final int FILMS = 1;
+    public static final int SERIES = 2;
+    public static final int DRAMA = 3;
+    public static final int THRILLER = 4;
+    public static final int DETECTIVE = 5;
+
+    /** One post (a film or a series); episodes is null for a film, else one list of titles per season. */
+    public static final class Post {
+        public final int id;
+        public final String title;
+        public final String origTitle;
+        public final String altName;
+        public final String date;
+        public final int year;
+        public final double imdb;
+        public final int[] categories;
+        public final String story;
+        public final int fixed;
+        public final int viewsTop7;
+        public final int viewsTop90;
+        public final int rating;
+        public final int voteNum;
+        public final List<List<String>> episodes;
+
+        Post(int id, String title, String origTitle, String date, int year, double imdb, int[] categories, String story, int fixed, int viewsTop7, int viewsTop90,
+                int rating, int voteNum, List<List<String>> episodes) {
+            this.id = id;
+            this.title = title;
+            this.origTitle = origTitle;
+            this.altName = origTitle.toLowerCase().replace(' ', '-');
+            this.date = date;
+            this.year = year;
+            this.imdb = imdb;
+            this.categories = categories;
+            this.story = story;
+            this.fixed = fixed;
+            this.viewsTop7 = viewsTop7;
+            this.viewsTop90 = viewsTop90;
+            this.rating = rating;
+            this.voteNum = voteNum;
+            this.episodes = episodes;
+        }
+
+        public boolean hasCategory(int category) {
+            return Arrays.stream(categories).anyMatch(c -> c == category);
+        }
+    }
+
+    /** A user of the site; password is null for a user who only appears as a comment author. */
+    public static final class User {
+        public final int id;
+        public final String name;
+        public final String password;
+        public final String email;
+        public final String regDate;
+        public String fullname;
+        public String land;
+        public String signature;
+
+        User(int id, String name, String password, String email, String regDate, String fullname, String land, String signature) {
+            this.id = id;
+            this.name = name;
+            this.password = password;
+            this.email = email;
+            this.regDate = regDate;
+            this.fullname = fullname;
+            this.land = land;
+            this.signature = signature;
+        }
+    }
+
+    /** One comment; parent is 0 for a top-level comment. */
+    public static final class Comment {
+        public final int id;
+        public final int postId;
+        public final int userId;
+        public final String date;
+        public final String text;
+        public final int parent;
+        public int rating;
+
+        Comment(int id, int postId, int userId, String date, String text, int parent, int rating) {
+            this.id = id;
+            this.postId = postId;
+            this.userId = userId;
+            this.date = date;
+            this.text = text;
+            this.parent = parent;
+            this.rating = rating;
+        }
+    }
+
+    /** A named collection of posts. */
+    public static final class Collection {
+        public final int id;
+        public final String title;
+        public final int fixed;
+        public final List<Integer> postIds;
+
+        Collection(int id, String title, int fixed, List<Integer> postIds) {
+            this.id = id;
+            this.title = title;
+            this.fixed = fixed;
+            this.postIds = postIds;
+        }
+    }
+
+    public final Map<Integer, Post> posts = new LinkedHashMap<>();
+    public final Map<Integer, User> users = new LinkedHashMap<>();
+    public final List<Comment> comments = new ArrayList<>();
+    public final List<Collection> collections = new ArrayList<>();
+    /** Chart name to post ids, best first. */
+    public final Map<String, List<Integer>> charts = new LinkedHashMap<>();
+    /** Post id to the favourite list types (type_id) that hold it, for the one user with a password. */
+    public final Map<Integer, Set<Integer>> favorites = new LinkedHashMap<>();
+    /** Post id to the last watched record posted for it ({news_id, time, duration, name, file}). */
+    public final Map<Integer, JsonObject> watched = new LinkedHashMap<>();
+    /** Post ids whose new episodes the user is subscribed to. */
+    public final Set<Integer> subscriptions = new LinkedHashSet<>();
+    /** QR-login token to the user id that confirmed it (0 while not yet confirmed). */
+    public final Map<String, Integer> qrTokens = new LinkedHashMap<>();
+    /** User ids seen online, with the time they were last seen. */
+    public final Map<Integer, Long> online = new LinkedHashMap<>();
+
+    public BackendData() {
+        add(new Post(101, "Північне сяйво", "Northern Lights", "2025-11-02 18:30:00", 2024, 7.4, new int[]{FILMS, DRAMA},
+                "Метеоролог на далекій станції чекає на останній літак сезону.", 1, 420, 3100, 38, 45, null));
+        add(new Post(102, "Остання гавань", "The Last Harbor", "2025-12-20 20:00:00", 2025, 6.8, new int[]{FILMS, THRILLER},
+                "Капітан буксира знаходить у порту вантаж, якого немає в жодній накладній.", 0, 910, 2200, 21, 30, null));
+        add(new Post(201, "Річкове місто", "River Town", "2026-10-05 09:15:00", 2023, 8.1, new int[]{SERIES, DRAMA},
+                "Три родини одного містечка над Дніпром упродовж двох сезонів.", 1, 1500, 8800, 120, 140,
+                List.of(List.of("Повінь", "Міст", "Ярмарок"), List.of("Повернення", "Зима"))));
+        add(new Post(202, "Сигнал", "Signal", "2026-12-01 21:45:00", 2026, 7.9, new int[]{SERIES, DETECTIVE},
+                "Слідча отримує повідомлення з рації, яка мовчала двадцять років.", 0, 2300, 2300, 64, 70,
+                List.of(List.of("Частота", "Перешкоди"))));
+        users.put(1, new User(1, "tester", "secret123", "tester@example.com", "2024-03-01 10:00:00", "Тест Тестенко", "Київ", "Дивлюсь усе"));
+        users.put(2, new User(2, "olena", null, "olena@example.com", "2023-07-15 12:00:00", "Олена", "Львів", ""));
+        comments.add(new Comment(1, 101, 2, "2025-11-03 08:00:00", "Дуже атмосферно.", 0, 3));
+        comments.add(new Comment(2, 101, 1, "2025-11-03 09:10:00", "Згоден, особливо фінал.", 1, 1));
+        comments.add(new Comment(3, 201, 2, "2026-10-06 19:20:00", "Чекаю на третій сезон!", 0, 5));
+        collections.add(new Collection(1, "Зимові вечори", 1, new ArrayList<>(List.of(101, 201))));
+        collections.add(new Collection(2, "Детективи", 0, new ArrayList<>(List.of(202, 102))));
+        charts.put("week", List.of(202, 201, 102, 101));
+        charts.put("month", List.of(201, 101, 202, 102));
+        charts.put("all", List.of(201, 101, 202, 102));
+        favorites.put(101, new LinkedHashSet<>(List.of(1)));
+        subscriptions.add(201);
+    }
+
+    private void add(Post post) {
+        posts.put(post.id, post);
+    }
+
+    /** The value of the dle_password cookie for a password: the hex MD5 of its MD5, as the site keeps it. */
+    public static String passwordCookie(String password) {
+        return md5(md5(password));
+    }
+
+    private static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Number of comments on a post. */
+    public int commentCount(int postId) {
+        return (int) comments.stream().filter(c -> c.postId == postId).count();
+    }
+
+    /** A post in the site's post row shape; baseUrl is where its poster and player page are served. */
+    public JsonObject postJson(Post post, String baseUrl) {
+        StringBuilder categories = new StringBuilder();
+        for (int c : post.categories) {
+            categories.append(categories.length() == 0 ? "" : ",").append(c);
+        }
+        // The details of a title, as the "xfields" string packs them.
+        List<String> fields = new ArrayList<>(List.of(
+                "poster|" + baseUrl + "/img/poster-" + post.id + ".png",
+                "year|" + post.year,
+                "orig_title|" + post.origTitle,
+                "imdb|" + post.imdb,
+                "imdb_all|" + post.voteNum * 100,
+                "duration|" + (post.episodes == null ? "1 год 52 хв" : "45 хв"),
+                "country|Україна",
+                "translation|Українська",
+                "quality|FHD",
+                "actors|Марта Коваль, Іван Гнатюк",
+                "director|Андрій Лисенко",
+                "ashdi|" + baseUrl + "/player/" + post.id,
+                "screens|" + baseUrl + "/img/screen-" + post.id + "-1.png," + baseUrl + "/img/screen-" + post.id + "-2.png",
+                "kinopoisk_id|" + (900000 + post.id),
+                "imdb_id|tt" + (7000000 + post.id)));
+        if (post.episodes != null) {
+            fields.add("season|" + post.episodes.size());
+        }
+        return obj("id", post.id, "autor", "tester", "date", post.date, "short_story", post.story, "full_story", post.story,
+                "xfields", String.join("||", fields), "title", post.title, "descr", post.story, "keywords", post.origTitle,
+                "category", categories.toString(), "alt_name", post.altName, "comm_num", commentCount(post.id), "allow_comm", 1,
+                "allow_main", 1, "approve", 1, "fixed", post.fixed, "allow_br", 1, "title_se", post.origTitle,
+                "views_top_7", post.viewsTop7, "views_top_90", post.viewsTop90, "news_read", post.viewsTop90 * 3,
+                "allow_rate", 1, "rating", post.rating, "vote_num", post.voteNum, "votes", post.voteNum, "no_ukr_poster", 0);
+    }
+
+    /** A user's public profile. */
+    public JsonObject profileJson(User user, String baseUrl) {
+        return obj("user_id", user.id, "name", user.name, "email", user.email, "fullname", user.fullname, "land", user.land,
+                "signature", user.signature, "foto", baseUrl + "/img/avatar-" + user.id + ".png", "user_group", 4,
+                "reg_date", user.regDate, "comm_num", (int) comments.stream().filter(c -> c.userId == user.id).count());
+    }
+
+    /** A comment with its author's name, photo and signature. */
+    public JsonObject commentJson(Comment comment, String baseUrl) {
+        User author = users.get(comment.userId);
+        return obj("id", comment.id, "post_id", comment.postId, "user_id", comment.userId, "date", comment.date,
+                "autor", author.name, "text", comment.text, "parent", comment.parent, "rating", comment.rating,
+                "foto", baseUrl + "/img/avatar-" + author.id + ".png", "signature", author.signature, "user_group", 4);
+    }
+
+    /** The favourite state of one post: the list types holding it. */
+    public JsonObject favoriteJson(int postId) {
+        return obj("news_id", postId, "type_id", new ArrayList<>(favorites.getOrDefault(postId, Set.of())));
+    }
+
+    /** A JSON object from alternating keys and values (String, Number, Boolean, List, JsonElement or null). */
+    public static JsonObject obj(Object... keysAndValues) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], element(keysAndValues[i + 1]));
+        }
+        return new JsonObject(map);
+    }
+
+    /** A JSON value from a plain Java value. */
+    public static JsonElement element(Object value) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
+        }
+        if (value instanceof JsonElement) {
+            return (JsonElement) value;
+        }
+        if (value instanceof String) {
+            return JsonElementKt.JsonPrimitive((String) value);
+        }
+        if (value instanceof Number) {
+            return JsonElementKt.JsonPrimitive((Number) value);
+        }
+        if (value instanceof Boolean) {
+            return JsonElementKt.JsonPrimitive((Boolean) value);
+        }
+        List<JsonElement> items = new ArrayList<>();
+        for (Object item : (List<?>) value) {
+            items.add(element(item));
+        }
+        return new JsonArray(items);
+    }
+}
