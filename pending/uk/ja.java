@@ -251,7 +251,7 @@ public final class ja implements Rc0 {
                         $composer.p(false);
                         Gy1 animatedTextSize = Ev1.a(j, null, null, $composer, 0, 14);
                         eN0 modifier = rV1.k0(rV1.m0(companion, 0.0F, 0.0F, 0.0F, 4, 7), 12, 0.0F, 2);
-                        RJ onTabSelected = (RJ) captured3;
+                        kotlinx.coroutines.CoroutineScope onTabSelected = (kotlinx.coroutines.CoroutineScope) captured3;
                         // The index is part of the key, so each tab's remembered click handler is
                         // bound to its own position.
                         boolean changed1 = $composer.h(onTabSelected) | $composer.f(state) | $composer.d(index);
@@ -447,7 +447,7 @@ public final class ja implements Rc0 {
                         Gy1 animatedTextSize = Ev1.a(j, null, null, $composer, 0, 14);
                         eN0 modifier = rV1.j0(Uv1.b(companion, 1.0F), 16, 4);
                         hR0 shape = new hR0();
-                        RJ onMatchSelected = (RJ) captured3;
+                        kotlinx.coroutines.CoroutineScope onMatchSelected = (kotlinx.coroutines.CoroutineScope) captured3;
                         boolean changed1 = $composer.h(onMatchSelected) | $composer.f(state) | $composer.d(index);
                         Object rememberedValue = $composer.L();
                         if (changed1 || rememberedValue == empty) {

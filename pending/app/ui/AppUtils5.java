@@ -1667,7 +1667,7 @@ public abstract class AppUtils5 {
                 rememberedValue3 = KotlinHelpers.createCoroutineScope(composer);
                 composer.updateValue(rememberedValue3);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedValue3;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue3;
             Modifier3 fullWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
             float corner = 8;
             Modifier3 modifier$default = Checks.clip(fullWidth, CornerShapes.rounded(corner));

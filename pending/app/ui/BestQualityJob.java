@@ -39,7 +39,7 @@ public final class BestQualityJob extends SuspendLambdaBase implements Function2
       CoroutineScope scope = ScopeUtils.scopeOf(viewModel);
       // The flow is cached in the view model's scope, so collectors share one paging stream until
       // that scope ends.
-      CachedFlow flow = FlowUtils.cacheIn(stream.flow, scope);
+      kotlinx.coroutines.flow.Flow flow = FlowUtils.cacheIn(stream.flow, scope);
       Quality quality = Quality.BEST;
       viewModel.actions.send(new QualityListUpdate(quality, new QualityListData(flow, quality)));
       return Unit.INSTANCE;

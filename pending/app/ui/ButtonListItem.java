@@ -23,7 +23,7 @@ public final class ButtonListItem implements Function4 {
 
     @Override
     public final Object invoke(Object p, Object p1, Object p2, Object p3) {
-        LazyItemScope itemScope = (LazyItemScope) p;
+        LazyItemScope itemScope = LazyItemScope.of(p);
         int index = ((Number) p1).intValue();
         Composer $composer = Composer.of(p2);
         int $changed = ((Number) p3).intValue();

@@ -373,7 +373,7 @@ public final class CallbackLambda implements Callback {
             return new ActionResult(4, holder, target);
          }
          case 4: {
-            PlacementScope receiver = (PlacementScope) obj;
+            androidx.compose.ui.layout.Placeable.PlacementScope receiver = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
             ContentNode info = (ContentNode) this.first;
             boolean visible = info.layered;
             NodeCoordinator layer = (NodeCoordinator) this.second;

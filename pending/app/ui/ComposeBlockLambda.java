@@ -31,7 +31,7 @@ public final class ComposeBlockLambda implements Function4 {
     Object items = this.items;
     switch (this.kind) {
     case 0: {
-      ItemScope lazyScope = (ItemScope) obj;
+      ItemScope lazyScope = ItemScope.of(obj);
       int index = ((Number) obj2).intValue();
       Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
@@ -77,7 +77,7 @@ public final class ComposeBlockLambda implements Function4 {
       return unit;
     }
     case 1: {
-      ItemScope lazyScope = (ItemScope) obj;
+      ItemScope lazyScope = ItemScope.of(obj);
       int index = ((Number) obj2).intValue();
       Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
@@ -109,7 +109,7 @@ public final class ComposeBlockLambda implements Function4 {
       return unit;
     }
     case 2: {
-      ItemScope lazyScope = (ItemScope) obj;
+      ItemScope lazyScope = ItemScope.of(obj);
       int index = ((Number) obj2).intValue();
       Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
@@ -156,7 +156,7 @@ public final class ComposeBlockLambda implements Function4 {
       return unit;
     }
     case 3: {
-      ItemScope lazyScope = (ItemScope) obj;
+      ItemScope lazyScope = ItemScope.of(obj);
       int index = ((Number) obj2).intValue();
       Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
@@ -205,7 +205,7 @@ public final class ComposeBlockLambda implements Function4 {
       return unit;
     }
     case 4: {
-      ItemScope lazyScope = (ItemScope) obj;
+      ItemScope lazyScope = ItemScope.of(obj);
       int index = ((Number) obj2).intValue();
       Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
@@ -230,7 +230,7 @@ public final class ComposeBlockLambda implements Function4 {
       return unit;
     }
     default: {
-      ItemScope lazyScope = (ItemScope) obj;
+      ItemScope lazyScope = ItemScope.of(obj);
       int index = ((Number) obj2).intValue();
       Composer composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();

@@ -26,7 +26,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
         switch (this.kind) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    ItemScope itemScope = ItemScope.of(obj);
                     ((Integer) obj2).getClass();
                     UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
@@ -48,7 +48,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 }
             case 1:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    ItemScope itemScope = ItemScope.of(obj);
                     ((Integer) obj2).getClass();
                     UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
@@ -65,7 +65,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 }
             case 2:
                 {
-                    PagerItemScope pagerScope = (PagerItemScope) obj;
+                    PagerItemScope pagerScope = PagerItemScope.of(obj);
                     int page = (Integer) obj2;
                     UiComposer composer = UiComposer.of(obj3);
                     ((Integer) obj4).getClass();
@@ -91,7 +91,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 }
             case 4:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    ItemScope itemScope = ItemScope.of(obj);
                     ((Integer) obj2).intValue();
                     UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;
@@ -105,7 +105,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                 }
             case 5:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    ItemScope itemScope = ItemScope.of(obj);
                     ((Integer) obj2).getClass();
                     UiComposer composer = UiComposer.of(obj3);
                     int intValue = (Integer) obj4;

@@ -1537,9 +1537,9 @@ public abstract class ComposeHelpers2 {
     public static final SerialStrategy requireValueElement(PolymorphicBase base, EncoderContext context, Object value) {
         SerialStrategy element = base.findByValue(context, value);
         if (element == null) {
-            ClassInfo valueClass = ClassRefs.of(value.getClass());
-            ClassHandle baseClass = base.baseClass();
-            String key = valueClass.simpleName();
+            kotlin.reflect.KClass valueClass = ClassRefs.of(value.getClass());
+            kotlin.reflect.KClass baseClass = base.baseClass();
+            String key = valueClass.getSimpleName();
             // A class without a simple name is reported by its string form.
             SharedOps.throwMissingSerializer(key == null ? String.valueOf(valueClass) : key, baseClass);
             throw null;

@@ -157,7 +157,7 @@ public final class ComposeLambda implements ComposeBlock {
                             composer.updateRememberedValue(remembered);
                         }
                         SheetScreens.modalSheet(screen, null, (Callback) remembered, null,
-                                ComposeSupport.composableLambda(-1572105376, new ComposeLambda(4, (TaskScope) second, sheetState), composer),
+                                ComposeSupport.composableLambda(-1572105376, new ComposeLambda(4, (kotlinx.coroutines.CoroutineScope) second, sheetState), composer),
                                 composer, 24960, 10);
                     } else {
                         composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ComposeLambda implements ComposeBlock {
                                 composer.updateRememberedValue(remembered);
                             }
                             BiCallback effect = (BiCallback) remembered;
-                            Effects.launch((TaskScope) first, null, null, effect, 3);
+                            Effects.launch((kotlinx.coroutines.CoroutineScope) first, null, null, effect, 3);
                         }
                         // Closes the inner branch group and then the outer group opened before the
                         // result check; the order must mirror the starts.
@@ -501,7 +501,7 @@ public final class ComposeLambda implements ComposeBlock {
                         remembered = ArgChecks.rememberScope(composer);
                         composer.updateRememberedValue(remembered);
                     }
-                    TaskScope scope = (TaskScope) remembered;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = States.mutableState(null, ComposeObject.defaultPolicy);
@@ -553,7 +553,7 @@ public final class ComposeLambda implements ComposeBlock {
                 }
             case 17:
                 {
-                    ItemScope item = (ItemScope) arg0;
+                    ItemScope item = ItemScope.of(arg0);
                     UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(item, "$this$item");

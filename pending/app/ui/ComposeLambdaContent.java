@@ -53,7 +53,7 @@ public final class ComposeLambdaContent implements Sc0 {
     /**
      * Variant 1: a scroll or drag handler that flags the state and launches an animation.
      */
-    public ComposeLambdaContent(boolean expanded, MutableState flagState, RJ scope, qb target) {
+    public ComposeLambdaContent(boolean expanded, MutableState flagState, kotlinx.coroutines.CoroutineScope scope, qb target) {
         this.variant = 1;
         this.expanded = expanded;
         this.state = flagState;
@@ -104,7 +104,7 @@ public final class ComposeLambdaContent implements Sc0 {
                 if (!expanded && floatValue != 1.0f) {
                     ((MutableState) state).setValue(Boolean.TRUE);
                     final p61 block = new p61((qb) extra, floatValue, null);
-                    QG0.F((RJ) callback, null, null, block, 3);
+                    QG0.F((kotlinx.coroutines.CoroutineScope) callback, null, null, block, 3);
                 }
                 return unit;
             }

@@ -44,7 +44,7 @@ public final class ContentItemComposable implements ComposeBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ListItemScope lazyItemScope = (ListItemScope) obj;
+        ListItemScope lazyItemScope = ListItemScope.of(obj);
         UiComposer composer = UiComposer.of(obj2);
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -79,7 +79,7 @@ public final class ContentLambda implements Function4 {
       switch (this.kind) {
          case 0:
             {
-               LazyItemScope scope = (LazyItemScope) arg0;
+               LazyItemScope scope = LazyItemScope.of(arg0);
                int index = (Integer) arg1;
                Composer composer = Composer.of(arg2);
                int changedFlags = (Integer) arg3;
@@ -154,7 +154,7 @@ public final class ContentLambda implements Function4 {
             }
          case 1:
             {
-               ListItemScope scope = (ListItemScope) arg0;
+               ListItemScope scope = ListItemScope.of(arg0);
                int index = (Integer) arg1;
                Composer composer = Composer.of(arg2);
                int changedFlags = (Integer) arg3;

@@ -5,7 +5,7 @@ public final class ContinuationState3 extends ContinuationImpl3 {
     public int I$0;
     public Object result;
     public int label;
-    public TaskScope L$0;
+    public kotlinx.coroutines.CoroutineScope L$0;
     public TaskJob L$1;
     public TaskChannel L$2;
     public Object L$3;

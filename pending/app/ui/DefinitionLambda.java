@@ -234,13 +234,13 @@ public final class DefinitionLambda implements Function2 {
                     // Build the store by hand when it cannot be created with the key
                     List migrations = KotlinRuntime.listOf(migration);
                     FallbackFileProducer fileProducer = new FallbackFileProducer(context21, 2);
-                    AppDispatcher io = AppDispatchers.io;
+                    kotlinx.coroutines.CoroutineDispatcher io = AppDispatchers.io;
                     IoDispatcher dispatcher = IoDispatcher.instance;
                     JobHandle job = Jobs.supervisorJob();
                     dispatcher.getClass();
                     // A supervisor job keeps one failed child task from cancelling the store's
                     // whole scope.
-                    CoroutineScopeHandle coroutineScope = Scopes.create(CoroutineContexts.plus(dispatcher, job));
+                    kotlinx.coroutines.CoroutineScope coroutineScope = Scopes.create(CoroutineContexts.plus(dispatcher, job));
                     Object storageCompanion = FileStorage.companion;
                     FileSystemAccess fileSystem = FileSystemAccess.instance;
                     StorageLambda producer = new StorageLambda(15, fileProducer);

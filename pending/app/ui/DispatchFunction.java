@@ -186,7 +186,7 @@ public final class DispatchFunction implements Invokable {
                 return unit;
 
             case 24:
-                RegexMatch cutPoints = (RegexMatch) p0;
+                kotlin.text.MatchResult cutPoints = (kotlin.text.MatchResult) p0;
                 LangUtils.checkNotNullParameter(cutPoints, "it");
                 // Returns the first capture group; the match needs at least one group.
                 return (String) ((GroupList) cutPoints.getGroupValues()).get(1);

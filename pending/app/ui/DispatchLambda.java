@@ -35,7 +35,7 @@ public final class DispatchLambda implements Callback {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                PlacementScope $this$Layout = (PlacementScope) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope $this$Layout = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 Function0 predicate = ((BlockHolder) this.secondary).block;
                 ArrayList placeables = MovieComposables.filterItems((List) this.primary, predicate);
                 if (placeables != null) {
@@ -114,7 +114,7 @@ public final class DispatchLambda implements Callback {
                 ((PendingSink) (PendingFile) this.secondary).offer(signal);
                 return Unit.INSTANCE;
             } case 7: {
-                LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) arg;
+                LazyGridScope $this$LazyVerticalGrid = LazyGridScope.of(arg);
                 Intrinsics.checkNotNullParameter((Object) $this$LazyVerticalGrid, (String)"$this$LazyVerticalGrid");
                 List items = ((UiState) ((ValueHolder) this.primary).getValue()).items;
                 GridKeyLambda keySelector = new GridKeyLambda(22);
@@ -126,7 +126,7 @@ public final class DispatchLambda implements Callback {
                         new ComposableLambda2(-1117249557, itemContent, true));
                 return Unit.INSTANCE;
             } case 8: {
-                PlacementScope $this$Layout = (PlacementScope) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope $this$Layout = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 AnimationTarget animTarget = (AnimationTarget) this.primary;
                 long offset = ((OffsetValue) animTarget.offsetProvider.invoke($this$Layout)).packed;
                 if (animTarget.reverse) {
@@ -150,7 +150,7 @@ public final class DispatchLambda implements Callback {
                 }
                 return Unit.INSTANCE;
             } case 9: {
-                PlacementScope $this$Layout = (PlacementScope) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope $this$Layout = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 ArrayList children = (ArrayList) this.secondary;
                 ItemsApplier applier = new ItemsApplier(1, children);
                 // isPlacing is set only for the duration of apply; if apply throws it stays true.
@@ -477,7 +477,7 @@ public final class DispatchLambda implements Callback {
 
                 return Unit.INSTANCE;
             } case 27: {
-                PlacementScope $this$Layout = (PlacementScope) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope $this$Layout = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 ArrayList oldPlaceables = (ArrayList) this.primary;
                 // Old entries always carry a resolved offset, while new entries may carry none and
                 // then fall back to 0, as in kind 0.

@@ -1335,7 +1335,7 @@ public final class Dispatcher implements Callback {
                     }
                 case 24:
                     {
-                        GridScope grid = (GridScope) o;
+                        GridScope grid = GridScope.of(o);
                         KotlinHelpers.checkNotNullParameter(grid, "$this$LazyHorizontalGrid");
                         ResultList list = (ResultList) subject;
                         int size = list.size();

@@ -23,7 +23,7 @@ public abstract class DownloadDialogHost {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope)scopeValue;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeValue;
          // Rebuilds the derived holder when state changed, so it never reads an old state.
          boolean stateChanged = (dirty & 0xe) == 4;
          Object holderValue = composer.rememberedValue();

@@ -32,7 +32,7 @@ public final class DownloadItemContent implements ItemBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        ItemScope itemScope = ItemScope.of(obj);
         int index = ((Integer) obj2).intValue();
         ComposeHelpers composer = (ComposeHelpers) obj3;
         int changed = ((Integer) obj4).intValue();

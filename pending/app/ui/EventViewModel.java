@@ -9,7 +9,7 @@ public final class EventViewModel extends ReleasableBase {
    public final ScreenArgs data;
    public final StateReducer state;
    public final EffectChannel events;
-   public final EventFlow flow;
+   public final kotlinx.coroutines.flow.Flow flow;
 
    public EventViewModel(SettingsStore savedStateHandle, ScreenArgs data) {
       super();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.animation.core.AnimationSpec;
 
 import java.util.List;

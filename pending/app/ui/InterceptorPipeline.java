@@ -181,7 +181,7 @@ public abstract class InterceptorPipeline {
             List list = (List) interceptors;
             // In-place append needs a built, mutable cache not yet handed out and at least one
             // phase.
-            if (!phases.isEmpty() && list != null && !suspended && (!(list instanceof ReadOnlyList) || (list instanceof MutableListMarker))) {
+            if (!phases.isEmpty() && list != null && !suspended && (!(list instanceof kotlin.jvm.internal.markers.KMappedMarker) || (list instanceof kotlin.jvm.internal.markers.KMutableList))) {
                 // When the cache is this phase's own list, adding to it updates both at once.
                 if (Intrinsics.areEqual(currentPhase, phase)) {
                     list.add(interceptor);

@@ -34,7 +34,7 @@ public final class ItemListContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedFlags) {
         Object match;
         ItemEntry itemEntry;
-        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        LazyItemScope lazyItemScope = LazyItemScope.of(scope);
         int intValue = (Integer) index;
         Composer composer = Composer.of(composerArg);
         int intValue2 = (Integer) changedFlags;

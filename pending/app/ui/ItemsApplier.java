@@ -16,7 +16,7 @@ public final class ItemsApplier implements Callback {
    public final Object apply(Object it) {
       switch (this.kind) {
          case 0: {
-            PlacementScope scope = (PlacementScope)it;
+            androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope)it;
             ArrayList placeables = this.items;
             int index = 0;
             int size = placeables.size();
@@ -30,7 +30,7 @@ public final class ItemsApplier implements Callback {
             return Unit.INSTANCE;
          }
          case 1: {
-            PlacementScope parent = (PlacementScope)it;
+            androidx.compose.ui.layout.Placeable.PlacementScope parent = (androidx.compose.ui.layout.Placeable.PlacementScope)it;
             ArrayList results = this.items;
             int index = 0;
             int size = results.size();
@@ -71,7 +71,7 @@ public final class ItemsApplier implements Callback {
             return Unit.INSTANCE;
          }
          default: {
-            PlacementScope scope = (PlacementScope)it;
+            androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope)it;
             ArrayList placeables = this.items;
             int index = 0;
             int size = placeables.size();

@@ -22,7 +22,7 @@ public final class ItemsBuilder implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) obj;
+        final LazyItemScopeImpl lazyItemScopeImpl = LazyItemScopeImpl.of(obj);
         final int intValue = ((Integer) obj2).intValue();
         Composer composer = Composer.of(obj3);
         int intValue2 = ((Integer) obj4).intValue();

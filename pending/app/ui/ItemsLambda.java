@@ -39,7 +39,7 @@ public final class ItemsLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) obj;
+        LazyItemScopeImpl lazyItemScopeImpl = LazyItemScopeImpl.of(obj);
         int index = ((Number) obj2).intValue();
         Composer composer = Composer.of(obj3);
         int changedFlags = ((Number) obj4).intValue();

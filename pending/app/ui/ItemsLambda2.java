@@ -28,7 +28,7 @@ public final class ItemsLambda2 implements Function4 {
         int defaultCount = 1;
         switch (kind) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) object;
+                LazyItemScope scope = LazyItemScope.of(object);
                 int index = (Integer) object2;
                 UiComposer composer = UiComposer.of(object3);
                 int flags = (Integer) object4;
@@ -80,7 +80,7 @@ public final class ItemsLambda2 implements Function4 {
                 return unit;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope) object;
+                LazyItemScope scope = LazyItemScope.of(object);
                 int index = (Integer) object2;
                 UiComposer composer = UiComposer.of(object3);
                 int flags = (Integer) object4;

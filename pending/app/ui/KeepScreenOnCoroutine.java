@@ -20,7 +20,7 @@ public final class KeepScreenOnCoroutine extends SuspendLambda implements Suspen
     @Override
     public Object invoke(Object object, Object object2) {
         // Builds a fresh copy for the given continuation and runs it immediately.
-        KeepScreenOnCoroutine coroutine = (KeepScreenOnCoroutine)this.create((TaskScope)object, (Continuation)object2);
+        KeepScreenOnCoroutine coroutine = (KeepScreenOnCoroutine)this.create((kotlinx.coroutines.CoroutineScope)object, (Continuation)object2);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

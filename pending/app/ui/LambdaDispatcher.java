@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 UiComposer composer6 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags6 = ComposerHelper.updateChangedFlags(1);
-                ((ScopedContent) this.localVar2).renderContent((ItemScope) this.localVar1, composer6, updatedFlags6);
+                ((ScopedContent) this.localVar2).renderContent(ItemScope.of(this.localVar1), composer6, updatedFlags6);
                 return UnitResult.INSTANCE;
             case 7:
                 float firstValue = ((Number) obj).floatValue();

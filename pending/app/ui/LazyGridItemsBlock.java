@@ -26,7 +26,7 @@ public final class LazyGridItemsBlock implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      LazyGridScope scope = (LazyGridScope) o;
+      LazyGridScope scope = LazyGridScope.of(o);
       Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       List items = this.items;
       // The span function receives the item list.

@@ -32,7 +32,7 @@ public final class LazyListContent2 implements Callback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                PlacementScope placementScope = (PlacementScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 ArrayList arrayList = (ArrayList) this.first;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {

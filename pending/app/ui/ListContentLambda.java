@@ -83,7 +83,7 @@ public final class ListContentLambda implements Function4 {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) w;
+                    LazyItemScope itemScope = LazyItemScope.of(w);
                     int index = (Integer) p1;
                     Composer $composer = Composer.of(p2);
                     int $changed = (Integer) p3;
@@ -155,7 +155,7 @@ public final class ListContentLambda implements Function4 {
                 }
             default:
                 {
-                    LazyGridItemScope gridScope = (LazyGridItemScope) w;
+                    LazyGridItemScope gridScope = LazyGridItemScope.of(w);
                     int index = (Integer) p1;
                     Composer $composer = Composer.of(p2);
                     int $changed = (Integer) p3;

@@ -38,7 +38,7 @@ public final class MarvelSnapshotJob extends SuspendLambdaBase implements Functi
       Object found = null;
       PageStream stream = new PageStream(new SourceFactory(supplier, null), config);
       CoroutineScope scope = ScopeUtils.scopeOf(viewModel);
-      CachedFlow flow = FlowUtils.cacheIn(stream.flow, scope);
+      kotlinx.coroutines.flow.Flow flow = FlowUtils.cacheIn(stream.flow, scope);
       Iterable studios = viewModel.selectedStudios;
       // With no selection, or no studio with id 129, the studio sent is null.
       if (studios != null) {

@@ -529,7 +529,7 @@ public final class MediaUtilsKt {
         }
     }
 
-    public static final void FocusableTabRow(eN0 modifier, List tabList, z11 pagerState, RJ tabScope,
+    public static final void FocusableTabRow(eN0 modifier, List tabList, z11 pagerState, kotlinx.coroutines.CoroutineScope tabScope,
             MutableState tabRowHasFocus, MutableState focusedTabIndex, Mc0 primaryAction, Mc0 secondaryAction, pE composer, int changed,
             int defaults) {
         Ls0.D(tabList, "tabList");
@@ -581,7 +581,7 @@ public final class MediaUtilsKt {
         } else {
             secondary = secondaryAction;
         }
-        RJ resolvedScope;
+        kotlinx.coroutines.CoroutineScope resolvedScope;
         Mc0 resolvedPrimary;
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.T();
@@ -600,7 +600,7 @@ public final class MediaUtilsKt {
                     scopeCache = Ls0.K(composer);
                     composer.i0(scopeCache);
                 }
-                resolvedScope = (RJ) scopeCache;
+                resolvedScope = (kotlinx.coroutines.CoroutineScope) scopeCache;
                 defaultsDirty = dirty & ~0x1c00;
                 // Defaults bits 0x40 and 0x80 turn primary and secondary into null, not into the
                 // passed values.

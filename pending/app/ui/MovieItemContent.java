@@ -27,7 +27,7 @@ public final class MovieItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        LazyItemScope itemScope = LazyItemScope.of(scopeArg);
         int index = (int) ((Integer) indexArg);
         Composer composer = Composer.of(composerArg);
         int flags = (int) ((Integer) flagsArg);

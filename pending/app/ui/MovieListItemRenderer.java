@@ -22,7 +22,7 @@ public final class MovieListItemRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemHost itemScope = (LazyItemHost) obj;
+        LazyItemHost itemScope = LazyItemHost.of(obj);
         int index = (Integer) obj2;
         Composer composer = Composer.of(obj3);
         int changed = (Integer) obj4;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 

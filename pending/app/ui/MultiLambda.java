@@ -104,7 +104,7 @@ public final class MultiLambda implements ComposeBlock {
      * Builds the player settings result handler (case 5). third to sixth receive the quality,
      * speed, subtitle and audio track strings in that order.
      */
-    public MultiLambda(Action first, Callback third, Callback fourth, Callback fifth, Callback sixth, TaskScope second, QualityHolder seventh) {
+    public MultiLambda(Action first, Callback third, Callback fourth, Callback fifth, Callback sixth, kotlinx.coroutines.CoroutineScope second, QualityHolder seventh) {
         this.switchId = 5;
         this.first = first;
         this.third = third;
@@ -569,7 +569,7 @@ public final class MultiLambda implements ComposeBlock {
                         // The task is launched in the captured scope on every composition in which
                         // the scale result is present. Clearing the results stops it from being
                         // relaunched by the next one.
-                        RuntimeKt.launch((TaskScope) this.second, null, null, task, 3);
+                        RuntimeKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, task, 3);
                         results.clear();
                     }
                     composer.endGroup(false);
@@ -641,7 +641,7 @@ public final class MultiLambda implements ComposeBlock {
                     Action selectAction = (Action) onSelect;
                     Action firstAction = (Action) this.fifth;
                     boolean firstChanged = composer.changed(firstAction);
-                    TaskScope scope = (TaskScope) this.sixth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sixth;
                     // The click action is rebuilt whenever either action, the scope, the scroll
                     // state or the index changes.
                     boolean clickChanged = firstChanged | composer.changedInstance(scope) | composer.changed(scrollState) | composer.changedInt(index);

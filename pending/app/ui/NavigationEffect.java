@@ -17,7 +17,7 @@ public final class NavigationEffect extends SuspendBlock implements BiCallback {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy made by create, so the state and navigator are
         // carried over while this instance is left untouched.
-        NavigationEffect effect = (NavigationEffect) create((TaskScope) scope, (TaskContinuation) continuation);
+        NavigationEffect effect = (NavigationEffect) create((kotlinx.coroutines.CoroutineScope) scope, (TaskContinuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

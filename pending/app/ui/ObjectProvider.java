@@ -31,8 +31,8 @@ public final class ObjectProvider implements Function0 {
             // Polymorphic serializer for Season; the subclass and serializer arrays are paired by
             // index, so their order must match.
             case 5: {
-                ClassRef seasonClass = ClassRefs.of(Season.class);
-                TypeRef[] subclasses = {ClassRefs.of(OfflineSeason.class), ClassRefs.of(OnlineSeason.class)};
+                kotlin.reflect.KClass seasonClass = ClassRefs.of(Season.class);
+                kotlin.reflect.KClass[] subclasses = {ClassRefs.of(OfflineSeason.class), ClassRefs.of(OnlineSeason.class)};
                 ValueSerializer[] serializers = {OfflineSeasonSerializer.INSTANCE, OnlineSeasonSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 // Serial name string must stay as-is, since serialized data identifies the type by

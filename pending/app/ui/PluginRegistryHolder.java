@@ -7,9 +7,9 @@ public abstract class PluginRegistryHolder {
     public static final TypedKey REGISTRY_KEY;
 
     static {
-        ClassRef classRef = TypeReflection.classOf(AttributeMap.class);
+        kotlin.reflect.KClass classRef = TypeReflection.classOf(AttributeMap.class);
         // The full type may be unavailable at runtime; the class alone is used then.
-        TypeRef typeRef = null;
+        kotlin.reflect.KType typeRef = null;
         try {
             typeRef = TypeReflection.typeOf(AttributeMap.class);
         } catch (Throwable ignored) {

@@ -97,7 +97,7 @@ public final class ReasonUpdateAction implements Callback {
                 }
 
             default:
-                PlacementScope placementScope = (PlacementScope) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 Placeable navigation = (Placeable) this.first;
                 int navigationHeight = navigation.height;
                 int layoutHeight = this.position;

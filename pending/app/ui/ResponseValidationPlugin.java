@@ -10,7 +10,7 @@ public abstract class ResponseValidationPlugin {
     public static final Logger2 logger;
 
     static {
-        TypeRef type = TypeLookup.classOf(UnitValue.class);
+        kotlin.reflect.KClass type = TypeLookup.classOf(UnitValue.class);
         TypeInfo typeInfo = null;
         try {
             // Resolving the full type may fail; the descriptor then has only the class.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScopeContext implements RJ {
+public final class ScopeContext implements kotlinx.coroutines.CoroutineScope {
 
     public final ws scope;
     public final IJ coroutineContext;
@@ -12,7 +12,7 @@ public final class ScopeContext implements RJ {
     }
 
     @Override
-    public final IJ d() {
+    public final IJ getCoroutineContext() {
         return this.coroutineContext;
     }
 }

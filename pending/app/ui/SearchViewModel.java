@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -15,7 +16,7 @@ public final class SearchViewModel extends ReleasableBase {
     public final SyncRepository navigator;
     public final StateReducer intentDispatcher;
     public final EffectChannel eventChannel;
-    public final EventFlow uiEvents;
+    public final kotlinx.coroutines.flow.Flow uiEvents;
     public final StateFlowHolder queryState;
 
     public SearchViewModel(SettingsStore settingsStore, SyncRepository syncRepository) {

@@ -35,7 +35,7 @@ public final class SlotItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) obj;
+                ItemScope itemScope = ItemScope.of(obj);
                 ((Integer) obj2).getClass();
                 Composer composer = Composer.of(obj3);
                 int changed = (Integer) obj4;
@@ -56,7 +56,7 @@ public final class SlotItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                ItemScope itemScope = ItemScope.of(obj);
                 ((Integer) obj2).getClass();
                 Composer composer = Composer.of(obj3);
                 int changed = (Integer) obj4;

@@ -51,7 +51,7 @@ public final class SlotTableSetup extends LambdaBase implements BiBlock
                     Set<Object> set;
                     // The tag is used only if it is a Set that can be written to. A read-only
                     // marker disqualifies it unless it is also marked as mutable.
-                    if (tag instanceof Set && (!(tag instanceof ReadOnlyMarker) || tag instanceof MutableSetMarker)) {
+                    if (tag instanceof Set && (!(tag instanceof kotlin.jvm.internal.markers.KMappedMarker) || tag instanceof kotlin.jvm.internal.markers.KMutableSet)) {
                         set = (Set<Object>) tag;
                     }
                     else {
@@ -75,7 +75,7 @@ public final class SlotTableSetup extends LambdaBase implements BiBlock
                         else {
                             parentTag = null;
                         }
-                        if (parentTag instanceof Set && (!(parentTag instanceof ReadOnlyMarker) || parentTag instanceof MutableSetMarker)) {
+                        if (parentTag instanceof Set && (!(parentTag instanceof kotlin.jvm.internal.markers.KMappedMarker) || parentTag instanceof kotlin.jvm.internal.markers.KMutableSet)) {
                             set = (Set<Object>) parentTag;
                         }
                         else {

@@ -13,7 +13,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      SuspendWorker worker = (SuspendWorker)create((TaskScope)value, (Continuation)completion);
+      SuspendWorker worker = (SuspendWorker)create((kotlinx.coroutines.CoroutineScope)value, (Continuation)completion);
       Unit result = Unit.INSTANCE;
       worker.invokeSuspend(result);
       return result;

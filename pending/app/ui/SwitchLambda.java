@@ -55,21 +55,21 @@ public final class SwitchLambda implements Callback {
                 // SwitchLambda of kinds 5 to 8, which return a fixed screen singleton.
                 SwitchLambda homeFactory = new SwitchLambda(5);
                 RegistryMap factories = ScreenRegistrar.factories;
-                ClassRef homeKey = KotlinClasses.of(HomeRoute.class);
+                kotlin.reflect.KClass homeKey = KotlinClasses.of(HomeRoute.class);
                 // Checks that the factory takes exactly one argument, the route, before it goes
                 // into the registry.
                 CommonUtils.checkArity(1, homeFactory);
                 factories.put(homeKey, homeFactory);
                 SwitchLambda searchFactory = new SwitchLambda(6);
-                ClassRef searchKey = KotlinClasses.of(SearchRoute.class);
+                kotlin.reflect.KClass searchKey = KotlinClasses.of(SearchRoute.class);
                 CommonUtils.checkArity(1, searchFactory);
                 factories.put(searchKey, searchFactory);
                 SwitchLambda favoritesFactory = new SwitchLambda(7);
-                ClassRef favoritesKey = KotlinClasses.of(FavoritesRoute.class);
+                kotlin.reflect.KClass favoritesKey = KotlinClasses.of(FavoritesRoute.class);
                 CommonUtils.checkArity(1, favoritesFactory);
                 factories.put(favoritesKey, favoritesFactory);
                 SwitchLambda profileFactory = new SwitchLambda(8);
-                ClassRef profileKey = KotlinClasses.of(ProfileRoute.class);
+                kotlin.reflect.KClass profileKey = KotlinClasses.of(ProfileRoute.class);
                 CommonUtils.checkArity(1, profileFactory);
                 factories.put(profileKey, profileFactory);
                 return unit;
@@ -115,20 +115,20 @@ public final class SwitchLambda implements Callback {
                 return unit;
             }
             case 11: {
-                RegexMatch match = (RegexMatch) arg;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
                 Intrinsics.checkNotNullParameter(match, "it");
-                MatchGroups groups = match.groups;
+                kotlin.text.MatchGroupCollection groups = match.getGroups();
                 // Groups 2 and 4 become the pair; a missing group or a null value turns into an
                 // empty string, so the result never holds null.
-                RegexGroup leadingGroup = groups.get(2);
+                kotlin.text.MatchGroup leadingGroup = groups.get(2);
                 String trailing = "";
                 String leading;
-                if (leadingGroup == null || (leading = leadingGroup.value) == null) {
+                if (leadingGroup == null || (leading = leadingGroup.getValue()) == null) {
                     leading = "";
                 }
-                RegexGroup trailingGroup = groups.get(4);
+                kotlin.text.MatchGroup trailingGroup = groups.get(4);
                 if (trailingGroup != null) {
-                    String trailingValue = trailingGroup.value;
+                    String trailingValue = trailingGroup.getValue();
                     if (trailingValue != null) {
                         trailing = trailingValue;
                     }
@@ -345,91 +345,91 @@ public final class SwitchLambda implements Callback {
                 // TvScreenFactory.
                 TvScreenFactory homeFactory = new TvScreenFactory(8);
                 RegistryMap factories = ScreenRegistrar.factories;
-                ClassRef homeKey = KotlinClasses.of(TvHomeRoute.class);
+                kotlin.reflect.KClass homeKey = KotlinClasses.of(TvHomeRoute.class);
                 CommonUtils.checkArity(1, homeFactory);
                 factories.put(homeKey, homeFactory);
                 TvScreenFactory genreFactory = new TvScreenFactory(0);
-                ClassRef genreKey = KotlinClasses.of(TvGenreRoute.class);
+                kotlin.reflect.KClass genreKey = KotlinClasses.of(TvGenreRoute.class);
                 CommonUtils.checkArity(1, genreFactory);
                 factories.put(genreKey, genreFactory);
                 TvScreenFactory favoritesFactory = new TvScreenFactory(3);
-                ClassRef favoritesKey = KotlinClasses.of(TvFavoritesRoute.class);
+                kotlin.reflect.KClass favoritesKey = KotlinClasses.of(TvFavoritesRoute.class);
                 CommonUtils.checkArity(1, favoritesFactory);
                 factories.put(favoritesKey, favoritesFactory);
                 TvScreenFactory searchFactory = new TvScreenFactory(4);
-                ClassRef searchKey = KotlinClasses.of(TvSearchRoute.class);
+                kotlin.reflect.KClass searchKey = KotlinClasses.of(TvSearchRoute.class);
                 CommonUtils.checkArity(1, searchFactory);
                 factories.put(searchKey, searchFactory);
                 TvScreenFactory settingsFactory = new TvScreenFactory(5);
-                ClassRef settingsKey = KotlinClasses.of(TvSettingsRoute.class);
+                kotlin.reflect.KClass settingsKey = KotlinClasses.of(TvSettingsRoute.class);
                 CommonUtils.checkArity(1, settingsFactory);
                 factories.put(settingsKey, settingsFactory);
                 TvScreenFactory seriesFactory = new TvScreenFactory(6);
-                ClassRef seriesKey = KotlinClasses.of(TvSeriesRoute.class);
+                kotlin.reflect.KClass seriesKey = KotlinClasses.of(TvSeriesRoute.class);
                 CommonUtils.checkArity(1, seriesFactory);
                 factories.put(seriesKey, seriesFactory);
                 TvScreenFactory historyFactory = new TvScreenFactory(7);
-                ClassRef historyKey = KotlinClasses.of(TvHistoryRoute.class);
+                kotlin.reflect.KClass historyKey = KotlinClasses.of(TvHistoryRoute.class);
                 CommonUtils.checkArity(1, historyFactory);
                 factories.put(historyKey, historyFactory);
                 TvScreenFactory filterFactory = new TvScreenFactory(9);
-                ClassRef filterKey = KotlinClasses.of(TvFilterRoute.class);
+                kotlin.reflect.KClass filterKey = KotlinClasses.of(TvFilterRoute.class);
                 CommonUtils.checkArity(1, filterFactory);
                 factories.put(filterKey, filterFactory);
                 TvScreenFactory movieFactory = new TvScreenFactory(10);
-                ClassRef movieKey = KotlinClasses.of(TvMovieRoute.class);
+                kotlin.reflect.KClass movieKey = KotlinClasses.of(TvMovieRoute.class);
                 CommonUtils.checkArity(1, movieFactory);
                 factories.put(movieKey, movieFactory);
                 TvScreenFactory playerFactory = new TvScreenFactory(11);
-                ClassRef playerKey = KotlinClasses.of(TvPlayerRoute.class);
+                kotlin.reflect.KClass playerKey = KotlinClasses.of(TvPlayerRoute.class);
                 CommonUtils.checkArity(1, playerFactory);
                 factories.put(playerKey, playerFactory);
                 TvScreenFactory seasonFactory = new TvScreenFactory(12);
-                ClassRef seasonKey = KotlinClasses.of(TvSeasonRoute.class);
+                kotlin.reflect.KClass seasonKey = KotlinClasses.of(TvSeasonRoute.class);
                 CommonUtils.checkArity(1, seasonFactory);
                 factories.put(seasonKey, seasonFactory);
                 TvScreenFactory loginFactory = new TvScreenFactory(13);
-                ClassRef loginKey = KotlinClasses.of(TvLoginRoute.class);
+                kotlin.reflect.KClass loginKey = KotlinClasses.of(TvLoginRoute.class);
                 CommonUtils.checkArity(1, loginFactory);
                 factories.put(loginKey, loginFactory);
                 TvScreenFactory accountFactory = new TvScreenFactory(14);
-                ClassRef accountKey = KotlinClasses.of(TvAccountRoute.class);
+                kotlin.reflect.KClass accountKey = KotlinClasses.of(TvAccountRoute.class);
                 CommonUtils.checkArity(1, accountFactory);
                 factories.put(accountKey, accountFactory);
                 TvScreenFactory profileFactory = new TvScreenFactory(15);
-                ClassRef profileKey = KotlinClasses.of(TvProfileRoute.class);
+                kotlin.reflect.KClass profileKey = KotlinClasses.of(TvProfileRoute.class);
                 CommonUtils.checkArity(1, profileFactory);
                 factories.put(profileKey, profileFactory);
                 TvScreenFactory downloadsFactory = new TvScreenFactory(16);
-                ClassRef downloadsKey = KotlinClasses.of(TvDownloadsRoute.class);
+                kotlin.reflect.KClass downloadsKey = KotlinClasses.of(TvDownloadsRoute.class);
                 CommonUtils.checkArity(1, downloadsFactory);
                 factories.put(downloadsKey, downloadsFactory);
                 TvScreenFactory aboutFactory = new TvScreenFactory(17);
-                ClassRef aboutKey = KotlinClasses.of(TvAboutRoute.class);
+                kotlin.reflect.KClass aboutKey = KotlinClasses.of(TvAboutRoute.class);
                 CommonUtils.checkArity(1, aboutFactory);
                 factories.put(aboutKey, aboutFactory);
                 TvScreenFactory detailsFactory = new TvScreenFactory(18);
-                ClassRef detailsKey = KotlinClasses.of(TvDetailsRoute.class);
+                kotlin.reflect.KClass detailsKey = KotlinClasses.of(TvDetailsRoute.class);
                 CommonUtils.checkArity(1, detailsFactory);
                 factories.put(detailsKey, detailsFactory);
                 TvScreenFactory categoryFactory = new TvScreenFactory(19);
-                ClassRef categoryKey = KotlinClasses.of(TvCategoryRoute.class);
+                kotlin.reflect.KClass categoryKey = KotlinClasses.of(TvCategoryRoute.class);
                 CommonUtils.checkArity(1, categoryFactory);
                 factories.put(categoryKey, categoryFactory);
                 ScreenFactory actorFactory = new ScreenFactory(28);
-                ClassRef actorKey = KotlinClasses.of(TvActorRoute.class);
+                kotlin.reflect.KClass actorKey = KotlinClasses.of(TvActorRoute.class);
                 CommonUtils.checkArity(1, actorFactory);
                 factories.put(actorKey, actorFactory);
                 ScreenFactory trailerFactory = new ScreenFactory(29);
-                ClassRef trailerKey = KotlinClasses.of(TvTrailerRoute.class);
+                kotlin.reflect.KClass trailerKey = KotlinClasses.of(TvTrailerRoute.class);
                 CommonUtils.checkArity(1, trailerFactory);
                 factories.put(trailerKey, trailerFactory);
                 TvScreenFactory collectionFactory = new TvScreenFactory(1);
-                ClassRef collectionKey = KotlinClasses.of(TvCollectionRoute.class);
+                kotlin.reflect.KClass collectionKey = KotlinClasses.of(TvCollectionRoute.class);
                 CommonUtils.checkArity(1, collectionFactory);
                 factories.put(collectionKey, collectionFactory);
                 TvScreenFactory listFactory = new TvScreenFactory(2);
-                ClassRef listKey = KotlinClasses.of(TvListRoute.class);
+                kotlin.reflect.KClass listKey = KotlinClasses.of(TvListRoute.class);
                 CommonUtils.checkArity(1, listFactory);
                 factories.put(listKey, listFactory);
                 return unit;

@@ -1288,7 +1288,7 @@ public abstract class UiSupport {
             rememberedValue = KtSupport.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedValue);
         }
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) rememberedValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
         // Each changedFloat call consumes a slot, so these five calls must keep their order and
         // count.
         boolean invalid = composer.changedFloat(0.55F) | composer.changedFloat(200.0F) | composer.changedFloat(0.8F)

@@ -733,12 +733,12 @@ public abstract class UiUtilsKt {
             composer.end(false);
             Object scopeState = composer.rememberedValue();
             if (scopeState == empty) {
-                TaskScope created = Helpers.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                kotlinx.coroutines.CoroutineScope created = Helpers.createScope(composer);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 scopeState = holder;
             }
-            TaskScope scope = ((ScopeHolder) scopeState).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeState).getCoroutineScope();
             composer.startReplaceGroup(-316834021);
             boolean scopeChanged = composer.changedInstance(scope);
             Object updater = composer.rememberedValue();

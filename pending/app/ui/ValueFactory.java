@@ -69,8 +69,8 @@ public final class ValueFactory implements Function0 {
             case 13:
                 return Integer.valueOf(DownloadTabs.entries.size());
             case 14:
-                ClassRef vw = ClassRefs.of(OfflineContent.class);
-                TypeRef[] ous = {ClassRefs.of(OfflineMovie.class), ClassRefs.of(OfflineSeries.class)};
+                kotlin.reflect.KClass vw = ClassRefs.of(OfflineContent.class);
+                kotlin.reflect.KClass[] ous = {ClassRefs.of(OfflineMovie.class), ClassRefs.of(OfflineSeries.class)};
                 ValueMapper[] zus = {OfflineMovieSerializer.INSTANCE, OfflineSeriesSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 // Registers the two concrete subclasses, each with the serializer at the same
@@ -95,8 +95,8 @@ public final class ValueFactory implements Function0 {
                 OfflineEntrySerializer offlineEntry = OfflineEntrySerializer.INSTANCE;
                 return new ListOfSerializer(offlineEntry);
             case 21:
-                ClassRef vw2 = ClassRefs.of(OnlineContent.class);
-                TypeRef[] ous2 = {ClassRefs.of(Movie.class), ClassRefs.of(Series.class)};
+                kotlin.reflect.KClass vw2 = ClassRefs.of(OnlineContent.class);
+                kotlin.reflect.KClass[] ous2 = {ClassRefs.of(Movie.class), ClassRefs.of(Series.class)};
                 ValueMapper[] zus2 = {MovieSerializer.INSTANCE, SeriesSerializer.INSTANCE};
                 Annotation[] annotationArr2 = new Annotation[0];
                 SealedContentSerializer sealedClassSerializer2 = new SealedContentSerializer("ua.quavimex.core.model.OnlineContent", vw2, ous2, zus2);

@@ -78,7 +78,7 @@ public final class ValueSupplier implements Producer {
                 case 16:
                     PolymorphicBase context2 = (PolymorphicBase) payload;
                     BuiltDescriptor descriptor = DescriptorBuilder.build("kotlinx.serialization.Polymorphic", PolyKind.OPEN, new Descriptor[0], new ComposeCallbackAdapter(7, context2));
-                    TypeRef module = context2.baseClass;
+                    kotlin.reflect.KClass module = context2.baseClass;
                     Checks.checkParameter(module, "context");
                     return new ContextualDescriptor(descriptor, module);
                 case 17:

@@ -13,4 +13,11 @@ public final class ComposerHelper2 {
     public static Object rememberInteraction(final androidx.compose.runtime.Composer composer) {
         return Remembered.interactionState(composer);
     }
+
+    /** {@code rememberCoroutineScope()} on a new slot: the composition's scope, stored in the slot. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(final androidx.compose.runtime.Composer composer) {
+        final kotlinx.coroutines.CoroutineScope scope = Intrinsics.createScope(composer);
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
 }

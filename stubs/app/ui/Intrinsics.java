@@ -147,4 +147,57 @@ public class Intrinsics {
         // it under their own base-class names.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
+
+    /** Another merged name of {@link #launchedEffect(Object, androidx.compose.runtime.Composer, Object)}. */
+    public static void launchEffect(final Object key, final androidx.compose.runtime.Composer composer,
+            final Object block) {
+        launchedEffect(key, composer, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block): the block restarts when either key changes. */
+    public static void launchEffect(final Object key1, final Object key2, final Object block,
+            final androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    /**
+     * The Compose runtime's DisposableEffect(key, effect): the effect (a Function1 over the
+     * DisposableEffectScope that returns the DisposableEffectResult) runs when key changes, and
+     * the result it returned is disposed first.
+     */
+    public static void disposableEffect(final Object key, final Object effect,
+            final androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /** DisposableEffect(vararg keys, effect). */
+    public static void disposableEffect(final Object[] keys, final Object effect,
+            final androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /**
+     * The value that rememberCoroutineScope remembers: a scope bound to the composition (it
+     * runs on the composition's effect dispatcher and is cancelled when it leaves the
+     * composition). The callers do the remembering themselves, as the inlined body did.
+     */
+    public static kotlinx.coroutines.CoroutineScope createScope(final androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** Another merged name of {@link #createScope(androidx.compose.runtime.Composer)}. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(final androidx.compose.runtime.Composer composer) {
+        return createScope(composer);
+    }
+
+    /** Another merged name of {@link #createScope(androidx.compose.runtime.Composer)}. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(final androidx.compose.runtime.Composer composer) {
+        return createScope(composer);
+    }
+
+    /** Another merged name of {@link #createScope(androidx.compose.runtime.Composer)}. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(final androidx.compose.runtime.Composer composer) {
+        return createScope(composer);
+    }
 }

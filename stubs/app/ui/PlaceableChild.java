@@ -1,17 +1,12 @@
 // Adapter: the app's name for androidx.compose.ui.layout.Placeable, as a measured child.
 package app.ui;
 
-import androidx.compose.ui.layout.Placeable;
-
-/** A measured child: its size, read as fields by the app's measure policies, and the real placeable to place. */
-public final class PlaceableChild {
-    public final Placeable placeable;
-    public final int width;
-    public final int height;
-
-    public PlaceableChild(Placeable placeable) {
-        this.placeable = placeable;
-        this.width = placeable.getWidth();
-        this.height = placeable.getHeight();
+/**
+ * A measured child as a measure call returns it (see {@link Placeable}): it extends every other
+ * name of a measured child, so callers can hold it under any of them.
+ */
+public final class PlaceableChild extends MeasuredChild {
+    public PlaceableChild(androidx.compose.ui.layout.Placeable placeable) {
+        super(placeable);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import java.util.LinkedHashSet;
 
 import app.ui.CoroutineDispatchers;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.Dispatcher;
 import app.ui.DownloadLazyLambda;
 import app.ui.GlobalContext;
@@ -42,7 +42,7 @@ public final class ContentDownloadService extends ServiceBase implements KoinCom
         // The two holders resolve lazily, so Koin only has to be running when they are first read.
         downloadManagerHolder = LazyFactory.lazy(lazyMode, new DownloadLazyLambda(this, 0));
         downloadQueueHolder = LazyFactory.lazy(lazyMode, new DownloadLazyLambda(this, 1));
-        Dispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         // The download coroutines run on the main dispatcher.
         downloadScope = Scopes.createScope(MainDispatchers.main);
         cancelAllReceiver = new MultiReceiver(4, this);

@@ -1,0 +1,5 @@
+// Adapter: the app's name RJ for kotlinx.coroutines.CoroutineScope.
+package app.ui
+
+/** A Kotlin alias; the Java callers name kotlinx.coroutines.CoroutineScope itself, as a scope comes from the real library. */
+typealias RJ = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,47 @@
+// Adapter: the app's name for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField).
+package app.ui;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The library's basic text field for a String value, called with the decompiled argument list. */
+public final class TextFields {
+    /** Bits of BasicTextField's default mask for enabled (3) and readOnly (4). */
+    private static final int ENABLED_READ_ONLY_DEFAULTS = 1 << 3 | 1 << 4;
+
+    private TextFields() {
+    }
+
+    /**
+     * BasicTextField(String, ...) with one of its enabled and readOnly arguments missing from the
+     * decompiled list. The call leaves both at their defaults (enabled, editable), which the mask
+     * must say: the one boolean given is then ignored by the library, as both are. The changed bits
+     * and the rest of the mask were computed for the library's parameter list and go through as is.
+     */
+    public static void basicTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier,
+            boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, MutableInteractionSource interactionSource,
+            Brush cursorBrush,
+            Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        if ((defaults & ENABLED_READ_ONLY_DEFAULTS) != ENABLED_READ_ONLY_DEFAULTS) {
+            throw new IllegalArgumentException("enabled and readOnly must be left at their defaults");
+        }
+        BasicTextFieldKt.BasicTextField(value, onValueChange, Modifier3.real(modifier), true, readOnly, textStyle,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+                interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+}
