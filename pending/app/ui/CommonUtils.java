@@ -28,6 +28,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class CommonUtils {
     /**
@@ -735,7 +736,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void MovieListSection(UiModifier modifier, CardType cardType, List list, boolean itemsEnabled, boolean restoreFocus, ListScrollState listState, FocusRequester focusHandle, PaddingValues contentPadding, Callback onClick, Callback onItemAction, Callback focusedMovie, Callback onItemFocus, Action emptyContent, ComposeContext composer, int changed, int changed1) {
+    public static final void MovieListSection(UiModifier modifier, CardType cardType, List list, boolean itemsEnabled, boolean restoreFocus, LazyListState listState, FocusRequester focusHandle, PaddingValues contentPadding, Callback onClick, Callback onItemAction, Callback focusedMovie, Callback onItemFocus, Action emptyContent, ComposeContext composer, int changed, int changed1) {
         ComposeHelpers.checkNotNullParameter(contentPadding, "contentPadding");
         ComposeHelpers.checkNotNullParameter(onClick, "onClick");
         ComposeHelpers.checkNotNullParameter(focusedMovie, "focusedMovie");
@@ -869,7 +870,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void PagedMovieList(UiModifier modifier, CardType cardType, boolean itemsEnabled, PagedItems pagingData, boolean restoreFocus, ListScrollState listState, FocusRequester focusHandle, PaddingValues contentPadding, Callback navigateToMovieScreen, Callback focusedMovie, Callback onItemFocus, ComposeContext composer, int changed) {
+    public static final void PagedMovieList(UiModifier modifier, CardType cardType, boolean itemsEnabled, PagedItems pagingData, boolean restoreFocus, LazyListState listState, FocusRequester focusHandle, PaddingValues contentPadding, Callback navigateToMovieScreen, Callback focusedMovie, Callback onItemFocus, ComposeContext composer, int changed) {
         ComposeHelpers.checkNotNullParameter(pagingData, "pagingData");
         ComposeHelpers.checkNotNullParameter(navigateToMovieScreen, "navigateToMovieScreen");
         ComposeHelpers.checkNotNullParameter(focusedMovie, "focusedMovie");
@@ -878,7 +879,7 @@ public abstract class CommonUtils {
                 | (composer.changed(contentPadding) ? 8388608 : 4194304) | (composer.changedInstance(navigateToMovieScreen) ? 67108864 : 33554432)
                 | (composer.changedInstance(focusedMovie) ? 536870912 : 268435456);
         int dirtyHigh = (composer.changedInstance(onItemFocus) ? 4 : 2) | 0x30;
-        ListScrollState resultState;
+        LazyListState resultState;
         CardType resultType;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyHigh & 0x13) != 18)) {
             composer.startDefaults();

@@ -38,6 +38,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ComposeHelpers2 {
 
@@ -293,7 +294,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final void CollapsibleHeader(float pageSpacing, int beyondViewportPageCount, int changed, int defaultMask,
             VerticalAlignment verticalAlignment, PagerContent pageContent, UiComposer composer, PagerNestedScroll nestedScroll,
-            PageSize pageSize, Callback1 key, UiModifier modifier, OverscrollHandler overscroll, InsetValues contentPadding,
+            PageSize pageSize, Callback1 key, UiModifier modifier, OverscrollHandler overscroll, PaddingValues contentPadding,
             PagerModel pagerState, SnapAnchor snapPosition, SnapFling flingBehavior, boolean userScrollEnabled) {
         composer.startRestartGroup(1860873769);
         int dirty = (composer.changed(pagerState) ? 4 : 2) | changed;
@@ -312,7 +313,7 @@ public abstract class ComposeHelpers2 {
         }
         int paddingDefault = defaultMask & 4;
         int dirtyPadding;
-        InsetValues currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirtyPadding = dirty | 0x180;
             currentPadding = contentPadding;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Callback class with two list builders chosen by kind: scroll-to-season (0) or the
@@ -44,7 +45,7 @@ public final class LazyListBuilder implements Callback {
                     }
                     i++;
                 }
-                ListScrollState scrollState = (ListScrollState) this.scope;
+                LazyListState scrollState = (LazyListState) this.scope;
                 Coroutines.launch((ItemProvider) this.onSelect, null, null, new ScrollToSeasonAction(scrollState, i, null), 3);
                 return Unit.INSTANCE;
             }

@@ -21,6 +21,7 @@ import java.util.Set;
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public abstract class ScreenComposables {
     public static final float dimAlpha = 0.38f;
@@ -69,7 +70,7 @@ public abstract class ScreenComposables {
         bN0 resolvedModifier;
         if (composer.O(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             resolvedModifier = bN0.b;
-            Dy0 gridState = Fy0.a(composer);
+            LazyGridState gridState = Fy0.a(composer);
             int insetBits = dirty1 & 0x1c00;
             int scrollBits = dirty1 & 0x70000;
             // The scroll effect restarts when the inset flag, the target index or the grid state
@@ -232,14 +233,14 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void MovieRow(eN0 modifier, n01 contentPadding, mA0 data, Dy0 gridState, Nc0 onMovieClicked,
+    public static final void MovieRow(eN0 modifier, n01 contentPadding, mA0 data, LazyGridState gridState, Nc0 onMovieClicked,
             pE composer, int changed) {
         Ls0.D(data, "data");
         Ls0.D(onMovieClicked, "onMovieClicked");
         composer.Z(-398806990);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16)
                 | (composer.h(data) ? 256 : 128) | 0x400 | (composer.h(onMovieClicked) ? 16384 : 8192);
-        Dy0 resolvedState;
+        LazyGridState resolvedState;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             int dirty1;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class SystemBarsProviders {
     public static final ExecutorService backgroundExecutor;
@@ -54,8 +55,8 @@ public abstract class SystemBarsProviders {
         else {
             Density density = (Density)composer.consume(LocalDensity.density);
             LayoutDirection listState = (LayoutDirection)composer.consume(LocalDensity.listState);
-            InsetValues sideInsets = InsetsMemo.remember(SystemInsets.sideInsets(composer), composer);
-            InsetValues navigationInsets = InsetsMemo.remember(SystemInsets.navigationBarInsets(composer), composer);
+            PaddingValues sideInsets = InsetsMemo.remember(SystemInsets.sideInsets(composer), composer);
+            PaddingValues navigationInsets = InsetsMemo.remember(SystemInsets.navigationBarInsets(composer), composer);
             // Each bar inset is animated, so padding changes ease in rather than jump; 384 and 10
             // are the animation call's own flags.
             State statusBarPadding = Animations.animate(PlayerUiKt.resolveDimen(SystemInsets.statusBarInsets(composer).top(density), composer), null, "StatusBar", composer, 384, 10);

@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class UiSupport {
     public static final void tagReportDrawn(View view, ReportDrawnMarker tag) {
@@ -291,7 +292,7 @@ public abstract class UiSupport {
             NodeUpdater.set(materializedColumn, composer, setModifier);
             SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing);
             float horizontalPadding = 20;
-            PaddingSpec contentPadding = PaddingSupport.paddingValuesWithDefaults(horizontalPadding, 0.0F, 2);
+            PaddingValues contentPadding = PaddingSupport.paddingValuesWithDefaults(horizontalPadding, 0.0F, 2);
             // The row content is rebuilt when seasons changes or when onSelect's slot reads
             // changed (2048).
             boolean invalid = composer.changedInstance(seasons) | (dirty & 0x1c00) == 2048;
