@@ -1,5 +1,6 @@
 package uk;
 
+import app.ui.LambdaDispatcher;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,6 +11,7 @@ import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Holds three captured values and a tag. The tag picks which composable or callback body i runs,
@@ -241,7 +243,7 @@ public final class ja implements Rc0 {
                         long j;
                         // The selected tab gets colour a and the others get colour i. Each branch
                         // opens its own group key, and the group is closed right after the if.
-                        if (((J21) state.d.u).k() == index) {
+                        if (((MutableIntState) state.d.u).getIntValue() == index) {
                             $composer.X(1626531233);
                             j = ((Iz) $composer.j(pz.c)).a;
                         } else {
@@ -436,7 +438,7 @@ public final class ja implements Rc0 {
                         long j;
                         // This matches case 7, except the selected match uses colour g and each
                         // item is wrapped in its own layout node.
-                        if (((J21) state.d.u).k() == index) {
+                        if (((MutableIntState) state.d.u).getIntValue() == index) {
                             $composer.X(-712303120);
                             j = ((Iz) $composer.j(pz.c)).g;
                         } else {

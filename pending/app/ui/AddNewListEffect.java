@@ -2,11 +2,11 @@ package app.ui;
 
 public final class AddNewListEffect extends SuspendBlock implements Callback2 {
     public final ListEntry $item;
-    public final Scope $viewModel;
+    public final androidx.compose.ui.focus.FocusRequester $viewModel;
     public final ValueHolder $isVisible;
     public final Callback $onAdd;
 
-    public AddNewListEffect(ListEntry item, Scope viewModel, Callback onAdd, ValueHolder isVisible, Continuation2 continuation) {
+    public AddNewListEffect(ListEntry item, androidx.compose.ui.focus.FocusRequester viewModel, Callback onAdd, ValueHolder isVisible, Continuation2 continuation) {
         super(2, continuation);
         this.$item = item;
         this.$viewModel = viewModel;

@@ -1,7 +1,7 @@
 package app.ui
 
 suspend fun animateFloatSuspend(
-    receiver: AnimatedValue,
+    receiver: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     v: Float,
     holder: AnimationHolder,
 ) {

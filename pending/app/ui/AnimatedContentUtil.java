@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.Transition;
 
 public abstract class AnimatedContentUtil {
     public static final long PACKED_MIN_VALUE;
@@ -64,7 +65,7 @@ public abstract class AnimatedContentUtil {
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             currentModifier = modifierDefault != 0 ? UiModifiers.EMPTY : currentModifier;
-            MarkerObject empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             if (transitionSpecDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -87,7 +88,7 @@ public abstract class AnimatedContentUtil {
                 }
                 currentContentKey = (Callback) remembered;
             }
-            ScopeConfig transition = TransitionUtil.rememberTransition(targetState, currentLabel, composer, dirty & 0xe | dirty >> 9 & 0x70, 0);
+            Transition transition = TransitionUtil.rememberTransition(targetState, currentLabel, composer, dirty & 0xe | dirty >> 9 & 0x70, 0);
             int shifted = dirty >> 3;
             AnimatedContentStack(transition, currentModifier, currentTransitionSpec, currentAlignment, currentContentKey, content, composer, dirty & 0x1ff0 | 0xe000 & shifted | shifted & 0x70000);
         } else {
@@ -99,7 +100,7 @@ public abstract class AnimatedContentUtil {
         }
     }
 
-    public static final void AnimatedContentStack(ScopeConfig transition, UiModifier modifier, Callback transitionSpec, Alignment contentAlignment, Callback contentKey, ComposableContent content, Composer composer, int changed) {
+    public static final void AnimatedContentStack(Transition transition, UiModifier modifier, Callback transitionSpec, Alignment contentAlignment, Callback contentKey, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -123,7 +124,7 @@ public abstract class AnimatedContentUtil {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            MarkerObject empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             LayoutDirection localValue = (LayoutDirection) composer.consume(Locals.contentLocal);
             int transitionBits = dirty & 0xe;
             boolean transitionChanged = transitionBits == 4;
@@ -154,7 +155,7 @@ public abstract class AnimatedContentUtil {
                 currentlyVisible.add(transition.getCurrentState());
             }
             Object currentState = transition.getCurrentState();
-            ObservableState targetState = transition.targetState;
+            ObservableState targetState = ObservableState.targetStateOf(transition);
             if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transition.getCurrentState())) {
                     currentlyVisible.clear();
@@ -198,15 +199,15 @@ public abstract class AnimatedContentUtil {
                 }
                 composer.end(false);
             }
-            Segment segment = transition.getSegment();
+            Transition.Segment segment = transition.getSegment();
             boolean scopeChanged = composer.changed(scope);
             boolean segmentChanged = composer.changed(segment) | scopeChanged;
             Object rememberedTransform = composer.rememberedValue();
             if (segmentChanged || rememberedTransform == empty) {
-                rememberedTransform = (ContentTransform) transitionSpec.invoke(scope);
+                rememberedTransform = (androidx.compose.animation.ContentTransform) transitionSpec.invoke(scope);
                 composer.updateRememberedValue(rememberedTransform);
             }
-            ContentTransform contentTransform = (ContentTransform) rememberedTransform;
+            androidx.compose.animation.ContentTransform contentTransform = (androidx.compose.animation.ContentTransform) rememberedTransform;
             boolean scopeChangedAgain = composer.changed(scope);
             Object rememberedFlag = composer.rememberedValue();
             if (scopeChangedAgain || rememberedFlag == empty) {
@@ -214,9 +215,9 @@ public abstract class AnimatedContentUtil {
                 composer.updateRememberedValue(rememberedFlag);
             }
             ValueHolder sizeAnimating = (ValueHolder) rememberedFlag;
-            ValueHolder sizeTransform = MutableStateKt.rememberUpdatedState(contentTransform.sizeTransform, composer);
-            ScopeConfig scopeTransition = scope.transition;
-            if (Intrinsics.areEqual(scopeTransition.getCurrentState(), scopeTransition.targetState.getValue())) {
+            ValueHolder sizeTransform = MutableStateKt.rememberUpdatedState(contentTransform.getSizeTransform(), composer);
+            Transition scopeTransition = scope.transition;
+            if (Intrinsics.areEqual(scopeTransition.getCurrentState(), scopeTransition.getTargetState())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 sizeAnimating.setValue(Boolean.TRUE);
@@ -230,7 +231,7 @@ public abstract class AnimatedContentUtil {
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object rememberedModifier = composer.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
-                    SizeTransform transformValue = (SizeTransform) sizeTransform.getValue();
+                    androidx.compose.animation.SizeTransform transformValue = (androidx.compose.animation.SizeTransform) sizeTransform.getValue();
                     rememberedModifier = Checks.clipped(sizeModifier);
                     composer.updateRememberedValue(rememberedModifier);
                 }
@@ -289,8 +290,8 @@ public abstract class AnimatedContentUtil {
         }
     }
 
-    public static final ContentTransform createAnimatable(EnterTransition enter, ExitTransition exit) {
+    public static final androidx.compose.animation.ContentTransform createAnimatable(EnterTransition enter, ExitTransition exit) {
         DefaultSizeAnimation sizeAnimation = DefaultSizeAnimation.INSTANCE;
-        return new ContentTransform(enter, exit, 0.0f, new SizeTransform(sizeAnimation));
+        return new androidx.compose.animation.ContentTransform(enter, exit, 0.0f, androidx.compose.animation.AnimatedContentKt.SizeTransform(true, sizeAnimation));
     }
 }

@@ -79,7 +79,7 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
                 KtUtils.checkNotNullParameter(modifier3, "$this$composed");
                 composer3.startReplaceGroup(1929455021);
                 Object holderSlot = composer3.rememberedValue();
-                final BrushFactory empty = ComposableCache.EMPTY;
+                final Object empty = ComposableCache.EMPTY;
                 // Both slots are created once and are never invalidated, so the holder keeps its
                 // value across recompositions.
                 if (holderSlot == empty) {

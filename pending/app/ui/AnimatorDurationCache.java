@@ -11,6 +11,7 @@ import android.view.View;
 import java.util.LinkedHashMap;
 
 import ua.quavimex.R;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class AnimatorDurationCache {
     /**
@@ -19,9 +20,9 @@ public abstract class AnimatorDurationCache {
      */
     public static final LinkedHashMap cache = new LinkedHashMap<>();
 
-    public static final AE getCompositionContext(View $this$compositionContext) {
+    public static final androidx.compose.runtime.CompositionContext getCompositionContext(View $this$compositionContext) {
         Object tag = $this$compositionContext.getTag(R.id.androidx_compose_ui_view_composition_context);
-        return tag instanceof AE ? (AE) tag : null;
+        return tag instanceof androidx.compose.runtime.CompositionContext ? (androidx.compose.runtime.CompositionContext) tag : null;
     }
 
     // One shared state per context, kept up to date by observing the animator duration scale setting.
@@ -41,7 +42,7 @@ public abstract class AnimatorDurationCache {
                 Handler handler = QG0.t(Looper.getMainLooper());
                 H02 observer = new H02(channel, handler);
                 G02 producer = new G02(contentResolver, uriFor, observer, channel, $this$durationScale, null);
-                DF scaleFlow = new DF(producer);
+                kotlinx.coroutines.flow.Flow scaleFlow = kotlinx.coroutines.flow.FlowKt.flow(producer);
                 iC1 job = Pi1.a();
                 IJ coroutineContext = eR1.R(job, UF0.a);
                 vI scope = new vI(coroutineContext);
@@ -55,7 +56,7 @@ public abstract class AnimatorDurationCache {
                 A80 upstream = sharing.a;
                 // Sharing starts on a background scope, undispatched unless the start policy
                 // equals Du1.a, keeping the state in sync with the setting.
-                QG0.E(scope, sharingContext, started.equals(Du1.a) ? UJ.DEFAULT : UJ.UNDISPATCHED,
+                QG0.E(scope, sharingContext, started.equals(Du1.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                         new A90(started, upstream, state, initialScale, null));
                 value = new Ye1(state);
                 linkedHashMap.put($this$durationScale, value);

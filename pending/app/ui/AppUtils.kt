@@ -405,7 +405,7 @@ abstract class AppUtils {
                     }
                     // The start page is computed once and saved across recreation, so later list
                     // changes do not reset the pager position.
-                    val initialIndex = (Qg1.k(arrayOf<Any>(), o2 as Mc0, composer, 0) as J21).k()
+                    val initialIndex = (Qg1.k(arrayOf<Any>(), o2 as Mc0, composer, 0) as androidx.compose.runtime.MutableIntState).intValue
                     val countChanged = composer.f(itemsState)
                     var o3 = composer.L()
                     if (countChanged || o3 === empty) {
@@ -413,7 +413,7 @@ abstract class AppUtils {
                         composer.i0(o3)
                     }
                     val pagerState = C11.b(initialIndex, o3 as Mc0, composer, 48, 0)
-                    val currentPage = (pagerState.d.u as J21).k()
+                    val currentPage = (pagerState.d.u as androidx.compose.runtime.MutableIntState).intValue
                     // The page-change effect restarts when the callback, list or pager state
                     // changes, reporting the current page through onIndexChange.
                     val pageChanged = ((dirty and 0x380) == 256) or composer.f(itemsState) or composer.f(pagerState)

@@ -216,7 +216,7 @@ object AppUtils3 {
 
     fun PagerTabs(
         modifier: UiModifier,
-        scope: LaunchScope?,
+        scope: kotlinx.coroutines.CoroutineScope?,
         tabs: List<*>,
         pagerState: PagerController,
         composer: UiComposer,
@@ -227,7 +227,7 @@ object AppUtils3 {
             (if (composer.changed(modifier)) 4 else 2) or 0x10 or
             (if (composer.changedInstance(tabs)) 256 else 128) or
             (if (composer.changed(pagerState)) 2048 else 1024)
-        val coroutineScope: LaunchScope?
+        val coroutineScope: kotlinx.coroutines.CoroutineScope?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             composer.startDefaults()
             val empty = ComposerConstants.EMPTY
@@ -242,7 +242,7 @@ object AppUtils3 {
                     remembered = Requires.createScope(composer)
                     composer.updateRememberedValue(remembered)
                 }
-                coroutineScope = remembered as LaunchScope
+                coroutineScope = remembered as kotlinx.coroutines.CoroutineScope
             }
             composer.endDefaults()
             // The derived selection is rebuilt when the current page changes.

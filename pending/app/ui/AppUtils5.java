@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.Json;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -97,10 +98,10 @@ public abstract class AppUtils5 {
         return bundle.isEmpty();
     }
 
-    public static final ZipFileSystem openZipFile(DownloadItem zipPath, FileSystem fileSystem, Callback predicate) {
+    public static final ZipFileSystem openZipFile(okio.Path zipPath, okio.FileSystem fileSystem, Callback predicate) {
         try {
             KotlinHelpers.checkNotNullParameter(fileSystem, "fileSystem");
-            ZipFileHandle openReadOnly = fileSystem.openReadOnly(zipPath);
+            okio.FileHandle openReadOnly = fileSystem.openReadOnly(zipPath);
             Throwable failure;
             handleFailed: {
                 ZipSource buffer;
@@ -130,7 +131,7 @@ public abstract class AppUtils5 {
                                 // Each try opens a fresh source at the candidate offset and closes
                                 // it again on a mismatch, then moves back one byte. The match
                                 // nearest the end of the file wins.
-                                buffer = ZipSourceFactory.buffer(openReadOnly.sourceAt(scanOffset));
+                                buffer = ZipSourceFactory.buffer(openReadOnly.source(scanOffset));
                                 try {
                                     // 101010256 is the value the end of central directory
                                     // signature reads as.
@@ -190,7 +191,7 @@ public abstract class AppUtils5 {
                         long zip64LocatorOffset = scanOffset - 20;
                         Throwable entriesFailure = null;
                         if (zip64LocatorOffset > 0L) {
-                            ZipSource buffer2 = ZipSourceFactory.buffer(openReadOnly.sourceAt(zip64LocatorOffset));
+                            ZipSource buffer2 = ZipSourceFactory.buffer(openReadOnly.source(zip64LocatorOffset));
                             Throwable locatorFailure;
                             locatorDone: {
                                 try {
@@ -205,7 +206,7 @@ public abstract class AppUtils5 {
                                         if (buffer2.readInt() != 1 || readInt2 != 0) {
                                             throw new IOException("unsupported zip: spanned");
                                         }
-                                        ZipSource buffer3 = ZipSourceFactory.buffer(openReadOnly.sourceAt(readLong));
+                                        ZipSource buffer3 = ZipSourceFactory.buffer(openReadOnly.source(readLong));
                                         Throwable zip64Failure;
                                         zip64Done: {
                                             CentralDirectoryRecord centralDirectoryRecord2;
@@ -285,7 +286,7 @@ public abstract class AppUtils5 {
                         // The whole central directory is read in sequence from one source. Each
                         // header must therefore be consumed exactly to its end, or the next one is
                         // read from the wrong position.
-                        ZipSource buffer4 = ZipSourceFactory.buffer(openReadOnly.sourceAt(centralDirectoryRecord.offset));
+                        ZipSource buffer4 = ZipSourceFactory.buffer(openReadOnly.source(centralDirectoryRecord.offset));
                         entriesDone: {
                             try {
                                 long count = centralDirectoryRecord.count;
@@ -431,10 +432,10 @@ public abstract class AppUtils5 {
             throw new IOException("bad zip: zip64 extra required but absent");
         }
         String comment = zipSource.readString(readShort7);
-        String separator = DownloadItem.separator;
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         // Names are resolved against "/", so every entry path is absolute. A trailing "/" marks a
         // directory.
-        DownloadItem path = PathUtils.toPath("/").resolve(readString);
+        okio.Path path = PathUtils.toPath("/").resolve(readString);
         boolean isDirectory = StringUtils.endsWith(readString, "/", false);
         return new ZipEntryInfo(path, isDirectory, comment, crc, longRef.value, longRef2.value, readShort2, longRef3.value, readShort4, readShort3, (Long) objectRef.value, (Long) objectRef2.value, (Long) objectRef3.value, 57344);
     }
@@ -444,7 +445,7 @@ public abstract class AppUtils5 {
      * bytes. The callback runs once per record with the id and size. i is the total length, and 0
      * means no records. The loop ends when the length is used up exactly.
      */
-    public static final void readExtraFields(ZipSource zipSource, int i, Callback2 callback) throws IOException {
+    public static final void readExtraFields(ZipSource zipSource, int i, kotlin.jvm.functions.Function2 callback) throws IOException {
         long dataSize;
         long remainingAfterHeader;
         for (long j = i; j != 0L; j = remainingAfterHeader - dataSize) {
@@ -463,13 +464,13 @@ public abstract class AppUtils5 {
             // The whole value is buffered first. The callback then reads from memory, and the
             // bytes it used show up as the drop in buffer size.
             zipSource.require(dataSize);
-            Buffer buffer = zipSource.buffer;
-            long sizeBefore = buffer.size;
+            okio.Buffer buffer = zipSource.buffer;
+            long sizeBefore = buffer.size();
             callback.invoke(headerId, dataSize);
             // unread is dataSize minus the bytes the callback consumed. A 28-byte value of which
             // 16 are read leaves 12 to skip. A callback that reads past its value gives a negative
             // result and is rejected.
-            long unread = buffer.size + dataSize - sizeBefore;
+            long unread = buffer.size() + dataSize - sizeBefore;
             if (unread < 0L) {
                 throw new IOException(StringFormats.withNumber(headerId, "unsupported zip: too many bytes processed for "));
             }
@@ -521,7 +522,7 @@ public abstract class AppUtils5 {
             Integer num3 = (Integer) objectRef3.value;
             Long modifiedAt = zipEntryInfo.modifiedAt;
             Long accessedAt = zipEntryInfo.accessedAt;
-            DownloadItem path = zipEntryInfo.path;
+            okio.Path path = zipEntryInfo.path;
             boolean isDirectory = zipEntryInfo.isDirectory;
             String comment = zipEntryInfo.comment;
             long diskNumber = zipEntryInfo.diskNumber;
@@ -563,8 +564,8 @@ public abstract class AppUtils5 {
     /**
      * Both the target and the lifecycle extra must be unset.
      */
-    public static final void checkRequestTarget(RequestPayload request) {
-        if (request.target != null) {
+    public static final void checkRequestTarget(coil3.request.ImageRequest request) {
+        if (request.getTarget() != null) {
             throw new IllegalArgumentException("request.target must be null.");
         }
         if (Scopes.getExtra(request, RequestKeys.lifecycle) != null) {
@@ -759,7 +760,7 @@ public abstract class AppUtils5 {
             // same order on every composition, and a slot still holding the empty marker is filled
             // once.
             Object rememberedValue = composer.rememberedValue();
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             Scope scope = (Scope) (rememberedValue == empty ? Formatter.createScope(composer) : rememberedValue);
             UnitValue unit = UnitValue.INSTANCE;
             Object rememberedValue3 = composer.rememberedValue();
@@ -1061,7 +1062,7 @@ public abstract class AppUtils5 {
             modifier = Modifier2.Companion;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposableCache.instance) {
-                BrushFactory policy = BrushFactory.structuralPolicy;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = BrushFactory.structuralPolicy;
                 // Seeded from list.name only while the slot is empty. Later recompositions keep
                 // the edited text even when list changes.
                 rememberedValue = StateFactory.mutableStateOf(list.name, policy);
@@ -1095,7 +1096,7 @@ public abstract class AppUtils5 {
             boolean providerChanged = providerBits == 32;
             boolean zChanged = composer.changed(preferences) | providerChanged;
             Object rememberedValue = composer.rememberedValue();
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             // preferencesState is rebuilt only when preferences or the provider change; other
             // fields of state do not replace it.
             if (zChanged || rememberedValue == empty) {
@@ -1131,7 +1132,7 @@ public abstract class AppUtils5 {
         Modifier3 modifier1;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             Modifier2 companion = Modifier2.Companion;
-            BrushFactory arrangement = ShapeDefaults.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ShapeDefaults.top;
             HorizontalAlign horizontal = Alignments.CenterHorizontally;
             ColumnPolicy hPolicy = ColumnPolicies.columnPolicy(arrangement, horizontal, composer, 0);
             int hashCodeInt = Long.hashCode(composer.compositeKeyHash);
@@ -1204,7 +1205,7 @@ public abstract class AppUtils5 {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Object[] saveInputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             if (rememberedValue == empty) {
                 rememberedValue = new StateInitializer(8);
                 composer.updateValue(rememberedValue);
@@ -1283,7 +1284,7 @@ public abstract class AppUtils5 {
                 firstItem = null;
             }
             Object rememberedValue = composer.rememberedValue();
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? Formatter.createInteractionSource(composer) : rememberedValue);
             MutableState state = ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6);
             Boolean focused = (Boolean) state.getValue();
@@ -1343,7 +1344,7 @@ public abstract class AppUtils5 {
             composer.endDefaults();
             FocusController focusController = (FocusController) composer.consume(CompositionLocalKeys.focusController);
             Object rememberedValue = composer.rememberedValue();
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             Scope scope = (Scope) (rememberedValue == empty ? Formatter.createScope(composer) : rememberedValue);
             boolean mapChanged = composer.changed(map);
             Object rememberedList = composer.rememberedValue();
@@ -1419,7 +1420,7 @@ public abstract class AppUtils5 {
             // Shown only while z is true and there is an item.
             boolean z2 = z && item != null;
             Object rememberedValue = composer.rememberedValue();
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             if (rememberedValue == empty) {
                 // Enter and exit each get their own remembered adapter, in separate slots.
                 rememberedValue = new ComposeCallbackAdapter(17);
@@ -1538,7 +1539,7 @@ public abstract class AppUtils5 {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? Formatter.createInteractionSource(composer) : rememberedValue);
             State state = ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6);
             // Focus scales the chip to 1.05 and adds a primary-coloured border of width 3.
@@ -1654,7 +1655,7 @@ public abstract class AppUtils5 {
             float maxOffset = 100;
             float dp = ((PixelDensity) composer.consume(CompositionLocalKeys.density)).toPx(maxOffset);
             Object rememberedValue2 = composer.rememberedValue();
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             if (rememberedValue2 == empty) {
                 // The content offset starts at 0 and is kept for as long as this item stays in
                 // composition.
@@ -1910,7 +1911,7 @@ public abstract class AppUtils5 {
             composer.endDefaults();
             boolean listChanged = composer.changed(itemList);
             Object rememberedValue = composer.rememberedValue();
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             if (listChanged || rememberedValue == empty) {
                 // Shows 20 placeholder cells while the list is empty or missing.
                 rememberedValue = itemList != null && !itemList.isEmpty() ? itemList.size() : 20;
@@ -1982,9 +1983,9 @@ public abstract class AppUtils5 {
      * parents ends at an existing entry.
      */
     public static final LinkedHashMap buildDirectoryMap(ArrayList arrayList) {
-        String separator = DownloadItem.separator;
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         FileRef[] rootEntries = new FileRef[1];
-        DownloadItem zipPathCanonicalized = PathUtils.toPath("/");
+        okio.Path zipPathCanonicalized = PathUtils.toPath("/");
         ZipEntryInfo rootEntry = new ZipEntryInfo(zipPathCanonicalized, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
         rootEntries[0] = new FileRef(zipPathCanonicalized, rootEntry);
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapHelpers.mapCapacity(1));
@@ -1996,8 +1997,8 @@ public abstract class AppUtils5 {
             if (linkedHashMap.put(zipEntryInfo.path, zipEntryInfo) == null) {
                 // Create any missing parent directories and link each child to its parent.
                 while (true) {
-                    DownloadItem relativePathToParent = zipEntryInfo.path;
-                    DownloadItem relativePathToParent2 = relativePathToParent.parent();
+                    okio.Path relativePathToParent = zipEntryInfo.path;
+                    okio.Path relativePathToParent2 = relativePathToParent.parent();
                     // Only "/" has no parent, and it is always in the map, so the walk stops at
                     // the root at the latest.
                     if (relativePathToParent2 == null) {
@@ -2023,9 +2024,9 @@ public abstract class AppUtils5 {
     /**
      * Enum, primitive and polymorphic kinds are rejected; every other kind passes.
      */
-    public static final void checkPolymorphicKind(SerialKind serialKind) {
+    public static final void checkPolymorphicKind(kotlinx.serialization.descriptors.SerialKind serialKind) {
         KotlinHelpers.checkNotNullParameter(serialKind, "kind");
-        if (serialKind instanceof EnumKind) {
+        if (serialKind instanceof kotlinx.serialization.descriptors.SerialKind.ENUM) {
             throw new IllegalStateException("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
         }
         if (serialKind instanceof PrimitiveKind) {
@@ -2048,7 +2049,7 @@ public abstract class AppUtils5 {
                 return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.configuration.classDiscriminator;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     public static void checkSourceBundle(Bundle source) {

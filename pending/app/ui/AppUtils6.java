@@ -488,7 +488,7 @@ public abstract class AppUtils6 {
             Integer keyValue = keyHash;
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             Updaters.setCompositeKey(composer, keyValue, setCompositeKey);
-            NodeUpdater deferredUpdater = NodeSetters.DEFERRED_UPDATE;
+            NodeAction deferredUpdater = NodeSetters.DEFERRED_UPDATE;
             Updaters.applyUpdater(composer, deferredUpdater);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(materialized, composer, setModifier);
@@ -593,7 +593,7 @@ public abstract class AppUtils6 {
     }
 
     public static final PrimitiveDescriptor buildPrimitiveDescriptor(String serialName) {
-        PrimitiveTypeKind kind = PrimitiveTypeKind.DEFAULT;
+        kotlinx.serialization.descriptors.PrimitiveKind kind = PrimitiveTypeKind.DEFAULT;
         if (StringChecks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -601,7 +601,7 @@ public abstract class AppUtils6 {
         // one serializer. Every call scans all built-ins.
         Iterator iterator = ((MapValues) BuiltinSerializers.BY_CLASS.values()).iterator();
         while (((HasNextIterator) iterator).hasNext()) {
-            SerializerEntry serializer = (SerializerEntry) ((EntryIterator) iterator).next();
+            kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) ((EntryIterator) iterator).next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 throw new IllegalArgumentException(TextTrim.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                         + serialName + " there already exists " + ClassNames.kotlinClass(serializer.getClass()).getSimpleName()
@@ -1222,7 +1222,7 @@ public abstract class AppUtils6 {
                 ArrayConversions.asList(typeParameters), descriptorBuilder);
     }
 
-    public static final BuiltDescriptor buildDescriptor(String serialName, DescriptorKind kind, DescriptorType[] typeParameters,
+    public static final BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, DescriptorType[] typeParameters,
             Action1 builder) {
         CoreHelpers.checkNotNullParameter(serialName, "serialName");
         if (StringChecks.isBlank(serialName)) {
@@ -1238,7 +1238,7 @@ public abstract class AppUtils6 {
                 ArrayConversions.asList(typeParameters), descriptorBuilder);
     }
 
-    public static BuiltDescriptor createDescriptor(String serialName, DescriptorKind kind, DescriptorType[] typeParameters) {
+    public static BuiltDescriptor createDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, DescriptorType[] typeParameters) {
         CoreHelpers.checkNotNullParameter(serialName, "serialName");
         if (StringChecks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

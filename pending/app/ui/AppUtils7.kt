@@ -30,6 +30,7 @@ import java.util.concurrent.Executors
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlin.Unit
+import androidx.lifecycle.ViewModel as ViewModelHolder
 import androidx.lifecycle.Lifecycle as LifecycleHolder
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -28,11 +28,11 @@ public final class BatchTask implements Action {
                 final int count = this.count;
                 // Count must not be larger than the number of element names, or the lookup throws
                 // out of bounds.
-                final FieldDescriptor[] array = new FieldDescriptor[count];
+                final Descriptor[] array = new Descriptor[count];
                 for (int i = 0; i < count; ++i) {
                     // Each descriptor name is the source name, a dot, and the element name, for
                     // example "Movie.title".
-                    array[i] = Descriptors.descriptor((String) this.source + "." + ((RecordDescriptor) this.items).elementNames[i], ElementKinds.DEFAULT, new FieldDescriptor[0]);
+                    array[i] = Descriptors.descriptor((String) this.source + "." + ((RecordDescriptor) this.items).elementNames[i], ElementKinds.DEFAULT, new Descriptor[0]);
                 }
                 return array;
             }

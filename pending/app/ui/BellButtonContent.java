@@ -50,7 +50,7 @@ public final class BellButtonContent implements ComposeBlock {
                 // group must therefore keep the same order and count on every composition.
                 composer2.startReplaceGroup(851809892);
                 Object remembered = composer2.rememberedValue();
-                Sentinel empty = ComposableCache.instance;
+                Object empty = ComposableCache.instance;
                 // Only the first composition sees the empty sentinel. The object created then is
                 // stored and reused afterwards.
                 if (remembered == empty) {

@@ -47,11 +47,11 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
             LayerScope scope = sharedScope;
             scope.density = coordinator.layoutNode.density;
             scope.size = MovieComposables.toSize(coordinator.measuredSize);
-            SnapshotState previous = SnapshotSupport.current();
-            Callback observer = previous != null ? previous.readObserver() : null;
+            androidx.compose.runtime.snapshots.Snapshot previous = SnapshotSupport.current();
+            kotlin.jvm.functions.Function1 observer = previous != null ? previous.getReadObserver() : null;
             // The block runs inside an entered snapshot. The finally restores the previous one
             // even if the block throws.
-            SnapshotState entered = SnapshotSupport.enter(previous);
+            androidx.compose.runtime.snapshots.Snapshot entered = SnapshotSupport.enter(previous);
             try {
                 this.block.invoke(scope);
             } finally {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Single callback type whose behaviour is chosen by kind; first and second hold the captured
@@ -389,7 +390,7 @@ public final class CallbackLambda implements Callback {
          // cover the captured cookie's. Every other case returns false.
          case 5: {
             CookieWrapper cookieWrapper1 = (CookieWrapper) obj;
-            if (Intrinsics.areEqual(cookieWrapper1.name, ((CookieQuery) this.first).name)) {
+            if (Intrinsics.areEqual(cookieWrapper1.name, ((CookieWrapper) this.first).name)) {
                CookieWrapper cookieWrapper2 = (CookieWrapper) this.second;
                Intrinsics.checkNotNullParameter(cookieWrapper2, "cookie");
                String domain = cookieWrapper1.domain;
@@ -461,14 +462,14 @@ public final class CallbackLambda implements Callback {
          }
          case 7: {
             Scope receiver = (Scope) obj;
-            ScopeConfig scope = (ScopeConfig) this.first;
+            Transition scope = (Transition) this.first;
             SnapshotStateList children = scope.children;
-            ScopeConfig target = (ScopeConfig) this.second;
+            Transition target = (Transition) this.second;
             children.add(target);
             return new ActionResult(11, scope, target);
          }
          case 8: {
-            Intrinsics.checkNotNullParameter((Screen) obj, "it");
+            Intrinsics.checkNotNullParameter((cafe.adriel.voyager.core.screen.Screen) obj, "it");
             AppConfig appConfig = ((ConfigHolder) this.first).config;
             // True when there is no config, or when the config fits the given context.
             return appConfig == null || !appConfig.exceedsAvailableSpace((Context) this.second);

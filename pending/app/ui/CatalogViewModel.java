@@ -242,8 +242,8 @@ public final class CatalogViewModel extends ReleasableBase {
         // This state alone starts at TRUE. The other cached values start as null or as a fresh
         // Scope.
         MutableState flagState = PlayerUiKt.newCachedValue(Boolean.TRUE, BrushFactory.factory);
-        MutableState firstScopeState = PlayerUiKt.newCachedValue(new Scope(), BrushFactory.factory);
-        MutableState secondScopeState = PlayerUiKt.newCachedValue(new Scope(), BrushFactory.factory);
+        MutableState firstScopeState = PlayerUiKt.newCachedValue(new androidx.compose.ui.focus.FocusRequester(), BrushFactory.factory);
+        MutableState secondScopeState = PlayerUiKt.newCachedValue(new androidx.compose.ui.focus.FocusRequester(), BrushFactory.factory);
         Set sectionKeys = sectionSources.keySet();
         int sectionCapacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(sectionKeys, 10));
         if (sectionCapacity < 16) {
@@ -253,7 +253,7 @@ public final class CatalogViewModel extends ReleasableBase {
         // allScopes, one group at a time.
         LinkedHashMap sectionScopes = new LinkedHashMap(sectionCapacity);
         for (Object obj : sectionKeys) {
-            sectionScopes.put((SectionType) obj, new Scope());
+            sectionScopes.put((SectionType) obj, new androidx.compose.ui.focus.FocusRequester());
         }
         Set homeSectionKeys = homeSectionSources.keySet();
         int homeSectionCapacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(homeSectionKeys, 10));
@@ -262,7 +262,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         LinkedHashMap homeSectionScopes = new LinkedHashMap(homeSectionCapacity);
         for (Object obj2 : homeSectionKeys) {
-            homeSectionScopes.put((HomeSection) obj2, new Scope());
+            homeSectionScopes.put((HomeSection) obj2, new androidx.compose.ui.focus.FocusRequester());
         }
         LinkedHashMap allScopes = MapHelpers.plus(sectionScopes, homeSectionScopes);
         Set filmSectionKeys = filmSectionSources.keySet();
@@ -272,7 +272,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         LinkedHashMap filmSectionScopes = new LinkedHashMap(filmSectionCapacity);
         for (Object obj3 : filmSectionKeys) {
-            filmSectionScopes.put((FilmSection) obj3, new Scope());
+            filmSectionScopes.put((FilmSection) obj3, new androidx.compose.ui.focus.FocusRequester());
         }
         allScopes = MapHelpers.plus(allScopes, filmSectionScopes);
         Set cartoonSectionKeys = cartoonSectionSources.keySet();
@@ -282,7 +282,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         LinkedHashMap cartoonSectionScopes = new LinkedHashMap(cartoonSectionCapacity);
         for (Object obj4 : cartoonSectionKeys) {
-            cartoonSectionScopes.put((CartoonSection) obj4, new Scope());
+            cartoonSectionScopes.put((CartoonSection) obj4, new androidx.compose.ui.focus.FocusRequester());
         }
         allScopes = MapHelpers.plus(allScopes, cartoonSectionScopes);
         Set animeSectionKeys = animeSectionSources.keySet();
@@ -292,7 +292,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         LinkedHashMap animeSectionScopes = new LinkedHashMap(animeSectionCapacity);
         for (Object obj5 : animeSectionKeys) {
-            animeSectionScopes.put((AnimeSection) obj5, new Scope());
+            animeSectionScopes.put((AnimeSection) obj5, new androidx.compose.ui.focus.FocusRequester());
         }
         allScopes = MapHelpers.plus(allScopes, animeSectionScopes);
         Set topListKeys = topListSources.keySet();
@@ -304,7 +304,7 @@ public final class CatalogViewModel extends ReleasableBase {
         for (Object obj6 : topListKeys) {
             // Keys from either top-list enum are stored as MovieTopCategory, so both variants must
             // implement it.
-            topListScopes.put((MovieTopCategory) obj6, new Scope());
+            topListScopes.put((MovieTopCategory) obj6, new androidx.compose.ui.focus.FocusRequester());
         }
         allScopes = MapHelpers.plus(allScopes, topListScopes);
         Set netflixKeys = netflixSources.keySet();
@@ -314,7 +314,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         LinkedHashMap netflixScopes = new LinkedHashMap(netflixCapacity);
         for (Object obj7 : netflixKeys) {
-            netflixScopes.put((NetflixSection) obj7, new Scope());
+            netflixScopes.put((NetflixSection) obj7, new androidx.compose.ui.focus.FocusRequester());
         }
         allScopes = MapHelpers.plus(allScopes, netflixScopes);
         Set marvelKeys = marvelSources.keySet();
@@ -324,7 +324,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         LinkedHashMap marvelScopes = new LinkedHashMap(marvelCapacity);
         for (Object obj8 : marvelKeys) {
-            marvelScopes.put((MarvelSection) obj8, new Scope());
+            marvelScopes.put((MarvelSection) obj8, new androidx.compose.ui.focus.FocusRequester());
         }
         allScopes = MapHelpers.plus(allScopes, marvelScopes);
         Set dcKeys = dcSources.keySet();
@@ -334,7 +334,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         LinkedHashMap dcScopes = new LinkedHashMap(dcCapacity);
         for (Object obj9 : dcKeys) {
-            dcScopes.put((StudioCategory) obj9, new Scope());
+            dcScopes.put((StudioCategory) obj9, new androidx.compose.ui.focus.FocusRequester());
         }
         allScopes = MapHelpers.plus(allScopes, dcScopes);
         Set warnerKeys = warnerSources.keySet();
@@ -344,7 +344,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         LinkedHashMap warnerScopes = new LinkedHashMap(warnerCapacity);
         for (Object obj10 : warnerKeys) {
-            warnerScopes.put((WarnerCategory) obj10, new Scope());
+            warnerScopes.put((WarnerCategory) obj10, new androidx.compose.ui.focus.FocusRequester());
         }
         allScopes = MapHelpers.plus(allScopes, warnerScopes);
         Set disneyKeys = disneySources.keySet();
@@ -354,7 +354,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         LinkedHashMap disneyScopes = new LinkedHashMap(disneyCapacity);
         for (Object obj11 : disneyKeys) {
-            disneyScopes.put((DisneyCategory) obj11, new Scope());
+            disneyScopes.put((DisneyCategory) obj11, new androidx.compose.ui.focus.FocusRequester());
         }
         allScopes = MapHelpers.plus(allScopes, disneyScopes);
         // The first two arguments (true, true) and the 0 fix the starting values of the

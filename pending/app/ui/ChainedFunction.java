@@ -28,7 +28,7 @@ public final class ChainedFunction implements Callback {
          return new ScopedCallback(id, scope, this.next);
       default:
          // Nanoseconds to milliseconds
-         return this.next.apply(Long.valueOf(((Number)value).longValue() / 1000000L));
+         return this.next.invoke(Long.valueOf(((Number)value).longValue() / 1000000L));
       }
    }
 }

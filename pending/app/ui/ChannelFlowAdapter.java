@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ChannelFlowAdapter implements JI {
 
-    public final xO source;
+    public final SyncRepository source;
 
-    public ChannelFlowAdapter(xO source) {
+    public ChannelFlowAdapter(SyncRepository source) {
         this.source = source;
     }
 

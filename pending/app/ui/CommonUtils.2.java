@@ -29,6 +29,7 @@ import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class CommonUtils {
     public static final Xd0 selectColorByState(mx colors, boolean enabled, boolean active, boolean selected) {
@@ -824,14 +825,14 @@ public abstract class CommonUtils {
                 objL1 = new Un1(11, itemsState, selectedItem);
                 composer.i0(objL1);
             }
-            J21 selectedIndex = (J21) Qg1.k(inputs, (Mc0) objL1, composer, 0);
+            MutableIntState selectedIndex = (MutableIntState) Qg1.k(inputs, (Mc0) objL1, composer, 0);
             Object objL2 = composer.L();
             if (objL2 == empty) {
                 objL2 = Ls0.K(composer);
                 composer.i0(objL2);
             }
             RJ rj = (RJ) objL2;
-            int initialPage = selectedIndex.k();
+            int initialPage = selectedIndex.getIntValue();
             boolean itemsChanged = composer.f(itemsState);
             Object objL3 = composer.L();
             if (itemsChanged || objL3 == empty) {
@@ -839,7 +840,7 @@ public abstract class CommonUtils {
                 composer.i0(objL3);
             }
             hR pagerState = C11.b(initialPage, (Mc0) objL3, composer, 48, 0);
-            Integer currentPage = ((J21) pagerState.d.u).k();
+            Integer currentPage = ((MutableIntState) pagerState.d.u).getIntValue();
             // The effect is recreated when the callback slot, the selected index, the pager state
             // or the items change.
             boolean effectChanged = (dirty & 0x380) == 256 | (composer.f(selectedIndex) | composer.f(pagerState)) | composer.f(itemsState);
@@ -891,7 +892,7 @@ public abstract class CommonUtils {
                 f = ((q01) composer.j(paddings)).b;
             }
             composer.p(false);
-            int selectedTab = selectedIndex.k();
+            int selectedTab = selectedIndex.getIntValue();
             boolean tabClickChanged = composer.h(arrayList) | composer.h(rj) | composer.f(pagerState);
             Object objL5 = composer.L();
             if (tabClickChanged || objL5 == empty) {

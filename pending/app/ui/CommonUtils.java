@@ -84,7 +84,7 @@ public abstract class CommonUtils {
                 | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
     }
 
-    public static final void checkContentLength(Long expectedLength, long receivedLength, RequestMethod method) {
+    public static final void checkContentLength(Long expectedLength, long receivedLength, io.ktor.http.HttpMethod method) {
         ComposeHelpers.checkNotNullParameter(method, "method");
         // A null or negative expected length means the length is unknown, and the check is
         // skipped. HEAD responses carry no body, so their declared length is never compared.

@@ -70,7 +70,7 @@ public final class ComposableContent implements SuspendFunction2 {
         }
         Screen.set(d2, composer, Styles.tertiaryColors);
         Screen.set(l, composer, Styles.secondaryColors);
-        KeyHashSetter keyHashSetter = Styles.errorColors;
+        NodeSetter keyHashSetter = Styles.errorColors;
         // The compound key hash is written only when inserting or when it differs from the
         // remembered value.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {

@@ -49,7 +49,7 @@ public final class ComposableLambdaBody extends LambdaBase implements ComposeBlo
                     }
                     NodeUpdater.set(policy, composer, Styles.tertiaryColors);
                     NodeUpdater.set(locals, composer, Styles.secondaryColors);
-                    KeyHashSetter hashSetter = Styles.errorColors;
+                    NodeSetter hashSetter = Styles.errorColors;
                     // The key hash is applied only on insert, or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -94,7 +94,7 @@ public final class ComposableLambdaBody extends LambdaBase implements ComposeBlo
                     }
                     NodeUpdater.set(rowPolicy, composer, Styles.tertiaryColors);
                     NodeUpdater.set(locals, composer, Styles.secondaryColors);
-                    KeyHashSetter hashSetter = Styles.errorColors;
+                    NodeSetter hashSetter = Styles.errorColors;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         MiscHelpers.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }

@@ -23,7 +23,7 @@ public final class ComposeBlockLambda implements Function4 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     Modifier2 modifier = Modifier2.companion;
-    BrushFactory emptyMarker = ComposableCache.instance;
+    Object emptyMarker = ComposableCache.instance;
     Callback callback = this.callback;
     Unit unit = Unit.INSTANCE;
     int notChangedFlag = 2;

@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements ComposableItem {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             boolean isContent = fadeState.equals(FadeContent.INSTANCE);
-            EmptyValue empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             MoviesState moviesState = (MoviesState) this.state;
             Callback onEvent = (Callback) this.callback;
             if (isContent) {
@@ -668,7 +668,7 @@ public final class ComposeContentLambda implements ComposableItem {
             Callback onEvent = (Callback) this.callback;
             boolean openChanged = composer.changed(onEvent);
             Object openRemembered = composer.rememberedValue();
-            EmptyValue empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             if (openChanged || openRemembered == empty) {
                 openRemembered = new MoviesCallback(onEvent, 8);
                 composer.updateRememberedValue(openRemembered);
@@ -929,7 +929,7 @@ public final class ComposeContentLambda implements ComposableItem {
             Callback onEvent = (Callback) this.callback;
             boolean loginChanged = accountChanged | composer.changed(onEvent);
             Object loginRemembered = composer.rememberedValue();
-            EmptyValue empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             if (loginChanged || loginRemembered == empty) {
                 loginRemembered = new LoginToggle(account, onEvent, 1);
                 composer.updateRememberedValue(loginRemembered);
@@ -1079,7 +1079,7 @@ public final class ComposeContentLambda implements ComposableItem {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier base = EmptyModifier.INSTANCE;
-        EmptyValue empty = ComposableCache.instance;
+        Object empty = ComposableCache.instance;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object callback = this.callback;

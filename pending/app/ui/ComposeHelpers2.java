@@ -39,6 +39,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
 
 public abstract class ComposeHelpers2 {
 
@@ -399,7 +401,7 @@ public abstract class ComposeHelpers2 {
                 PagerSnapState snapState = new PagerSnapState();
                 ComposeScope scope = ScopeRemember.remember(composer);
                 Object decay = DecayDefaults.value;
-                SpringAnim spring = SharedStatics.spring(0.0F, 400.0F, (float) 1, 1);
+                androidx.compose.animation.core.SpringSpec spring = SharedStatics.spring(0.0F, 400.0F, (float) 1, 1);
                 DensityInfo density = (DensityInfo) composer.consume(Locals.density);
                 LayoutDirection direction = (LayoutDirection) composer.consume(Locals.layoutDirection);
                 // The fling behaviour must be rebuilt whenever any of its inputs changes: pager
@@ -1368,13 +1370,13 @@ public abstract class ComposeHelpers2 {
                 remembered = StateAndIcons.mutableState(Boolean.TRUE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue loadingState = (MutableValue) remembered;
+            MutableState loadingState = (MutableState) remembered;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = StateAndIcons.mutableState(null, policy);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableValue errorState = (MutableValue) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             UiModifier columnModifier = SizeModifiers.fillMaxSize(currentModifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1457,13 +1459,13 @@ public abstract class ComposeHelpers2 {
     public static void onRestoreNoop(Bundle source) {
     }
 
-    public static final CompositionHost createComposeView(LayoutInfo info, CompositionParent compositionContext) {
+    public static final CompositionHost createComposeView(LayoutInfo info, CompositionContext compositionContext) {
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.params;
         OwnerWrapper owner = new OwnerWrapper(info);
         return new CompositionHost(compositionContext, owner);
     }
 
-    public static final CompositionHost createComposeViewHost(LayoutInfo info, CompositionParent compositionContext) {
+    public static final CompositionHost createComposeViewHost(LayoutInfo info, CompositionContext compositionContext) {
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.params;
         OwnerWrapper owner = new OwnerWrapper(info);
         return new CompositionHost(compositionContext, owner);

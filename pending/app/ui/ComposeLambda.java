@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
 
 /* Shared implementation of several composable and callback lambdas, selected by kind. */
 public final class ComposeLambda implements ComposeBlock {
@@ -507,10 +508,10 @@ public final class ComposeLambda implements ComposeBlock {
                         rememberedState = States.mutableState(null, ComposeObject.defaultPolicy);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    MutableValue dragState = (MutableValue) rememberedState;
+                    MutableState dragState = (MutableState) rememberedState;
                     // Keeps the newest callback reachable by the pointer handler without
                     // restarting pointer input.
-                    MutableValue latestCallback = UpdatedStates.remember((Callback) second, composer);
+                    State latestCallback = UpdatedStates.remember((Callback) second, composer);
                     ScrollKey scrollKey = (ScrollKey) first;
                     boolean keyChanged = composer.changed(scrollKey);
                     Object rememberedEffect = composer.rememberedValue();

@@ -3,6 +3,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Lambda-backed composable body whose branch is picked by kind: 0 draws a row of page dots, 1
@@ -72,7 +74,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                     // Fraction is 1 on the current page and falls to 0 once a dot is one page or
                     // more away. For example, current page 2 with offset 0.5 and i = 3: -1 + 0.5 =
                     // -0.5, so fraction is 0.5.
-                    final float fraction = 1.0f - Math.abs(ImageSourceKt.clamp(((AnimatedFloat) scroll.offset).value() + distance, -1.0f, 1.0f));
+                    final float fraction = 1.0f - Math.abs(ImageSourceKt.clamp(((FloatState) scroll.offset).getFloatValue() + distance, -1.0f, 1.0f));
                     // Every dot gets a fixed 10-unit box, so the row width does not change while
                     // the dots animate.
                     final Modifier3 dotArea = SizeModifiers.size(base, 10);
@@ -97,7 +99,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                     // The dot diameter runs from 6 at fraction 0 to 8 at fraction 1. At fraction
                     // 0.5 it is 7.
                     final Modifier3 dot = Checks.clip(SizeModifiers.size(base, MovieComposables.lerp(6, 8, fraction)), RoundShapes.ROUNDED);
-                    final CompositionKey colorsKey = ThemeLocals.COLORS;
+                    final CompositionLocal colorsKey = ThemeLocals.COLORS;
                     // The color fades from dimColor to accentColor using the same fraction as the
                     // size.
                     Boxes.box(Backgrounds.background(dot, Backgrounds.lerpColor(((ThemeColors) composer.consume(colorsKey)).dimColor, ((ThemeColors) composer.consume(colorsKey)).accentColor, fraction), SurfaceNetworkKt.PLAIN_SHAPE), composer, 0);
@@ -140,7 +142,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                         // callback.
                         final boolean invalid = ((changed & 0xE) == 0x4 || (changed & 0x8) != 0x0 && composer2.changedInstance(movie)) | clickChanged;
                         Object clickAction = composer2.rememberedValue();
-                        final EmptyMarker empty = ComposableCache.instance;
+                        final Object empty = ComposableCache.instance;
                         // On first composition the slot still holds the empty marker, so the
                         // action is created then too.
                         if (invalid || clickAction == empty) {
@@ -204,9 +206,9 @@ public final class ComposeLambda2 implements ComposeBlock {
                         // in the blocks above.
                         HashUtils.applyKeyHash(columnKeyHash, composer2, Styles.errorColors, composer2, Styles.surfaceColors);
                         Screen.update(columnModifier, composer2, Styles.primaryColors);
-                        final CompositionKey colorsKey = ThemeLocals.COLORS;
+                        final CompositionLocal colorsKey = ThemeLocals.COLORS;
                         final long titleColor = ((ThemeColors) composer2.consume(colorsKey)).titleColor;
-                        final CompositionKey stylesKey = TypographyLocals.STYLES;
+                        final CompositionLocal stylesKey = TypographyLocals.STYLES;
                         final TextFormat titleStyle = ((TextStyles) composer2.consume(stylesKey)).titleStyle;
                         final OverflowKind overflow = new OverflowKind(3);
                         // Titles are limited to 2 lines, and the overflow kind 3 applies to the

@@ -596,7 +596,7 @@ public final class ComposeLambda6 implements Sc0 {
                     composer12.i0(remembered11);
                 }
                 composer12.p(false);
-                em1 composition = (em1) remembered11;
+                java.util.List composition = (java.util.List) remembered11;
                 composer12.p(false);
                 eN0 padded4 = rV1.m0(bN0.b, 0.0f, ((q01) composer12.j(g01.b)).k, 0.0f, 0.0f, 13);
                 dH0 boxPolicy = Ap.d(p5.v, false);

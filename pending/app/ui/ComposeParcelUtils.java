@@ -1075,7 +1075,7 @@ public abstract class ComposeParcelUtils {
          }
 
          MutableState expandedState = (MutableState)Saveables.rememberSaveable(noInputs, (Action0)initializer, composer, 48);
-         SpringSpec spec = RuntimeHelpers.springSpec(0.0F, 200.0F, null, 5);
+         androidx.compose.animation.core.SpringSpec spec = RuntimeHelpers.springSpec(0.0F, 200.0F, null, 5);
          Modifier3 columnModifier = ContentAnimations.animateContentSize(
             PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7), null, 3
          );

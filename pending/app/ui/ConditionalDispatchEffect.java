@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConditionalDispatchEffect extends SuspendLambda implements Function2 {
     public final boolean enabled;
-    public final Scope dispatcher;
+    public final androidx.compose.ui.focus.FocusRequester dispatcher;
 
-    public ConditionalDispatchEffect(boolean z, Scope scope, Continuation continuation) {
+    public ConditionalDispatchEffect(boolean z, androidx.compose.ui.focus.FocusRequester scope, Continuation continuation) {
         this.enabled = z;
         this.dispatcher = scope;
         super(2, continuation);
@@ -35,7 +35,7 @@ public final class ConditionalDispatchEffect extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // The flag is fixed when the effect is created, so later changes need a new effect.
         if (this.enabled) {
-            Scope.trigger(this.dispatcher);
+            FocusRequests.requestFocus(this.dispatcher);
         }
         return Unit.INSTANCE;
     }

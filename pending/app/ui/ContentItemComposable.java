@@ -60,7 +60,7 @@ public final class ContentItemComposable implements ComposeBlock {
             Modifier3 itemModifier = ListItemScope.withModifier(lazyItemScope, this.modifier, null, 7);
             ListSource content = this.content;
             boolean isHero = content instanceof HeroSection;
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             ColorSet colors = this.colors;
             ActionMapper typography = this.typography;
             Dimension actions = this.actions;

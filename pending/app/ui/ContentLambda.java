@@ -71,7 +71,7 @@ public final class ContentLambda implements Function4 {
       Object secondCallback = this.secondCallback;
       Object thirdCallback = this.thirdCallback;
       Object owner = this.owner;
-      BrushFactory empty = ComposableCache.instance;
+      Object empty = ComposableCache.instance;
       Object source = this.source;
       Modifier2 modifier = Modifier2.EMPTY;
       // Any kind other than 0 or 1 runs the animated content body, so a new kind must get its own

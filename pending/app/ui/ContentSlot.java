@@ -34,7 +34,7 @@ public final class ContentSlot implements ComposeBlock {
                 // Bit 0 forces execution; otherwise skipping is allowed only when the changed bits
                 // under mask 0x11 equal 16.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier3 boxModifier = AnimationModifiers.animateContentSize(SizeModifiers.wrapContent(FocusModifiers.focusRequester(EmptyModifier.INSTANCE, (Scope) this.owner), null, 3), null, 3);
+                    Modifier3 boxModifier = AnimationModifiers.animateContentSize(SizeModifiers.wrapContent(FocusModifiers.focusRequester(EmptyModifier.INSTANCE, (androidx.compose.ui.focus.FocusRequester) this.owner), null, 3), null, 3);
                     LayoutPolicy policy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -56,7 +56,7 @@ public final class ContentSlot implements ComposeBlock {
                     Screen.set(materialized, composer, Styles.primaryColors);
                     Modifier3 textModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth((Modifier3) this.modifier, 1.0f), 0.0f, 220, 1);
                     Object remembered = composer.rememberedValue();
-                    BrushFactory empty = ComposableCache.instance;
+                    Object empty = ComposableCache.instance;
                     // The interaction source is created on first composition only. It is not
                     // written back through updateRememberedValue here.
                     if (remembered == empty) {

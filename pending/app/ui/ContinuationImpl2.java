@@ -6,7 +6,7 @@ package app.ui;
 public final class ContinuationImpl2 extends zI {
 
     public boolean savedFlag;
-    public Fy1 savedItem;
+    public androidx.datastore.core.State savedItem;
     public Object result;
     public int label;
     public final ScopeSource owner;

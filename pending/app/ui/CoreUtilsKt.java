@@ -185,8 +185,8 @@ public abstract class CoreUtilsKt implements Marker {
       } else if (Checks.isEqual(kind, StructureKinds.MAP)) {
          Descriptor keyDescriptor = resolveInlineDescriptor(codec.module, desc.getElementDescriptor(0));
          Kind keyKind = keyDescriptor.getKind();
-         if (!(keyKind instanceof ScalarKind) && !Checks.isEqual(keyKind, PrimitiveKinds.ENUM)) {
-            if (!codec.configuration.allowComplexMapKeys) {
+         if (!(keyKind instanceof kotlinx.serialization.descriptors.PrimitiveKind) && !Checks.isEqual(keyKind, PrimitiveKinds.ENUM)) {
+            if (!codec.configuration.getAllowStructuredMapKeys()) {
                throw CommonOps.unsupportedKey(keyDescriptor);
             } else {
                return WriteMode.LIST;

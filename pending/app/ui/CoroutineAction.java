@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Deferred action with two modes chosen by constructor; the fields are reinterpreted by phase.
@@ -11,7 +12,7 @@ public final class CoroutineAction implements Mc0 {
     public final Object flow;
     public final Object next;
 
-    public CoroutineAction(final int count, final Nc0 callback, final SeasonScreen scope, final J21 flow, final J21 next) {
+    public CoroutineAction(final int count, final Nc0 callback, final SeasonScreen scope, final MutableIntState flow, final MutableIntState next) {
         this.phase = 0;
         this.count = count;
         this.callback = callback;
@@ -35,8 +36,8 @@ public final class CoroutineAction implements Mc0 {
             // Phase 0 sets count on both flow and next, then passes the SeasonScreen to the
             // callback.
             case 0: {
-                ((J21) this.flow).l(this.count);
-                ((J21) this.next).l(this.count);
+                ((MutableIntState) this.flow).setIntValue(this.count);
+                ((MutableIntState) this.next).setIntValue(this.count);
                 ((Nc0) this.callback).b((SeasonScreen) this.scope);
                 break;
             }

@@ -73,26 +73,26 @@ public final class DefaultValueProvider implements Function0 {
             case 17:
                 return new ArrayList<>();
             case 18:
-                DispatcherKey dispatcherKey = DispatcherHolder.INSTANCE;
+                Object dispatcherKey = DispatcherHolder.INSTANCE;
                 return MainDispatchers.INSTANCE.main;
             case 19:
                 return (SharedStateModel) LazyHolder.sharedState.getValue();
             case 20:
-                StaticLocalKey placeholderKey = Placeholders.INSTANCE;
+                Object placeholderKey = Placeholders.INSTANCE;
                 return null;
             case 21:
                 return new ImageState(0, 0);
             case 22:
-                StaticLocalKey contextKey = ContextHolder.INSTANCE;
+                Object contextKey = ContextHolder.INSTANCE;
                 return EmptyCoroutineContext.INSTANCE;
             // Kind 23 is the missing-owner case and always throws instead of supplying a value.
             case 23:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 24:
-                DynamicLocalKey stateKey = StateHolder.INSTANCE;
+                Object stateKey = StateHolder.INSTANCE;
                 return null;
             case 25:
-                DynamicLocalKey booleanKey = BooleanHolder.INSTANCE;
+                Object booleanKey = BooleanHolder.INSTANCE;
                 return Boolean.FALSE;
             case 26:
                 return new Dimension(0.0f, 0.0f, 0.0f, 0.0f);

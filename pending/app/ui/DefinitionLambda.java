@@ -1,5 +1,6 @@
 package app.ui;
 
+import coil3.network.NetworkClient;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.datastore.core.DataStoreImpl;
@@ -135,10 +136,10 @@ public final class DefinitionLambda implements Function2 {
                 // it from the saver.
                 Object[] saved = new Object[3];
                 CropState cropState = (CropState) obj2;
-                saved[0] = ((AnimatedValue) cropState.animations.offsetAnimation).getValue();
+                saved[0] = ((androidx.compose.animation.core.Animatable) cropState.animations.offsetAnimation).getValue();
                 // The shift is clamped to -0.5..0.5 before saving, so a restored state never
                 // starts outside that range even if the animation had overshot.
-                saved[1] = ImageSourceKt.coerceIn(((AnimatedFloat) cropState.animations.shiftAnimation).getValue(), -0.5f, 0.5f);
+                saved[1] = ImageSourceKt.coerceIn((Float) ((androidx.compose.animation.core.Animatable) cropState.animations.shiftAnimation).getValue(), -0.5f, 0.5f);
                 saved[2] = cropState.currentValue();
                 return ArrayUtils.toList(saved);
             case 10:
@@ -262,7 +263,7 @@ public final class DefinitionLambda implements Function2 {
                 DiParameters parameters22 = (DiParameters) obj2;
                 KotlinRuntime.checkNotNullParameter(scope22, "$this$single");
                 KotlinRuntime.checkNotNullParameter(parameters22, "it");
-                return new LocalRepository((LocalDatabase) scope22.get(ClassRefs.kotlinClass(LocalDatabase.class), null, null));
+                return new LocalRepository((ua.quavimex.data.local.db.AppDatabase) scope22.get(ClassRefs.kotlinClass(ua.quavimex.data.local.db.AppDatabase.class), null, null));
             case 23:
                 DiScope scope23 = (DiScope) obj;
                 DiParameters parameters23 = (DiParameters) obj2;

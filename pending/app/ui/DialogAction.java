@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Dialog;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class DialogAction extends LambdaBase implements Callback {
     public final AppDialog owner;
@@ -17,13 +18,13 @@ public final class DialogAction extends LambdaBase implements Callback {
         switch (this.kind) {
             // Shows the dialog and returns a disposer tied to it.
             case 0: {
-                DisposableScope scope = (DisposableScope)input;
+                DisposableEffectScope scope = (DisposableEffectScope)input;
                 Dialog dialog = this.owner;
                 dialog.show();
                 return new Disposer(2, dialog);
             }
             default: {
-                BackEvent event = (BackEvent)input;
+                BackEventData event = (BackEventData)input;
                 AppDialog dialog = this.owner;
                 // Back dismisses the dialog only when dismissOnBack is set.
                 if (dialog.properties.dismissOnBack) {

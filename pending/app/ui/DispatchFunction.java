@@ -127,18 +127,18 @@ public final class DispatchFunction implements Invokable {
                 AnimatedContentTransitionScope animatedContent = (AnimatedContentTransitionScope) p0;
                 LangUtils.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 // Enter and exit both slide over 300 ms and combine with a fade.
-                DurationAnimSpec slideIntoContainer = LangUtils.tween(300, 6, null);
+                androidx.compose.animation.core.TweenSpec slideIntoContainer = LangUtils.tween(300, 6, null);
                 DispatchFunction enterSlideOffset = new DispatchFunction(17);
-                DefaultAnimSpec defaultSpec = Transitions.DEFAULT_SPEC;
+                Object defaultSpec = Transitions.DEFAULT_SPEC;
                 // Case 17 negates the size, so content enters from the negative side; e.g. size
                 // 200 gives offset -200.
                 OffsetProvider enterOffset = new OffsetProvider(enterSlideOffset, 0);
-                EnterSpec enter = new EnterSpec(new TransitionData(null, new SlideSpec(enterOffset, slideIntoContainer), null, null, null, 125)).plus(Transitions.fadeIn(null, 3));
-                DurationAnimSpec slideIntoContainer2 = LangUtils.tween(300, 6, null);
+                androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(slideIntoContainer, enterOffset).plus(Transitions.fadeIn(null, 3));
+                androidx.compose.animation.core.TweenSpec slideIntoContainer2 = LangUtils.tween(300, 6, null);
                 // Exit uses an ActionDispatcher with id 17, not a DispatchFunction.
                 ActionDispatcher exitSlideOffset = new ActionDispatcher(17);
                 OffsetProvider exitOffset = new OffsetProvider(exitSlideOffset, 1);
-                ExitSpec exit = new ExitSpec(new TransitionData(null, new SlideSpec(exitOffset, slideIntoContainer2), null, null, null, 125)).plus(Transitions.fadeOut(null, 3));
+                androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.slideOut(slideIntoContainer2, exitOffset).plus(Transitions.fadeOut(null, 3));
                 return ContentTransforms.togetherWith(enter, exit);
 
             case 17:
@@ -228,7 +228,7 @@ public final class DispatchFunction implements Invokable {
                 StringBuilder sb = new StringBuilder();
                 // Each entry prints as an indented "name = value" line.
                 sb.append("  ");
-                sb.append(((ContextKey) entry.getKey()).name);
+                sb.append(((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName());
                 sb.append(" = ");
                 sb.append((Object) value);
 

@@ -14,6 +14,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One class serves many call sites: kind picks which branch of invoke runs, and primary and
@@ -160,7 +161,7 @@ public final class DispatchLambda implements Callback {
                 ((ValueHolder) this.primary).getValue();
                 return Unit.INSTANCE;
             } case 10: {
-                Intrinsics.checkNotNullParameter((Object) ((EffectScope) arg),"$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Object) ((androidx.compose.runtime.DisposableEffectScope) arg),"$this$DisposableEffect");
                 ValueObserver observer = new ValueObserver(0, (ValueHolder) this.secondary);
                 LifecycleOwner owner = (LifecycleOwner) this.primary;
                 owner.getLifecycle().addObserver(observer);
@@ -180,7 +181,7 @@ public final class DispatchLambda implements Callback {
                 }
                 return Unit.INSTANCE;
             } case 12: {
-                Connection _connection = (Connection) arg;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 ((DaoHolder) this.primary).dao.insert(_connection, (InsertArgs) this.secondary);
                 return Unit.INSTANCE;
@@ -284,7 +285,7 @@ public final class DispatchLambda implements Callback {
                 Boolean accepted = (Boolean) arg;
                 if (accepted) {
                     SearchSubScreen screen = (SearchSubScreen) this.secondary;
-                    Navigator navigator = (Navigator) this.primary;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) this.primary;
                     Checks.navigateTo(navigator, screen);
                 }
 
@@ -324,7 +325,7 @@ public final class DispatchLambda implements Callback {
 
                 return Unit.INSTANCE;
             } case 20: {
-                Connection _connection = (Connection) arg;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 NotificationDao $this$insert = ((InsertHolder) this.primary).dao;
                 $this$insert.getClass();
@@ -332,7 +333,7 @@ public final class DispatchLambda implements Callback {
                 LongListBuilder builder = new LongListBuilder();
                 // nullif turns an id of 0 into NULL, so SQLite assigns a new rowid. OR IGNORE
                 // skips conflicting rows without an error.
-                Statement stmt = _connection.prepare("INSERT OR IGNORE INTO `subscribe_notifications` (`id`,`movieId`,`movieData`,`reasonRaw`,`reasonMessage`,`reasonDate`,`createdAtMs`,`isRead`,`isNotified`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
+                androidx.sqlite.SQLiteStatement stmt = _connection.prepare("INSERT OR IGNORE INTO `subscribe_notifications` (`id`,`movieId`,`movieData`,`reasonRaw`,`reasonMessage`,`reasonDate`,`createdAtMs`,`isRead`,`isNotified`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
 
                 try {
                     for (Object thisElement : entities) {
@@ -365,12 +366,12 @@ public final class DispatchLambda implements Callback {
                 StatementUtils.closeStatement(stmt, null);
                 return builder.build();
             } case 21: {
-                Connection _connection = (Connection) arg;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 NotificationDao $this$insert = ((InsertHolder) this.primary).dao;
                 $this$insert.getClass();
                 NotificationEntity entity = (NotificationEntity) this.secondary;
-                Statement stmt = _connection.prepare("INSERT OR IGNORE INTO `subscribe_notifications` (`id`,`movieId`,`movieData`,`reasonRaw`,`reasonMessage`,`reasonDate`,`createdAtMs`,`isRead`,`isNotified`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
+                androidx.sqlite.SQLiteStatement stmt = _connection.prepare("INSERT OR IGNORE INTO `subscribe_notifications` (`id`,`movieId`,`movieData`,`reasonRaw`,`reasonMessage`,`reasonDate`,`createdAtMs`,`isRead`,`isNotified`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
 
                 try {
                     $this$insert.bind(stmt, entity);
@@ -387,11 +388,11 @@ public final class DispatchLambda implements Callback {
                 return RowIds.lastInsertRowId(_connection);
             } case 22: {
                 ArrayList ids = (ArrayList) this.secondary;
-                Connection _connection = (Connection) arg;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 String _sql = (String) this.primary;
                 int _argIndex = 1;
-                Statement _stmt = _connection.prepare(_sql);
+                androidx.sqlite.SQLiteStatement _stmt = _connection.prepare(_sql);
 
                 try {
                     Iterator iterator = ids.iterator();
@@ -409,7 +410,7 @@ public final class DispatchLambda implements Callback {
                     _stmt.close();
                 }
             } case 23: {
-                Connection _connection = (Connection) arg;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 ((SystemIdStore) this.primary).dao.insert(_connection, (SystemIdInfo) this.secondary);
                 return Unit.INSTANCE;
@@ -517,14 +518,14 @@ public final class DispatchLambda implements Callback {
                         (ItemProvider) this.primary,
                         null,
                         StartMode.UNDISPATCHED,
-                        new FrameLoopLambda((ScopeConfig) this.secondary, null), 1
+                        new FrameLoopLambda((Transition) this.secondary, null), 1
                 );
                 // The launch starts undispatched, so the frame loop runs up to its first
                 // suspension before this result returns.
                 return new CompletedResult(2);
             } default: {
-                EffectScope $this$LaunchedEffect = (EffectScope) arg;
-                ScopeConfig config = (ScopeConfig) this.primary;
+                kotlinx.coroutines.CoroutineScope $this$LaunchedEffect = (kotlinx.coroutines.CoroutineScope) arg;
+                Transition config = (Transition) this.primary;
                 ListenerList listeners = config.listeners;
                 Listener entry = (Listener) this.secondary;
                 listeners.add(entry);

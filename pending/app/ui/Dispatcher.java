@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback whose behaviour is chosen by kind. The meaning and runtime type of subject, owner
@@ -603,7 +604,7 @@ public final class Dispatcher implements Callback {
                         }
                         Metadata callContext = (Metadata) subject;
                         KotlinHelpers.checkNotNullParameter(callContext, "callContext");
-                        ByteChannel body;
+                        io.ktor.utils.io.ByteReadChannel body;
                         // No Content and Not Modified responses get an empty body without touching
                         // the connection's streams.
                         if (ArrayHelpers.listOf(new Integer[]{HttpStatus.noContent.value, HttpStatus.notModified.value}).contains(responseCode)) {
@@ -668,7 +669,7 @@ public final class Dispatcher implements Callback {
                             }
                         }
                         HeaderMap headers = new HeaderMap(filtered);
-                        if (((AttributeStore) ((ClientConfig) owner).attributes).getOrNull(ResponseAdapterKey.INSTANCE) != null) {
+                        if (((io.ktor.client.request.HttpRequestData) owner).getAttributes().getOrNull(ResponseAdapterKey.INSTANCE) != null) {
                             throw new ClassCastException();
                         }
                         Transport transport = (Transport) extra;
@@ -990,7 +991,7 @@ public final class Dispatcher implements Callback {
                         EventSource source = (EventSource) owner;
                         Callback callback = (Callback) extra;
                         StateListener listener = new StateListener(source, holder, callback);
-                        LifecycleHost lifecycleHost = (LifecycleHost) subject;
+                        androidx.lifecycle.LifecycleOwner lifecycleHost = (androidx.lifecycle.LifecycleOwner) subject;
                         lifecycleHost.getLifecycle().addObserver(listener);
                         return new DisposeEffect(lifecycleHost, listener, holder, 0);
                     }
@@ -1058,10 +1059,10 @@ public final class Dispatcher implements Callback {
                         // the screen entry. Shorter text pops only if the top entry is a
                         // ScreenEntry, so other screens are never popped here.
                         int length = text.length();
-                        Navigator navigator = (Navigator) owner;
+                        cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) owner;
                         if (length >= 3) {
                             Navigation.push(navigator, (ScreenEntry) extra);
-                        } else if (navigator.getLast() instanceof ScreenEntry) {
+                        } else if (navigator.getLastItem() instanceof ScreenEntry) {
                             navigator.pop();
                         }
                         return done;
@@ -1196,7 +1197,7 @@ public final class Dispatcher implements Callback {
                         // below drops only the editable condition.
                         int canCut = !PackedRange.isCollapsed(fieldState.getValue().range) && fieldState.isEditable() && !(fieldState.transformation instanceof MaskedTransformation) && fieldState.clipboard != null ? 1 : 0;
                         CutAction cutAction = new CutAction(fieldState, null);
-                        LaunchScope scope = (LaunchScope) owner;
+                        CoroutineScope scope = (CoroutineScope) owner;
                         ActionWrapper cutWrapper = new ActionWrapper(scope, cutAction);
                         Context context = (Context) extra;
                         Resources resources = context.getResources();
@@ -1355,7 +1356,7 @@ public final class Dispatcher implements Callback {
                         TaskRunner runner = (TaskRunner) owner;
                         PagedItems pagedItems = (PagedItems) extra;
                         ResultCollector collector = new ResultCollector(runner, pagedItems, resolver, null);
-                        Launcher.launch((LaunchScope) subject, null, null, collector, 3);
+                        Launcher.launch((CoroutineScope) subject, null, null, collector, 3);
                         return done;
                     }
                 case 26:
@@ -1394,7 +1395,7 @@ public final class Dispatcher implements Callback {
                         KotlinHelpers.checkNotNullParameter(value, "it");
                         ScreenResults results = (ScreenResults) subject;
                         results.getClass();
-                        Navigator navigator = (Navigator) owner;
+                        cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) owner;
                         KotlinHelpers.checkNotNullParameter(navigator, "navigator");
                         String screenKey = (String) extra;
                         KotlinHelpers.checkNotNullParameter(screenKey, "screenKey");
@@ -1432,7 +1433,7 @@ public final class Dispatcher implements Callback {
     /**
      * Always kind 0. builder is not kept.
      */
-    public Dispatcher(Metadata subject, ClientConfig owner, RequestBuilder builder, Transport transport) {
+    public Dispatcher(Metadata subject, io.ktor.client.request.HttpRequestData owner, RequestBuilder builder, Transport transport) {
         kind = 0;
         this.subject = subject;
         this.owner = owner;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.UUID;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DownloadDialogHost {
    /**
@@ -10,7 +11,7 @@ public abstract class DownloadDialogHost {
     */
    public static final String tag = "Download#" + UUID.randomUUID();
 
-   public static final void showDialog(DownloadState state, ComposeFunction0Unit onDismiss, UiComposer composer, int changed) {
+   public static final void showDialog(DownloadState state, Function0 onDismiss, UiComposer composer, int changed) {
       RuntimeUtils.checkParameterIsNotNull(onDismiss, "onDismiss");
       composer.startRestartGroup(1863172824);
       // Bits 4 and 2 record whether state changed; bits 32 and 16 record the same for onDismiss.

@@ -13,12 +13,12 @@ public final class DownloadItemContent implements ItemBlock {
     public final Callback onItemEvent;
     public final ContentType contentType;
     public final Callback onClick;
-    public final Scope firstItemScope;
+    public final androidx.compose.ui.focus.FocusRequester firstItemScope;
     public final Callback onSecondaryClick;
     public final boolean showBadges;
     public final ValueHolder items;
 
-    public DownloadItemContent(Scope effectScope, Callback onItemFocus, Callback onItemEvent, ContentType contentType, Callback onClick, Scope firstItemScope, Callback onSecondaryClick, boolean showBadges, ValueHolder items) {
+    public DownloadItemContent(Scope effectScope, Callback onItemFocus, Callback onItemEvent, ContentType contentType, Callback onClick, androidx.compose.ui.focus.FocusRequester firstItemScope, Callback onSecondaryClick, boolean showBadges, ValueHolder items) {
         this.effectScope = effectScope;
         this.onItemFocus = onItemFocus;
         this.onItemEvent = onItemEvent;
@@ -61,7 +61,7 @@ public final class DownloadItemContent implements ItemBlock {
                 item = null;
             }
             Object remembered = composer.rememberedValue();
-            EmptyToken empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             // The interaction source is created on first composition and reused afterwards.
             MutableInteractionSource interaction = (MutableInteractionSource) (remembered == empty ? Formatter.newInteraction(composer) : remembered);
             ValueHolder focusedState = InteractionStates.observe(interaction, composer, 6);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DownloadTabs {
    public static final ArrayList tabs;
@@ -56,7 +57,7 @@ public abstract class DownloadTabs {
             composer.updateRememberedValue(factory);
          }
 
-         ScreenCallbacks callbacks = ProducerKt.create(0, (ComposeFunction0Unit)factory, composer, 384, 3);
+         ScreenCallbacks callbacks = ProducerKt.create(0, (Function0)factory, composer, 384, 3);
          Object scopeValue = composer.rememberedValue();
          // The scope is not stored back here, so a new one is created on each pass while the slot
          // stays empty.

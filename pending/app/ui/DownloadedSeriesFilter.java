@@ -22,7 +22,7 @@ public final class DownloadedSeriesFilter extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        DownloadedSeriesFilter downloadedSeriesFilter = (DownloadedSeriesFilter) create((PreferenceStore) preferences, (Continuation2) continuation);
+        DownloadedSeriesFilter downloadedSeriesFilter = (DownloadedSeriesFilter) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (Continuation2) continuation);
         Unit unit = Unit.INSTANCE;
         downloadedSeriesFilter.invokeSuspend(unit);
         return unit;
@@ -38,11 +38,11 @@ public final class DownloadedSeriesFilter extends SuspendLambda implements Suspe
     @Override
     public final Object invokeSuspend(Object state) {
         Map linkedHashMap;
-        PreferenceStore preferences = (PreferenceStore) this.result;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.result;
         // Rethrows if the resumed state carries a failure, before any preference is read.
         CoreUtilsKt.throwIfFailure(state);
-        ContextKey key = PreferenceKeys.BASE_KEY;
-        ContextKey seriesKey = UiHelpersKt.newPagerKey("downloaded_series");
+        androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.BASE_KEY;
+        androidx.datastore.preferences.core.Preferences.Key seriesKey = UiHelpersKt.newPagerKey("downloaded_series");
         String str = (String) preferences.get(seriesKey);
         SyncRepository syncRepository = this.repository;
         if (str != null) {

@@ -24,7 +24,7 @@ public final class DownloadedSeriesRemover extends SuspendBlock implements Funct
     public final Object invoke(Object o, Object o1) {
         // A fresh block is made per call, so the captured store and series id are not shared
         // between runs.
-        DownloadedSeriesRemover remover = (DownloadedSeriesRemover) create((PropertyStore) o, (Continuation2) o1);
+        DownloadedSeriesRemover remover = (DownloadedSeriesRemover) create((androidx.datastore.preferences.core.MutablePreferences) o, (Continuation2) o1);
         Unit unit = Unit.INSTANCE;
         remover.invokeSuspend(unit);
         return unit;
@@ -39,10 +39,10 @@ public final class DownloadedSeriesRemover extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PropertyStore input = (PropertyStore) this.input;
+        androidx.datastore.preferences.core.MutablePreferences input = (androidx.datastore.preferences.core.MutablePreferences) this.input;
         ResultChecks.throwOnFailure(result);
-        PreferenceKey defaultKey = StoreKeys.DEFAULT_KEY;
-        PreferenceKey key = KeyFactory.stringKey("downloaded_series");
+        androidx.datastore.preferences.core.Preferences.Key defaultKey = StoreKeys.DEFAULT_KEY;
+        androidx.datastore.preferences.core.Preferences.Key key = KeyFactory.stringKey("downloaded_series");
         String json = (String) input.get(key);
         SyncRepository store = this.store;
         Map map;

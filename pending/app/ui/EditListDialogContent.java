@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 import ua.quavimex.R;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the list edit dialog inside AnimatedContent; the boolean target state shows
@@ -11,13 +12,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class EditListDialogContent implements Function4 {
     public final ClickCallback onConfirm;
-    public final ComposeFunction0Unit onDismiss;
+    public final Function0 onDismiss;
     public final ClickCallback onSave;
     public final MutableState nameState;
     public final MovieListRef item;
     public final boolean allowEmpty;
 
-    public EditListDialogContent(MovieListRef movieListRef, boolean z, ClickCallback clickCallback, ComposeFunction0Unit dismissCallback, MutableState viewModelReference, ClickCallback clickCallback2) {
+    public EditListDialogContent(MovieListRef movieListRef, boolean z, ClickCallback clickCallback, Function0 dismissCallback, MutableState viewModelReference, ClickCallback clickCallback2) {
         this.item = movieListRef;
         this.allowEmpty = z;
         this.onSave = clickCallback;
@@ -58,7 +59,7 @@ public final class EditListDialogContent implements Function4 {
                 remembered = new IndexedAction(28, onSave, nameState);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeFunction0Unit onConfirmClick = (ComposeFunction0Unit) remembered;
+            Function0 onConfirmClick = (Function0) remembered;
             ComposableLambdaImpl content = BannerSlot.ComposableLambda(654482580, new PlayerComposables(nameState, allowEmpty, onConfirm), composer);
             VideoView.ConfirmDialog(null, title, cancelLabel, confirmLabel, confirmEnabled, onConfirmClick, onDismiss, content, composer, 100663296);
         } else {

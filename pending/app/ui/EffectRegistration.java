@@ -8,11 +8,11 @@ import java.util.Iterator;
  */
 public final class EffectRegistration extends SuspendLambda implements SuspendFunction2 {
     public final EffectCache cache;
-    public final Screen screen;
+    public final cafe.adriel.voyager.core.screen.Screen screen;
     public final String effectKey;
     public final ClickCallback onEffect;
 
-    public EffectRegistration(EffectCache cache, Screen screen, String effectKey, ClickCallback onEffect, Continuation continuation) {
+    public EffectRegistration(EffectCache cache, cafe.adriel.voyager.core.screen.Screen screen, String effectKey, ClickCallback onEffect, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.screen = screen;
@@ -37,7 +37,7 @@ public final class EffectRegistration extends SuspendLambda implements SuspendFu
     public final Object invokeSuspend(Object obj) {
         ResultSupport.throwIfFailure(obj);
         this.cache.getClass();
-        Screen screen = this.screen;
+        cafe.adriel.voyager.core.screen.Screen screen = this.screen;
         Intrinsics.checkNotNullParameter(screen, "screen");
         String key = this.effectKey;
         Intrinsics.checkNotNullParameter(key, "effectKey");

@@ -83,7 +83,7 @@ public final class EntryCard implements ComposeBlock {
                 Integer num = hashCode;
                 NodeSetter keySetter = Styles.errorColors;
                 Screen.setKeyHash(composer, num, keySetter);
-                NodeUpdater updater = Styles.surfaceColors;
+                NodeAction updater = Styles.surfaceColors;
                 Screen.applyUpdate(composer, updater);
                 NodeSetter modifierSetter = Styles.primaryColors;
                 Screen.set(m0, composer, modifierSetter);

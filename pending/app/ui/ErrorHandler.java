@@ -7,13 +7,13 @@ package app.ui;
 public final class ErrorHandler extends ContextElement implements ErrorListener {
    public final int $affiliateValue;
 
-   public ErrorHandler(ContextKey key, int affiliateValue) {
+   public ErrorHandler(kotlin.coroutines.CoroutineContext.Key key, int affiliateValue) {
       super(key);
       this.$affiliateValue = affiliateValue;
    }
 
    @Override
-   public final void onError(Throwable error, ExecutionContext context) {
+   public final void onError(Throwable error, kotlin.coroutines.CoroutineContext context) {
       // 0 means warning and 1 secondary error; every other value, negative ones included, falls
       // through to the primary handler.
       switch(this.$affiliateValue) {
@@ -28,12 +28,12 @@ public final class ErrorHandler extends ContextElement implements ErrorListener 
       }
    }
 
-   private final void handleWarning(Throwable error, ExecutionContext context) {
+   private final void handleWarning(Throwable error, kotlin.coroutines.CoroutineContext context) {
    }
 
-   private final void handleSecondaryError(Throwable error, ExecutionContext context) {
+   private final void handleSecondaryError(Throwable error, kotlin.coroutines.CoroutineContext context) {
    }
 
-   private final void handlePrimaryError(Throwable error, ExecutionContext context) {
+   private final void handlePrimaryError(Throwable error, kotlin.coroutines.CoroutineContext context) {
    }
 }

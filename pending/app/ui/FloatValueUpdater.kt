@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class FloatValueUpdater(
-    private val repository: AnimatedValue,
+    private val repository: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     private val delta: Float,
     private val target: DataSource
 ) : suspend (CoroutineScope) -> Unit {

@@ -29,7 +29,7 @@ public class FlowCollector2 extends AbstractCoroutine implements CoroutineStackF
     }
 
     @Override
-    public void onCompleted(Object obj) {
+    public void resume(Object obj) {
         // Completion goes through the intercepted continuation, while resumeWithValue resumes
         // directly.
         kotlin.coroutines.Continuation intercepted = Checks.intercepted(this.continuation);

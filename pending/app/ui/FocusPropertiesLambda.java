@@ -22,12 +22,12 @@ public final class FocusPropertiesLambda implements Callback {
             case 1:
                 FocusEnterScope focusRequester = (FocusEnterScope) obj;
                 Helpers.checkNotNullParameter(focusRequester, "<this>");
-                ((Scope) this.focusState.firstRequester.getValue()).requestFocus();
+                FocusRequests.requestFocus((androidx.compose.ui.focus.FocusRequester) this.focusState.firstRequester.getValue());
                 return UnitValue.INSTANCE;
             case 2:
                 FocusEnterScope focusRequester2 = (FocusEnterScope) obj;
                 Helpers.checkNotNullParameter(focusRequester2, "<this>");
-                ((Scope) this.focusState.secondRequester.getValue()).requestFocus();
+                FocusRequests.requestFocus((androidx.compose.ui.focus.FocusRequester) this.focusState.secondRequester.getValue());
                 return UnitValue.INSTANCE;
             default:
                 FocusProps focusProperties2 = (FocusProps) obj;

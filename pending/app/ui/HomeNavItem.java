@@ -32,7 +32,7 @@ public final class HomeNavItem implements dE1 {
                 composer.i0(remembered);
             }
             composer.p(false);
-            final em1 navigator = (em1) remembered;
+            final java.util.List navigator = (java.util.List) remembered;
             composer.p(false);
             fT0.c(navigator, null, null, null, Ls0.t, composer, 24576, 14);
         } else {

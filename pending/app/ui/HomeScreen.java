@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HomeScreen extends Screen {
+public final class HomeScreen implements cafe.adriel.voyager.core.screen.Screen {
     public static final HomeScreen INSTANCE = new HomeScreen();
 
     @Override

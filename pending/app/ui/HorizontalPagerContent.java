@@ -49,7 +49,7 @@ public final class HorizontalPagerContent implements ComposeBlock4 {
         // changed call would shift the composer's slot reads for later calls.
         final boolean movieInvalid = itemsChanged | ((pageBits > 32 && composer.changedInt(intValue)) || (intValue2 & 0x30) == 0x20);
         Object movieSlot = composer.rememberedValue();
-        final BrushFactory empty = ComposableCache.EMPTY;
+        final Object empty = ComposableCache.EMPTY;
         // The movie for this page is remembered until the list or the page index changes.
         if (movieInvalid || movieSlot == empty) {
             if (items != null) {

@@ -8,9 +8,9 @@ class InputEventHandlerContinuation(
     val handler: SourceRegistrationHost,
     val uri: Uri,
     val event: InputEvent,
-) : suspend (LaunchScope) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Runs the registration in the launched coroutine rather than on the caller.
         handler.registrar.register(uri, event)
     }

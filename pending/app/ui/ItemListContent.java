@@ -77,7 +77,7 @@ public final class ItemListContent implements Function4 {
             int itemKey = this.itemKey;
             boolean secondChanged = firstChanged | composer.changed(callback2) | composer.changedInt(itemKey) | composer.changed(id);
             Object remembered = composer.rememberedValue();
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             // The empty sentinel means nothing is cached yet in this slot, so the callback is
             // built on first composition too.
             if (secondChanged || remembered == empty) {

@@ -57,7 +57,7 @@ public final class ItemsLambda implements QuadFunction {
             // when getUrl() returns a different value.
             boolean changed = composer.changed(trackedItem.getUrl());
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             if (changed || rememberedValue == empty) {
                 rememberedValue = trackedItem.getUrl();
                 composer.updateRememberedValue(rememberedValue);

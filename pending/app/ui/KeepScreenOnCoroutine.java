@@ -34,7 +34,7 @@ public final class KeepScreenOnCoroutine extends SuspendLambda implements Suspen
     public Object invokeSuspend(Object object) {
         // Rethrows a failure that was passed in before any window flags are changed.
         Results.throwOnFailure(object);
-        ValueSource state = this.state;
+        ValueHolder state = this.state;
         boolean bl = ((PlayerUiState)state.getValue()).isPlaying;
         Activity activity = this.activity;
         // 128 = FLAG_KEEP_SCREEN_ON

@@ -16,7 +16,7 @@ public final class KeyFormatProto extends ProtoMessage implements ProtoMessageVi
         return (KeyFormatBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyFormatProto parseFrom(ByteSlice byteSlice, ExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static KeyFormatProto parseFrom(ByteString byteSlice, ExtensionRegistry extensionRegistry) throws ProtoParseException {
         return (KeyFormatProto) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteSlice, extensionRegistry);
     }
 

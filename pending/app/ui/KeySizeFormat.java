@@ -16,7 +16,7 @@ public final class KeySizeFormat extends ProtoMessage implements ProtoMessageVie
         return (KeySizeFormatBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeySizeFormat parseFrom(ByteInput input, ExtensionLookup registry) throws ProtoParseException {
+    public static KeySizeFormat parseFrom(com.google.protobuf.CodedInputStream input, ExtensionLookup registry) throws ProtoParseException {
         return (KeySizeFormat) ProtoMessage.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 

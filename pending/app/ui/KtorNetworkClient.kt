@@ -1,5 +1,6 @@
 package app.ui
 
+import coil3.network.NetworkClient
 data class KtorNetworkClient(val httpClient: NetworkHttpClient) : NetworkClient {
     suspend fun execute(request: NetworkRequest, handler: suspend (ApiResponse) -> Any?): Any? {
         return executeRequest(this.httpClient, request, handler)

@@ -21,7 +21,7 @@ class LambdaDispatch(val kind: Int, val target: Any?) : Callback {
         1 -> { val entry = p1 as Map.Entry<*, *>; val map = target as ReadOnlyMap<*, *>; val key = entry.key; val value = entry.value; "${if (key === map) "(this Map)" else key.toString()}=${if (value === map) "(this Map)" else value.toString()}" }
         2 -> { val event = p1 as NodeEvent; val node = target as LocalAwareNode; node.action.invoke(event, CoreUtils.readLocal(node, AndroidCompositionLocals_androidKt.b)); Unit }
         3 -> { val receiver = p1 as SemanticsReceiver; receiver.set(SelectionKeys.handleInfo, HandleInfo(HandleKind.Cursor, (target as OffsetSource).offset(), HandleAnchor.Middle, true)); Unit }
-        4 -> { p1 as EffectScope; DisposeDispatch(5, target as ResourceOwner) }
+        4 -> { p1 as androidx.compose.runtime.DisposableEffectScope; DisposeDispatch(5, target as ResourceOwner) }
         5 -> { val current = p1 as CallRecord; CallWrappers.wrapCall(current.client(), current.request(), CommonUtils.responseOf(current), target as ReplacementContent) }
         6 -> {
             // Builds the draw callback for a border around the node's outline
@@ -463,7 +463,7 @@ class LambdaDispatch(val kind: Int, val target: Any?) : Callback {
             }
             -consumed
         }
-        25 -> { p1 as EffectScope; DisposeDispatch(7, target as RegistrationOwner) }
+        25 -> { p1 as androidx.compose.runtime.DisposableEffectScope; DisposeDispatch(7, target as RegistrationOwner) }
         26 -> { val index = p1 as Int; val resolver = target as ItemResolver; resolver.resolve(index, resolver.context) }
         27 -> { val filter = target as ItemFilter?; if (filter != null) filter.test(p1) else true }
         28 -> { val index = p1 as Int; (target as KeySource).keyAt(index) }

@@ -235,7 +235,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 FilterScreen filterScreen = (FilterScreen) this.localVar2;
                 FilterType sortType = FilterType.SORT;
                 FilterType currentType = filterScreen.section;
-                ObservableList options = (ObservableList) this.localVar1;
+                List options = (List) this.localVar1;
                 if (currentType == sortType || currentType == FilterType.YEAR) {
                     ListIterator optionIterator = options.listIterator();
                     int index = 0;

@@ -13,7 +13,7 @@ import app.ui.ViewNodeHolder
 class LayoutNodeProvider(
     val context: Context,
     val parentCallback: (Context) -> View,
-    val ownerContext: CompositionParent,
+    val ownerContext: androidx.compose.runtime.CompositionContext,
     val stateHolder: KeyValueStore,
     val flags: Int,
     val view: View

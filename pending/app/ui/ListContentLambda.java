@@ -33,7 +33,7 @@ public final class ListContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object w, Object p1, Object p2, Object p3) {
-        BrushFactory obj = ComposableCache.instance;
+        Object obj = ComposableCache.instance;
         Unit unit = Unit.a;
         Object content = this.content;
         Modifier modifier = Modifier.b;

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.common.collect.ImmutableList;
 
 import android.net.Uri;
 import android.os.SystemClock;

@@ -21,6 +21,7 @@ import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * variant picks the UTF-8 path: 0 uses the hand-written code, and any other value uses the default
@@ -612,7 +613,7 @@ public final class MediaUtilsKt {
                 }
             }
             composer.q();
-            VX0.h(((J21) pagerState.d.u).k(), modifier, 0L, 0L, null,
+            VX0.h(((MutableIntState) pagerState.d.u).getIntValue(), modifier, 0L, 0L, null,
                     FX.w0(384394460, new fT(9, tabRowHasFocus, pagerState), composer),
                     FX.w0(126714360, new mA(tabList, pagerState, focusedTabIndex, tabRowHasFocus,
                             resolvedPrimary = primary, resolvedScope, secondary, 6), composer),

@@ -44,15 +44,15 @@ public final class MetadataBuilder {
     public Integer releaseMonth;
     public Integer releaseDay;
     public CharSequence writer;
-    public FrozenList commands;
+    public com.google.common.collect.ImmutableList commands;
 
     /**
      * Starts with an empty command list.
      */
     public MetadataBuilder() {
         // reading the marker makes sure FrozenList is initialized first
-        FrozenListMarker marker = FrozenList.EMPTY_MARKER;
-        this.commands = ArrayFrozenList.EMPTY;
+        com.google.common.collect.ImmutableList marker = com.google.common.collect.ImmutableList.of();
+        this.commands = com.google.common.collect.ImmutableList.of();
     }
 
     /**

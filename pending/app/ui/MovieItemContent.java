@@ -40,7 +40,7 @@ public final class MovieItemContent implements Function4 {
             // The movie may be null. Every use below checks for that.
             MovieModel movie = ItemSourceUtils.getMovie(this.movieData, index);
             Object remembered = composer.rememberedValue();
-            IndexedInstance empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             if (remembered == empty) {
                 remembered = Formatter.rememberItemState(composer);
             }

@@ -13,7 +13,7 @@ import kotlin.system.exitProcess
 class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Callback {
     override fun invoke(value: Any?): Any? {
         when (kind) {
-            0 -> { value as DisposableScope; return DisposeAction(12, target as ScopeConfig, extra as ScopeHolder) }
+            0 -> { value as androidx.compose.runtime.DisposableEffectScope; return DisposeAction(12, target as androidx.compose.animation.core.Transition<*>, extra as ScopeHolder) }
             // Only when not already expanded and the text overflows, the end of line index 2 is
             // stored, marking where a collapsed view cuts off.
             1 -> { val msg = value as TextLayout; if (!((target as ValueHolder).value as Boolean) && msg.isOverflowing()) { val cond = msg.paragraphs.lineEnd(2, false); (extra as Holder).setValue(cond) }; return Unit }
@@ -114,7 +114,7 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
                 }
                 return msg
             }
-            14 -> { value as DisposableScope; val event = target as ViewBinder; val view = extra as View; event.bind(view); return DisposeAction(14, event, view) }
+            14 -> { value as androidx.compose.runtime.DisposableEffectScope; val event = target as ViewBinder; val view = extra as View; event.bind(view); return DisposeAction(14, event, view) }
             15 -> { val msg = value as DbConnection; (target as SchedulerDao).insertAdapter.insert(msg, extra as ScheduledWork); return Unit }
             // Returns the number of rows the update changed; the statement is closed even when
             // binding or stepping throws.

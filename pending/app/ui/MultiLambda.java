@@ -59,7 +59,7 @@ public final class MultiLambda implements ComposeBlock {
      * Builds the screen scaffold body (case 1). The three section states go to first, second and
      * fourth, so third is free to hold the overlay close callback.
      */
-    public MultiLambda(SectionState first, SectionState second, SectionState fourth, DialogState fifth, Callback third, ComposeLambdaHolder sixth, Navigator seventh) {
+    public MultiLambda(SectionState first, SectionState second, SectionState fourth, DialogState fifth, Callback third, ComposeLambdaHolder sixth, cafe.adriel.voyager.navigator.Navigator seventh) {
         this.switchId = 1;
         this.first = first;
         this.second = second;
@@ -190,7 +190,7 @@ public final class MultiLambda implements ComposeBlock {
                     // The content lambda is keyed by a fixed id, so content composed under these
                     // four locals keeps its state across recompositions.
                     RuntimeKt.compositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(678409680,
-                            new ContentLambda(4, (ComposeLambdaHolder) this.sixth, (Navigator) this.seventh), composer), composer, 56);
+                            new ContentLambda(4, (ComposeLambdaHolder) this.sixth, (cafe.adriel.voyager.navigator.Navigator) this.seventh), composer), composer, 56);
                     // Both branches open a replace group with a different key, so the overlay's
                     // remembered wrapper is discarded when it hides instead of being misread
                     // later.
@@ -506,7 +506,7 @@ public final class MultiLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Navigator navigator = (Navigator) arg0;
+                cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) arg0;
                 Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(navigator, "navigator");

@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that closes the screen when the observed state holds a CLOSE event.
  */
 public final class NavigationEffect extends SuspendBlock implements BiCallback {
     public final AppNavigator navigator;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public NavigationEffect(TaskContinuation continuation, MutableValue state, AppNavigator navigator) {
+    public NavigationEffect(TaskContinuation continuation, MutableState state, AppNavigator navigator) {
         super(2, continuation);
         this.navigator = navigator;
         this.state = state;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState;
  * Effect that navigates once, based on the lookup result held in the state.
  */
 public final class NavigationEffect2 extends SuspendLambda implements Function2 {
-    public final Navigator navigator;
-    public final Destination destination;
+    public final cafe.adriel.voyager.navigator.Navigator navigator;
+    public final cafe.adriel.voyager.core.screen.Screen destination;
     public final MutableState stateHolder;
 
-    public NavigationEffect2(Navigator navigator, Destination destination, MutableState mutableState, Continuation continuation) {
+    public NavigationEffect2(cafe.adriel.voyager.navigator.Navigator navigator, cafe.adriel.voyager.core.screen.Screen destination, MutableState mutableState, Continuation continuation) {
         this.navigator = navigator;
         this.destination = destination;
         this.stateHolder = mutableState;
@@ -41,7 +41,7 @@ public final class NavigationEffect2 extends SuspendLambda implements Function2 
         // With no event or no content, result is null and nothing happens.
         LookupResult result = event != null ? (LookupResult) event.content : null;
         boolean z = result instanceof Found;
-        Navigator navigator = this.navigator;
+        cafe.adriel.voyager.navigator.Navigator navigator = this.navigator;
         if (z) {
             DestinationFactory navFactory = DestinationFactory.INSTANCE;
             // A found value leads to a result destination built from that value.

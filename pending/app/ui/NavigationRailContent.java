@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Navigation rail body that lays out a column of items, highlighting the selected one and wiring
@@ -11,10 +12,10 @@ public final class NavigationRailContent implements Sc0 {
     public final float railWidth;
     public final List items;
     public final mE1 selectedItem;
-    public final J21 onSelect;
+    public final MutableIntState onSelect;
     public final Nc0 onClick;
 
-    public NavigationRailContent(float railWidth, List items, mE1 selectedItem, J21 onSelect, Nc0 onClick) {
+    public NavigationRailContent(float railWidth, List items, mE1 selectedItem, MutableIntState onSelect, Nc0 onClick) {
         this.railWidth = railWidth;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -65,7 +66,7 @@ public final class NavigationRailContent implements Sc0 {
                 final boolean isSelected = Ls0.q(selected.a().e(composer).b, item.e(composer).b);
                 final Yn yn = p5.I;
                 final Lk0 lk0 = new Lk0(yn);
-                final J21 selectHolder = this.onSelect;
+                final MutableIntState selectHolder = this.onSelect;
                 final boolean selectChanged = composer.f(selectHolder);
                 Object selectCallback = composer.L();
                 final Object emptyMarker = gE.a;

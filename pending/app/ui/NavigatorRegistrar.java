@@ -11,10 +11,10 @@ public final class NavigatorRegistrar implements NavigatorPlugin {
     }
 
     @Override
-    public final void register(Navigator navigator) {
+    public final void register(cafe.adriel.voyager.navigator.Navigator navigator) {
         CommonUtils.checkNotNullParameter(navigator, "navigator");
         NavigatorRegistry registry = NavigatorRegistry.INSTANCE;
-        String key = navigator.key;
+        String key = navigator.getKey();
         // A null key is rejected before either registration, so neither one is made.
         CommonUtils.checkNotNullParameter(key, "navigatorKey");
         NavigatorRegistry.put(NavigatorRegistry.hosts, key, NavigatorEntries.HOST_ENTRY);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Nested scroll connection that lets a snap offset absorb drag input before the child scrolls.
@@ -33,16 +34,16 @@ public final class NestedScrollHandler implements NestedScrollConnection {
         // Only source 1, and only while the offset is away from zero, is intercepted.
         if (source == 1) {
             SnapScrollState scrollState = this.scrollState;
-            if (Math.abs(((AnimatedFloat) scrollState.controller.value).getFloatValue()) > 1.0E-6d) {
+            if (Math.abs(((FloatState) scrollState.controller.value).getFloatValue()) > 1.0E-6d) {
                 // The high 32 bits of the packed offset hold x as raw float bits; the low 32 hold
                 // y.
                 int intBits = (int) (available >> 32);
                 if (Math.abs(Float.intBitsToFloat(intBits)) > 0.0f) {
                     ScrollController scrollController = scrollState.controller;
-                    float lower = ((AnimatedFloat) scrollController.value).getFloatValue() * scrollState.getViewportSize();
-                    float upper = (scrollState.getBounds().start + scrollState.getBounds().end) * -Math.signum(((AnimatedFloat) scrollController.value).getFloatValue()) + lower;
+                    float lower = ((FloatState) scrollController.value).getFloatValue() * scrollState.getViewportSize();
+                    float upper = (scrollState.getBounds().start + scrollState.getBounds().end) * -Math.signum(((FloatState) scrollController.value).getFloatValue()) + lower;
                     // Keep the clamp range ordered when the offset is positive
-                    if (((AnimatedFloat) scrollController.value).getFloatValue() > 0.0f) {
+                    if (((FloatState) scrollController.value).getFloatValue() > 0.0f) {
                         float swap = upper;
                         upper = lower;
                         lower = swap;

@@ -3,10 +3,11 @@ package app.ui;
 import java.util.List;
 
 import ua.quavimex.R;
+import kotlin.jvm.functions.Function0;
 
 public final class NetworkErrorContent implements ComposableItem {
    public final Dimension padding;
-   public final ComposeFunction0Unit onRetry;
+   public final Function0 onRetry;
    public final ImageState painter;
    public final Dimension state;
    public final List items;
@@ -17,10 +18,10 @@ public final class NetworkErrorContent implements ComposableItem {
    public final ClickCallback onCancel;
    public final ActionHandler contentDescription;
    public final ComposableItem fallback;
-   public final ComposeFunction0Unit onDismiss;
+   public final Function0 onDismiss;
    public final ClickCallback onFinish;
 
-   public NetworkErrorContent(Dimension padding, ComposeFunction0Unit onRetry, ImageState painter, Dimension state, List items, ClickCallback onClick, ClickCallback onLongClick, boolean enabled, ClickCallback onAction, ClickCallback onCancel, ActionHandler contentDescription, ComposableItem fallback, ComposeFunction0Unit onDismiss, ClickCallback onFinish) {
+   public NetworkErrorContent(Dimension padding, Function0 onRetry, ImageState painter, Dimension state, List items, ClickCallback onClick, ClickCallback onLongClick, boolean enabled, ClickCallback onAction, ClickCallback onCancel, ActionHandler contentDescription, ComposableItem fallback, Function0 onDismiss, ClickCallback onFinish) {
       this.padding = padding;
       this.onRetry = onRetry;
       this.painter = painter;
@@ -78,7 +79,7 @@ public final class NetworkErrorContent implements ComposableItem {
             changed |= composer.changed(contentDescription);
             ComposableItem fallback = this.fallback;
             changed |= composer.changed(fallback);
-            ComposeFunction0Unit onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             changed |= composer.changed(onDismiss);
             ClickCallback onFinish = this.onFinish;
             changed |= composer.changed(onFinish);

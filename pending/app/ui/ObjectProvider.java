@@ -69,7 +69,7 @@ public final class ObjectProvider implements Function0 {
                 DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
                 LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
                 builder.element("nanoseconds", LongValueSerializer.DESCRIPTOR);
-                DescriptorKind descriptorKind = DescriptorKind.CLASS;
+                kotlinx.serialization.descriptors.SerialKind descriptorKind = DescriptorKind.CLASS;
                 // Element count is taken after the elements are added, here 1 for "nanoseconds";
                 // adding elements after this line would leave the count stale.
                 int size = builder.elementNames.size();

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * kind decides the cast: 0 casts source to Dy0, 1 to gA0, anything else to z11. A source of
@@ -91,7 +92,7 @@ public final class PagerPositionAdapter implements Fm1 {
             }
             default: {
                 z11 state = (z11) this.source;
-                int pagesAway = i - ((J21) state.d.u).k();
+                int pagesAway = i - ((MutableIntState) state.d.u).getIntValue();
                 // The result is a difference from OU0.p(state), so 0 means no movement.
                 int delta = QG0.I(state.o() * pagesAway - ((I21) state.d.v).k() * state.o() + 0);
                 return (int) (Ee1.r(OU0.p(state) + delta, state.h, state.g) - OU0.p(state));
@@ -118,9 +119,9 @@ public final class PagerPositionAdapter implements Fm1 {
     public final int getLeadingPadding() {
         switch (this.kind) {
             case 0:
-                return ((J21) ((Dy0) this.source).d.t).k();
+                return ((MutableIntState) ((Dy0) this.source).d.t).getIntValue();
             case 1:
-                return ((J21) ((gA0) this.source).e.b).k();
+                return ((MutableIntState) ((gA0) this.source).e.b).getIntValue();
             default:
                 return ((z11) this.source).e;
         }
@@ -129,9 +130,9 @@ public final class PagerPositionAdapter implements Fm1 {
     public final int getTrailingPadding() {
         switch (this.kind) {
             case 0:
-                return ((J21) ((Dy0) this.source).d.u).k();
+                return ((MutableIntState) ((Dy0) this.source).d.u).getIntValue();
             case 1:
-                return ((J21) ((gA0) this.source).e.c).k();
+                return ((MutableIntState) ((gA0) this.source).e.c).getIntValue();
             default:
                 return ((z11) this.source).f;
         }

@@ -51,7 +51,7 @@ public final class PlayerComposables implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         boolean flag = this.flag;
-        BrushFactory sentinel = ComposableCache.instance;
+        Object sentinel = ComposableCache.instance;
         Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;

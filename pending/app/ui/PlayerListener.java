@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.common.collect.ImmutableList;
 
 import android.util.Rational;
 

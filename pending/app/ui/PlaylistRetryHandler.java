@@ -35,7 +35,7 @@ public final class PlaylistRetryHandler implements PlaylistListener {
             mediaSourceRegistry.getClass();
             VariantPlaylist playlist = mediaSourceRegistry.playlist;
             int size = playlist.urls.size();
-            Iterator iterator = FrozenList.copyOf(playlist.urls.values()).unmodifiableIterator();
+            Iterator iterator = com.google.common.collect.ImmutableList.copyOf(playlist.urls.values()).iterator();
             // variants that are still excluded
             int excludedVariants = 0;
             while (iterator.hasNext()) {
@@ -51,7 +51,7 @@ public final class PlaylistRetryHandler implements PlaylistListener {
                 }
             }
             int size2 = tracker.variants.size();
-            FrozenListIterator listIterator = tracker.variants.listIterator(0);
+            java.util.ListIterator listIterator = tracker.variants.listIterator(0);
             int excludedPlaylists = 0;
             while (listIterator.hasNext()) {
                 if (tracker.isExcluded((VariantPlaylist) listIterator.next(), elapsedRealtime)) {

@@ -4,7 +4,7 @@ package app.ui;
  * Holds one static key, named "ApplicationPluginRegistry" and typed by AttributeMap.
  */
 public abstract class PluginRegistryHolder {
-    public static final TypedKey REGISTRY_KEY;
+    public static final io.ktor.util.AttributeKey REGISTRY_KEY;
 
     static {
         kotlin.reflect.KClass classRef = TypeReflection.classOf(AttributeMap.class);
@@ -14,7 +14,7 @@ public abstract class PluginRegistryHolder {
             typeRef = TypeReflection.typeOf(AttributeMap.class);
         } catch (Throwable ignored) {
         }
-        TypedKey plugins = new TypedKey("ApplicationPluginRegistry", new TypeDescriptor(classRef, typeRef));
+        io.ktor.util.AttributeKey plugins = new io.ktor.util.AttributeKey("ApplicationPluginRegistry", new io.ktor.util.reflect.TypeInfo(classRef, typeRef));
         REGISTRY_KEY = plugins;
     }
 }

@@ -7,7 +7,7 @@ public final class PrefetchRequestEncoder implements FieldsEncoder {
     /**
      * prequest is the only field this encoder writes.
      */
-    public static final EncodedField PREQUEST_KEY = EncodedField.named("prequest");
+    public static final FieldDescriptor PREQUEST_KEY = FieldDescriptor.of("prequest");
 
     @Override
     public final void encode(Object obj, Object output) throws IOException {

@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Контент профиля
@@ -541,7 +542,7 @@ public final class ProfileContent implements QuadFunction {
                 composer.startReplaceGroup(-1676783005);
                 UiModifier buttonModifier = Sizes.fillMaxWidth(Paddings.edgesDefault(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F);
                 String editTitle = Strings.get(R.string.profile_edit_title, composer);
-                CompositionKey colorSchemeKey = ColorSchemes.localColorScheme;
+                CompositionLocal colorSchemeKey = ColorSchemes.localColorScheme;
                 long buttonColor = ((ColorPalette) composer.consume(colorSchemeKey)).buttonColor;
                 long buttonTextColor = ((ColorPalette) composer.consume(colorSchemeKey)).buttonTextColor;
                 Callback editAction = onEditClick;

@@ -111,32 +111,32 @@ public final class ProviderFactory implements Callback {
             case 24: {
                 // Kind 24 registers the navigation-item factories in the shared map and returns
                 // Unit, not a screen; registering again replaces existing entries.
-                Intrinsics.checkNotNullParameter((ScreenRegistry) context, "$this$ScreenRegistry");
+                Intrinsics.checkNotNullParameter((cafe.adriel.voyager.core.registry.ScreenRegistry) context, "$this$ScreenRegistry");
                 ProviderFactory providerFactory = new ProviderFactory(25);
                 ProviderMap factories = ScreenRegistry.factories;
-                ClassKey key = Reflection.getOrCreateKotlinClass(PlaceholderProvider.class);
+                kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(PlaceholderProvider.class);
                 // Checks that each factory takes one argument before it is stored.
                 FunctionChecks.checkArity(1, providerFactory);
                 factories.put(key, providerFactory);
                 // Kinds 25 to 29 are only reached through these registrations.
                 ProviderFactory providerFactory2 = new ProviderFactory(26);
-                ClassKey key2 = Reflection.getOrCreateKotlinClass(HomeNavProvider.class);
+                kotlin.reflect.KClass key2 = Reflection.getOrCreateKotlinClass(HomeNavProvider.class);
                 FunctionChecks.checkArity(1, providerFactory2);
                 factories.put(key2, providerFactory2);
                 ProviderFactory providerFactory3 = new ProviderFactory(27);
-                ClassKey key3 = Reflection.getOrCreateKotlinClass(SearchFiltersProvider.class);
+                kotlin.reflect.KClass key3 = Reflection.getOrCreateKotlinClass(SearchFiltersProvider.class);
                 FunctionChecks.checkArity(1, providerFactory3);
                 factories.put(key3, providerFactory3);
                 ProviderFactory providerFactory4 = new ProviderFactory(28);
-                ClassKey key4 = Reflection.getOrCreateKotlinClass(LibraryProvider.class);
+                kotlin.reflect.KClass key4 = Reflection.getOrCreateKotlinClass(LibraryProvider.class);
                 FunctionChecks.checkArity(1, providerFactory4);
                 factories.put(key4, providerFactory4);
                 ProviderFactory providerFactory5 = new ProviderFactory(29);
-                ClassKey key5 = Reflection.getOrCreateKotlinClass(SettingsProvider.class);
+                kotlin.reflect.KClass key5 = Reflection.getOrCreateKotlinClass(SettingsProvider.class);
                 FunctionChecks.checkArity(1, providerFactory5);
                 factories.put(key5, providerFactory5);
                 CollectionFactory collectionFactory = new CollectionFactory(0);
-                ClassKey key6 = Reflection.getOrCreateKotlinClass(CollectionProvider.class);
+                kotlin.reflect.KClass key6 = Reflection.getOrCreateKotlinClass(CollectionProvider.class);
                 FunctionChecks.checkArity(1, collectionFactory);
                 factories.put(key6, collectionFactory);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function0;
 import ua.quavimex.R;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class serves two blocks: kind 0 draws the pull-to-refresh indicator, kind 1 the favorite
@@ -51,7 +52,7 @@ public final class PullRefreshContent implements ComposeBlock {
                     // Mask 13 leaves only the top padding in effect, so just the top inset moves
                     // the indicator down.
                     Modifier3 modifier = ModifierKt.padding(PullToRefreshBox.align(Modifier2.EMPTY, Alignments.TOP_CENTER), 0.0f, this.$topPadding$inlined, 0.0f, 0.0f, 13);
-                    CompositionKey local = LocalDensity.KEY;
+                    CompositionLocal local = LocalDensity.KEY;
                     long containerColor = ((Density) composer.consume(local)).containerColor;
                     long color = ((Density) composer.consume(local)).contentColor;
                     boolean z = this.$isFavorite$inlined;

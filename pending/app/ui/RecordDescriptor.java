@@ -2,10 +2,10 @@ package app.ui;
 
 public final class RecordDescriptor extends GeneratedDescriptor {
     public final LazyValue elementDescriptors;
-    public final EnumKind kind = EnumKind.INSTANCE;
+    public final kotlinx.serialization.descriptors.SerialKind kind = EnumKind.INSTANCE;
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.kind;
     }
 

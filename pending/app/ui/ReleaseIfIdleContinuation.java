@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
  * it runs.
  */
 public final class ReleaseIfIdleContinuation extends SuspendLambdaBase implements ActionHandler {
-    public final ActiveScope $lifetime;
-    public final Scope $manager;
+    public final kotlinx.coroutines.Job $lifetime;
+    public final androidx.compose.ui.focus.FocusRequester $manager;
 
-    public ReleaseIfIdleContinuation(ActiveScope activeScope, Scope scope, Continuation continuation) {
+    public ReleaseIfIdleContinuation(kotlinx.coroutines.Job activeScope, androidx.compose.ui.focus.FocusRequester scope, Continuation continuation) {
         super(2, continuation);
         this.$lifetime = activeScope;
         this.$manager = scope;
@@ -20,7 +20,7 @@ public final class ReleaseIfIdleContinuation extends SuspendLambdaBase implement
         // Rethrows when the resumed result carries a failure, before any release is attempted.
         CommonUtils.throwOnFailure($result);
         if (this.$lifetime.isActive()) {
-            Scope.release(this.$manager);
+            FocusRequests.requestFocus(this.$manager);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class RemoveSearchHistoryItem extends SuspendLambda implements Susp
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((RemoveSearchHistoryItem) create((EditablePreferences) receiver, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveSearchHistoryItem) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.ui.SuspendLambda
@@ -34,11 +34,11 @@ public final class RemoveSearchHistoryItem extends SuspendLambda implements Susp
 
     @Override // app.ui.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        EditablePreferences searchScope = (EditablePreferences) this.searchScope;
+        androidx.datastore.preferences.core.MutablePreferences searchScope = (androidx.datastore.preferences.core.MutablePreferences) this.searchScope;
         CoreUtilsKt.throwIfFailure(result);
         // Reading the holder makes sure its keys are initialized.
-        ContextKey preloadedKey = ContextKeys.KEY;
-        ContextKey searchHistoryKey = UiHelpersKt.newPagerKey("search_history");
+        androidx.datastore.preferences.core.Preferences.Key preloadedKey = ContextKeys.KEY;
+        androidx.datastore.preferences.core.Preferences.Key searchHistoryKey = UiHelpersKt.newPagerKey("search_history");
         String jsonString = (String) searchScope.get(searchHistoryKey);
         JsonCodec json = this.repository.json;
         List history;
@@ -57,7 +57,7 @@ public final class RemoveSearchHistoryItem extends SuspendLambda implements Susp
         // Only the first equal entry is removed, matched by Movie2 equality; an absent item leaves
         // the list unchanged but it is still written back.
         history.remove(this.item);
-        searchScope.write(searchHistoryKey, json.encodeTo(new ListSerializerFor(Movie2.Companion.serializer()), CollectionUtils.toList((Iterable) CollectionUtils.toIterable(history))));
+        searchScope.set(searchHistoryKey, json.encodeTo(new ListSerializerFor(Movie2.Companion.serializer()), CollectionUtils.toList((Iterable) CollectionUtils.toIterable(history))));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ package app.ui;
  * loads.
  */
 public abstract class RequestLifecyclePlugin {
-   public static final PluginLogger logger = Loggers.create("io.ktor.client.plugins.HttpRequestLifecycle");
-   public static final ResourceHolder plugin;
+   public static final org.slf4j.Logger logger = Loggers.create("io.ktor.client.plugins.HttpRequestLifecycle");
+   public static final io.ktor.client.plugins.api.ClientPlugin plugin;
 
    static {
       SelectorLambda selector = new SelectorLambda(22);

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class ResetSuspendAction extends SuspendTask implements Callback2 {
 
-    public final Scope scope;
+    public final androidx.compose.ui.focus.FocusRequester scope;
 
-    public ResetSuspendAction(Scope scope, TaskContinuation continuation) {
+    public ResetSuspendAction(androidx.compose.ui.focus.FocusRequester scope, TaskContinuation continuation) {
         super(2, continuation);
         this.scope = scope;
     }
@@ -30,7 +30,7 @@ public final class ResetSuspendAction extends SuspendTask implements Callback2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoreUtilsKt.throwIfFailure(obj);
-        Scope.activate(this.scope);
+        FocusRequests.requestFocus(this.scope);
         return UnitValue.INSTANCE;
     }
 }

@@ -131,11 +131,11 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
                     }
                     // streaming bodies are written into a channel by a detached coroutine
                     WriteToChannelBlock block = new WriteToChannelBlock(delegate, null);
-                    bufferedSource = (ByteChannel) ChannelWriters.writer(DetachedScope.INSTANCE, (Parent) contentType, block).channel;
+                    bufferedSource = (ByteChannel) ChannelWriters.writer(DetachedScope.INSTANCE, (kotlin.coroutines.CoroutineContext) contentType, block).getChannel();
                 }
                 final Long contentLength = delegate.contentLength();
                 // The result carries the call context, the delegate's length and the tracker.
-                return TagQueries.wrapBody(bufferedSource, (Parent) contentType, contentLength, (Tracker) source);
+                return TagQueries.wrapBody(bufferedSource, (kotlin.coroutines.CoroutineContext) contentType, contentLength, (Tracker) source);
             }
         }
     }
@@ -143,7 +143,7 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
     /**
      * Builds kind 2, where the fields hold the delegate, call context and tracker.
      */
-    public ResponseBodyAdapter(final BodyDelegate delegate, final Parent callContext, final Tracker tracker) {
+    public ResponseBodyAdapter(final BodyDelegate delegate, final kotlin.coroutines.CoroutineContext callContext, final Tracker tracker) {
         this.kind = 2;
         this.payload = delegate;
         contentType = callContext;

@@ -5,20 +5,20 @@ package app.ui;
  */
 public abstract class ResponseValidationPlugin {
 
-    public static final NamedKey validateMark;
+    public static final io.ktor.util.AttributeKey validateMark;
 
     public static final Logger2 logger;
 
     static {
-        kotlin.reflect.KClass type = TypeLookup.classOf(UnitValue.class);
-        TypeInfo typeInfo = null;
+        kotlin.reflect.KClass type = TypeReflection.classOf(UnitValue.class);
+        kotlin.reflect.KType typeInfo = null;
         try {
             // Resolving the full type may fail; the descriptor then has only the class.
-            typeInfo = TypeLookup.typeOf(UnitValue.class);
+            typeInfo = TypeReflection.typeOf(UnitValue.class);
         } catch (Throwable e) {
             // the full type stays unknown when it cannot be resolved
         }
-        validateMark = new NamedKey("ValidateMark", new TypeDescriptor(type, typeInfo));
+        validateMark = new io.ktor.util.AttributeKey("ValidateMark", new io.ktor.util.reflect.TypeInfo(type, typeInfo));
         logger = Loggers.named("io.ktor.client.plugins.DefaultResponseValidation");
     }
 }

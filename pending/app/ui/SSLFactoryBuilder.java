@@ -223,7 +223,7 @@ public final class SSLFactoryBuilder {
             container.primary = contextHolder;
             // Null when no trust material was given.
             container.secondary = trustManager;
-            return new TlsFactory(container);
+            return new TlsFactory(contextHolder, trustManager);
         } catch (NoSuchAlgorithmException | KeyManagementException e) {
             throw new KeyMaterialException(e);
         }

@@ -1,12 +1,13 @@
 package app.ui;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Transition;
 
 public final class ScopeHolder {
-    public final ScopeConfig config;
+    public final Transition config;
     public final ValueConverter converter;
     public final MutableState cachedValue;
 
-    public ScopeHolder(ScopeConfig config, ValueConverter converter, String label) {
+    public ScopeHolder(Transition config, ValueConverter converter, String label) {
         this.config = config;
         this.converter = converter;
         this.cachedValue = PlayerUiKt.newCachedValue(null, BrushFactory.defaultPolicy);
@@ -19,8 +20,8 @@ public final class ScopeHolder {
     public final ScopedState resolve(Callback specFactory, Callback valueMapper) {
         ScopedState scopedState = (ScopedState) this.cachedValue.getValue();
         if (scopedState == null) {
-            Object payload = valueMapper.invoke(this.config.currentState());
-            Object core = valueMapper.invoke(this.config.currentState());
+            Object payload = valueMapper.invoke(this.config.getCurrentState());
+            Object core = valueMapper.invoke(this.config.getCurrentState());
             ValueConverter converter = this.converter;
             // The converter turns the mapped value into a ProgressBarState, which is reset before
             // it seeds the new entry.
@@ -38,7 +39,7 @@ public final class ScopeHolder {
         // the state came from the cache.
         scopedState.setValueMapper(valueMapper);
         scopedState.setSpecFactory(specFactory);
-        scopedState.update(this.config.segment());
+        scopedState.update(this.config.getSegment());
         return scopedState;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenViewModel extends ReleasableBase {
         this.stateHolder = holder;
         Coroutines.launch(Scopes.of(this), null, null, new InitialLoadTask(this, null), 3);
         kotlinx.coroutines.CoroutineScope scope = Scopes.of(this);
-        TaskDispatcher unusedDispatcher = DispatcherHolder.main;
+        Object unusedDispatcher = DispatcherHolder.main;
         Coroutines.launch(scope, BackgroundDispatcher.instance, null, new SettingsListLoader(this, null), 2);
         // Any earlier collect job is cancelled before a new one starts, so at most one
         // TvCollectionRefresher runs per view model.

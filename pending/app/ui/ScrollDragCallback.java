@@ -78,9 +78,9 @@ public final class ScrollDragCallback implements Invokable1 {
             default:
                 ScopeConsumer consumer = (ScopeConsumer) obj;
                 ListScrollState listImpl = this.listState;
-                SnapshotHandle snapshot = SnapshotScope.current();
-                Invokable1 readObserver = snapshot != null ? snapshot.readObserver() : null;
-                SnapshotHandle previous = SnapshotScope.makeCurrent(snapshot);
+                androidx.compose.runtime.snapshots.Snapshot snapshot = SnapshotScope.current();
+                kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                androidx.compose.runtime.snapshots.Snapshot previous = SnapshotScope.makeCurrent(snapshot);
                 try {
                     consumer.accept(listImpl.remeasurementHandle);
                     // The previous snapshot is restored on both the normal and the throwing path.

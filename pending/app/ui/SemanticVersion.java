@@ -8,6 +8,11 @@ public final class SemanticVersion implements Comparable, Parcelable {
 
   public static final Parcelable.Creator<SemanticVersion> CREATOR = new IndexedCreator(24);
 
+  // Bundle keys of the three parts, in base 36 as the other bundle keys of the library.
+  public static final String KEY_MAJOR = Integer.toString(0, Character.MAX_RADIX);
+  public static final String KEY_MINOR = Integer.toString(1, Character.MAX_RADIX);
+  public static final String KEY_PATCH = Integer.toString(2, Character.MAX_RADIX);
+
   public final int major;
   public final int minor;
   public final int patch;

@@ -25,7 +25,7 @@ public final class SeriesDownloadSync extends SuspendTask implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs at once with a fresh copy bound to the preference store.
-        SeriesDownloadSync sync = (SeriesDownloadSync) create((PreferenceStore) obj, (TaskContinuation) obj2);
+        SeriesDownloadSync sync = (SeriesDownloadSync) create((androidx.datastore.preferences.core.MutablePreferences) obj, (TaskContinuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
@@ -41,10 +41,10 @@ public final class SeriesDownloadSync extends SuspendTask implements Callback2 {
     // Merges this download into the stored map of downloaded series, adding new seasons and episodes.
     @Override
     public final Object invokeSuspend(Object obj) {
-        PreferenceStore prefs = (PreferenceStore) this.receiver;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
         CoreUtilsKt.throwIfFailure(obj);
-        ContextKey defaultKey = StoreKeys.defaultKey;
-        ContextKey key = UiHelpersKt.newPagerKey("downloaded_series");
+        androidx.datastore.preferences.core.Preferences.Key defaultKey = StoreKeys.defaultKey;
+        androidx.datastore.preferences.core.Preferences.Key key = UiHelpersKt.newPagerKey("downloaded_series");
         String stored = (String) prefs.get(key);
         JsonCodec json = this.repository.json;
         Map linkedHashMap = new LinkedHashMap<>();

@@ -25,7 +25,7 @@ public final class SettingsTabItem implements TabEntry {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            ScreenNavigator navigator = (ScreenNavigator) remembered;
+            java.util.List navigator = (java.util.List) remembered;
             composer.endGroup(false);
             NavigatorHost.host(navigator, null, null, null, TabContents.settingsContent, composer, 24576, 14);
         } else {

@@ -94,7 +94,7 @@ public abstract class SheetUi {
     public static final BottomSheetDetentController rememberSheetState(SheetDetent initialDetent, List detents, AnimationConfig animationSpec, Composer composer, int changed) {
         RuntimeHelpers.checkNotNull(initialDetent, "initialDetent");
         composer.startReplaceGroup(-1223640733);
-        BrushFactory empty = ComposableCache.instance;
+        Object empty = ComposableCache.instance;
         composer.startReplaceGroup(-993520179);
         Object cached = composer.rememberedValue();
         if (cached == empty) {

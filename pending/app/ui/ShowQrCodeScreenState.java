@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ShowQrCodeScreenState extends Screen {
+public final class ShowQrCodeScreenState implements cafe.adriel.voyager.core.registry.ScreenProvider {
     public final ScreenType screenType;
 
     public ShowQrCodeScreenState(ScreenType screenType) {

@@ -101,7 +101,7 @@ public final class SlotTableSetup extends LambdaBase implements BiBlock
                     // restarted on every recomposition.
                     final boolean ownerChanged = composer2.changedInstance(owner);
                     Object attachedEffect = composer2.rememberedValue();
-                    final EmptyMarker empty = ComposableCache.instance;
+                    final Object empty = ComposableCache.instance;
                     if (ownerChanged || attachedEffect == empty) {
                         attachedEffect = new AttachedEffect(owner, null);
                         composer2.updateRememberedValue(attachedEffect);

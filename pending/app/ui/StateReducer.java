@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One reducer for many screens: `variant` picks which state type and event type `reduce` casts to.
@@ -327,7 +328,7 @@ public final class StateReducer extends BaseReducer {
                     setState(SpeedState.copy(speedState, false, ((SpeedOptionsChanged) speedEvent).value, null, false, null, null, 125));
                 } else if (speedEvent instanceof SpeedValuesAdded) {
                     // Merges into the values of the current store state, not of the passed-in state.
-                    Map currentValues = ((SpeedState) ((StateValue) ((StateStore) this.store).state).getValue()).values;
+                    Map currentValues = ((SpeedState) ((StateFlow) ((StateStore) this.store).state).getValue()).values;
                     Map addedValues = ((SpeedValuesAdded) speedEvent).value;
                     setState(SpeedState.copy(speedState, false, null, currentValues != null ? MapUtils.plus(currentValues, addedValues) : addedValues, false, null, null, 123));
                 } else if (speedEvent instanceof SpeedTypeChanged) {

@@ -79,7 +79,7 @@ public final class SubtitleLayout {
                 if (range.start != range.end) {
                     composer.startReplaceGroup(725478935);
                     Object remembered = composer.rememberedValue();
-                    Sentinel empty = ComposableCache.instance;
+                    Object empty = ComposableCache.instance;
                     if (remembered == empty) {
                         remembered = Formatter.newSource(composer);
                     }

@@ -4,7 +4,7 @@ public final class SuccessContinuation extends SuspendFrame {
    public Object result;
    public int label;
 
-   public SuccessContinuation(SuspendCallback completion) {
+   public SuccessContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

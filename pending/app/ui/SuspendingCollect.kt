@@ -5,7 +5,7 @@ package app.ui
  * collector bound to outer.
  */
 suspend fun SuspendingCollect(inner: ObservedState, outer: Scope) {
-    val stateFlow: FlowSource = MutableStateKt.snapshotFlow(TaskDispatcher(19, inner))
+    val stateFlow: kotlinx.coroutines.flow.Flow<Any?> = MutableStateKt.snapshotFlow(TaskDispatcher(19, inner))
     val collector = SubscribesAction(16, outer)
     stateFlow.collect(collector)
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Runs one of several small callbacks chosen by marker; target is cast to the type that branch
@@ -109,7 +110,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                         Object[] content = rects.content;
                         int count = rects.size;
                         for (int i = 0; i < count; i++) {
-                            ValueSource rectState = (ValueHolder) content[i];
+                            androidx.compose.runtime.State rectState = (ValueHolder) content[i];
                             // Rect rulers are matched to rect states by index, so both lists must
                             // stay in the same order.
                             RectRulers edges = (RectRulers) rectRulers.get(i);
@@ -171,14 +172,14 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 return unit;
             }
             case 10: {
-                ScopeConfig config = (ScopeConfig) target;
+                Transition config = (Transition) target;
                 Object current = config.current.getValue();
                 // Returns true when the input differs from the current value.
                 return Boolean.valueOf(!Intrinsics.areEqual(input, current));
             }
             case 11: {
                 DrawLayer drawScope = DrawLayer.of(input);
-                float alpha = ((Number) ((AlphaAnimation) target).alpha.getValue()).floatValue();
+                float alpha = ((Number) ((androidx.compose.runtime.State) target).getValue()).floatValue();
                 drawScope.setAlpha(alpha);
                 return unit;
             }
@@ -246,7 +247,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
             }
             case 15: {
                 Throwable error = (Throwable) input;
-                ((PendingFuture) target).cancel(false);
+                ((java.util.concurrent.Future) target).cancel(false);
                 return unit;
             }
             case 16: {

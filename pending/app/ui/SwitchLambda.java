@@ -50,7 +50,7 @@ public final class SwitchLambda implements Callback {
                 return unit;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((ScreenRegistrar) arg, "$this$ScreenRegistry");
+                Intrinsics.checkNotNullParameter((cafe.adriel.voyager.core.registry.ScreenRegistry) arg, "$this$ScreenRegistry");
                 // Registers phone screen factories keyed by route class. Each factory is a
                 // SwitchLambda of kinds 5 to 8, which return a fixed screen singleton.
                 SwitchLambda homeFactory = new SwitchLambda(5);
@@ -88,7 +88,7 @@ public final class SwitchLambda implements Callback {
                 return ProfileScreen.INSTANCE;
             case 9: {
                 LocalConsumerNode node = (LocalConsumerNode) arg;
-                ProvidedLocal localContext = AndroidCompositionLocals_androidKt.b;
+                androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 node.getClass();
                 Object style;
                 // TV devices report the leanback feature
@@ -184,7 +184,7 @@ public final class SwitchLambda implements Callback {
             case 17: {
                 KtorClient client = (KtorClient) arg;
                 Intrinsics.checkNotNullParameter(client, "$this$install");
-                PluginLogger logger = DefaultTransformers.logger;
+                org.slf4j.Logger logger = DefaultTransformers.logger;
                 TransformInterceptor renderInterceptor = new TransformInterceptor(3, null, 1);
                 client.requestPipeline.intercept(PipelinePhases.render, renderInterceptor);
                 ResponseTransformer responseTransformer = new ResponseTransformer(client, null);
@@ -197,7 +197,7 @@ public final class SwitchLambda implements Callback {
                 return unit;
             }
             case 18:
-                Intrinsics.checkNotNullParameter((EngineConfig) arg, "<this>");
+                Intrinsics.checkNotNullParameter((io.ktor.client.engine.HttpClientEngineConfig) arg, "<this>");
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter(arg, "<this>");
@@ -322,14 +322,14 @@ public final class SwitchLambda implements Callback {
                 return unit;
             }
             case 24: {
-                JsonSettings settings = (JsonSettings) arg;
+                kotlinx.serialization.json.JsonBuilder settings = (kotlinx.serialization.json.JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(settings, "$this$Json");
                 // The JSON setup tolerates unknown keys and loose syntax, coerces invalid values
                 // to their defaults, and writes default values when encoding.
-                settings.encodeDefaults = true;
-                settings.ignoreUnknownKeys = true;
-                settings.isLenient = true;
-                settings.coerceInputValues = true;
+                settings.setEncodeDefaults(true);
+                settings.setIgnoreUnknownKeys(true);
+                settings.setLenient(true);
+                settings.setCoerceInputValues(true);
                 return unit;
             }
             case 25: {
@@ -339,7 +339,7 @@ public final class SwitchLambda implements Callback {
                 return new Dimensions(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             }
             case 26: {
-                Intrinsics.checkNotNullParameter((ScreenRegistrar) arg, "$this$ScreenRegistry");
+                Intrinsics.checkNotNullParameter((cafe.adriel.voyager.core.registry.ScreenRegistry) arg, "$this$ScreenRegistry");
                 // Registers TV screen factories keyed by route class. The numbers select factory
                 // variants; the actor and trailer routes use ScreenFactory instead of
                 // TvScreenFactory.
@@ -456,7 +456,7 @@ public final class SwitchLambda implements Callback {
     /**
      * The config is ignored; this always builds the response-validator setup of kind 13.
      */
-    public SwitchLambda(ClientConfig config) {
+    public SwitchLambda(io.ktor.client.HttpClientConfig config) {
         this(13);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.FloatState;
 
 /**
  * One callback class that serves many call sites. The kind value picks the branch, and first and
@@ -141,10 +142,10 @@ public final class SwitchLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 14: {
-                return new DisposeAction(2, (Callback) first, (AnimatedFloat) second);
+                return new DisposeAction(2, (Callback) first, (FloatState) second);
             }
             case 15: {
-                SqlConnection _connection = (SqlConnection) arg;
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;
                 EntityDao this$0 = (EntityDao) first;
                 EntityRecord record = (EntityRecord) second;
                 this$0.insertAdapter.insert(_connection, record);

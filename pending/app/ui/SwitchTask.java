@@ -20,15 +20,15 @@ public final class SwitchTask extends LambdaBase implements Callback0 { // Imple
         return VoidResult.INSTANCE;
       }
       case 1: {
-        ScreenStack stack = (ScreenStack) this.target;
-        Screen currentScreen = stack.getCurrent();
+        cafe.adriel.voyager.navigator.Navigator stack = (cafe.adriel.voyager.navigator.Navigator) this.target;
+        cafe.adriel.voyager.core.screen.Screen currentScreen = stack.getLastItem();
 
         Callback navigationShouldOccur = (Callback) this.callback;
-        Boolean shouldNavigate = (Boolean) navigationShouldOccur.apply(currentScreen);
+        Boolean shouldNavigate = (Boolean) navigationShouldOccur.invoke(currentScreen);
         
         if (shouldNavigate.booleanValue()) {
           if (!stack.pop()) {
-            ScreenStack pstack = stack.parentStack;
+            cafe.adriel.voyager.navigator.Navigator pstack = stack.getParent();
             if (pstack != null) {
                 pstack.pop();
             }

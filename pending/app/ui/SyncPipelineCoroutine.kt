@@ -16,7 +16,7 @@ class SyncPipelineCoroutine(
     public suspend operator fun invoke(receiver: tD1): Any {
         val first: L71 = (sF1.c(receiver, 3) as L71);
         first.a();
-        val firstJob = QG0.F(coroutineScope, null, UJ.UNDISPATCHED, kF1(dirtyFlags, null), 1);
+        val firstJob = QG0.F(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, kF1(dirtyFlags, null), 1);
         // The start-state job is launched only when start is not the sF1.a value.
         if (!(start === sF1.a)) {
             sF1.g(coroutineScope, firstJob, cF1(start, dirtyFlags, first, null))
@@ -56,7 +56,7 @@ class SyncPipelineCoroutine(
             return Unit
         }
         // The second job is given releaseJob so it can depend on how the first stage ended.
-        val secondJob = QG0.F(coroutineScope, null, UJ.UNDISPATCHED, gF1(releaseJob, dirtyFlags, null), 1);
+        val secondJob = QG0.F(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, gF1(releaseJob, dirtyFlags, null), 1);
         if (!(start === sF1.a)) {
             sF1.g(coroutineScope, secondJob, hF1(start, dirtyFlags, second, null))
         }

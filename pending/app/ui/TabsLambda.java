@@ -17,7 +17,7 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
     public final Object tertiary;
     public final ComposableLambda2 content;
 
-    public TabsLambda(ScopeConfigBase scopeConfigBase, Callback3 callback3, Object target, ComposableLambda2 composableLambda2) {
+    public TabsLambda(androidx.compose.animation.core.Transition scopeConfigBase, Callback3 callback3, Object target, ComposableLambda2 composableLambda2) {
         super(2);
         this.kind = 0;
         this.state = scopeConfigBase;
@@ -35,9 +35,9 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
                 Integer num = 0;
                 // Skips the body when nothing changed and the composer allows skipping.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScopeConfigBase scopeConfigBase = (ScopeConfigBase) this.state;
+                    androidx.compose.animation.core.Transition scopeConfigBase = (androidx.compose.animation.core.Transition) this.state;
                     boolean seeking = scopeConfigBase.isSeeking();
-                    BrushFactory empty = ComposableCache.instance;
+                    Object empty = ComposableCache.instance;
                     Object current;
                     // Outside a seek, the current state is remembered per state object; it is read
                     // unobserved so the read does not subscribe this scope.
@@ -46,16 +46,16 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
                         boolean changed = composer.changed(scopeConfigBase);
                         current = composer.rememberedValue();
                         if (changed || current == empty) {
-                            Snapshot snapshot = Snapshots.current();
-                            Callback observer;
+                            androidx.compose.runtime.snapshots.Snapshot snapshot = Snapshots.current();
+                            kotlin.jvm.functions.Function1 observer;
                             if (snapshot != null) {
-                                observer = snapshot.readObserver();
+                                observer = snapshot.getReadObserver();
                             } else {
                                 observer = null;
                             }
-                            Snapshot previous = Snapshots.enterUnobserved(snapshot);
+                            androidx.compose.runtime.snapshots.Snapshot previous = Snapshots.enterUnobserved(snapshot);
                             try {
-                                current = scopeConfigBase.currentState();
+                                current = scopeConfigBase.getCurrentState();
                             } finally {
                                 // The observer and snapshot are always restored, even if reading
                                 // the state throws.
@@ -67,7 +67,7 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
                     } else {
                         composer.startReplaceGroup(1666827533);
                         composer.endGroup(false);
-                        current = scopeConfigBase.currentState();
+                        current = scopeConfigBase.getCurrentState();
                     }
                     composer.startReplaceGroup(1378811975);
                     Object target = this.tertiary;
@@ -94,10 +94,10 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
                         L3 = MutableStateKt.derivedStateOf(new TransitionValueLambda(scopeConfigBase, 1));
                         composer.updateRememberedValue(L3);
                     }
-                    TransitionSegment segment = (TransitionSegment) ((State) L3).getValue();
+                    androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) ((State) L3).getValue();
                     composer.startReplaceGroup(955869654);
                     composer.endGroup(false);
-                    FloatAnimation animation = Transitions.animateFloat(scopeConfigBase, f2, f4, (Callback3) this.secondary, composer);
+                    State animation = Transitions.animateFloat(scopeConfigBase, f2, f4, (Callback3) this.secondary, composer);
                     Modifier2 modifier2 = Modifier2.INSTANCE;
                     boolean f6 = composer.changed(animation);
                     Object L4 = composer.rememberedValue();

@@ -6,10 +6,10 @@ package app.ui;
 public final class ToggleEffect extends SuspendLambda implements SuspendFunction2 {
     public final ReadyCondition flow;
     public final ValueHolder state;
-    public final Scope onFalse;
-    public final Scope onTrue;
+    public final androidx.compose.ui.focus.FocusRequester onFalse;
+    public final androidx.compose.ui.focus.FocusRequester onTrue;
 
-    public ToggleEffect(ReadyCondition readyCondition, Scope scope, Scope scope1, ValueHolder mutableHolder, BaseContinuation continuation) {
+    public ToggleEffect(ReadyCondition readyCondition, androidx.compose.ui.focus.FocusRequester scope, androidx.compose.ui.focus.FocusRequester scope1, ValueHolder mutableHolder, BaseContinuation continuation) {
         super(2, continuation);
         this.flow = readyCondition;
         this.onTrue = scope;
@@ -36,9 +36,9 @@ public final class ToggleEffect extends SuspendLambda implements SuspendFunction
         if (this.flow.isMet()) {
             // Unboxing throws NullPointerException when the state is null.
             if ((Boolean) this.state.getValue()) {
-                Scope.request(this.onTrue);
+                FocusRequests.requestFocus(this.onTrue);
             } else {
-                Scope.request(this.onFalse);
+                FocusRequests.requestFocus(this.onFalse);
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class TrackSortKey implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         TrackSortKey other = (TrackSortKey) obj;
-        Comparison comparison = ComparisonStart.ACTIVE;
+        com.google.common.collect.ComparisonChain comparison = com.google.common.collect.ComparisonChain.start();
         boolean otherMatches = other.matchesPreferred;
         // compareFalseFirst puts false before true, so with ascending order the support flag wins
         // over the default flag.

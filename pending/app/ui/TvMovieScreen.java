@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Screen for one movie on TV. Two screens are equal exactly when their movies are equal.
  */
-public final class TvMovieScreen extends Screen {
+public final class TvMovieScreen implements cafe.adriel.voyager.core.screen.Screen {
     public final MovieModel movieData;
 
     public TvMovieScreen(MovieModel movieData) {

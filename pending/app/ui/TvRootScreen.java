@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Root TV screen; equal screens compare config and link direction.
  */
-public final class TvRootScreen extends Screen {
+public final class TvRootScreen implements cafe.adriel.voyager.core.registry.ScreenProvider {
     public final AppConfig config;
     public final AppLinkDirection appLinkDirection;
 

@@ -77,14 +77,14 @@ public abstract class UiHelpersKt {
      * Creates a context key with the given name. The pager, screen, route and tab keys differ only
      * in which factory creates them.
      */
-    public static final ContextKey newPagerKey(String name) {
+    public static final androidx.datastore.preferences.core.Preferences.Key newPagerKey(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return new ContextKey(name);
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
 
-    public static final ContextKey newScreenKey(String name) {
+    public static final androidx.datastore.preferences.core.Preferences.Key newScreenKey(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return new ContextKey(name);
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
 
     /**
@@ -295,7 +295,7 @@ public abstract class UiHelpersKt {
             Integer boxedHash = hashCode;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposerHelper.setCompositeKeyHash(composer, boxedHash, setKeyHash);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+            NodeAction applyKeyHash = NodeSetters.applyKeyHash;
             ComposerHelper.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerHelper.set(materialized, composer, setModifier);
@@ -454,7 +454,7 @@ public abstract class UiHelpersKt {
             Integer boxedHash = hashCode;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposerHelper.setCompositeKeyHash(composer, boxedHash, setKeyHash);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+            NodeAction applyKeyHash = NodeSetters.applyKeyHash;
             ComposerHelper.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerHelper.set(materialized, composer, setModifier);
@@ -552,10 +552,10 @@ public abstract class UiHelpersKt {
             Scope homeScope = (Scope) (scopeValue == empty ? ComposerHelper2.rememberScope(composer) : scopeValue);
             TabsHolder tabsHolder = (TabsHolder) composer.consume(LocalKeys.tabs);
             UiController uiController = (UiController) Navigation.current(LocalKeys.controller, composer);
-            Navigator navigator = (Navigator) Navigation.current(Navigation.localNavigator, composer);
+            cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) Navigation.current(Navigation.localNavigator, composer);
             SideBar sideBar = null;
-            Navigator parent = navigator.parent;
-            Navigator grandParent = parent != null ? parent.parent : null;
+            cafe.adriel.voyager.navigator.Navigator parent = navigator.getParent();
+            cafe.adriel.voyager.navigator.Navigator grandParent = parent != null ? parent.getParent() : null;
             DefaultScope firstScope = ScopeFactory.create(composer);
             DefaultScope secondScope = ScopeFactory.create(composer);
             DefaultScope thirdScope = ScopeFactory.create(composer);
@@ -962,7 +962,7 @@ public abstract class UiHelpersKt {
             Integer boxedHash = hashCode;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ComposerHelper.setCompositeKeyHash(composer, boxedHash, setKeyHash);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+            NodeAction applyKeyHash = NodeSetters.applyKeyHash;
             ComposerHelper.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerHelper.set(materialized, composer, setModifier);
@@ -1151,9 +1151,9 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final ContextKey newRouteKey(String name) {
+    public static final androidx.datastore.preferences.core.Preferences.Key newRouteKey(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return new ContextKey(name);
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
 
     /**
@@ -1218,13 +1218,13 @@ public abstract class UiHelpersKt {
      * Handles back on screenKey. The first back opens the side-bar menu. A back while the menu is
      * visible finishes the whole task affinity. On any other screen, nothing happens.
      */
-    public static void handleBackNavigation(SideBar sideBar, Navigator navigator, String screenKey, Context context, State menuState) {
+    public static void handleBackNavigation(SideBar sideBar, cafe.adriel.voyager.navigator.Navigator navigator, String screenKey, Context context, State menuState) {
         Intrinsics.checkNotNullParameter(sideBar, "<this>");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(screenKey, "screenKey");
         Intrinsics.checkNotNullParameter(context, "context");
         openMenu: {
-            if (Intrinsics.areEqual(navigator.current().getKey(), screenKey)) {
+            if (Intrinsics.areEqual(navigator.getLastItem().getKey(), screenKey)) {
                 // The menu is opened when its state is missing or marked not visible. If it is
                 // already visible, control falls through to the exit branch.
                 if ((menuState != null ? (MenuState) menuState.getValue() : null) != null) {
@@ -1238,7 +1238,7 @@ public abstract class UiHelpersKt {
             }
         }
         // With the menu already shown, back leaves the app.
-        if (Intrinsics.areEqual(navigator.current().getKey(), screenKey) && menuState != null) {
+        if (Intrinsics.areEqual(navigator.getLastItem().getKey(), screenKey) && menuState != null) {
             MenuState value = (MenuState) menuState.getValue();
             if (value != null && value.visible) {
                 Activity activity = ComposableLambdaKt.findActivity(context);
@@ -1324,9 +1324,9 @@ public abstract class UiHelpersKt {
         return false;
     }
 
-    public static final ContextKey newTabKey(String name) {
+    public static final androidx.datastore.preferences.core.Preferences.Key newTabKey(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return new ContextKey(name);
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
 
     /**

@@ -759,12 +759,12 @@ public abstract class UiSupport {
      * Returns -1 when the last statement changed no rows. This keeps a rowid left over from an
      * earlier insert from being reported.
      */
-    public static final long getLastInsertRowId(DbConnection connection) {
+    public static final long getLastInsertRowId(androidx.sqlite.SQLiteConnection connection) {
         KtSupport.checkNotNullParameter(connection, "connection");
         if (getChangedRowCount(connection) == 0) {
             return -1L;
         }
-        DbStatement statement = connection.prepare("SELECT last_insert_rowid()");
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT last_insert_rowid()");
         long rowId;
         try {
             statement.step();
@@ -1120,9 +1120,9 @@ public abstract class UiSupport {
         return -1;
     }
 
-    public static final int getChangedRowCount(DbConnection connection) {
+    public static final int getChangedRowCount(androidx.sqlite.SQLiteConnection connection) {
         KtSupport.checkNotNullParameter(connection, "connection");
-        DbStatement statement = connection.prepare("SELECT changes()");
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()");
         long changes;
         try {
             statement.step();
@@ -1159,9 +1159,9 @@ public abstract class UiSupport {
         return modifier3.then(new DrawCallbackModifier(callback));
     }
 
-    public static TableInfo readTableInfo(DbConnection connection, String tableName) {
+    public static TableInfo readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
         KtSupport.checkNotNullParameter(connection, "connection");
-        DbStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // No rows from table_info gives an empty column map.
@@ -1192,7 +1192,7 @@ public abstract class UiSupport {
             throw e;
         }
         CoreSupport.closeWith(statement, null);
-        DbStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         SetBuilder foreignKeys;
         try {
             int idIndex = StatementSupport.findColumnIndex(foreignKeyStatement, "id");
@@ -1241,7 +1241,7 @@ public abstract class UiSupport {
             throw e;
         }
         CoreSupport.closeWith(foreignKeyStatement, null);
-        DbStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         SetBuilder indices;
         try {
             readIndices: {

@@ -28,6 +28,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static helpers: composable screen pieces driven by change flags, query and URL parsing, byte
@@ -451,7 +452,7 @@ public abstract class UiUtils {
                 remembered = States.mutableState(null, Markers.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue openSection = (MutableValue) remembered;
+            MutableState openSection = (MutableState) remembered;
             RoundedCornerShape shape = Corners.rounded(6);
             long surface = ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
             ComposableBlock content = ComposeFunctions.rememberBlock(-2009841188,
@@ -824,7 +825,7 @@ public abstract class UiUtils {
      * Column with a title from string resource i above a lazy row that is focused through scope;
      * contentPadding pads the row.
      */
-    public static final void FocusableItem(UiModifier modifier, UiModifier modifier2, int i, Dimension contentPadding, Callback onFocused, Scope scope,
+    public static final void FocusableItem(UiModifier modifier, UiModifier modifier2, int i, Dimension contentPadding, Callback onFocused, androidx.compose.ui.focus.FocusRequester scope,
             Callback onUnfocus, Callback onClick, UiComposer composer, int i1) {
         KotlinHelpers.checkParameter(contentPadding, "contentPadding");
         KotlinHelpers.checkParameter(onFocused, "onFocused");
@@ -971,7 +972,7 @@ public abstract class UiUtils {
                 remembered = States.mutableState(new Spacing(24), Markers.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue buttonHeight = (MutableValue) remembered;
+            MutableState buttonHeight = (MutableState) remembered;
             UiModifier fillModifier = Sizing.fillMaxWidth(actualModifier, 1.0F);
             boolean hasScroll = scrollPosition != null;
             UiModifier blurredModifier = BlurModifiers.blurIf(fillModifier, hasScroll,

@@ -756,7 +756,7 @@ public abstract class UiUtilsKt {
                 attach = NoopHandler.INSTANCE;
                 composer.updateRememberedValue(attach);
             }
-            FunctionBase attachRef = (FunctionBase) attach;
+            kotlin.jvm.internal.FunctionBase attachRef = (kotlin.jvm.internal.FunctionBase) attach;
             composer.end(false);
             SuspendCallback onAttach = (SuspendCallback) attachRef;
             composer.startReplaceGroup(-316802035);
@@ -765,7 +765,7 @@ public abstract class UiUtilsKt {
                 detach = NoopClickHandler.INSTANCE;
                 composer.updateRememberedValue(detach);
             }
-            FunctionBase detachRef = (FunctionBase) detach;
+            kotlin.jvm.internal.FunctionBase detachRef = (kotlin.jvm.internal.FunctionBase) detach;
             composer.end(false);
             HostAndroidView(request, modifier, viewFactory, onAttach, (SuspendCallback) detachRef, onUpdate, composer, dirty & 0x70 | (dirty & 0xe | 0x6d80), 0);
             composer.end(false);
@@ -1432,11 +1432,11 @@ public abstract class UiUtilsKt {
                 composer.updateRememberedValue(enterOffset);
             }
             Callback enterCallback = (Callback) enterOffset;
-            TransitionDefaults defaultSpec = Transitions.defaultSpec;
+            Object defaultSpec = Transitions.defaultSpec;
             RouteLambda enterSlide = new RouteLambda(enterCallback, 0);
             // Enter and exit both slide over a 500 ms tween, each with its own remembered offset
             // callback.
-            EnterAnim enter = new EnterAnim(new TransitionData(null, new SlideSpec(enterSlide, enterSpec), null, null, null, 125));
+            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(enterSpec, enterSlide);
             TweenSpec exitSpec = Helpers.tween(500, 6, null);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -1447,7 +1447,7 @@ public abstract class UiUtilsKt {
             RouteLambda exitSlide = new RouteLambda(exitCallback, 1);
             // dirty >> 3 & 0xe moves expanded from slot 1 to slot 0, the visibility flag of
             // animatedVisibility.
-            Composables.animatedVisibility(expanded, null, enter, new ExitAnim(new TransitionData(null, new SlideSpec(exitSlide, exitSpec), null, null, null, 125)), null,
+            Composables.animatedVisibility(expanded, null, enter, androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpec, exitSlide), null,
                     Composables.lambda(-1943625430, new MenuContent(onDismiss, expanded, finalFocus, surface, menuItems, onClick), composer), composer,
                     dirty >> 3 & 0xe | 0x30d80, 18);
         } else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.runtime.CompositionContext;
 
 public abstract class UuidViewEffect {
 
@@ -24,10 +25,10 @@ public abstract class UuidViewEffect {
         if ((((composer.changedInstance(onEvent) ? 32 : 16) | changed) & 0x2db) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BrushFactory empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            CompositionParent parent = CompositionUtils.rememberCompositionParent(composer);
+            CompositionContext parent = CompositionUtils.rememberCompositionParent(composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(886357256);
             Object remembered = composer.rememberedValue();

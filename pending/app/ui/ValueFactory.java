@@ -51,7 +51,7 @@ public final class ValueFactory implements Function0 {
                 IntSerializerKind intKind = IntSerializerKind.INSTANCE;
                 // The descriptor has one element, "months", so size below is 1.
                 sd.element("months", IntSerializerKind.descriptor);
-                DateKind dateKind = DateKind.CLASS;
+                kotlinx.serialization.descriptors.StructureKind.CLASS dateKind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
                 int size = sd.elementNames.size();
                 List typeParameters = ArrayUtils.toList(typeParams);
                 return new DescriptorHolder("kotlinx.datetime.MonthBased", dateKind, size, typeParameters, sd);
@@ -121,7 +121,7 @@ public final class ValueFactory implements Function0 {
                 ThemeColors colors = DefaultTheme.colors;
                 return ShapeDefaults.DEFAULT;
             case 28:
-                return new AnimationHolder(new AnimatedValue(0.0f, VectorConverters.floatConverter, null, 12));
+                return new AnimationHolder(new androidx.compose.animation.core.Animatable(0.0f, VectorConverters.floatConverter, null, "Animatable"));
             default:
                 // Every QualityEnum entry except UNKNOWN, sorted by the comparator; an enum made
                 // only of UNKNOWN gives an empty list.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.MutableScatterMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -13,16 +14,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ValueRegistry implements KeyValueStore {
 
-    public ScatterMap extraEntries;
+    public MutableScatterMap extraEntries;
     public final Callback validator;
-    public final ScatterMap initialMap;
+    public final MutableScatterMap initialMap;
 
     public ValueRegistry(Map map, Callback callback) {
         this.validator = callback;
-        ScatterMap scatterMap = null;
+        MutableScatterMap scatterMap = null;
         // A null or empty map leaves initialMap null, so getAll can return the shared empty map.
         if (map != null && !map.isEmpty()) {
-            scatterMap = new ScatterMap(map.size());
+            scatterMap = new MutableScatterMap(map.size());
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -41,12 +42,12 @@ public final class ValueRegistry implements KeyValueStore {
 
     @Override
     public final Map getAll() {
-        ScatterMap scatterMap = this.initialMap;
+        MutableScatterMap scatterMap = this.initialMap;
         if (scatterMap == null && this.extraEntries == null) {
             return EmptyMap.INSTANCE;
         }
         // Capacity is the sum of both maps' entry counts.
-        HashMap hashMap = new HashMap((scatterMap != null ? scatterMap.size : 0) + (this.extraEntries != null ? this.extraEntries.size : 0));
+        HashMap hashMap = new HashMap((scatterMap != null ? scatterMap._size : 0) + (this.extraEntries != null ? this.extraEntries._size : 0));
         if (scatterMap != null) {
             Object[] objArr = scatterMap.keys;
             Object[] objArr2 = scatterMap.values;
@@ -89,7 +90,7 @@ public final class ValueRegistry implements KeyValueStore {
                 }
             }
         }
-        ScatterMap scatterMap2 = this.extraEntries;
+        MutableScatterMap scatterMap2 = this.extraEntries;
         if (scatterMap2 != null) {
             Object[] objArr3 = scatterMap2.keys;
             Object[] objArr4 = scatterMap2.values;
@@ -155,7 +156,7 @@ public final class ValueRegistry implements KeyValueStore {
 
     @Override
     public final Object get(String key) {
-        ScatterMap scatterMap = this.initialMap;
+        MutableScatterMap scatterMap = this.initialMap;
         List list = scatterMap != null ? (List) scatterMap.get(key) : null;
         if (list == null || list.isEmpty()) {
             return null;
@@ -165,7 +166,7 @@ public final class ValueRegistry implements KeyValueStore {
         // returned but kept, so repeated calls give the same value.
         if (list.size() > 1 && scatterMap != null) {
             List subList = list.subList(1, list.size());
-            int findIndex = scatterMap.findIndex(key);
+            int findIndex = scatterMap.findInsertIndex(key);
             // A negative result is the complement of the slot, so it is flipped back.
             if (findIndex < 0) {
                 findIndex = ~findIndex;
@@ -186,15 +187,15 @@ public final class ValueRegistry implements KeyValueStore {
         int length = str.length();
         for (int i = 0; i < length; i++) {
             if (!TextChars.isWhitespace(str.charAt(i))) {
-                ScatterMap scatterMap = this.extraEntries;
+                MutableScatterMap scatterMap = this.extraEntries;
                 // extraEntries is created on the first registration.
                 if (scatterMap == null) {
                     long[] jArr = EmptyScatter.control;
-                    ScatterMap scatterMap2 = new ScatterMap();
+                    MutableScatterMap scatterMap2 = new MutableScatterMap();
                     this.extraEntries = scatterMap2;
                     scatterMap = scatterMap2;
                 }
-                Object orNull = scatterMap.getOrNull(str);
+                Object orNull = scatterMap.get(str);
                 if (orNull == null) {
                     orNull = new ArrayList();
                     scatterMap.put(str, orNull);

@@ -25,7 +25,7 @@ public final class ValueSupplier implements Producer {
         try {
             switch (kind) {
                 case 0:
-                    return new KtorNetworkClient((ClientConfig) payload);
+                    return new KtorNetworkClient((io.ktor.client.HttpClient) payload);
                 case 1:
                     Task moListMeasurePolicy = ((TaskOwner) payload).task;
                     if (moListMeasurePolicy != null) {

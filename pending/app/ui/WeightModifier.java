@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Modifier node whose weight lives in observable float state starting at 1.0, so reads during
  * layout are tracked and changes trigger relayout.
  */
 public final class WeightModifier implements ModifierNode {
-    public final AnimatedFloat weight = StateFactory.mutableFloatStateOf(1.0f);
+    public final FloatState weight = StateFactory.mutableFloatStateOf(1.0f);
 
     @Override
     public final Metadata measure(Metadata other) {

@@ -187,7 +187,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * Sum of element hashes with null counted as 0, so order does not matter and [a, b] hashes
      * like [b, a]. An empty iterable gives 0, and the sum wraps on overflow.
      */
-    public static int hashIterable(Iterable2 items) {
+    public static int hashIterable(Iterable items) {
         Iterator iterator = items.iterator();
         int sum = 0;
         while (iterator.hasNext()) {
@@ -341,7 +341,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 // The four remembered callbacks occupy slots by call order, so they must be read
                 // in this same order on every composition.
                 Object rememberedValue = composer.rememberedValue();
-                Marker empty = ComposableCache.instance;
+                Object empty = ComposableCache.instance;
                 if (onEventChanged || rememberedValue == empty) {
                     rememberedValue = new CallbackWrapper(onEvent, 20);
                     composer.updateRememberedValue(rememberedValue);
@@ -614,10 +614,10 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             ScrollState scrollState = Scrolling.rememberScrollState(composer);
             composer.startReplaceableGroup(-1670968240);
             Object rememberedValue = composer.rememberedValue();
-            Marker empty = ComposableCache.instance;
+            Object empty = ComposableCache.instance;
             if (rememberedValue == empty) {
                 // Starts collapsed and survives recomposition.
-                rememberedValue = States.mutableStateOf(Boolean.FALSE, Marker.EQUALITY_POLICY);
+                rememberedValue = States.mutableStateOf(Boolean.FALSE, BrushFactory.equalityPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueHolder expanded = (ValueHolder) rememberedValue;

@@ -56,9 +56,9 @@ public final class WorkerTaskRunner implements Function0 {
                 // the list is posted unchanged.
                 if (list == null || !list.isEmpty()) {
                   ListIterator iterator = list.listIterator();
-                  ListCursor cursor;
+                  ListIterator cursor;
                   do {
-                    cursor = (ListCursor) iterator;
+                    cursor = (ListIterator) iterator;
                     if (!cursor.hasNext()) {
                       break l2;
                     }
@@ -68,7 +68,7 @@ public final class WorkerTaskRunner implements Function0 {
               }
               ListIterator iterator = list.listIterator();
               while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                   break;
                 }

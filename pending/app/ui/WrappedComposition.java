@@ -3,7 +3,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ua.quavimex.R;
 
-public final class WrappedComposition implements Composition, LifecycleObserver {
+public final class WrappedComposition implements Composition, LifecycleEventObserver {
     public final CompositionContainer container;
     public ComposableLambda2 content;
     public boolean disposed;

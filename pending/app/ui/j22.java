@@ -17,7 +17,7 @@ public final class j22 extends ProtoMessage implements ProtoMessageView {
         return (ParamsKeyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static j22 parseFrom(ByteInput input, ExtensionLookup registry) throws ProtoParseException {
+    public static j22 parseFrom(com.google.protobuf.CodedInputStream input, ExtensionLookup registry) throws ProtoParseException {
         return (j22) ProtoMessage.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 

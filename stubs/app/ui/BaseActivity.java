@@ -17,7 +17,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * (create, start and resume after the platform call; pause, stop and destroy before it), restores
  * and saves the {@link SavedStateRegistry}, runs the context-available listeners before its
  * onCreate goes on, and hands activity results and permission results to
- * {@link #activityResultRegistry}.
+ * {@link #activityResultRegistry}. A back press goes to {@link #onBackPressedDispatcher}, and to
+ * the platform only when no enabled callback takes it.
  */
 public class BaseActivity extends Activity implements LifecycleOwner {
     /** Where the result registry keeps its request codes across a recreation. */
@@ -31,6 +32,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry;
     public final SavedStateRegistry.Controller savedStateController = new SavedStateRegistry.Controller();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
+    public final OnBackPressedDispatcher onBackPressedDispatcher;
     /** Counter for the keys of result registrations made by this activity. */
     public final AtomicInteger requestCounter = new AtomicInteger();
     final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
@@ -39,6 +41,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
 
     public BaseActivity() {
         this.lifecycleRegistry = new LifecycleRegistry(this);
+        this.onBackPressedDispatcher = new OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
         final SavedStateRegistry savedStateRegistry = this.savedStateController.savedStateRegistry;
         savedStateRegistry.registerSavedStateProvider(ACTIVITY_RESULT_TAG, () -> {
             Bundle outState = new Bundle();
@@ -102,6 +105,11 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         this.availableContext = null;
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

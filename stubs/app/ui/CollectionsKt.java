@@ -36,6 +36,11 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    /** The element at index, or null when index is outside the list (Kotlin's getOrNull). */
+    public static <T> T getOrNull(List list, int index) {
+        return (T) kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     public static <T> List<T> take(Iterable<? extends T> iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }

@@ -46,4 +46,25 @@ public class ComposableLambdaKt {
     public static Modifier2 materialize(final androidx.compose.runtime.Composer composer, final androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** {@code lazy(initializer)}: a synchronized lazy value, as kotlin.LazyKt makes it. */
+    public static LazyValue lazyOf(final kotlin.jvm.functions.Function0<?> initializer) {
+        return new SynchronizedLazy(initializer);
+    }
+
+    /** The activity a context belongs to, unwrapping context wrappers; null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** {@code Modifier.graphicsLayer(block)}: the block sets the layer's properties when it is drawn. */
+    public static Modifier2 graphicsLayer(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 block) {
+        return Modifier3.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier3.real(modifier), block));
+    }
 }

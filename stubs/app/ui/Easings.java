@@ -11,6 +11,8 @@ import androidx.compose.animation.core.EasingKt;
 public final class Easings {
     public static final Easing DEFAULT = EasingKt.getLinearEasing();
     public static final Easing linear = DEFAULT;
+    /** The Material standard easing, FastOutSlowInEasing. */
+    public static final Easing STANDARD = EasingKt.getFastOutSlowInEasing();
 
     private Easings() {
     }

@@ -78,4 +78,8 @@ public class Encoder {
         structure.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
         next = index + 1;
     }
+
+    public void encodeShort(short value) {
+        encoder.encodeShort(value);
+    }
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
  * The built-in Integer serializer under the app's serializer type; each member delegates to the real
  * {@link kotlinx.serialization.internal.IntSerializer}.
  */
-public final class IntSerializer implements SerializerType<Integer> {
+public class IntSerializer implements SerializerType<Integer> {
     public static final IntSerializer INSTANCE = new IntSerializer();
 
-    private IntSerializer() {
+    protected IntSerializer() {
     }
 
     @Override

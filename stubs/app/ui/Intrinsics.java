@@ -63,6 +63,11 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwIllegalState(message);
     }
 
+    /** A failed precondition check of the Compose callers: throws IllegalStateException with message. */
+    public static void fail(String message) {
+        kotlin.jvm.internal.Intrinsics.throwIllegalState(message);
+    }
+
     /** An index counted with forEachIndexed or withIndex wrapped past Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

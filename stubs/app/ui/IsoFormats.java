@@ -1,6 +1,7 @@
 // Stand-in: the java.time formatter helpers of kotlinx-datetime's JVM sources (isoFormat builders).
 package app.ui;
 
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 
 /**
@@ -13,5 +14,15 @@ public final class IsoFormats {
     /** A new, empty java.time formatter builder. */
     public static DateTimeFormatterBuilder newBuilder() {
         return new DateTimeFormatterBuilder();
+    }
+
+    /** Appends the ISO local date and time (2024-05-01T10:15:30), as kotlinx-datetime's JVM parser. */
+    public static DateTimeFormatterBuilder appendDateTimeFields(DateTimeFormatterBuilder builder) {
+        return builder.append(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+    }
+
+    /** Appends the ISO local date (2024-05-01). */
+    public static DateTimeFormatterBuilder appendDateFields(DateTimeFormatterBuilder builder) {
+        return builder.append(DateTimeFormatter.ISO_LOCAL_DATE);
     }
 }

@@ -6,15 +6,23 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * The app's {@link JsonFormat} under the name the repositories use, where decoding and encoding are
  * also called {@code decodeFrom} and {@code encodeTo}.
  */
 public final class JsonCodec extends JsonFormat {
+    /** The format's serializers module. */
+    public final SerializersModule module;
+    /** The format's settings. */
+    public final JsonConfiguration configuration;
 
     public JsonCodec(Function1<? super JsonBuilder, Unit> builderAction) {
         super(builderAction);
+        this.module = json.getSerializersModule();
+        this.configuration = json.getConfiguration();
     }
 
     public Object decodeFrom(String string, DeserializationStrategy<?> deserializer) {

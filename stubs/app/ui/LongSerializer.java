@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
  * The built-in Long serializer under the app's serializer type; each member delegates to the real
  * {@link kotlinx.serialization.internal.LongSerializer}.
  */
-public final class LongSerializer implements SerializerType<Long> {
+public class LongSerializer implements SerializerType<Long> {
     public static final LongSerializer INSTANCE = new LongSerializer();
 
-    private LongSerializer() {
+    protected LongSerializer() {
     }
 
     @Override

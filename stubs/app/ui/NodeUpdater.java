@@ -13,10 +13,6 @@ public final class NodeUpdater extends Updater {
     private NodeUpdater() {
     }
 
-    public static void apply(final Composer composer, final Function1 block) {
-        reconcile(composer, block);
-    }
-
     public static void applyKeyHash(final Composer composer, final Object hash, final Function2 block) {
         setKeyHash(composer, hash, block);
     }

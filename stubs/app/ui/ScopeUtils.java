@@ -1,13 +1,17 @@
 // Adapter: another of the app's names for voyager's screenModelScope, with kotlinx's CoroutineScope.cancel.
 package app.ui;
 
+import android.content.Context;
+
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The coroutine scope of a screen model, and the cancelling of a scope.
+ * The coroutine scope of a screen model, the cancelling of a scope, and the Android context a
+ * Koin scope holds.
  */
 public final class ScopeUtils extends ViewModelScopes {
     private ScopeUtils() {
@@ -15,5 +19,14 @@ public final class ScopeUtils extends ViewModelScopes {
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** koin-android's androidContext(): the Context that the Koin application was given. */
+    public static Context contextOf(Scope scope) {
+        try {
+            return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        } catch (Exception e) {
+            throw new IllegalStateException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", e);
+        }
     }
 }

@@ -3,10 +3,13 @@ package app.ui;
 
 import cafe.adriel.voyager.core.model.ScreenModel;
 import cafe.adriel.voyager.core.model.ScreenModelKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The coroutine scope of a screen model, under the name {@code of}.
+ * The coroutine scope of a screen model, under the name {@code of}, and kotlinx's
+ * CoroutineScope(context) factory.
  */
 public final class Scopes extends ViewModelScopes {
     private Scopes() {
@@ -14,5 +17,10 @@ public final class Scopes extends ViewModelScopes {
 
     public static CoroutineScope of(ScreenModel model) {
         return ScreenModelKt.getScreenModelScope(model);
+    }
+
+    /** kotlinx's CoroutineScope(context): a scope on the context, with a Job added if it has none. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

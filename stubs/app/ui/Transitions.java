@@ -8,15 +8,19 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * The enter and exit transitions of AnimatedVisibility and the Crossfade composable. The callers
@@ -30,7 +34,23 @@ public class Transitions {
     /** The library's default stiffness of the enter/exit springs (Spring.StiffnessMediumLow). */
     private static final float STIFFNESS_MEDIUM_LOW = 400.0f;
 
+    /** The default spec of slideIn/slideOut and their horizontal and vertical forms: a spring to the offset's visibility threshold. */
+    public static final FiniteAnimationSpec<IntOffset> DEFAULT_SPEC = offsetSpring();
+    /** The same spec under the other name the callers read. */
+    public static final FiniteAnimationSpec<IntOffset> defaultSpec = DEFAULT_SPEC;
+
     protected Transitions() {
+    }
+
+    /**
+     * Transition.animateFloat with the target values already picked by state: the spec comes from
+     * {@code transitionSpec(segment)} for the transition's current segment, as the inline function does.
+     */
+    public static State<Float> animateFloat(final Transition transition, final Float initialValue, final Float targetValue,
+            final Function3 transitionSpec, final Composer composer) {
+        final FiniteAnimationSpec<Float> spec = (FiniteAnimationSpec<Float>) transitionSpec.invoke(transition.getSegment(), composer, 0);
+        return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, spec,
+                VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), "FloatAnimation", composer, 0);
     }
 
     /** fadeIn(animationSpec, initialAlpha = 0f). */

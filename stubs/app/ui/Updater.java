@@ -58,4 +58,24 @@ public class Updater {
     public static void update(final Composer composer, final Function1 block) {
         reconcile(composer, block);
     }
+
+    public static void setCompositeKeyHash(final Composer composer, final Object hash, final Function2 block) {
+        setKeyHash(composer, hash, block);
+    }
+
+    public static void setHash(final Composer composer, final Object hash, final Function2 block) {
+        setKeyHash(composer, hash, block);
+    }
+
+    public static void apply(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyOnAttach(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyInit(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
 }

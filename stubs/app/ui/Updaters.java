@@ -13,10 +13,6 @@ public final class Updaters extends Updater {
     private Updaters() {
     }
 
-    public static void setHash(final Composer composer, final Object hash, final Function2 block) {
-        setKeyHash(composer, hash, block);
-    }
-
     public static void updateKeyHash(final Composer composer, final Object hash, final Function2 block) {
         setKeyHash(composer, hash, block);
     }
@@ -37,7 +33,7 @@ public final class Updaters extends Updater {
         reconcile(composer, block);
     }
 
-    public static void apply(final Composer composer, final Function1 block) {
+    public static void setNode(final Composer composer, final Function1 block) {
         reconcile(composer, block);
     }
 }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The payload that ValueEmitter hands to its callback unchanged.
+ */
+public interface EventPayload {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The options of a process step, kept by ProcessContinuation between resumptions.
+ */
+public interface StepOptions {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The result of a process step, kept by its continuation frame between resumptions.
+ */
+public interface StepResult {
+}

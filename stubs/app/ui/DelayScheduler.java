@@ -1,0 +1,9 @@
+// Replaces the scheduling side of a delayed future (the executor that DelayedFutureTask is scheduled on).
+package app.ui;
+
+import java.util.concurrent.ScheduledFuture;
+
+/** Schedules a task to run after its delay and returns the future that controls it. */
+public interface DelayScheduler {
+    ScheduledFuture schedule(Runnable task);
+}

@@ -1,0 +1,74 @@
+// Adapter: the app's name Screen for androidx.compose.runtime.Updater (see Updater), with the text-range and string-resource calls filed under it.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node updater under the name Screen: {@code set}, {@code setKeyHash}, {@code setInt} and
+ * {@code init} are {@link Updater}'s; the members below are its calls under the other names the
+ * callers of Screen use. The decompiler filed two more calls under this name: the packed
+ * TextRange of the text fields and stringResource. (A voyager screen is
+ * cafe.adriel.voyager.core.screen.Screen itself.)
+ */
+public final class Screen extends Updater {
+    private Screen() {
+    }
+
+    public static void update(final Object value, final Composer composer, final Function2 block) {
+        set(value, composer, block);
+    }
+
+    public static void updateKeyHash(final Composer composer, final Object hash, final Function2 block) {
+        setKeyHash(composer, hash, block);
+    }
+
+    public static void updateInt(final Composer composer, final Object hash, final Function2 block) {
+        setKeyHash(composer, hash, block);
+    }
+
+    public static void applyHook(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyUpdate(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyDeferred(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runDeferred(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void apply(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void initNode(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void initialize(final Composer composer, final Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** TextRange(start, end), packed in a long as Compose keeps it. */
+    public static long packRange(final int start, final int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    public static long textRange(final int start, final int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    /** stringResource(id) in the composer's composition. */
+    public static String string(final int id, final Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

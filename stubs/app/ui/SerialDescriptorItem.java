@@ -1,0 +1,6 @@
+// Adapter: another of the app's names for kotlinx.serialization.descriptors.SerialDescriptor (see SerialDescriptor).
+package app.ui;
+
+/** A descriptor, under the name some descriptor builders give their type parameters. */
+public interface SerialDescriptorItem extends SerialDescriptor {
+}
