@@ -1,6 +1,12 @@
 package uk;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.UH1;
+import app.ui.eN0;
 
 import app.ui.LambdaDispatcher;
+import app.ui.EW;
+import app.ui.Er0;
+import app.ui.bN0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +86,7 @@ public final class ja implements Rc0 {
                     Nc0 onClick = (Nc0) rememberedValue;
                     eN0 modifier = vK.z((eN0) captured1, onClick);
 
-                    dH0 measurePolicy = Ap.d(p5.v, true);
+                    MeasurePolicy measurePolicy = Ap.d(p5.v, true);
                     int k = Long.hashCode($composer.T);
                     CompositionLocalMap currentCompositionLocalMap2 = $composer.l();
                     eN0 modifier2 = FX.m0($composer, modifier);
@@ -457,7 +463,7 @@ public final class ja implements Rc0 {
                             $composer.i0(rememberedValue);
                         }
                         eN0 modifier2 = i12.o(modifier, shape, null, false, null, (Mc0) rememberedValue, 28);
-                        dH0 contentAlignment = Ap.d(p5.z, false);
+                        MeasurePolicy contentAlignment = Ap.d(p5.z, false);
                         int pastId = Long.hashCode($composer.T);
                         CompositionLocalMap currentCompositionLocalsMap = $composer.l();
                         eN0 contentModifier = FX.m0($composer, modifier2);

@@ -1,4 +1,5 @@
 package uk;
+import app.ui.dN0;
 
 public final class ja0 extends dN0 implements ia0 {
     public ha0 G;

@@ -109,7 +109,7 @@ public final class ActionLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final float[] values = ((MatrixHolder)p0).values;
+                final float[] values = ((androidx.compose.ui.graphics.Matrix)p0).getValues();
                 final ViewNode node = (ViewNode)this.captured;
                 // The transform applies only while the node is attached, since the root is looked
                 // up from it.

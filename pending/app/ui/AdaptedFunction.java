@@ -171,7 +171,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                         // Every existing sort option is reset to false and then only the chosen
                         // option is set to true, so exactly one option stays selected; an option
                         // not already present is added.
-                        Map selection = ((LibraryState) ((StateFlow) ((ReadOnlyState) state.flow).source).getValue()).sortSelection;
+                        Map selection = ((LibraryState) ((StateFlow) state.flow).getValue()).sortSelection;
                         Map cleared = new LinkedHashMap<>(MapUtils.capacityFor(selection.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) selection.entrySet()) {
                             cleared.put(entry.getKey(), Boolean.FALSE);
@@ -197,7 +197,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                         }
                         // The selection is copied into a mutable set so the stored state is
                         // changed only through update.
-                        Set selection = CollectionUtils.toMutableSet((Iterable) ((LibraryState) ((StateFlow) ((ReadOnlyState) state.flow).source).getValue()).selectedIds);
+                        Set selection = CollectionUtils.toMutableSet((Iterable) ((LibraryState) ((StateFlow) state.flow).getValue()).selectedIds);
                         boolean selected = toggle.selected;
                         ItemInfo item = toggle.item;
                         if (selected) {
@@ -212,11 +212,11 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                         // when every item is hidden.
                         Set selection = emptySet;
                         if (((SelectAllEvent) event).selectAll) {
-                            Iterable items = ((LibraryState) ((StateFlow) ((ReadOnlyState) state.flow).source).getValue()).items;
+                            Iterable items = ((LibraryState) ((StateFlow) state.flow).getValue()).items;
                             ArrayList visible = new ArrayList<>();
                             for (Object element : items) {
                                 ItemInfo info = (ItemInfo) element;
-                                if (!((LibraryState) ((StateFlow) ((ReadOnlyState) state.flow).source).getValue()).hiddenKeys.contains(info.key)) {
+                                if (!((LibraryState) ((StateFlow) state.flow).getValue()).hiddenKeys.contains(info.key)) {
                                     visible.add(element);
                                 }
                             }
@@ -296,7 +296,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                         ToggleOptionAction toggle = (ToggleOptionAction) action;
                         // The option list is copied, then the option is removed if present and
                         // appended at the end if absent, toggling its membership.
-                        ArrayList options = CollectionUtils.toArrayList(((SettingsState) ((StateFlow) ((ReadOnlyState) viewModel.state.flow).source).getValue()).options);
+                        ArrayList options = CollectionUtils.toArrayList(((SettingsState) ((StateFlow) viewModel.state.flow).getValue()).options);
                         int size = options.size();
                         int index = 0;
                         Object found = null;
@@ -490,7 +490,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                     state.dispatch((new SearchUpdate[]{new QueryUpdate(input.text)})[0]);
                 } else if (event instanceof SubmitEvent) {
                     SubmitEvent submit = (SubmitEvent) event;
-                    String query = ((SearchState) ((StateFlow) ((ReadOnlyState) state.flow).source).getValue()).query;
+                    String query = ((SearchState) ((StateFlow) state.flow).getValue()).query;
                     // The title is the submit label and the current query joined by " - ", for
                     // example "Find - cats".
                     String title = submit.label + " - " + query;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AddNewListEffect extends SuspendBlock implements Callback2 {
     public final ListEntry $item;
@@ -17,7 +18,7 @@ public final class AddNewListEffect extends SuspendBlock implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result is run immediately and Unit is returned whether or not it suspended.
-        AddNewListEffect effect = (AddNewListEffect) create((ItemProvider) obj, (Continuation2) obj2);
+        AddNewListEffect effect = (AddNewListEffect) create((CoroutineScope) obj, (Continuation2) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -10,14 +10,14 @@ public final class AnimatedContentRestart implements Function2 {
     public final Object targetState;
     public final UiModifier modifier;
     public final Callback transitionSpec;
-    public final ContentAlignment contentAlignment;
+    public final Alignment contentAlignment;
     public final String label;
     public final Callback contentKey;
     public final ComposableContent content;
     public final int $changed;
     public final int $default;
 
-    public AnimatedContentRestart(Object targetState, UiModifier modifier, Callback transitionSpec, ContentAlignment contentAlignment,
+    public AnimatedContentRestart(Object targetState, UiModifier modifier, Callback transitionSpec, Alignment contentAlignment,
             String label, Callback contentKey, ComposableContent content, int changed, int defaults) {
         this.targetState = targetState;
         this.modifier = modifier;

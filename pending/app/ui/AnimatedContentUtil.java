@@ -17,7 +17,7 @@ public abstract class AnimatedContentUtil {
         PACKED_MIN_VALUE = minValue & 0xffffffffL | minValue << 32;
     }
 
-    public static final void AnimatedContent(Object targetState, UiModifier modifier, Callback transitionSpec, ContentAlignment contentAlignment, String label, Callback contentKey, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void AnimatedContent(Object targetState, UiModifier modifier, Callback transitionSpec, Alignment contentAlignment, String label, Callback contentKey, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1501828832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -40,7 +40,7 @@ public abstract class AnimatedContentUtil {
             dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         int alignmentDefault = defaults & 8;
-        ContentAlignment currentAlignment = contentAlignment;
+        Alignment currentAlignment = contentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -75,7 +75,7 @@ public abstract class AnimatedContentUtil {
                 currentTransitionSpec = (Callback) remembered;
             }
             if (alignmentDefault != 0) {
-                currentAlignment = Dispatchers.defaultAlignment;
+                currentAlignment = Alignment.TopStart;
             }
             if (labelDefault != 0) {
                 currentLabel = "AnimatedContent";

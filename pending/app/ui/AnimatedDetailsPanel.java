@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class AnimatedDetailsPanel implements ComposableItem {
     public final Callback onExpand;
     public final Callback onCollapse;
     public final Callback onRemove;
-    public final ItemProvider colors;
+    public final CoroutineScope colors;
     public final SettingsHolder animationScope;
 
     public AnimatedDetailsPanel(
@@ -32,7 +33,7 @@ public final class AnimatedDetailsPanel implements ComposableItem {
         Callback onExpand,
         Callback onCollapse,
         Callback onRemove,
-        ItemProvider colors,
+        CoroutineScope colors,
         SettingsHolder animationScope) {
         this.details = details;
         this.firstMap = firstMap;

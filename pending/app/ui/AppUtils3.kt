@@ -158,7 +158,7 @@ object AppUtils3 {
             }
             HeaderIcons.icon(0, 1, composer, click as Action, null)
             val textColor = (composer.consume(ThemeLocals.colors) as ColorPalette).textColor
-            val style = (composer.consume(TypographyLocals.typography) as TypographySet).titleStyle
+            val style = (composer.consume(TypographyLocals.typography) as Typography).titleStyle
             TextViews.text(
                 title, null, textColor, Units.sp(36), null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                 ((dirty shr 3) and 0xe) or 0x6000, 0, 131050
@@ -252,7 +252,7 @@ object AppUtils3 {
                 selected = DerivedStates.derive(PagerPageSelector(4, pagerState))
                 composer.updateRememberedValue(selected)
             }
-            val selectedIndex = selected as DerivedValue
+            val selectedIndex = selected as androidx.compose.runtime.State<*>
             val filled = SizeModifiers.fillMaxWidth(modifier, 1.0f)
             // The top padding is the top inset plus 8.
             val top = 8 + (composer.consume(SpacingLocals.topInset) as InsetValue).dp

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.Animatable;
@@ -777,7 +779,7 @@ public abstract class AppUtils5 {
             float medium16 = ((Paddings) composer.consume(paddingsLocal)).medium16;
             Dimension dimension = new Dimension(big24, medium16, endPadding, bottomPadding);
             ShapeBase defaultShape = ShapeDefaults.Default;
-            RoundedShape roundedCorner = ShapeDefaults.roundedCorner(((Paddings) composer.consume(paddingsLocal)).small8);
+            SpacedArrangement roundedCorner = ShapeDefaults.roundedCorner(((Paddings) composer.consume(paddingsLocal)).small8);
             HorizontalAlign horizontal = Alignments.Start;
             boolean changed = composer.changedInstance(arrayList) | composer.changedInstance(list) | composer.changedInstance(sideBar);
             Object rememberedValue4 = composer.rememberedValue();
@@ -944,7 +946,7 @@ public abstract class AppUtils5 {
             State arrowIconState = Animations.animateFloat(KotlinHelpers.areEqual(expanded, Boolean.TRUE) ? 90.0F : 0.0F, null, "ArrowIconAngle", composer, 3072, 22);
             EnterTransition enterTransition = Transitions.fadeIn(null, 3);
             ExitTransition exitTransition = Transitions.fadeOut(null, 3);
-            ComposableContent content = ComposeKit.rememberComposableLambda(-1850664609, new ArrowButtonContent(onClick, expanded, textResId, arrowIconState), composer);
+            sD content = ComposeKit.rememberComposableLambda(-1850664609, new ArrowButtonContent(onClick, expanded, textResId, arrowIconState), composer);
             visible = shown;
             layoutModifier2 = layoutModifier;
             // Flags are moved into animatedVisibility's slots. visible goes from the third slot
@@ -1007,7 +1009,7 @@ public abstract class AppUtils5 {
             Updater.init(composer, init);
             NodeSetter setModifier = Styles.primaryColors;
             Updater.set(materialized, composer, setModifier);
-            ImagePainter ratingIcon = PainterResources.painterResource(R.drawable.il_rating_136, composer, 0);
+            Painter ratingIcon = PainterResources.painterResource(R.drawable.il_rating_136, composer, 0);
             Modifier2 companion = Modifier2.Companion;
             Images.image(ratingIcon, null, SizeModifiers.size(companion, 44), null, null, 0.0F, null, composer, 440, 120);
             Modifier3 textColumn = PaddingModifiers.paddingEach(companion, 0.0F, 0.0F, 10, 0.0F, 11);
@@ -1227,7 +1229,7 @@ public abstract class AppUtils5 {
             Object[] backgroundColorArgs = new Object[1];
             CompositionLocal colorsLocal = LocalThemeColors.key;
             long backgroundColorValue = ((ThemeColors) composer.consume(colorsLocal)).accent;
-            ColorSpaceRef colorSpace = ColorSpaces.srgb;
+            ColorSpace colorSpace = ColorSpaces.srgb;
             // Masking with 0xffffff drops the alpha byte, so the colour formats as six hex digits:
             // ARGB 0xFF1A2B3C becomes "#1A2B3C".
             backgroundColorArgs[0] = ColorUtils.toArgb(backgroundColorValue) & 0xffffff;
@@ -1286,7 +1288,7 @@ public abstract class AppUtils5 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposableCache.instance;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? Formatter.createInteractionSource(composer) : rememberedValue);
-            MutableState state = ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6);
+            State state = ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6);
             Boolean focused = (Boolean) state.getValue();
             // The effect block is rebuilt when the focus state object, the callback or firstItem
             // changes. The effect restarts whenever focused flips.
@@ -1372,8 +1374,8 @@ public abstract class AppUtils5 {
             Dimension dimension = new Dimension(f, f2, f, f2);
             GridCells fixedCellsCount = new GridCells(3);
             ShapeBase shapeBase = ShapeDefaults.Default;
-            RoundedShape verticalSpacing = ShapeDefaults.roundedCorner(((Paddings) composer.consume(compositionLocal)).large32);
-            RoundedShape horizontalSpacing = ShapeDefaults.roundedCorner(((Paddings) composer.consume(compositionLocal)).large32);
+            SpacedArrangement verticalSpacing = ShapeDefaults.roundedCorner(((Paddings) composer.consume(compositionLocal)).large32);
+            SpacedArrangement horizontalSpacing = ShapeDefaults.roundedCorner(((Paddings) composer.consume(compositionLocal)).large32);
             // The content lambda is rebuilt when selectedIndex, the entries list, linkedHashMap or
             // one of the three callbacks changes.
             boolean zChanged = (i3 & 0xe000) == 16384 | composer.changedInstance(listItems) | composer.changedInstance(linkedHashMap) | (0x70000 & i3) == 131072
@@ -1653,7 +1655,7 @@ public abstract class AppUtils5 {
             // The swipe distance is 100 dp. It sets the width of the delete area and, converted to
             // pixels, is given to the drag handler.
             float maxOffset = 100;
-            float dp = ((PixelDensity) composer.consume(CompositionLocalKeys.density)).toPx(maxOffset);
+            float dp = PixelDensity.toPx((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalKeys.density), maxOffset);
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = ComposableCache.instance;
             if (rememberedValue2 == empty) {
@@ -1728,7 +1730,7 @@ public abstract class AppUtils5 {
             Updater.set(styles2CurrentCompositionLocalMap2, composer, setLocals);
             UpdaterHelpers.setCompositeHashAndInit(iHashCode2, composer, setHash, composer, init);
             Updater.set(modifier$default3, composer, setModifier);
-            ImagePainter trashPainter = PainterResources.painterResource(R.drawable.trash, composer, 0);
+            Painter trashPainter = PainterResources.painterResource(R.drawable.trash, composer, 0);
             long iconTint = ((ThemeColors) composer.consume(colorsLocal)).content;
             int noChange = 0;
             IconViews.icon(trashPainter, "Delete", null, iconTint, composer, 56, 4);
@@ -1828,7 +1830,7 @@ public abstract class AppUtils5 {
             Updater.init(composer, init);
             NodeSetter setModifier = Styles.primaryColors;
             Updater.set(modifier$default, composer, setModifier);
-            BoxAlign boxAlign = Alignments.TopCenter;
+            Alignment boxAlign = Alignments.TopCenter;
             Modifier2 companion = Modifier2.Companion;
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlign, false);
             int iHashCode1 = Long.hashCode(composer.compositeKeyHash);
@@ -1925,8 +1927,8 @@ public abstract class AppUtils5 {
                     (int) ((float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 320));
             GridCells fixedCellsCount = new GridCells(iMax);
             float spacing = 16;
-            RoundedShape verticalSpacing = ShapeDefaults.roundedCorner(spacing);
-            RoundedShape horizontalSpacing = ShapeDefaults.roundedCorner(spacing);
+            SpacedArrangement verticalSpacing = ShapeDefaults.roundedCorner(spacing);
+            SpacedArrangement horizontalSpacing = ShapeDefaults.roundedCorner(spacing);
             float fC = contentPadding.top();
             float verticalExtra = 8;
             float startPadding = PaddingModifiers.startPadding(contentPadding, layoutDirection);

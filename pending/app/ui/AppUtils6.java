@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -110,7 +113,7 @@ public abstract class AppUtils6 {
                 offset--;
                 rect = layout.getCursorRect(offset);
             } else {
-                ScreenDensity density = delegate.density;
+                Density density = delegate.density;
                 FontResolver fontResolver = delegate.fontResolver;
                 long size = TextSizing.computeSize(delegate.style, density, fontResolver);
                 rect = new RectBounds(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
@@ -171,7 +174,7 @@ public abstract class AppUtils6 {
     }
 
     public static final VectorPainterState rememberAnimatedStyle(VectorImage image, UiComposer composer) {
-        ScreenDensity density = (ScreenDensity) composer.consume(LocalValues.DENSITY);
+        Density density = (Density) composer.consume(LocalValues.DENSITY);
         float key = image.cacheKey;
         float densityValue = density.getDensity();
         long keyBits = Float.floatToRawIntBits(key);
@@ -197,7 +200,7 @@ public abstract class AppUtils6 {
             VectorPainterState painter = new VectorPainterState(root);
             long tint = image.tintColor;
             // 16L marks an unspecified tint color
-            TintFilter tintFilter = tint != 16L ? new TintFilter(tint, image.tintBlendMode) : null;
+            ColorFilter tintFilter = tint != 16L ? TintFilter.of(tint, image.tintBlendMode) : null;
             SizeValue sizeValue = new SizeValue(size);
             painter.sizeState.setValue(sizeValue);
             Boolean autoMirror = image.autoMirror;
@@ -468,7 +471,7 @@ public abstract class AppUtils6 {
             State previousAlpha = FloatAnimations.animateFloat(!hasPrevious ? 0.5F : 1.0F, null, "previousAlpha", composer, 3072, 22);
             State nextAlpha = FloatAnimations.animateFloat(hasNext ? 1.0F : 0.5F, null, "nextAlpha", composer, 3072, 22);
             UiModifier boxModifier = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -669,7 +672,7 @@ public abstract class AppUtils6 {
             Object remembered = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.EMPTY
                     ? Formatter.newFocusInteractionSource(composer) : remembered);
-            StateHolder focused = ModifierExtensions.collectIsFocused(interactionSource, composer, 6);
+            State focused = ModifierExtensions.collectIsFocused(interactionSource, composer, 6);
             UiModifier buttonModifier = SizeModifiers.height(base, height);
             RoundedCornerShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
             ThemeLocal colorsLocal = ThemeLocals.COLORS;
@@ -733,7 +736,7 @@ public abstract class AppUtils6 {
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
-            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (remembered == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? Formatter.newInteractionSource(composer) : remembered);
             // number of placeholder cards while pages are loading
             int placeholders;
@@ -813,7 +816,7 @@ public abstract class AppUtils6 {
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
-            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (remembered == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? Formatter.newInteractionSource(composer) : remembered);
             UiModifier gridModifier = FocusModifiers.withInteraction(
                     FocusSupport.focusable(FocusRestorers.restoreFocus(modifier, false), interactionSource), interactionSource);
@@ -849,11 +852,11 @@ public abstract class AppUtils6 {
     }
 
     public static final void TextInputField(UiModifier modifier, String text, Action1 onTextChange,
-            LeadingContent leadingIcon, boolean enabled, String label, KeyboardConfig keyboardOptions,
-            KeyboardActionSet keyboardActions, TextStyling textStyle, TextStyling labelStyle, long containerColor,
+            LeadingContent leadingIcon, boolean enabled, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, TextStyling textStyle, TextStyling labelStyle, long containerColor,
             long focusedBorderColor, long unfocusedBorderColor, long cursorColor, RoundedCornerShape shape,
             VisualTransform visualTransformation, VerticalPlacement verticalAlignment, boolean singleLine,
-            boolean focusHandled, boolean highlighted, long maxLength, InteractionSourceHolder interactionSource,
+            boolean focusHandled, boolean highlighted, long maxLength, MutableInteractionSource interactionSource,
             float minHeight, float maxHeight, float labelScale, UiComposer composer, int changed, int changed1,
             int changed2, int defaults) {
         CoreHelpers.checkNotNullParameter(text, "text");
@@ -903,7 +906,7 @@ public abstract class AppUtils6 {
         }
         int flagsB = flagsA | (composer.changed(label) ? 1048576 : 524288);
         int keyboardOptionsDefault = defaults & 0x80;
-        KeyboardConfig actualKeyboardOptions;
+        androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
         if (keyboardOptionsDefault != 0) {
             flagsB |= 0xc00000;
             actualKeyboardOptions = keyboardOptions;
@@ -993,14 +996,14 @@ public abstract class AppUtils6 {
         }
         boolean alwaysTrue = true;
         TextStyling actualLabelStyle;
-        InteractionSourceHolder actualInteraction;
+        MutableInteractionSource actualInteraction;
         VisualTransform actualTransformation;
         long actualContainerColor;
         float actualLabelScale;
         TextStyling actualTextStyle;
         boolean actualHighlighted;
         VerticalPlacement actualAlignment;
-        KeyboardActionSet actualKeyboardActions;
+        androidx.compose.foundation.text.KeyboardActions actualKeyboardActions;
         RoundedCornerShape actualShape;
         // All three flag words must read unchanged to skip. dirty3 holds only six slots, hence its
         // shorter mask 0x12493 against 74898.
@@ -1039,12 +1042,12 @@ public abstract class AppUtils6 {
                 }
                 actualKeyboardActions = keyboardActionsDefault != 0 ? KeyboardActionSet.DEFAULT : keyboardActions;
                 ThemeLocal typographyLocal = TextLocals.TYPOGRAPHY;
-                TextStyling bodyStyle = ((TypographySet) composer.consume(typographyLocal)).body;
+                TextStyling bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                 ThemeLocal colorsLocal = ThemeLocals.COLORS;
                 actualTextStyle = TextStyling.copy(bodyStyle, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null,
                         0L, 0, 0L, null, null, 16777214);
                 dirty1Final = 0x8fffffff & dirty1;
-                actualLabelStyle = ((TypographySet) composer.consume(typographyLocal)).body;
+                actualLabelStyle = ((Typography) composer.consume(typographyLocal)).body;
                 containerColor = ((AppColors) composer.consume(colorsLocal)).surface;
                 int maskedDirty2 = dirty2 & ~0x7e;
                 if ((defaults & 0x1000) != 0) {
@@ -1078,7 +1081,7 @@ public abstract class AppUtils6 {
                 }
                 if (interactionDefault != 0) {
                     Object rememberedSource = composer.rememberedValue();
-                    actualInteraction = (InteractionSourceHolder) (rememberedSource == ComposerCompanion.EMPTY
+                    actualInteraction = (MutableInteractionSource) (rememberedSource == ComposerCompanion.EMPTY
                             ? Formatter.newInteractionSource(composer) : rememberedSource);
                 } else {
                     actualInteraction = interactionSource;
@@ -1151,7 +1154,7 @@ public abstract class AppUtils6 {
             }
             UiModifier focusModifier = FocusEvents.onFocusChanged(fieldModifier, (Action1) focusListener);
             TextInputValue fieldValue = (TextInputValue) textState.getValue();
-            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            SolidColor cursorBrush = SolidBrush.of(cursorColor);
             // The filter is rebuilt when the maxLength slot (dirty3 bits 4–6) or the onTextChange
             // slot (dirty1 bits 7–9) reports a change. Otherwise the remembered instance keeps its
             // earlier captures.

@@ -117,12 +117,12 @@ public final class BellButtonContent implements ComposeBlock {
                 NodeSetter modifierSetter = Styles.primaryColors;
                 Screen.set(materialized, composer3, modifierSetter);
                 Modifier2 rowPadding = Paddings.symmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 20, 0.0f, 2);
-                float top = ((Dimension) composer3.consume(SpacingLocals.top)).value;
+                float top = ((Dp) composer3.consume(SpacingLocals.top)).value;
                 // Horizontal padding of 20, plus start, top and end insets read from composition
                 // locals. The bottom inset is 0.
-                Modifier2 rowModifier = Paddings.edges(rowPadding, ((Dimension) composer3.consume(EdgeLocals.start)).value, top, ((Dimension) composer3.consume(SpacingLocals.end)).value, 0.0f, 8);
+                Modifier2 rowModifier = Paddings.edges(rowPadding, ((Dp) composer3.consume(EdgeLocals.start)).value, top, ((Dp) composer3.consume(SpacingLocals.end)).value, 0.0f, 8);
                 HorizontalSpacing spaceBetween = Arrangements.spaceBetween;
-                RowAlignment centerVertically = Alignments.centerVertically;
+                VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer3, 54);
                 int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues locals2 = composer3.currentLocals();
@@ -166,7 +166,7 @@ public final class BellButtonContent implements ComposeBlock {
                         ComposerHelper.stringResource(R.string.app_name, composer3), logoModifier, null, null, 0.0f, null, composer3, 392, 120);
                 String appName = ComposerHelper.stringResource(R.string.app_name, composer3);
                 long textColor = ((ColorPalette) composer3.consume(PaletteLocals.current)).textColor;
-                TextAppearance textAppearance = ((TypeScale) composer3.consume(TypeScaleLocals.current)).title;
+                TextAppearance textAppearance = ((Typography) composer3.consume(TypeScaleLocals.current)).title;
                 TextComposables.text(appName, null, textColor, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, textAppearance, composer3, 1572864, 0, 131002);
                 // Closes the logo and title row.
                 composer3.end(true);

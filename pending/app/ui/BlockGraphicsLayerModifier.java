@@ -16,7 +16,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext context, MeasurableItem measurable, long constraints) {
+    public final LayoutResult measure(MeasureContext context, MeasurableItem measurable, long constraints) {
         PlaceableItem placeable = measurable.measure(constraints);
         return context.layout(placeable.width, placeable.height, EmptyMaps.INSTANCE, new SwitchLambda(5, placeable, this));
     }

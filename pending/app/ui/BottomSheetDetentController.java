@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 public final class BottomSheetDetentController {
     public final MutableState sheetStateHolder;
     public final MutableState currentDetentHolder;
-    public final DerivedValue offsetState;
+    public final androidx.compose.runtime.State offsetState;
 
     /**
      * Holds the sheet state and the detent in observable holders so readers recompose when either

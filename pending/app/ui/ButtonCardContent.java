@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -109,7 +110,7 @@ public final class ButtonCardContent implements ComposeBlock {
                 return unit;
             }
             case 1: {
-                CardScope Card = (CardScope) arg0;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 Composer $composer = Composer.of(arg1);
                 int $changed = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -142,7 +143,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     // Label is medium weight, clipped to one line with overflow mode 2, tinted
                     // with the held color.
                     TextKt.text(this.label, null, color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 196608, 3120, 55258);
-                    ComposableLambda thumbContent = ControlDefaults.switchThumb;
+                    kotlin.jvm.functions.Function3 thumbContent = ControlDefaults.switchThumb;
                     // The switch shows enabled as its checked value and sets no change callback.
                     ComposeNodes.switchControl(this.enabled, null, null, null, null, thumbContent, $composer, 1572870, 30);
                     $composer.end(true);

@@ -20,7 +20,7 @@ public final class CardContent implements ComposeBlock {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final DropdownMenuScope dropdownMenuScope = (DropdownMenuScope)o;
+        final androidx.compose.foundation.layout.ColumnScope dropdownMenuScope = (androidx.compose.foundation.layout.ColumnScope) o;
         final Composer composer = Composer.of(o2);
         final int flags = (int)o3;
         KtUtils.checkNotNullParameter(dropdownMenuScope, "$this$Card");

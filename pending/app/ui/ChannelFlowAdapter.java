@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChannelFlowAdapter implements JI {
+public final class ChannelFlowAdapter implements io.ktor.client.plugins.cookies.CookiesStorage {
 
     public final SyncRepository source;
 
@@ -9,9 +9,9 @@ public final class ChannelFlowAdapter implements JI {
     }
 
     @Override
-    public final Object Y(kU1 collector, FI flow, zI continuation) {
-        tR tr = KU.a;
-        Object collect = QG0.Q(KQ.u, new Y31(flow, collector, this, null), continuation);
+    public final Object addCookie(io.ktor.http.Url collector, io.ktor.http.Cookie flow, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.Dispatchers tr = kotlinx.coroutines.Dispatchers.INSTANCE;
+        Object collect = QG0.Q(kotlinx.coroutines.Dispatchers.getIO(), new Y31(flow, collector, this, null), continuation);
         if (collect == SJ.COROUTINE_SUSPENDED) {
             return collect;
         }
@@ -23,8 +23,8 @@ public final class ChannelFlowAdapter implements JI {
     }
 
     @Override
-    public final Object q(kU1 collector, xI continuation) {
-        tR tr = KU.a;
-        return QG0.Q(KQ.u, new Z31(this, collector, null), continuation);
+    public final Object get(io.ktor.http.Url collector, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.Dispatchers tr = kotlinx.coroutines.Dispatchers.INSTANCE;
+        return QG0.Q(kotlinx.coroutines.Dispatchers.getIO(), new Z31(this, collector, null), continuation);
     }
 }

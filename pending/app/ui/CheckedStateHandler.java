@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusState;
 
 /**
@@ -13,10 +14,10 @@ public final class CheckedStateHandler implements Callback {
     public final ImeConfig imeConfig;
     public final OffsetMapper offsetMapper;
     public final SelectionController selectionController;
-    public final ItemProvider scope;
+    public final CoroutineScope scope;
     public final ActionList viewRequester;
 
-    public CheckedStateHandler(EditorState editorState, boolean editable, InputService inputService, EditValue editValue, ImeConfig imeConfig, OffsetMapper offsetMapper, SelectionController selectionController, ItemProvider scope, ActionList viewRequester) {
+    public CheckedStateHandler(EditorState editorState, boolean editable, InputService inputService, EditValue editValue, ImeConfig imeConfig, OffsetMapper offsetMapper, SelectionController selectionController, CoroutineScope scope, ActionList viewRequester) {
         this.editorState = editorState;
         this.editable = editable;
         this.inputService = inputService;

@@ -28,7 +28,7 @@ public final class ClampedOffsetFunction implements ScrollConnection {
         if (VelocityValue.getY(velocity) < 0.0F) {
             lowerBound.invoke();
         }
-        return new VelocityValue(0L);
+        return VelocityValue.box(0L);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ClampedOffsetFunction implements ScrollConnection {
         if (VelocityValue.getY(velocity) > 0.0F) {
             upperBound.invoke();
         }
-        return new VelocityValue(0L);
+        return VelocityValue.box(0L);
     }
 
     // Calls minBound or maxBound when the low 32 bits, read as a float, pass -10 or 10.

@@ -28,7 +28,7 @@ public final class ClearDialogController extends DialogHost {
     public final void showAction(Object obj, TextStyle style, ComposableLambda2 composableLambda2) {
         ValueHolder label = obj != null ? new ValueHolder(8, obj) : null;
         ValueHolder styleHolder = new ValueHolder(9, style);
-        ResolvedFontFactory factory = new ResolvedFontFactory(1, composableLambda2);
+        ResolveCallbacks factory = new ResolveCallbacks(1, composableLambda2);
         ComposableLambda2 content = new ComposableLambda2(-857469575, factory, true);
         KeyedPair keyedPair = new KeyedPair(label, styleHolder, content);
         this.queue.put(1, keyedPair);

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
@@ -62,12 +66,12 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void RenderContextImage(Object model, String contentDescription, UiModifier modifier, ContentScaling contentScale, ColorFilter colorFilter, ComposeContext composer, int changed, int defaults) {
+    public static final void RenderContextImage(Object model, String contentDescription, UiModifier modifier, ScaleMode contentScale, ColorFilter colorFilter, ComposeContext composer, int changed, int defaults) {
         ConfigBlock block = DefaultBlocks.IMAGE_BLOCK;
-        BoxAlignment alignment = Alignments.CENTER;
+        Alignment alignment = Alignments.CENTER;
         // Bit 0x40 of defaults means contentScale was omitted and becomes FIT. Bit 0x100 means
         // colorFilter was omitted and becomes null.
-        ContentScaling scale = (defaults & 0x40) != 0 ? ContentScales.FIT : contentScale;
+        ScaleMode scale = (defaults & 0x40) != 0 ? ContentScales.FIT : contentScale;
         ColorFilter filter = (defaults & 0x100) != 0 ? null : colorFilter;
         ImageLoaderRef loader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         // The net effect of the two shifts is that bits 4-30 of changed pass through at the same
@@ -569,7 +573,7 @@ public abstract class CommonUtils {
             EpisodeColors episodeColors = EpisodeColorPicker.forEpisode(episodeNumber);
             RoundedCornerShape shape = Shapes.rounded(8);
             UiModifier cardModifier = ModifierFunctions.clip(Interactions.clickable(SizeModifiers.sizePacked(cardType.size, resultModifier), interactionState, new RippleSpec(((Palette) composer.consume(ColorLocals.COLORS)).accent, 0.0F, 6), false, new RoleSpec(0), onClick, 12), shape);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -604,7 +608,7 @@ public abstract class CommonUtils {
                 Posters.poster(Borders.border(ModifierFunctions.clip(resultModifier, shape), 2, episodeColors.borderColor, shape), movieItem.movie.poster, cardType.size, null, null, null, composer, 0, 248);
                 composer.endGroup(false);
             }
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             Widgets.spacer(composer, UiExtensions.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(box.align(resultModifier, bottomCenter), 1.0F), 0.3F), episodeColors.lineColor, null, 6));
             CompositionLocal dimensions = DimensionLocals.DIMENSIONS;
             UiModifier badgeAligned = box.align(LayoutModifiers.padding(resultModifier, 0.0F, 0.0F, 0.0F, ((Dimensions) composer.consume(dimensions)).bottomSpacing, 7), bottomCenter);
@@ -626,9 +630,9 @@ public abstract class CommonUtils {
             NodeUpdater.set(badgeMaterialized, composer, setModifier);
             UiModifier numberModifier = LayoutModifiers.paddingSymmetric(box.align(resultModifier, Alignments.CENTER), ((Dimensions) composer.consume(dimensions)).horizontalSpacing, ((Dimensions) composer.consume(dimensions)).verticalSpacing);
             String numberText = String.valueOf(episodeNumber);
-            TextStyle numberStyle = ((TypographySet) composer.consume(TypographyLocals.SECONDARY_TYPOGRAPHY)).bodyStyle;
+            TextStyle numberStyle = ((Typography) composer.consume(TypographyLocals.SECONDARY_TYPOGRAPHY)).bodyStyle;
             FontWeight fontWeight = FontWeights.BOLD;
-            TextAlignSpec textAlign = new TextAlignSpec(3);
+            TextAlign textAlign = TextAlignSpec.of(3);
             StyledTexts.text(numberText, numberModifier, episodeColors.textColor, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, numberStyle, composer, 1572864, 0, 129976);
             // These two calls close the badge node and then the card node, matching the two
             // startReusableNode calls.
@@ -942,7 +946,7 @@ public abstract class CommonUtils {
         composer.startRestartGroup(993177927);
         int dirty = (composer.changedInt(R.drawable.search) ? 32 : 16) | changed | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ImagePainter painter = Widgets.painterResource(R.drawable.search, composer, dirty >> 3 & 0xe);
+            Painter painter = Widgets.painterResource(R.drawable.search, composer, dirty >> 3 & 0xe);
             long tint = ((Palette) composer.consume(ColorLocals.COLORS)).secondaryText;
             composer.startReplaceGroup(961264847);
             composer.endGroup(false);
@@ -978,7 +982,7 @@ public abstract class CommonUtils {
                 style = textStyle;
             } else {
                 placeholderText = StringResources.stringResource(R.string.search_hint, composer);
-                style = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+                style = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
                 flags = dirty & ~0x1f80;
             }
             composer.endDefaults();
@@ -1047,7 +1051,7 @@ public abstract class CommonUtils {
             Callback onKeyboardAction = (Callback) rememberedAction;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onKeyboardAction, 47);
             CompositionLocal colors = ColorLocals.COLORS;
-            SolidBrush cursorBrush = new SolidBrush(((Palette) composer.consume(colors)).accent);
+            SolidColor cursorBrush = SolidBrush.of(((Palette) composer.consume(colors)).accent);
             TextStyle fieldStyle = TextStyleSpec.copy(style, ((Palette) composer.consume(colors)).text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             // The value-change lambda is rebuilt only when text's slot reads changed.
             int invalidValueChange = textChanged == 32 ? 1 : 0;
@@ -1229,8 +1233,8 @@ public abstract class CommonUtils {
             UiModifier logoModifier = SizeModifiers.size(base, 120);
             Images.image(Widgets.painterResource(R.drawable.comm_info_logo, composer, 0), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
             String prompt = StringResources.stringResource(R.string.comm_be_first, composer);
-            TextStyle promptStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
-            StyledTexts.text(prompt, null, ((Palette) composer.consume(ColorLocals.COLORS)).text, 0L, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 130042);
+            TextStyle promptStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
+            StyledTexts.text(prompt, null, ((Palette) composer.consume(ColorLocals.COLORS)).text, 0L, null, 0L, TextAlignSpec.of(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 130042);
             // Without an action neither the section title nor the write button appears, only the
             // logo and the prompt.
             if (resultAction != null) {
@@ -1283,14 +1287,14 @@ public abstract class CommonUtils {
             NodeUpdater.init(composer, UiNodeOps.INIT);
             NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
             CompositionLocal typography = TypographyLocals.TYPOGRAPHY;
-            TextStyle valueStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextStyle valueStyle = TextStyleSpec.copy(((Typography) composer.consume(typography)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
             CompositionLocal colors = ColorLocals.COLORS;
             // The value is drawn above the title. dirty >> 6 & 0xe moves the value's slot (bits
             // 7-9) to bits 1-3, the first slot of the text call. The title below uses >> 3 for its
             // slot at bits 4-6.
             Texts.text(value, null, ((Palette) composer.consume(colors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0,
                     65530);
-            TextStyle titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typography)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
             Texts.text(title, null, ((Palette) composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.endGroup(true);
@@ -1394,7 +1398,7 @@ public abstract class CommonUtils {
             }
             composer.endGroup(false);
             UiModifier sized = SizeModifiers.sizePacked(size, resultModifier);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1466,7 +1470,7 @@ public abstract class CommonUtils {
             }
             // On the slow path the call suspends. The listener resumes cont through the inline
             // executor on whatever thread completes the task.
-            CancellableCont cont = new CancellableCont(1, ModifierFunctions.intercepted(continuation));
+            CancellableCont cont = new CancellableCont(1, Checks.intercepted(continuation));
             cont.initCancellability();
             InlineExecutor executor = InlineExecutor.INSTANCE;
             ResumeListener listener = new ResumeListener(cont);
@@ -1492,7 +1496,7 @@ public abstract class CommonUtils {
     }
 
     public static final String buildFontVariationSettings(FontVariations variations, Context context) {
-        DensityInfo density = UiExtensions.densityOf(context);
+        Density density = UiExtensions.densityOf(context);
         int fontWeightAdjustment;
         // Integer.MAX_VALUE is the platform's undefined value for fontWeightAdjustment. Before API
         // 31 the field is not read. Both cases count as no adjustment.

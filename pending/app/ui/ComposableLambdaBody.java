@@ -55,7 +55,7 @@ public final class ComposableLambdaBody extends LambdaBase implements ComposeBlo
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         MiscHelpers.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    materialized.invoke(new ComposerUpdater(composer), composer, 0);
+                    materialized.invoke(ComposerUpdater.of(composer), composer, 0);
                     composer.startGroup(2058660585);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     Integer changed = 6;
@@ -98,7 +98,7 @@ public final class ComposableLambdaBody extends LambdaBase implements ComposeBlo
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         MiscHelpers.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    materialized.invoke(new ComposerUpdater(composer), composer, 0);
+                    materialized.invoke(ComposerUpdater.of(composer), composer, 0);
                     composer.startGroup(2058660585);
                     ToolbarScope rowScope = ToolbarScope.INSTANCE;
                     Integer changed = 6;

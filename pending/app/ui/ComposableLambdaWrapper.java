@@ -14,7 +14,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Suspend
     public final long endOffset;
     public final float alpha;
     public final ColorsSpec colors;
-    public final ShapeSpec shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final float elevation;
     public final MutableInteractionSource interactionSource;
     public final ComposableLambda2 onClick;
@@ -23,7 +23,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Suspend
 
     public ComposableLambdaWrapper(Modifier3 modifier, boolean singleLine, boolean enabled,
             TextStyle textStyle, long startOffset, long endOffset, float alpha,
-            ColorsSpec colors, ShapeSpec shape, float elevation, MutableInteractionSource interactionSource,
+            ColorsSpec colors, androidx.compose.ui.graphics.Shape shape, float elevation, MutableInteractionSource interactionSource,
             ComposableLambda2 onClick, int flags, int extraFlags) {
 
         // Arity 2: the Composer and an int.

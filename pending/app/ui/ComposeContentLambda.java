@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderNavigationBar(Object obj, Object obj2, Object obj3) {
-        RowContentScope scope = (RowContentScope) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(scope, "$this$NavigationBar");
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderScreenContent(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        PaddingValues paddingValues = PaddingValues.of(obj);
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(paddingValues, "paddingValues");
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderNotificationsState(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
+        PaddingValues padding = PaddingValues.of(obj);
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(padding, "padding");
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements ComposableItem {
             int ordinal = fade.ordinal();
             State libraryState = (MutableState) this.callback;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            PaddingValues padding = (PaddingValues) this.state;
+            PaddingValues padding = PaddingValues.of(this.state);
             // Ordinals 0 and 1 show the library grid; every other ordinal shows an error message
             // inside a padded box.
             if (ordinal != 0 && ordinal != 1) {
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderSearchField(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        PaddingValues paddingValues = PaddingValues.of(obj);
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(paddingValues, "paddingValues");
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderPopup(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
+        PaddingValues it = PaddingValues.of(obj);
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(it, "it");
@@ -540,7 +540,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderFadeStateSection(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        PaddingValues paddingValues = PaddingValues.of(obj);
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(paddingValues, "paddingValues");
@@ -652,7 +652,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderPagedList(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        PaddingValues paddingValues = PaddingValues.of(obj);
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(paddingValues, "paddingValues");
@@ -793,7 +793,7 @@ public final class ComposeContentLambda implements ComposableItem {
             PosterState posterState = (PosterState) remembered;
             composer.end(false);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -847,7 +847,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderTabIcon(Object obj, Object obj2, Object obj3) {
-        RowContentScope scope = (RowContentScope) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(scope, "$this$Tab");
@@ -865,7 +865,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderSettingsMenu(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
+        PaddingValues it = PaddingValues.of(obj);
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(it, "it");
@@ -983,7 +983,7 @@ public final class ComposeContentLambda implements ComposableItem {
             // The label reads, for example, "1.2 (34)": version name, a space, then the version
             // code in brackets.
             Texts.text(UiSupport.versionName(context) + " (" + UiSupport.versionCode(context) + ")", versionModifier, ((AppColors) composer.consume(ThemeLocals.localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((AppTypography) composer.consume(TypographyLocals.localSecondaryTypography)).bodySmall, composer, 0, 0, 131064);
+                    null, ((Typography) composer.consume(TypographyLocals.localSecondaryTypography)).bodySmall, composer, 0, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -992,7 +992,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderSplashHeader(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
+        PaddingValues it = PaddingValues.of(obj);
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(it, "it");
@@ -1049,13 +1049,13 @@ public final class ComposeContentLambda implements ComposableItem {
                     StringResources.stringResource(R.string.app_name, composer), logoModifier, null, null, 0.0F, null, composer, 392, 120);
             String appName = StringResources.stringResource(R.string.app_name, composer);
             long textColor = ((AppColors) composer.consume(ThemeLocals.localColors)).text;
-            TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge;
             Texts.text(appName, null, textColor, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.end(true);
             UiModifier contentModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             State selection = (MutableState) this.state;
             TabSelection value = (TabSelection) selection.getValue();
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             Object remembered = composer.rememberedValue();
             // The transition spec has no inputs, so it is built once on first composition and
             // never rebuilt.
@@ -1089,7 +1089,7 @@ public final class ComposeContentLambda implements ComposableItem {
                 {
                     LayoutScope scope = (LayoutScope) obj;
                     MeasurableNode measurable = (MeasurableNode) obj2;
-                    LayoutConstraints constraints = (LayoutConstraints) obj3;
+                    LayoutConstraints constraints = LayoutConstraints.of(obj3);
                     Checks.checkNotNullParameter(scope, "$this$layout");
                     Checks.checkNotNullParameter(measurable, "measurable");
                     // The size holds two floats in one long: width in the high 32 bits and height
@@ -1128,7 +1128,7 @@ public final class ComposeContentLambda implements ComposableItem {
                 {
                     LayoutScope scope = (LayoutScope) obj;
                     MeasurableNode measurable = (MeasurableNode) obj2;
-                    LayoutConstraints constraints = (LayoutConstraints) obj3;
+                    LayoutConstraints constraints = LayoutConstraints.of(obj3);
                     Checks.checkNotNullParameter(scope, "$this$layout");
                     Checks.checkNotNullParameter(measurable, "measurable");
                     State indicatorHeight = (MutableState) callback;
@@ -1371,7 +1371,7 @@ public final class ComposeContentLambda implements ComposableItem {
                     if (target instanceof ReplyTo) {
                         composer.startReplaceGroup(355395752);
                         builder.append(StringResources.stringResource(R.string.reply_to, composer));
-                        int styleIndex = builder.pushStyle(TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall, ((AppColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0L, null,
+                        int styleIndex = builder.pushStyle(TextStyleSpec.copy(((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall, ((AppColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0L, null,
                                 null, 16777214).toSpanStyle());
                         // The accent style is popped in finally so the builder's style stack stays
                         // balanced even if building the appended text throws.
@@ -1384,7 +1384,7 @@ public final class ComposeContentLambda implements ComposableItem {
                     } else if (target instanceof EditTarget) {
                         composer.startReplaceGroup(355802968);
                         builder.append(StringResources.stringResource(R.string.edit, composer));
-                        int styleIndex = builder.pushStyle(TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall, ((AppColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0L, null,
+                        int styleIndex = builder.pushStyle(TextStyleSpec.copy(((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall, ((AppColors) composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0L, null,
                                 null, 16777214).toSpanStyle());
                         try {
                             builder.append(" " + ((EditTarget) target).comment.text);
@@ -1400,7 +1400,7 @@ public final class ComposeContentLambda implements ComposableItem {
                     // text.
                     AnnotatedString text = builder.toAnnotatedString();
                     composer.end(false);
-                    TextStyle bodySmall = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                    TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
                     Texts.annotatedText(text, emptyModifier, ((AppColors) composer.consume(colorsLocal)).text, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, bodySmall, composer, 48, 24960,
                             241656);
                     composer.end(true);
@@ -1408,7 +1408,7 @@ public final class ComposeContentLambda implements ComposableItem {
                 }
             case 5:
                 {
-                    PaddingValues paddingValues = (PaddingValues) obj;
+                    PaddingValues paddingValues = PaddingValues.of(obj);
                     UiComposer composer = UiComposer.of(obj2);
                     int flags = (Integer) obj3;
                     Checks.checkNotNullParameter(paddingValues, "paddingValues");
@@ -1429,7 +1429,7 @@ public final class ComposeContentLambda implements ComposableItem {
                 }
             case 6:
                 {
-                    PaddingValues paddingValues = (PaddingValues) obj;
+                    PaddingValues paddingValues = PaddingValues.of(obj);
                     UiComposer composer = UiComposer.of(obj2);
                     int flags = (Integer) obj3;
                     Checks.checkNotNullParameter(paddingValues, "paddingValues");
@@ -1712,7 +1712,7 @@ public final class ComposeContentLambda implements ComposableItem {
                 return renderSplashHeader(obj, obj2, obj3);
             default:
                 {
-                    PaddingValues paddingValues = (PaddingValues) obj;
+                    PaddingValues paddingValues = PaddingValues.of(obj);
                     UiComposer composer = UiComposer.of(obj2);
                     int flags = (Integer) obj3;
                     Checks.checkNotNullParameter(paddingValues, "paddingValues");

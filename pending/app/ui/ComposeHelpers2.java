@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.focus.FocusRequester;
 
 import android.content.Context;
@@ -402,7 +403,7 @@ public abstract class ComposeHelpers2 {
                 ComposeScope scope = ScopeRemember.remember(composer);
                 Object decay = DecayDefaults.value;
                 androidx.compose.animation.core.SpringSpec spring = SharedStatics.spring(0.0F, 400.0F, (float) 1, 1);
-                DensityInfo density = (DensityInfo) composer.consume(Locals.density);
+                Density density = (Density) composer.consume(Locals.density);
                 LayoutDirection direction = (LayoutDirection) composer.consume(Locals.layoutDirection);
                 // The fling behaviour must be rebuilt whenever any of its inputs changes: pager
                 // state, scope, spring, snap state, density or layout direction. Otherwise it
@@ -499,7 +500,7 @@ public abstract class ComposeHelpers2 {
             CompositionLocal colorsKey;
             UiModifier buttonModifier = Backgrounds.background(Clickables.clickable(SizeModifiers.background(color, currentModifier), currentSource,
                     new RippleIndication(((ColorPalette) composer.consume(colorsKey = ThemeLocals.colors)).ripple, 0.0F, 6), false,
-                    new SemanticRole(0), onClick, 12), ((ColorPalette) composer.consume(colorsKey)).surface, currentShape);
+                    SemanticRole.of(0), onClick, 12), ((ColorPalette) composer.consume(colorsKey)).surface, currentShape);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -842,7 +843,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
             NodeUpdater.apply(composer, NodeOps.applyNode);
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
-            TypeStyle titleStyle = ((TypeScale) composer.consume(TypeLocals.typography)).small;
+            TypeStyle titleStyle = ((Typography) composer.consume(TypeLocals.typography)).small;
             TextComponent.text(title, null, ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             boolean hasBack = onBack != null;
@@ -937,7 +938,7 @@ public abstract class ComposeHelpers2 {
             }
             UiModifier backgroundModifier = (UiModifier) remembered;
             UiModifier rowModifier = ModifierOps.clip(Clickables.clickable(currentModifier, interactionSource,
-                    new RippleIndication(((ColorPalette) composer.consume(ThemeLocals.colors)).ripple, 0.0F, 6), false, new SemanticRole(0), onClick,
+                    new RippleIndication(((ColorPalette) composer.consume(ThemeLocals.colors)).ripple, 0.0F, 6), false, SemanticRole.of(0), onClick,
                     12), currentShape);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1199,8 +1200,8 @@ public abstract class ComposeHelpers2 {
             ImageIcon.draw(Painters.resource(action.iconRes, composer, 0), StringResources.get(action.titleRes, composer), iconModifier, 0L, composer, 8, 8);
             String confirmTitle = StringResources.get(R.string.ui_type_confirm_title, composer);
             long textColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurface;
-            TypeStyle titleStyle = ((TypeScale) composer.consume(TypeLocals.typography)).medium;
-            TextComponent.text(confirmTitle, null, textColor, 0L, FontWeights.semiBold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TypeStyle titleStyle = ((Typography) composer.consume(TypeLocals.typography)).medium;
+            TextComponent.text(confirmTitle, null, textColor, 0L, FontWeights.semiBold, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 129978);
             UiModifier buttonsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, spacing, 1);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
@@ -1268,11 +1269,11 @@ public abstract class ComposeHelpers2 {
             CompositionLocal colorsKey = ThemeLocals.colors;
             long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
             CompositionLocal typographyKey = TypeLocals.typography;
-            TypeStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).large;
+            TypeStyle titleStyle = ((Typography) composer.consume(typographyKey)).large;
             TextComponent.text(title, null, titleColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String subtitle = StringResources.get(R.string.ui_type_subtitle, composer);
             long subtitleColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
-            TypeStyle subtitleStyle = ((TypeScale) composer.consume(typographyKey)).small;
+            TypeStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).small;
             TextComponent.text(subtitle, null, subtitleColor, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0,
                     131002);
             if ((Boolean) composer.consume(DeviceLocals.isTv)) {

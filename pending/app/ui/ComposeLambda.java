@@ -58,7 +58,7 @@ public final class ComposeLambda implements ComposeBlock {
         switch (this.kind) {
             case 0:
                 {
-                    DropdownMenuScope dropdownMenu = (DropdownMenuScope) arg0;
+                    androidx.compose.foundation.layout.ColumnScope dropdownMenu = (androidx.compose.foundation.layout.ColumnScope) arg0;
                     UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
@@ -116,7 +116,7 @@ public final class ComposeLambda implements ComposeBlock {
                 }
             case 2:
                 {
-                    DropdownMenuScope scope = (DropdownMenuScope) arg0;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                     UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -437,10 +437,10 @@ public final class ComposeLambda implements ComposeBlock {
                     // Wide layouts use the large label style and compact ones the small style.
                     if ((Boolean) composer.consume(AppLocals.isWide)) {
                         composer.startReplaceableGroup(907978965);
-                        style = ((AppTypography) composer.consume(ThemeTypography.current)).labelLarge;
+                        style = ((Typography) composer.consume(ThemeTypography.current)).labelLarge;
                     } else {
                         composer.startReplaceableGroup(907980436);
-                        style = ((AppTypography) composer.consume(ThemeTypography.compact)).labelSmall;
+                        style = ((Typography) composer.consume(ThemeTypography.compact)).labelSmall;
                     }
                     composer.endGroup(false);
                     Texts.text(label, badgeModifier, ((AppColors) composer.consume(ColorLocals.current)).onAccent, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
@@ -625,7 +625,7 @@ public final class ComposeLambda implements ComposeBlock {
                                 composer.startReplaceableGroup(-371519847);
                             }
                             composer.endGroup(false);
-                            TextStyle style = ((AppTypography) composer.consume(ThemeTypography.current)).bodyMedium;
+                            TextStyle style = ((Typography) composer.consume(ThemeTypography.current)).bodyMedium;
                             Texts.text(description, textModifier, ((AppColors) composer.consume(colorKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                     131064);
                             // The true argument closes the node group opened by startNode; the
@@ -654,7 +654,7 @@ public final class ComposeLambda implements ComposeBlock {
                         Modifier2 labelModifier = PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, ((Paddings) composer.consume(DimenLocals.paddings)).small, 7);
                         // The tab label color is read from an animated state each time this runs.
                         long color = ((ColorValue) ((State) second).getValue()).value;
-                        TextStyle style = ((AppTypography) composer.consume(ThemeTypography.current)).bodyMedium;
+                        TextStyle style = ((Typography) composer.consume(ThemeTypography.current)).bodyMedium;
                         FontWeight weight = FontWeights.semiBold;
                         LabelTexts.label(((TabItem) first).options(composer).title, labelModifier, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,
                                 65496);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import ua.quavimex.R;
@@ -150,7 +151,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                             composer2.updateRememberedValue(clickAction);
                         }
                         final Modifier3 clickable = Clickables.clickable(base2, false, null, (Action) clickAction, 15);
-                        final BoxAlign cardAlign = Alignments.CARD_ALIGN;
+                        final Alignment cardAlign = Alignments.CARD_ALIGN;
                         final BoxPolicy cardPolicy = Boxes.boxPolicy(cardAlign, false);
                         final int cardKeyHash = Long.hashCode(composer2.keyHash);
                         final CompositionLocalMap cardLocals = composer2.currentLocals();
@@ -210,7 +211,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                         final long titleColor = ((ThemeColors) composer2.consume(colorsKey)).titleColor;
                         final CompositionLocal stylesKey = TypographyLocals.STYLES;
                         final TextFormat titleStyle = ((TextStyles) composer2.consume(stylesKey)).titleStyle;
-                        final OverflowKind overflow = new OverflowKind(3);
+                        final TextAlign overflow = OverflowKind.of(3);
                         // Titles are limited to 2 lines, and the overflow kind 3 applies to the
                         // text that does not fit.
                         Texts.text(info.title, null, titleColor, 0L, null, 0L, overflow, 0L, 2, false, 2, 0, null, titleStyle, composer2, 0, 24960, 109562);
@@ -219,7 +220,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                         final String details = info.primaryDetail + " • " + info.secondaryDetail;
                         final long subtitleColor = ((ThemeColors) composer2.consume(colorsKey)).subtitleColor;
                         final TextFormat subtitleStyle = ((TextStyles) composer2.consume(stylesKey)).subtitleStyle;
-                        Texts.text(details, null, subtitleColor, 0L, null, 0L, new OverflowKind(3), 0L, 2, false, 2, 0, null, subtitleStyle, composer2, 0, 24960, 109562);
+                        Texts.text(details, null, subtitleColor, 0L, null, 0L, OverflowKind.of(3), 0L, 2, false, 2, 0, null, subtitleStyle, composer2, 0, 24960, 109562);
                         // This closes the info column node. The card node stays open for the
                         // rating badge.
                         composer2.endGroup(true);

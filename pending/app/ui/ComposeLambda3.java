@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
@@ -94,10 +95,10 @@ public final class ComposeLambda3 implements Rc0 {
                             composer.p(false);
                         }
                         String title = state.a.t;
-                        UH1 baseStyle = ((CR1) composer.j(fR1.a)).a;
+                        TextStyle baseStyle = ((CR1) composer.j(fR1.a)).a;
                         long fontSize = Pf1.p(30);
                         long lineHeight = Pf1.p(34);
-                        UH1 titleStyle = UH1.a(baseStyle, ((Iz) composer.j(pz.c)).g, fontSize, null, null, 0L, 0, lineHeight,
+                        TextStyle titleStyle = UH1.a(baseStyle, ((Iz) composer.j(pz.c)).g, fontSize, null, null, 0L, 0, lineHeight,
                                 null, null, 16646140);
                         Ls0.D(title, "titleText");
                         wy titleText = new wy(title, titleStyle);

@@ -43,7 +43,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         UiModifier modifier = PaddingModifiers.padding(ScrollModifiers.scrollable(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0F), (ListScrollState) this.source, null, composer, 6, 6), 0.0F, 0.0F, 0.0F, 12, 7);
                         LayoutPolicy policy = ColumnLayout.measurePolicy(Spacing.spacedBy(8), AlignmentDefaults.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKey);
-                        LocalScope localScope = composer.getCurrentLocalScope();
+                        androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentLocalScope();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;

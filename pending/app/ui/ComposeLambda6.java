@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import android.text.format.DateUtils;
 
@@ -206,7 +207,7 @@ public final class ComposeLambda6 implements Sc0 {
                         composer3.p(false);
                     } else {
                         composer3.X(-1003282202);
-                        UH1 labelStyle = ((CR1) composer3.j(fR1.a)).f;
+                        TextStyle labelStyle = ((CR1) composer3.j(fR1.a)).f;
                         yH1.b(
                                 label,
                                 null,
@@ -429,7 +430,7 @@ public final class ComposeLambda6 implements Sc0 {
                 oT density2 = (oT) composer9.j(LE.h);
                 Ka0 fontResolver = (Ka0) composer9.j(LE.k);
                 hx0 layoutDirection = (hx0) composer9.j(LE.n);
-                UH1 style = (UH1) this.captured;
+                TextStyle style = (TextStyle) this.captured;
                 // The resolved style depends on both the style and the layout direction, so a
                 // change in either one recomputes it.
                 boolean styleChanged = composer9.f(style) | composer9.d(layoutDirection.ordinal());
@@ -438,7 +439,7 @@ public final class ComposeLambda6 implements Sc0 {
                     remembered6 = Ee1.B(style, layoutDirection);
                     composer9.i0(remembered6);
                 }
-                UH1 resolvedStyle = (UH1) remembered6;
+                TextStyle resolvedStyle = (TextStyle) remembered6;
                 boolean fontChanged = composer9.f(fontResolver) | composer9.f(resolvedStyle);
                 Object remembered7 = composer9.L();
                 if (fontChanged || remembered7 == empty) {
@@ -714,7 +715,7 @@ public final class ComposeLambda6 implements Sc0 {
                     } else {
                         composer13.X(1591357730);
                         String title = details.c.t.t;
-                        UH1 titleStyle = Rf1.n(composer13).g;
+                        TextStyle titleStyle = Rf1.n(composer13).g;
                         xH1.b(
                                 title,
                                 null,
@@ -754,7 +755,7 @@ public final class ComposeLambda6 implements Sc0 {
                         Do0.b(painter, null, iconSize2, ((Iz) composer13.j(colorsLocal)).i, composer13, 440, 0);
                         // The subtitle gets weight 0 inside the row, and it can wrap to 3 lines.
                         uW1 weighted = new uW1(0);
-                        UH1 subtitleStyle = ((CR1) composer13.j(fR1.a)).j;
+                        TextStyle subtitleStyle = ((CR1) composer13.j(fR1.a)).j;
                         long subtitleColor = ((Iz) composer13.j(colorsLocal)).i;
                         xH1.b(
                                 details.e,
@@ -787,7 +788,7 @@ public final class ComposeLambda6 implements Sc0 {
                         // abbreviated form, FORMAT_ABBREV_RELATIVE (262144).
                         String relativeTime = timestamp > 0L ? DateUtils.getRelativeTimeSpanString(
                                 timestamp, System.currentTimeMillis(), 60000L, 262144).toString() : fallback;
-                        UH1 dateStyle = Rf1.n(composer13).j;
+                        TextStyle dateStyle = Rf1.n(composer13).j;
                         xH1.b(
                                 relativeTime,
                                 null,
@@ -881,7 +882,7 @@ public final class ComposeLambda6 implements Sc0 {
                     Do0.b(YV0.u(option.u, composer15, 0), null, iconSize3, 0L, composer15, 440, 8);
                     eN0 padded6 = rV1.m0(companion2, 0.0f, 8, 0.0f, 0.0f, 13);
                     CompositionLocal typographyLocal = fR1.a;
-                    UH1 optionLabelStyle = ((CR1) composer15.j(typographyLocal)).k;
+                    TextStyle optionLabelStyle = ((CR1) composer15.j(typographyLocal)).k;
                     yH1.b(
                             Rf1.t(option.s, composer15),
                             padded6,
@@ -909,7 +910,7 @@ public final class ComposeLambda6 implements Sc0 {
                     } else {
                         composer15.X(-1796951316);
                         int hintRes = hint.intValue();
-                        UH1 hintStyle = ((CR1) composer15.j(typographyLocal)).l;
+                        TextStyle hintStyle = ((CR1) composer15.j(typographyLocal)).l;
                         yH1.b(
                                 Rf1.t(hintRes, composer15),
                                 null,

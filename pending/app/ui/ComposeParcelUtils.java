@@ -464,7 +464,7 @@ public abstract class ComposeParcelUtils {
          NodeUpdater.apply(composer, NodeSetters.ON_ATTACH);
          NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
          String label = StringResources.stringResource(R.string.other_parts, composer);
-         TextStyle style = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).titleMedium;
+         TextStyle style = ((Typography)composer.consume(TypographyLocals.LOCAL)).titleMedium;
          TextComposables.text(
             label,
             null,
@@ -603,7 +603,7 @@ public abstract class ComposeParcelUtils {
          NodeHelpers.setKeyHashAndApply(columnHash, composer, setKeyHash, composer, onAttach);
          NodeUpdater.set(columnModifier, composer, setModifier);
          CompositionLocal typography = TypographyLocals.LOCAL;
-         TextStyle titleStyle = ((TypographySet)composer.consume(typography)).bodyLarge;
+         TextStyle titleStyle = ((Typography)composer.consume(typography)).bodyLarge;
          long titleColor;
          // A selected item's title uses the primary color; otherwise it uses onSurface.
          if (selected) {
@@ -640,7 +640,7 @@ public abstract class ComposeParcelUtils {
          } else {
             composer.startReplaceGroup(1488143591);
             String yearText = year.intValue() + " " + StringResources.stringResource(R.string.year, composer);
-            TextStyle smallStyle = ((TypographySet)composer.consume(typography)).bodySmall;
+            TextStyle smallStyle = ((Typography)composer.consume(typography)).bodySmall;
             TextComposables.text(
                yearText,
                null,
@@ -672,7 +672,7 @@ public abstract class ComposeParcelUtils {
             composer.startReplaceGroup(1488459047);
             double ratingValue = rating.doubleValue();
             String ratingText = StringResources.stringResource(R.string.imdb, composer) + " " + ratingValue;
-            TextStyle smallStyle = ((TypographySet)composer.consume(typography)).bodySmall;
+            TextStyle smallStyle = ((Typography)composer.consume(typography)).bodySmall;
             TextComposables.text(
                ratingText,
                null,
@@ -801,7 +801,7 @@ public abstract class ComposeParcelUtils {
          RoundedCornerShape circle = ShapeFactory.CIRCLE;
          Modifier3 clipped = ClipModifiers.clip(sized, circle);
          long surface = ((ColorSet)composer.consume(ColorLocals.LOCAL)).surface;
-         ShapeSpec rectangle = BasicShapes.RECTANGLE;
+         androidx.compose.ui.graphics.Shape rectangle = BasicShapes.RECTANGLE;
          // Outer ring in the surface color, inner dot in the state color.
          Boxes.box(
             Backgrounds.background(ClipModifiers.clip(PaddingModifiers.paddingAll(Backgrounds.background(clipped, surface, rectangle), 4), circle), color, rectangle),
@@ -985,7 +985,7 @@ public abstract class ComposeParcelUtils {
          NodeUpdater.set(titleModifier, composer, setModifier);
          // A null title is drawn as empty text.
          String text = title == null ? "" : title;
-         TextStyle style = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).headlineSmall;
+         TextStyle style = ((Typography)composer.consume(TypographyLocals.LOCAL)).headlineSmall;
          CompositionLocal colorsKey = ColorLocals.LOCAL;
          TextComposables.text(
             text,

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,7 @@ public final class ConfigurationObserver extends mD1 implements BiSuspendFunctio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ConfigurationObserver)this.create((ItemProvider)scope, (xI)completion)).invokeSuspend(rT1.a);
+      return ((ConfigurationObserver)this.create((CoroutineScope)scope, (xI)completion)).invokeSuspend(rT1.a);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that enables the session owned by the comment request and applies a fixed config.
@@ -14,7 +15,7 @@ public final class ConfigureSessionCoroutine extends SuspendLambda implements Su
   @Override
   public final Object invoke(Object scope, Object continuation) {
     return ((ConfigureSessionCoroutine)
-            create((ItemProvider)scope, (Continuation2) continuation))
+            create((CoroutineScope)scope, (Continuation2) continuation))
             .invokeSuspend(Unit.INSTANCE);
   }
 

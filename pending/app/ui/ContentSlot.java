@@ -27,7 +27,7 @@ public final class ContentSlot implements ComposeBlock {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                DropdownMenuScope Card = (DropdownMenuScope) obj;
+                androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 UiComposer composer = UiComposer.of(obj2);
                 int flags = (Integer) obj3;
                 Helpers.checkNotNullParameter(Card, "$this$Card");
@@ -122,7 +122,7 @@ public final class ContentSlot implements ComposeBlock {
                     // When expanded there is no line limit; when collapsed the text is capped at 3
                     // lines.
                     int maxLines = (Boolean) valueHolder.getValue() ? Integer.MAX_VALUE : 3;
-                    TextAppearance appearance = TextAppearance.copy(((TypeScale) composer.consume(TypographyLocals.localTypeScale)).body, ((Palette) composer.consume(PaletteLocals.localPalette)).textColor, 0L, null, null, 0L, 5, 0L, null, null, 16744446);
+                    TextAppearance appearance = TextAppearance.copy(((Typography) composer.consume(TypographyLocals.localTypeScale)).body, ((Palette) composer.consume(PaletteLocals.localPalette)).textColor, 0L, null, null, 0L, 5, 0L, null, null, 16744446);
                     Object rememberedToggle = composer.rememberedValue();
                     if (rememberedToggle == empty) {
                         rememberedToggle = new MultiActionHandler(1, valueHolder, holder);
@@ -136,7 +136,7 @@ public final class ContentSlot implements ComposeBlock {
                 return UnitValue.INSTANCE;
             }
             default: {
-                BoxMeasure paddingValues = (BoxMeasure) obj;
+                BoxMeasure paddingValues = BoxMeasure.of(obj);
                 UiComposer composer = UiComposer.of(obj2);
                 int flags = (Integer) obj3;
                 Helpers.checkNotNullParameter(paddingValues, "paddingValues");

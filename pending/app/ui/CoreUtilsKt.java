@@ -11,7 +11,7 @@ public abstract class CoreUtilsKt implements Marker {
     * Follows inline descriptors through their first element until a non-inline or contextual one
     * is reached; contextual descriptors are also registered with the module.
     */
-   public static final Descriptor resolveInlineDescriptor(ModuleDescriptor module, Descriptor desc) {
+   public static final kotlinx.serialization.descriptors.SerialDescriptor resolveInlineDescriptor(kotlinx.serialization.modules.SerializersModule module, kotlinx.serialization.descriptors.SerialDescriptor desc) {
       Checks.checkParameter(desc, "<this>");
       Checks.checkParameter(module, "module");
       if (Checks.isEqual(desc.getKind(), ContextKinds.CONTEXTUAL)) {
@@ -55,7 +55,7 @@ public abstract class CoreUtilsKt implements Marker {
     * Bit 4 of mask means endIndex was not given and searches without a bound; the scan always
     * starts at index 0.
     */
-   public static long indexOfByte$default(ByteInput source, byte b, long endIndex, int mask) {
+   public static long indexOfByte$default(kotlinx.io.Source source, byte b, long endIndex, int mask) {
       if ((mask & 4) != 0) {
          endIndex = Long.MAX_VALUE;
       }
@@ -66,8 +66,8 @@ public abstract class CoreUtilsKt implements Marker {
          if (0L != endIndex) {
             // Each pass requests one byte past what was scanned, then resumes from the old buffer
             // end, so bytes already checked are not searched again.
-            for (long fromIndex = 0L; fromIndex < endIndex && source.request(1L + fromIndex); fromIndex = source.getBuffer().size) {
-               long index = Util.indexOf(source.getBuffer(), b, fromIndex, Math.min(endIndex, source.getBuffer().size));
+            for (long fromIndex = 0L; fromIndex < endIndex && source.request(1L + fromIndex); fromIndex = source.getBuffer().getSize()) {
+               long index = Util.indexOf(source.getBuffer(), b, fromIndex, Math.min(endIndex, source.getBuffer().getSize()));
                if (index != -1L) {
                   return index;
                }
@@ -116,7 +116,7 @@ public abstract class CoreUtilsKt implements Marker {
     * Negative counts are rejected here, so the read-everything value of -1 cannot come in through
     * this entry point.
     */
-   public static final byte[] readByteArray(ByteInput source, int byteCount) {
+   public static final byte[] readByteArray(kotlinx.io.Source source, int byteCount) {
       Checks.checkParameter(source, "<this>");
       long count = byteCount;
       if (count < 0L) {
@@ -127,25 +127,25 @@ public abstract class CoreUtilsKt implements Marker {
    }
 
    // A byte count of -1 reads everything the source still has.
-   public static final byte[] readByteArrayFully(ByteInput source, int byteCount) {
+   public static final byte[] readByteArrayFully(kotlinx.io.Source source, int byteCount) {
       try {
          if (byteCount == -1) {
             // Keeps asking for twice as much until the source runs dry or the buffer reaches the
             // largest array size.
-            for (long requested = 2147483647L; source.getBuffer().size < 2147483647L && source.request(requested); requested *= 2L) {
+            for (long requested = 2147483647L; source.getBuffer().getSize() < 2147483647L && source.request(requested); requested *= 2L) {
             }
 
-            if (source.getBuffer().size >= 2147483647L) {
-               String message = "Can't create an array of size " + source.getBuffer().size;
+            if (source.getBuffer().getSize() >= 2147483647L) {
+               String message = "Can't create an array of size " + source.getBuffer().getSize();
                throw new IllegalStateException(message.toString());
             }
-            byteCount = (int) source.getBuffer().size;
+            byteCount = (int) source.getBuffer().getSize();
          } else {
             source.require(byteCount);
          }
 
          byte[] bytes = new byte[byteCount];
-         ByteQueue buffer = source.getBuffer();
+         kotlinx.io.Buffer buffer = source.getBuffer();
          Checks.checkParameter(buffer, "<this>");
          long count = byteCount;
          int offset = 0;
@@ -153,7 +153,7 @@ public abstract class CoreUtilsKt implements Marker {
          Bounds.checkOffsetAndCount(count, 0, count);
          int read;
          for (; offset < byteCount; offset += read) {
-            read = buffer.read(offset, byteCount, bytes);
+            read = buffer.readAtMostTo(bytes, offset, byteCount);
             if (read == -1) {
                throw new EOFException("Source exhausted before reading " + byteCount + " bytes. Only " + read + " bytes were read.");
             }
@@ -177,14 +177,14 @@ public abstract class CoreUtilsKt implements Marker {
    public static final WriteMode selectWriteMode(JsonCodec codec, Descriptor desc) {
       Checks.checkParameter(codec, "<this>");
       Checks.checkParameter(desc, "desc");
-      Kind kind = desc.getKind();
+      kotlinx.serialization.descriptors.SerialKind kind = desc.getKind();
       if (kind instanceof ExtendedBase) {
          return WriteMode.POLY_OBJ;
       } else if (Checks.isEqual(kind, StructureKinds.LIST)) {
          return WriteMode.LIST;
       } else if (Checks.isEqual(kind, StructureKinds.MAP)) {
-         Descriptor keyDescriptor = resolveInlineDescriptor(codec.module, desc.getElementDescriptor(0));
-         Kind keyKind = keyDescriptor.getKind();
+         kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor = resolveInlineDescriptor(codec.module, desc.getElementDescriptor(0));
+         kotlinx.serialization.descriptors.SerialKind keyKind = keyDescriptor.getKind();
          if (!(keyKind instanceof kotlinx.serialization.descriptors.PrimitiveKind) && !Checks.isEqual(keyKind, PrimitiveKinds.ENUM)) {
             if (!codec.configuration.getAllowStructuredMapKeys()) {
                throw CommonOps.unsupportedKey(keyDescriptor);

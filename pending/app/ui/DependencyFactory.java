@@ -35,17 +35,17 @@ public final class DependencyFactory implements Function2 {
                 ParamChecks.requireNotNull(studio, "studio");
                 return Integer.valueOf(studio.ordinal());
             case 2:
-                Dimension size = (Dimension) first;
-                Dimension other = (Dimension) second;
+                Dp size = (Dp) first;
+                Dp other = (Dp) second;
                 // Half of the first size, e.g. 40 becomes 20; the second size is ignored.
                 float half = size.value * 0.5f;
-                return new Dimension(half);
+                return new Dp(half);
             case 3:
-                Dimension size2 = (Dimension) first;
-                Dimension other2 = (Dimension) second;
+                Dp size2 = (Dp) first;
+                Dp other2 = (Dp) second;
                 // 65 percent of the first size, e.g. 40 becomes 26.
                 float scaled = size2.value * 0.65f;
-                return new Dimension(scaled);
+                return new Dp(scaled);
             case 4:
                 Registry factory2 = (Registry) first;
                 Holder params = (Holder) second;

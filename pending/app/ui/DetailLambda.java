@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -171,7 +172,7 @@ public final class DetailLambda implements ComposeBlock {
                     ScreenComposables.set(materialized3, composer2, UiNodeCompanion.setModifier);
                     CompositionLocal colorsLocal = LocalAppColors.current;
                     CompositionLocal typographyLocal = LocalAppTypography.current;
-                    TextKt.Text(movieInfo.title, null, ((AppColors) composer2.consume(colorsLocal)).color, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 2, 0, null, ((AppTypography) composer2.consume(typographyLocal)).title, composer2, 0, 24960, 109562);
+                    TextKt.Text(movieInfo.title, null, ((AppColors) composer2.consume(colorsLocal)).color, 0L, null, 0L, TextAlignment.of(5), 0L, 2, false, 2, 0, null, ((AppTypography) composer2.consume(typographyLocal)).title, composer2, 0, 24960, 109562);
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.centerHorizontally, composer2, 48);
                     int iHashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
@@ -216,7 +217,7 @@ public final class DetailLambda implements ComposeBlock {
                         composer2.endReplaceGroup(true);
                         composer2.endReplaceGroup(false);
                     }
-                    TextKt.Text(movieInfo.year + " • " + movieInfo.duration, null, ((AppColors) composer2.consume(colorsLocal)).secondary, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 2, 0, null, ((AppTypography) composer2.consume(typographyLocal)).caption, composer2, 0, 24960, 109562);
+                    TextKt.Text(movieInfo.year + " • " + movieInfo.duration, null, ((AppColors) composer2.consume(colorsLocal)).secondary, 0L, null, 0L, TextAlignment.of(5), 0L, 2, false, 2, 0, null, ((AppTypography) composer2.consume(typographyLocal)).caption, composer2, 0, 24960, 109562);
                     // These group ends must match the row, the columns and the box opened above;
                     // dropping one corrupts the slot table.
                     composer2.endReplaceGroup(true);
@@ -231,7 +232,7 @@ public final class DetailLambda implements ComposeBlock {
                 }
                 return Unit.INSTANCE;
             case 4:
-                BoxMeasure padding = (BoxMeasure) obj;
+                BoxMeasure padding = BoxMeasure.of(obj);
                 Composer composer3 = Composer.of(obj2);
                 int iIntValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
@@ -326,7 +327,7 @@ public final class DetailLambda implements ComposeBlock {
                 this.callback.onEvent(new InfoEvent(iIntValue6, screenInfo3, list3));
                 return Unit.INSTANCE;
             case 8:
-                BoxMeasure padding2 = (BoxMeasure) obj;
+                BoxMeasure padding2 = BoxMeasure.of(obj);
                 Composer composer5 = Composer.of(obj2);
                 int iIntValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "it");

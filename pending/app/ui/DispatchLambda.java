@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -176,7 +177,7 @@ public final class DispatchLambda implements Callback {
                 if (Build.VERSION.SDK_INT == 34 && !StringsUtil.containsIgnoreCase(Build.FINGERPRINT, "robolectric", true)) {
                     ContextType ctx = ContextProvider.instance;
                     Dispatcher main = MainDispatchers.main;
-                    CoroutineLauncher.launch((ItemProvider) this.primary, main, null,
+                    CoroutineLauncher.launch((CoroutineScope) this.primary, main, null,
                             new SurfaceSyncCoroutine(surfaceView, (ValueHolder) this.secondary, null), 2);
                 }
                 return Unit.INSTANCE;
@@ -198,18 +199,18 @@ public final class DispatchLambda implements Callback {
 
                 DrawUtils.drawStroke(
                         drawUtils, c1, gapLen, 0L,
-                        new StrokeStyle(sw, 0.0f, 0, 0, 30), 108
+                        StrokeStyle.of(sw, 0.0f, 0, 0, 30), 108
                 );
 
                 State bottomColor = (State) this.secondary;
                 // The second stroke is drawn only for a strictly positive dimension. It takes its
                 // colour from topColor as well, and bottomColor only supplies the length.
-                if (Dimension.compare(((Dimension) bottomColor.getValue()).value, 0) > 0) {
+                if (Dp.compare(((Dp) bottomColor.getValue()).value, 0) > 0) {
                     long c2 = ((ColorValue) topColor.getValue()).value;
 
                     float radius = strokeW;
                     float centerAngle = drawUtils.toPx(
-                            ((Dimension) bottomColor.getValue()).value
+                            ((Dp) bottomColor.getValue()).value
                     ) - radius;
 
                     DrawUtils.drawStroke(
@@ -515,7 +516,7 @@ public final class DispatchLambda implements Callback {
                 return Unit.INSTANCE;
             } case 28: {
                 CoroutineLauncher.launch(
-                        (ItemProvider) this.primary,
+                        (CoroutineScope) this.primary,
                         null,
                         StartMode.UNDISPATCHED,
                         new FrameLoopLambda((Transition) this.secondary, null), 1

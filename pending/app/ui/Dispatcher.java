@@ -1433,7 +1433,7 @@ public final class Dispatcher implements Callback {
     /**
      * Always kind 0. builder is not kept.
      */
-    public Dispatcher(Metadata subject, io.ktor.client.request.HttpRequestData owner, RequestBuilder builder, Transport transport) {
+    public Dispatcher(Metadata subject, io.ktor.client.request.HttpRequestData owner, io.ktor.http.content.OutgoingContent builder, Transport transport) {
         kind = 0;
         this.subject = subject;
         this.owner = owner;

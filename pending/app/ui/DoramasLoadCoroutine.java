@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that builds the paged doramas flow over the shared year range and publishes it as the
@@ -14,7 +15,7 @@ public final class DoramasLoadCoroutine extends SuspendLambda implements Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DoramasLoadCoroutine coroutine = (DoramasLoadCoroutine) create((ItemProvider) obj, (Continuation) obj2);
+        DoramasLoadCoroutine coroutine = (DoramasLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -61,7 +61,7 @@ public abstract class DownloadTabs {
          Object scopeValue = composer.rememberedValue();
          // The scope is not stored back here, so a new one is created on each pass while the slot
          // stays empty.
-         Scope scope = (Scope)(scopeValue == empty ? ScopeFactory.create(composer) : scopeValue);
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)(scopeValue == empty ? ScopeFactory.create(composer) : scopeValue);
          UnitValue unit = UnitValue.INSTANCE;
          Object effect = composer.rememberedValue();
          if (effect == empty) {

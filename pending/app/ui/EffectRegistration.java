@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 
@@ -22,7 +23,7 @@ public final class EffectRegistration extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EffectRegistration registration = (EffectRegistration) create((ItemProvider) obj, (Continuation) obj2);
+        EffectRegistration registration = (EffectRegistration) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         registration.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class EntryCard implements ComposeBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) obj;
+        androidx.compose.foundation.layout.ColumnScope dropdownMenuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = Composer.of(obj2);
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$Card");
@@ -115,7 +115,7 @@ public final class EntryCard implements ComposeBlock {
                 Modifier3 titleModifier = ModifierKt.paddingDefaults(Sizing.fillMaxWidth(modifier2, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                 long p = TextUnits.sp(18);
                 TextStyle textStyle = ((Typography) composer.consume(typographyKey)).title;
-                Texts.text(title, titleModifier, ((Density) composer.consume(densityKey)).textColor, p, null, 0L, new TextAlignValue(5), 0L, 2, false, 1, 0, null, textStyle, composer, 3120, 3120,
+                Texts.text(title, titleModifier, ((Density) composer.consume(densityKey)).textColor, p, null, 0L, TextAlignValue.of(5), 0L, 2, false, 1, 0, null, textStyle, composer, 3120, 3120,
                         54768);
                 // The first call closes the column node; the second closes the replace group.
                 composer.endGroup(true);

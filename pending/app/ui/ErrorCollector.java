@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns the current error state into an error or clear action on the sink.
@@ -15,7 +16,7 @@ public final class ErrorCollector extends SuspendLambda implements SuspendFuncti
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ErrorCollector collector = (ErrorCollector) create((ItemProvider) o, (Continuation2) o1);
+        ErrorCollector collector = (ErrorCollector) create((CoroutineScope) o, (Continuation2) o1);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

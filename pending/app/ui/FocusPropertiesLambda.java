@@ -20,12 +20,12 @@ public final class FocusPropertiesLambda implements Callback {
                 focusProperties.setEnter(new FocusPropertiesLambda(this.focusState, 1));
                 return UnitValue.INSTANCE;
             case 1:
-                FocusEnterScope focusRequester = (FocusEnterScope) obj;
+                androidx.compose.ui.focus.FocusEnterExitScope focusRequester = (androidx.compose.ui.focus.FocusEnterExitScope) obj;
                 Helpers.checkNotNullParameter(focusRequester, "<this>");
                 FocusRequests.requestFocus((androidx.compose.ui.focus.FocusRequester) this.focusState.firstRequester.getValue());
                 return UnitValue.INSTANCE;
             case 2:
-                FocusEnterScope focusRequester2 = (FocusEnterScope) obj;
+                androidx.compose.ui.focus.FocusEnterExitScope focusRequester2 = (androidx.compose.ui.focus.FocusEnterExitScope) obj;
                 Helpers.checkNotNullParameter(focusRequester2, "<this>");
                 FocusRequests.requestFocus((androidx.compose.ui.focus.FocusRequester) this.focusState.secondRequester.getValue());
                 return UnitValue.INSTANCE;

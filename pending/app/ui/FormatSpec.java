@@ -1,14 +1,15 @@
 package app.ui;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Digit field format whose settings follow from the offset type.
  */
 public final class FormatSpec extends FieldFormatBase {
-   public final Offset type;
+   public final Padding type;
 
-   public FormatSpec(Offset type) {
+   public FormatSpec(Padding type) {
       // ZERO uses 2 and other types 1; only SPACE supplies the extra value 2.
-      super(DigitField.INSTANCE, type == Offset.ZERO ? 2 : 1, type == Offset.SPACE ? Integer.valueOf(2) : null);
+      super(DigitField.INSTANCE, type == Padding.ZERO ? 2 : 1, type == Padding.SPACE ? Integer.valueOf(2) : null);
       this.type = type;
    }
 
@@ -19,7 +20,7 @@ public final class FormatSpec extends FieldFormatBase {
    @Override
    public boolean equals(Object other) {
       if (other instanceof FormatSpec) {
-         Offset otherType = ((FormatSpec)other).type;
+         Padding otherType = ((FormatSpec)other).type;
          if (this.type == otherType) {
             return true;
          }

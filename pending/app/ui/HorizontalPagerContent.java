@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.animation.core.AnimationSpec;
 
@@ -6,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class HorizontalPagerContent implements ComposeBlock4 {
-    public final ItemProvider flingBehavior;
+    public final CoroutineScope flingBehavior;
     public final AnimationSpec contentPadding;
     public final Callback onPageChanged;
     public final List items;
@@ -20,7 +21,7 @@ public final class HorizontalPagerContent implements ComposeBlock4 {
         final float pageSpacing,
         final Lazy pagerState,
         final Callback onPageChanged,
-        final ItemProvider flingBehavior,
+        final CoroutineScope flingBehavior,
         final AnimationSpec contentPadding
     ) {
         this.items = items;
@@ -69,7 +70,7 @@ public final class HorizontalPagerContent implements ComposeBlock4 {
         final boolean scrollEnabled = this.scrollEnabled;
         final Lazy pagerState = this.pagerState;
         final Callback onPageChanged = this.onPageChanged;
-        final ItemProvider flingBehavior = this.flingBehavior;
+        final CoroutineScope flingBehavior = this.flingBehavior;
         // The two branches use distinct replace-group keys, so toggling scrollEnabled discards the
         // other branch's remembered objects instead of misreading them.
         if (!scrollEnabled) {

@@ -12,7 +12,7 @@ public final class IconButtonContent implements ComposeBlock {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope scope = (ButtonScope) obj;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ComposeHelpers composer = (ComposeHelpers) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Checks.checkParameter(scope, "$this$IconButton");
@@ -24,7 +24,7 @@ public final class IconButtonContent implements ComposeBlock {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ButtonScope scope2 = (ButtonScope) obj;
+                androidx.compose.foundation.layout.BoxScope scope2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 ComposeHelpers composer2 = (ComposeHelpers) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Checks.checkParameter(scope2, "$this$IconButton");

@@ -29,7 +29,7 @@ public final class KeyEventHandler implements Callback {
 
     @Override
     public final Object onKeyEvent(Object keyEvent) {
-        KeyEvent event = ((ComposeKeyEvent) keyEvent).nativeKeyEvent;
+        KeyEvent event = ComposeKeyEvent.nativeOf(keyEvent);
         Intrinsics.D(event, "it");
         int keyCode = event.getKeyCode();
         boolean handled = false;

@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     Object[] formatArgs = {collectionState.info.publicationCount};
                     String totalText = ComposerHelper.stringResource(R.string.collections_total_publications, formatArgs, composer3);
                     long contentColor = ((ColorHolder) composer3.consume(ColorLocals.contentColor)).value;
-                    TextStyle bodyStyle = ((TypographySet) composer3.consume(TypographyLocals.current)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer3.consume(TypographyLocals.current)).bodyStyle;
                     TextLabel.render(totalText, PaddingModifiers.paddingSides(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 131064);
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
                     // The content under this call is shown only while the captured state's float
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 return UnitResult.INSTANCE;
             case 18:
                 DensityScope density = (DensityScope) obj;
-                LayoutConstraints constraints = (LayoutConstraints) obj2;
+                LayoutConstraints constraints = LayoutConstraints.of(obj2);
                 // An unbounded height is reported, but the code does not return. The following
                 // lines continue with Integer.MAX_VALUE as the available height.
                 if (LayoutConstraints.maxHeight(constraints.packed) == Integer.MAX_VALUE) {
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 return new GridSlots(rowSizes, rowPositions);
             case 19:
                 DensityScope density2 = (DensityScope) obj;
-                LayoutConstraints constraints2 = (LayoutConstraints) obj2;
+                LayoutConstraints constraints2 = LayoutConstraints.of(obj2);
                 // An unbounded width is reported, but execution continues with Integer.MAX_VALUE
                 // as the available width.
                 if (LayoutConstraints.maxWidth(constraints2.packed) == Integer.MAX_VALUE) {
@@ -363,7 +363,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 return new GridSlots(columnSizes, columnPositions);
             case 20:
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
-                LayoutConstraints constraints3 = (LayoutConstraints) obj2;
+                LayoutConstraints constraints3 = LayoutConstraints.of(obj2);
                 ItemMeasureScope measureScope = new ItemMeasureScope((ItemContentFactory) this.localVar2, subcomposeScope);
                 long packedConstraints = constraints3.packed;
                 // The measure block receives the raw packed constraints together with a scope

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class LazyListBuilder implements Callback {
                     i++;
                 }
                 LazyListState scrollState = (LazyListState) this.scope;
-                Coroutines.launch((ItemProvider) this.onSelect, null, null, new ScrollToSeasonAction(scrollState, i, null), 3);
+                Coroutines.launch((CoroutineScope) this.onSelect, null, null, new ScrollToSeasonAction(scrollState, i, null), 3);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -48,7 +49,7 @@ public final class LazyListMeasureResult implements MeasureResult {
 
     public final List sizes;
 
-    public final ItemProvider layoutInfo;
+    public final CoroutineScope layoutInfo;
 
     public final Density2 measureScope;
 
@@ -58,11 +59,11 @@ public final class LazyListMeasureResult implements MeasureResult {
      * Builds an empty result: no items, no first or last item, zero fraction and count, and
      * canScrollForward false.
      */
-    public LazyListMeasureResult(int beforeCount, int afterCount, int spacing, int mainAxisSize, int viewportSize, int contentType, LayoutDirection layoutDirection, MeasureResult measureResult, ItemProvider itemProvider, Density2 density2, long contentOffset) {
+    public LazyListMeasureResult(int beforeCount, int afterCount, int spacing, int mainAxisSize, int viewportSize, int contentType, LayoutDirection layoutDirection, MeasureResult measureResult, CoroutineScope itemProvider, Density2 density2, long contentOffset) {
         this(EmptyLists.EMPTY, beforeCount, afterCount, spacing, Orientation.Horizontal, mainAxisSize, viewportSize, contentType, null, null, 0.0f, 0, false, layoutDirection, measureResult, false, EmptyLists.EMPTY, EmptyLists.EMPTY, itemProvider, density2, contentOffset);
     }
 
-    public LazyListMeasureResult(List items, int beforeCount, int afterCount, int spacing, Orientation orientation, int mainAxisSize, int viewportSize, int contentType, FlowMeasureResult firstItem, FlowMeasureResult lastItem, float fraction, int itemCount, boolean reverse, LayoutDirection layoutDirection, MeasureResult measureResult, boolean canScrollForward, List positions, List sizes, ItemProvider itemProvider, Density2 density2, long contentOffset) {
+    public LazyListMeasureResult(List items, int beforeCount, int afterCount, int spacing, Orientation orientation, int mainAxisSize, int viewportSize, int contentType, FlowMeasureResult firstItem, FlowMeasureResult lastItem, float fraction, int itemCount, boolean reverse, LayoutDirection layoutDirection, MeasureResult measureResult, boolean canScrollForward, List positions, List sizes, CoroutineScope itemProvider, Density2 density2, long contentOffset) {
         this.items = items;
         this.beforeCount = beforeCount;
         this.afterCount = afterCount;

@@ -43,16 +43,16 @@ public final class LibraryTab implements TabDefinition {
     }
 
     @Override
-    public final TabItem tabItem(Composer $composer) {
+    public final TabDescriptor tabItem(Composer $composer) {
         $composer.startReplaceableGroup(-5609689);
         String title = ComposerHelper.stringResource(R.string.library, $composer);
         Icon icon = IconHelper.toIcon(PainterResources.painterResource(R.drawable.tv_library, $composer), $composer);
         Object it$iv = $composer.rememberedValue();
         if (it$iv == ComposableCache.instance) {
-            it$iv = new TabItem((short) 2, title, icon);
+            it$iv = new TabDescriptor((short) 2, title, icon);
             $composer.updateRememberedValue(it$iv);
         }
-        TabItem tabItem = (TabItem) it$iv;
+        TabDescriptor tabItem = (TabDescriptor) it$iv;
         $composer.endReplaceableGroup(false);
         return tabItem;
     }

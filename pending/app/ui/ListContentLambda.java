@@ -75,7 +75,7 @@ public final class ListContentLambda implements Function4 {
                         ModifierElement heightModifier = SizeKt.d(modifier, 1.0F);
                         String message = ComposerHelper.stringResource(R.string.error_nothing_found, $composer);
                         TextStyle style = ((Styles) $composer.j(Colors2.localBodyStyles)).bodyText;
-                        Texts.text(message, heightModifier, ((ThemeColors) $composer.j(ThemeColorLocals.localColors)).mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, $composer, 48, 0,
+                        Texts.text(message, heightModifier, ((ThemeColors) $composer.j(ThemeColorLocals.localColors)).mutedText, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, style, $composer, 48, 0,
                                 65016);
                         $composer.p(false);
                     }
@@ -115,7 +115,7 @@ public final class ListContentLambda implements Function4 {
                         Object remembered = $composer.L();
                         // The interaction source is created once and then reused from the slot so
                         // focus tracking survives recomposition.
-                        InteractionHolder interactions = (InteractionHolder) (remembered == obj ? CommonKt.newInteractionSource($composer) : remembered);
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == obj ? CommonKt.newInteractionSource($composer) : remembered);
                         State focusState = MutableStateKt.collectState(interactions, $composer, 6);
                         Boolean focused = (Boolean) focusState.getValue();
                         boolean stateChanged = $composer.f(focusState);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadConfigCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final CatalogViewModel viewModel;
@@ -15,7 +16,7 @@ public final class LoadConfigCoroutine extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadConfigCoroutine coroutine = (LoadConfigCoroutine) create((ItemProvider) scope, (Continuation2) continuation);
+        LoadConfigCoroutine coroutine = (LoadConfigCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -32,7 +32,7 @@ public final class MarvelSnapshotJob extends SuspendLambdaBase implements Functi
       CoreUtilsKt.throwIfFailure(result);
       PagingSettings config = CatalogViewModel.pagingConfig;
       CatalogViewModel viewModel = this.repository;
-      ViewModelSupplier supplier = new ViewModelSupplier(viewModel, 15);
+      ValueProvider supplier = new ValueProvider(viewModel, 15);
       Intrinsics.D(config, "config");
       Studio studio = null;
       Object found = null;

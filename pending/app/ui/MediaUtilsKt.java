@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -249,7 +250,7 @@ public final class MediaUtilsKt {
             }
             Ox0 weight = new Ox0(1.0F, true);
             long titleColor = Rf1.l(composer).g;
-            UH1 titleStyle = Rf1.n(composer).e;
+            TextStyle titleStyle = Rf1.n(composer).e;
             yH1.b(title, weight, titleColor, 0L, mb0.y, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 24960, 110520);
             eN0 badgeModifier = rV1.j0(eR1.v(rV1.m0(resolvedModifier, Rf1.m(composer).i, 0.0F, 0.0F, 0.0F, 14),
@@ -257,7 +258,7 @@ public final class MediaUtilsKt {
             long badgeColor = Rf1.l(composer).g;
             // count is passed as the single format argument of countFormat.
             String countText = Rf1.u(countFormat, new Object[]{count}, composer);
-            UH1 badgeStyle = Rf1.n(composer).h;
+            TextStyle badgeStyle = Rf1.n(composer).h;
             yH1.b(countText, badgeModifier, badgeColor, 0L, mb0.x, 0L, null, 0L, 2, false, 1, 0, null, badgeStyle,
                     composer, 1572864, 24960, 110520);
             composer.p(true);

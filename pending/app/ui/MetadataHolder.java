@@ -1,6 +1,7 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MetadataHolder implements AutoCloseable, ItemProvider {
+public final class MetadataHolder implements AutoCloseable, CoroutineScope {
     public final Metadata metadata;
 
     public MetadataHolder(Metadata metadata) {
@@ -14,7 +15,7 @@ public final class MetadataHolder implements AutoCloseable, ItemProvider {
     }
 
     @Override
-    public final Metadata getMetadata() {
+    public final Metadata getCoroutineContext() {
         return this.metadata;
     }
 }

@@ -783,7 +783,7 @@ fun Privestata(changedFlags: Int, defaultMask: Int, composer: Composer, onBack: 
         IconKt.Icon(painter, "Back Button", iconModifier, (composer.consume(colorsLocal) as AppColors).onBackground, composer, 440, 0)
         val label = StringResources.stringResource(R.string.general_back, composer)
         val color = (composer.consume(colorsLocal) as AppColors).onBackground
-        val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium
+        val style = (composer.consume(TypographyLocals.localTypography) as Typography).bodyMedium
         val bold = FontWeight.Bold
         TextKt.Text(
             label, PaddingModifiers.padding(base, 8f, 0f, 0f, 0f, 14), color, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -998,7 +998,7 @@ fun CommentItem(
             val title = currentMovie.info.title
             val colorsLocal = ColorLocals.localColors
             val titleColor = (composer.consume(colorsLocal) as AppColors).onBackground
-            val titleStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).titleMedium
+            val titleStyle = (composer.consume(TypographyLocals.localTypography) as Typography).titleMedium
             val normal = FontWeight.Normal
             TextKt.Text(
                 title, weight, titleColor, 0L, FontWeight.Bold, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
@@ -1670,7 +1670,7 @@ fun ExpandableText(
                 dirty = dirty and 0x380.inv()
             }
             val linkStyle = TextStyle.copyOf(
-                (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium,
+                (composer.consume(TypographyLocals.localTypography) as Typography).bodyMedium,
                 (composer.consume(ColorLocals.localColors) as AppColors).primary, 0L, null, null, 0L, 0, 0L, null, null,
                 16777214
             )
@@ -1776,7 +1776,7 @@ fun ExpandableText(
         // Expanded text has no line limit.
         val maxLines = if ((expanded.value as Boolean)) Int.MAX_VALUE else collapsedMaxLines
         val textStyle = TextStyle.copyOf(
-            (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium,
+            (composer.consume(TypographyLocals.localTypography) as Typography).bodyMedium,
             (composer.consume(ColorLocals.localColors) as AppColors).onSurfaceVariant, 0L, null, null, 0L, textMode, 0L,
             null, null, 16744446
         )
@@ -1913,7 +1913,7 @@ fun LikeDislikeRow(
             val replyModifier = ClickableModifiers.clickable(base, null, null, false, null, action as () -> Unit, 28)
             val label = StringResources.stringResource(R.string.reply, composer)
             val color = (composer.consume(ColorLocals.localColors) as AppColors).secondaryText
-            val style = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium
+            val style = (composer.consume(TypographyLocals.localTypography) as Typography).bodyMedium
             TextKt.Text(label, replyModifier, color, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000)
             composer.end(false)
         } else {
@@ -1960,7 +1960,7 @@ fun LikeDislikeRow(
             val ratingText = rating.toString()
             val colorsLocal = ColorLocals.localColors
             val ratingColor = (composer.consume(colorsLocal) as AppColors).secondaryText
-            val ratingStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium
+            val ratingStyle = (composer.consume(TypographyLocals.localTypography) as Typography).bodyMedium
             TextKt.Text(ratingText, null, ratingColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 1572864, 0, 131002)
             val dislikeChanged = if ((dirty and 0x1c00) == 2048) 1 else 0
             var dislikeAction = composer.rememberedValue()

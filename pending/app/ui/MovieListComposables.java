@@ -92,8 +92,8 @@ public abstract class MovieListComposables {
             // available width.
             MaxWidth maxWidthCells = new MaxWidth(maxWidth);
             float spacingSize = 16;
-            Spacing spacing = ArrangementFactory.spacing(spacingSize);
-            Spacing spacing2 = ArrangementFactory.spacing(spacingSize);
+            SpacedArrangement spacing = ArrangementFactory.spacing(spacingSize);
+            SpacedArrangement spacing2 = ArrangementFactory.spacing(spacingSize);
             // The content lambda is rebuilt when the flags report a change to the modifier,
             // onClick, onDeleteItem or onClearHistoryClick, or when the list instance differs.
             boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0xe) == 4 | composer.changedInstance(list) | (dirty & 0x1c00) == 2048
@@ -184,7 +184,7 @@ public abstract class MovieListComposables {
             // Padding is applied before the click handler, so the clickable area includes the
             // padding.
             Modifier3 clickable = ClickableKt.clickable(Checks.padding(modifier, PaddingKt.paddingAll(padding)), false, null, onClick, 15);
-            RowAlignment centerVertically = AlignmentDefaults.centerVertically;
+            VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ArrangementFactory.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -321,8 +321,8 @@ public abstract class MovieListComposables {
             Alignment alignment = (Alignment) composer.consume(Alignments.start);
             MaxWidth maxWidthCells = new MaxWidth(maxWidth);
             float spacingSize = 16;
-            Spacing spacing = ArrangementFactory.spacing(spacingSize);
-            Spacing spacing2 = ArrangementFactory.spacing(spacingSize);
+            SpacedArrangement spacing = ArrangementFactory.spacing(spacingSize);
+            SpacedArrangement spacing2 = ArrangementFactory.spacing(spacingSize);
             // Changes in max are included, so a configuration change (rotation, for example)
             // rebuilds the items lambda.
             boolean invalid = ((dirty & 0x380) == 256 || composer.changedInstance(itemSource)) | (dirty & 0x1c00) == 2048 | composer.changedInt(max);
@@ -356,7 +356,7 @@ public abstract class MovieListComposables {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier3 paddedModifier = Checks.padding(modifier, PaddingKt.paddingAll(padding));
-            RowAlignment centerVertically = AlignmentDefaults.centerVertically;
+            VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(ArrangementFactory.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

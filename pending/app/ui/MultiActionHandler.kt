@@ -3,6 +3,7 @@ package app.ui
 import android.app.UiModeManager
 import android.content.Context
 import android.view.View
+import androidx.compose.ui.graphics.painter.Painter as ImagePainter
 import kotlin.Unit
 import kotlin.system.exitProcess
 

@@ -162,7 +162,7 @@ public final class MultiLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PaddingValues paddingValues = (PaddingValues) arg0;
+                PaddingValues paddingValues = PaddingValues.of(arg0);
                 Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(paddingValues, "paddingValues");
@@ -216,7 +216,7 @@ public final class MultiLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DropdownMenuScope dropdownMenu = (DropdownMenuScope) arg0;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenu = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
@@ -361,7 +361,7 @@ public final class MultiLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PaddingValues paddingValues = (PaddingValues) arg0;
+                PaddingValues paddingValues = PaddingValues.of(arg0);
                 Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(paddingValues, "paddingValues");
@@ -371,12 +371,12 @@ public final class MultiLambda implements ComposeBlock {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // The top padding gets an extra 16. For example, a top of 8 becomes 24 while
                     // the bottom stays as given.
-                    Dimension verticalPadding = ModifierKt.paddingValues(0.0F, paddingValues.calculateTopPadding() + 16, 0.0F, paddingValues.calculateBottomPadding(), 5);
+                    androidx.compose.foundation.layout.PaddingValues verticalPadding = ModifierKt.paddingValues(0.0F, paddingValues.calculateTopPadding() + 16, 0.0F, paddingValues.calculateBottomPadding(), 5);
                     float startInset = ((Dp) composer.consume(ThemeLocals.LOCAL_START_INSET)).value;
                     float extra = 20;
                     // Both horizontal sides get an extra 20 on top of the theme insets. With
                     // insets of 4 and 6, the paddings become 24 and 26.
-                    Dimension horizontalPadding = ModifierKt.paddingValues(startInset + extra, 0.0F, ((Dp) composer.consume(ThemeLocals.LOCAL_END_INSET)).value + extra, 0.0F, 10);
+                    androidx.compose.foundation.layout.PaddingValues horizontalPadding = ModifierKt.paddingValues(startInset + extra, 0.0F, ((Dp) composer.consume(ThemeLocals.LOCAL_END_INSET)).value + extra, 0.0F, 10);
                     List list = (List) ((State) this.sixth).getValue();
                     boolean booleanValue = (Boolean) ((State) this.seventh).getValue();
                     boolean loading = ((ListLoadState) this.first).loading;

@@ -26,7 +26,7 @@ public final class NestedScrollHandler implements NestedScrollConnection {
     public final Object onPostFling(long consumed, long available, Continuation2 continuation) {
         // Claims the whole remaining fling velocity so nothing propagates further.
         long velocity = Velocity.copy$default(available, 0.0f, 0.0f, 1);
-        return new Velocity(velocity);
+        return Velocity.box(velocity);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class PaddingInsets implements PaddingCalculator {
 
     @Override
     public int calculateLeftPadding(Density2 density) {
-        return density.roundToPx(paddingValues.left);
+        return density.roundToPx(paddingValues.top);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class PaddingInsets implements PaddingCalculator {
         float startDp = paddingValues.start(layoutDirection);
         float endDp = paddingValues.end(layoutDirection);
         return "PaddingValues(" + DpFormatter.format(startDp)
-                + ", " + DpFormatter.format(paddingValues.left)
+                + ", " + DpFormatter.format(paddingValues.top)
                 + ", " + DpFormatter.format(endDp)
                 + ", " + DpFormatter.format(paddingValues.bottom) + ")";
     }

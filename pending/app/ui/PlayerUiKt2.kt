@@ -333,10 +333,10 @@ public fun SubtitleText(modifier: Modifier?, inPictureInPicture: Boolean, list: 
         // TV devices use the alternate title style. Other devices use the headline style.
         if (composer.consume(DeviceLocals.localIsTv) as Boolean) {
             composer.startReplaceGroup(1931606983)
-            style = (composer.consume(TypographyLocals.localAltTypography) as AppTypography).titleLarge
+            style = (composer.consume(TypographyLocals.localAltTypography) as Typography).titleLarge
         } else {
             composer.startReplaceGroup(1931608426)
-            style = (composer.consume(TypographyLocals.localTypography) as AppTypography).headlineLarge
+            style = (composer.consume(TypographyLocals.localTypography) as Typography).headlineLarge
         }
         composer.end(false)
         val paddedModifier = PaddingModifiers.padding(SizeModifiers.fillFraction(resolvedModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7)
@@ -423,7 +423,7 @@ public fun SubtitleText(modifier: Modifier?, inPictureInPicture: Boolean, list: 
                 lineHeight = style.paragraphStyle.lineHeight
             }
             AnnotatedTexts.text(
-                styledText, null, 0L, fontSize, 0L, TextAlignment(3), lineHeight, 0, false, 0, 0, null, null,
+                styledText, null, 0L, fontSize, 0L, TextAlignment.of(3), lineHeight, 0, false, 0, 0, null, null,
                 style, composer, 0, 0, 259054
             )
         } else {
@@ -455,8 +455,8 @@ public fun AnimatedTitleSubtitle(
         (if (composer.changed(subtitle)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val typographyLocal = TypographyLocals.localAltTypography
-        val subtitleStyle = (composer.consume(typographyLocal) as AppTypography).displaySmall
-        val titleStyle = (composer.consume(typographyLocal) as AppTypography).titleMedium
+        val subtitleStyle = (composer.consume(typographyLocal) as Typography).displaySmall
+        val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
@@ -564,7 +564,7 @@ public fun SearchField(
             dirtyDefaults = dirty and 0x70000.inv()
             outer = focusRequester
         } else {
-            style = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium
+            style = (composer.consume(TypographyLocals.localTypography) as Typography).bodyMedium
             dirtyDefaults = dirty and 0x70000.inv()
             if (transformationDefault != 0) {
                 // A defaulted transformation resolves to none.
@@ -758,9 +758,9 @@ public fun ErrorLogoMessage(state: ScreenState, composer: Composer, changed: Int
             composer, 56, 120
         )
         val s = Strings2.stringResource(R.string.tv_news_display_unavailable, composer)
-        val messageStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).displayLarge
+        val messageStyle = (composer.consume(TypographyLocals.localTypography) as Typography).displayLarge
         TextViews.text(
-            s, null, (composer.consume(colorsLocal) as AppColors).onBackground, 0L, null, 0L, TextAlignment(3), 0L, 0,
+            s, null, (composer.consume(colorsLocal) as AppColors).onBackground, 0L, null, 0L, TextAlignment.of(3), 0L, 0,
             false, 0, 0, null, messageStyle, composer, 0, 0, 65018
         )
         composer.end(true)

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -83,7 +87,7 @@ public final class ProfileContent implements QuadFunction {
         ((Integer) changedArg).getClass();
         NullChecks.checkParameter(scope, "$this$AnimatedContent");
         ModifierRoot modifier = ModifierRoot.instance;
-        SingletonToken top = Arrangements.top;
+        VerticalArrangement top = Arrangements.top;
         HorizontalAlign start = Alignments.start;
         ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -160,25 +164,25 @@ public final class ProfileContent implements QuadFunction {
             if (backIcon == null) {
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush brush = new SolidBrush(Colors.black);
+                SolidColor brush = SolidBrush.of(Colors.black);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new PathMoveTo(20.0F, 11.0F));
+                path.add(new PathNode.MoveTo(20.0F, 11.0F));
                 path.add(new PathHorizontalTo(7.83F));
-                path.add(new PathRelativeLineTo(5.59F, -5.59F));
+                path.add(new PathNode.RelativeLineTo(5.59F, -5.59F));
                 path.add(new PathLineTo(12.0F, 4.0F));
-                path.add(new PathRelativeLineTo(-8.0F, 8.0F));
-                path.add(new PathRelativeLineTo(8.0F, 8.0F));
-                path.add(new PathRelativeLineTo(1.41F, -1.41F));
+                path.add(new PathNode.RelativeLineTo(-8.0F, 8.0F));
+                path.add(new PathNode.RelativeLineTo(8.0F, 8.0F));
+                path.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
                 path.add(new PathLineTo(7.83F, 13.0F));
                 path.add(new PathHorizontalTo(20.0F));
-                path.add(new PathRelativeVerticalTo(-2.0F));
+                path.add(new PathNode.RelativeVerticalTo(-2.0F));
                 path.add(PathClose.instance);
                 VectorBuilder.addPath(builder, path, brush);
                 backIcon = builder.build();
                 BackArrowIcon.cached = backIcon;
             }
             long white = Colors.white;
-            Images.vectorIcon(backIcon, null, new TintFilter(white, 5), composer, 1572912, 60);
+            Images.vectorIcon(backIcon, null, TintFilter.of(white, 5), composer, 1572912, 60);
             // While loading, a placeholder takes the place of the name.
             if (loading) {
                 composer.startReplaceGroup(-1833558828);
@@ -186,7 +190,7 @@ public final class ProfileContent implements QuadFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1833454048);
-                TextStyling headerStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).headerStyle;
+                TextStyling headerStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).headerStyle;
                 long fontSize = Units.sp(20);
                 FontWeight normalWeight = FontWeights.normal;
                 TextViews.text(name, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -256,7 +260,7 @@ public final class ProfileContent implements QuadFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-873158564);
-                TextStyling titleStyle = TextStyling.copyDefault(((TypeScale) composer.consume(TypographyLocals.localTypeScale)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
+                TextStyling titleStyle = TextStyling.copyDefault(((Typography) composer.consume(TypographyLocals.localTypeScale)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
                 TextViews.text(name, null, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 composer.endGroup(false);
             }
@@ -289,7 +293,7 @@ public final class ProfileContent implements QuadFunction {
                 NodeHelpers.updateKeyHash(linkKeyHash, composer, setKeyHash, composer, initNode);
                 NodeUpdater.set(linkModifier, composer, setModifier);
                 String viewProfile = Strings.get(R.string.profile_view, composer);
-                TextStyling bodyStyle = TextStyling.copyDefault(((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
+                TextStyling bodyStyle = TextStyling.copyDefault(((Typography) composer.consume(TypographyLocals.localTypeScale)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
                 long gray = Colors.gray;
                 TextViews.text(viewProfile, null, gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                 VectorIcon chevronIcon = ChevronRightIcon.cached;
@@ -297,22 +301,22 @@ public final class ProfileContent implements QuadFunction {
                     VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(Colors.black);
+                    SolidColor brush = SolidBrush.of(Colors.black);
                     ArrayList path = new ArrayList<>(32);
-                    path.add(new PathMoveTo(8.59F, 16.59F));
+                    path.add(new PathNode.MoveTo(8.59F, 16.59F));
                     path.add(new PathLineTo(13.17F, 12.0F));
                     path.add(new PathLineTo(8.59F, 7.41F));
                     path.add(new PathLineTo(10.0F, 6.0F));
-                    path.add(new PathRelativeLineTo(6.0F, 6.0F));
-                    path.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                    path.add(new PathRelativeLineTo(-1.41F, -1.41F));
+                    path.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                    path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    path.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                     path.add(PathClose.instance);
                     VectorBuilder.addPath(builder, path, brush);
                     chevronIcon = builder.build();
                     ChevronRightIcon.cached = chevronIcon;
                 }
                 // The chevron uses the same 16 as the row inset.
-                Images.vectorIcon(chevronIcon, Sizes.size(modifier, inset), new TintFilter(gray, 5), composer, 1573296, 56);
+                Images.vectorIcon(chevronIcon, Sizes.size(modifier, inset), TintFilter.of(gray, 5), composer, 1573296, 56);
                 composer.endGroup(true);
             } else {
                 // Without the link this group stays empty. The endGroup(false) after the if closes
@@ -356,9 +360,9 @@ public final class ProfileContent implements QuadFunction {
             // by the shared endGroup after the if.
             if (ownProfile) {
                 composer.startReplaceGroup(-444382904);
-                ImagePainter settingsPainter = Painters.fromResource(R.drawable.settings, composer, 0);
+                Painter settingsPainter = Painters.fromResource(R.drawable.settings, composer, 0);
                 long white = Colors.white;
-                TintFilter tint = new TintFilter(white, 5);
+                ColorFilter tint = TintFilter.of(white, 5);
                 UiModifier iconSize = Sizes.size(modifier, 24);
                 HorizontalAlign end = Alignments.end;
                 UiModifier aligned = iconSize.then(new AlignModifier(end));
@@ -386,7 +390,7 @@ public final class ProfileContent implements QuadFunction {
                 // render it.
                 if (name.length() != 0) {
                     composer.startReplaceGroup(-443517322);
-                    TextStyling titleStyle = TextStyling.copyDefault(((TypeScale) composer.consume(TypographyLocals.localTypeScale)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
+                    TextStyling titleStyle = TextStyling.copyDefault(((Typography) composer.consume(TypographyLocals.localTypeScale)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
                     long white = Colors.white;
                     TextViews.text(name, Paddings.edgesDefault(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 432, 0, 65528);
@@ -403,7 +407,7 @@ public final class ProfileContent implements QuadFunction {
             } else {
                 composer.startReplaceGroup(-442957710);
                 UiModifier subtitlePadding = Paddings.edgesDefault(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                TextStyling bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
+                TextStyling bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
                 long fontSize = Units.sp(14);
                 FontWeight normalWeight = FontWeights.normal;
                 TextStyling subtitleStyle = TextStyling.copyDefault(bodyStyle, 0L, fontSize, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
@@ -483,7 +487,7 @@ public final class ProfileContent implements QuadFunction {
                     }
                     composer.endGroup(false);
                 }
-                TextStyling titleStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).titleStyle;
+                TextStyling titleStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).titleStyle;
                 long fontSize = Units.sp(15);
                 FontWeight normalWeight = FontWeights.normal;
                 TextStyling statusStyle = TextStyling.copyDefault(titleStyle, 0L, fontSize, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);

@@ -55,7 +55,7 @@ public final class ProfileEditContent implements ComposeBlock {
             return Unit.INSTANCE;
          }
          case 1: {
-            BoxMeasure inner = (BoxMeasure)arg;
+            BoxMeasure inner = BoxMeasure.of(arg);
             Composer composer = Composer.of(composerArg);
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter(inner, "inner");

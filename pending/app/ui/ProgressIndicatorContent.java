@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -159,7 +160,7 @@ public final class ProgressIndicatorContent implements Function3 {
                         // useActiveColor picks between the two text colors.
                         long j = this.useActiveColor ? this.activeColor : this.inactiveColor;
                         TextLayoutOption layoutOption = new TextLayoutOption(0);
-                        TextAlignment alignment = new TextAlignment(3);
+                        TextAlign alignment = TextAlignment.of(3);
                         TextStyle textStyle = this.textStyle;
                         TextComposables.text(this.labelText, layoutOption, j, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65016);
                         // These close the Row node and then the label branch's replace group.

@@ -18,7 +18,7 @@ public final class PullRefreshContent implements ComposeBlock {
     public final Object stateOrCallback;
     public final boolean $isFavorite$inlined;
 
-    public PullRefreshContent(float f, PullRefreshState state, boolean z) {
+    public PullRefreshContent(float f, androidx.compose.material3.pulltorefresh.PullToRefreshState state, boolean z) {
         this.kind = 0;
         this.$topPadding$inlined = f;
         this.stateOrCallback = state;
@@ -36,7 +36,7 @@ public final class PullRefreshContent implements ComposeBlock {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                BoxLayoutScope PullToRefreshBox = (BoxLayoutScope) obj;
+                androidx.compose.foundation.layout.BoxScope PullToRefreshBox = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer = Composer.of(obj2);
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
@@ -56,7 +56,7 @@ public final class PullRefreshContent implements ComposeBlock {
                     long containerColor = ((Density) composer.consume(local)).containerColor;
                     long color = ((Density) composer.consume(local)).contentColor;
                     boolean z = this.$isFavorite$inlined;
-                    defaults.indicator((PullRefreshState) this.stateOrCallback, z, modifier, containerColor, color, 0.0f, composer, 0, 32);
+                    defaults.indicator((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.stateOrCallback, z, modifier, containerColor, color, 0.0f, composer, 0, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }

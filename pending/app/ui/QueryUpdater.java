@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class QueryUpdater extends SuspendLambda implements SuspendFunction2 {
     public final String $query;
@@ -12,7 +13,7 @@ public final class QueryUpdater extends SuspendLambda implements SuspendFunction
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((QueryUpdater) create((ItemProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

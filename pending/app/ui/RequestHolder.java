@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles the transport, coroutine scope and data source for one request; priority starts null and
@@ -7,10 +8,10 @@ package app.ui;
 public final class RequestHolder {
     public Integer priority;
     public final DataSource dispatcher;
-    public final ItemProvider coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Transport transport;
 
-    public RequestHolder(Transport transport2, ItemProvider coroutineScope2, DataSource dispatcher2) {
+    public RequestHolder(Transport transport2, CoroutineScope coroutineScope2, DataSource dispatcher2) {
         this.transport = transport2;
         this.coroutineScope = coroutineScope2;
         this.dispatcher = dispatcher2;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that resets the catalog store when launched.
@@ -13,7 +14,7 @@ public final class ResetEffect extends SuspendLambda implements SuspendFunction2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetEffect effect = (ResetEffect) create((ItemProvider) obj, (Continuation2) obj2);
+        ResetEffect effect = (ResetEffect) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

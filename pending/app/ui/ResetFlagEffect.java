@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetFlagEffect extends SuspendLambda implements SuspendFunction2 {
     public final EventSink flag;
@@ -13,7 +14,7 @@ public final class ResetFlagEffect extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body without suspending and returns Unit; the receiver is ignored.
-        ResetFlagEffect effect = (ResetFlagEffect) create((ItemProvider) obj, (BaseContinuation) obj2);
+        ResetFlagEffect effect = (ResetFlagEffect) create((CoroutineScope) obj, (BaseContinuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

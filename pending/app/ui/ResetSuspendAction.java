@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend task that activates a scope.
@@ -15,7 +16,7 @@ public final class ResetSuspendAction extends SuspendTask implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs at once with a fresh copy; the receiver is not used.
-        ResetSuspendAction action = (ResetSuspendAction) create((ItemProvider) obj, (TaskContinuation) obj2);
+        ResetSuspendAction action = (ResetSuspendAction) create((CoroutineScope) obj, (TaskContinuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

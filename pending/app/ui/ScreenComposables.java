@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -390,7 +391,7 @@ public abstract class ScreenComposables {
             eN0 rankPadding = rV1.j0(Lp.a.a(companion, p5.z), spacing, 4);
             String rankText = String.valueOf(rank);
             CompositionLocal typography = fR1.a;
-            UH1 rankTextStyle = ((CR1) composer.j(typography)).f;
+            TextStyle rankTextStyle = ((CR1) composer.j(typography)).f;
             mb0 fontWeight = mb0.A;
             LF1 textAlign = new LF1(3);
             yH1.b(rankText, rankPadding, rankStyle.v, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null,
@@ -417,7 +418,7 @@ public abstract class ScreenComposables {
             m6.o(compositeKey3, composer, setCompositeKey, composer, applyModifier);
             cd1.p(materialized3, composer, setModifier);
             String title = movie.t;
-            UH1 titleStyle = ((CR1) composer.j(typography)).k;
+            TextStyle titleStyle = ((CR1) composer.j(typography)).k;
             yH1.b(title, null, ((Iz) composer.j(pz.c)).g, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 24960, 110586);
             Number year = movie.w;
@@ -461,14 +462,14 @@ public abstract class ScreenComposables {
                 }
                 bc annotatedSubtitle = new bc(subtitle, ranges);
                 composer.p(false);
-                UH1 subtitleStyle = ((CR1) composer.j(fR1.a)).f;
+                TextStyle subtitleStyle = ((CR1) composer.j(fR1.a)).f;
                 yH1.c(annotatedSubtitle, null, ((Iz) composer.j(pz.c)).i, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         null, subtitleStyle, composer, 0, 0, 262138);
                 composer.p(false);
             }
             bO0.v.getClass();
             String details = TP.t(movie.P);
-            UH1 detailsStyle = ((CR1) composer.j(fR1.a)).f;
+            TextStyle detailsStyle = ((CR1) composer.j(fR1.a)).f;
             yH1.b(details, null, ((Iz) composer.j(pz.c)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     detailsStyle, composer, 0, 24960, 110586);
             composer.p(true);
@@ -554,7 +555,7 @@ public abstract class ScreenComposables {
             float cornerRadius = 4;
             eN0 rankPadding = rV1.j0(alignedModifier, spacing, cornerRadius);
             String rankText = String.valueOf(rank);
-            UH1 rankTextStyle = ((CR1) composer.j(fR1.a)).f;
+            TextStyle rankTextStyle = ((CR1) composer.j(fR1.a)).f;
             mb0 fontWeight = mb0.A;
             LF1 textAlign = new LF1(3);
             yH1.b(rankText, rankPadding, rankStyle.v, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null,
@@ -810,7 +811,7 @@ public abstract class ScreenComposables {
             cd1.m(composer, cE.h);
             cd1.p(materialized, composer, cE.d);
             String title = Rf1.t(R.string.filter_button, composer);
-            UH1 titleStyle = ((CR1) composer.j(fR1.c)).g;
+            TextStyle titleStyle = ((CR1) composer.j(fR1.c)).g;
             xH1.b(title, null, ((Iz) composer.j(pz.c)).g, 0L, mb0.y, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65498);
             Yn centerHorizontally = p5.I;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.TextStyle;
 
@@ -31,7 +32,7 @@ public final class ScreenRenderer implements ComposeBlock {
         UiModifier padded = Paddings.all(Backgrounds.background(modifier,
                 ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).overlay), Shapes.BASE), 8);
         String text = Screen.string(R.string.x2, composer);
-        TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
+        TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
         Texts.text(text, padded, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 131064);
         return UnitValue.INSTANCE;
@@ -46,7 +47,7 @@ public final class ScreenRenderer implements ComposeBlock {
         // requested.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String text = Screen.string(R.string.add_a_comment, composer);
-            TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
             Texts.text(text, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, 0L,
                     FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
         } else {
@@ -118,7 +119,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     // The full-screen overlay uses the overlay color at 0.75 alpha with no shape.
                     UiModifier overlay = Backgrounds.background(Sizes.fillMaxSize(modifier, 1.0F),
                             ColorUtils.withAlpha(0.75F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).overlay),
-                            ShapeDefaults.NONE);
+                            BasicShapes.RECTANGLE);
                     // The blocking pointer handler is stored once and reused on every
                     // recomposition, keeping the pointerInput key stable.
                     Object handler = composer.rememberedValue();
@@ -176,7 +177,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         // height and the style's color.
                         Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(
                                 Paddings.symmetric(modifier, 0.0F, Dimens.TOP_INSET, 1), 1.0F), Dimens.BAR_HEIGHT),
-                                style.color, ShapeDefaults.NONE), composer, 0);
+                                style.color, BasicShapes.RECTANGLE), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -262,7 +263,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 9:
                 {
-                    ScreenContent tab = (TabItem) p1;
+                    TabItem tab = (TabItem) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(tab, "tab");
@@ -363,7 +364,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 14:
                 {
-                    InsetsSpec insets = (InsetsSpec) p1;
+                    InsetsSpec insets = InsetsSpec.of(p1);
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(insets, "it");
@@ -428,7 +429,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
                     // The search bar fills the screen on the theme background.
                     UiHelpersKt.SearchBar(Backgrounds.background(UiHelpersKt.fillMaxSize(modifier),
-                            ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, ShapeDefaults.NONE),
+                            ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background, BasicShapes.RECTANGLE),
                             null, composer, 0, 2);
                     return unit;
                 }
@@ -515,9 +516,9 @@ public final class ScreenRenderer implements ComposeBlock {
                             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
                             CompositionLocal textStylesLocal = TypographyLocals.LOCAL_TEXT_STYLES;
-                            TextStyle titleStyle = ((AppTypography) composer.consume(textStylesLocal)).title;
+                            TextStyle titleStyle = ((Typography) composer.consume(textStylesLocal)).title;
                             FontWeights emphasized = FontWeights.EMPHASIZED;
-                            TextAlignment alignment = new TextAlignment(5);
+                            TextAlign alignment = TextAlignment.of(5);
                             Texts.text(details.title, null, titleColor, 0L, emphasized, 0L, alignment, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960,
                                     109498);
                             RowPolicy infoRowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
@@ -563,7 +564,7 @@ public final class ScreenRenderer implements ComposeBlock {
                                         null, composer, 8, 124);
                                 String ratingText = ratingValue + " \u2022 ";
                                 long ratingColor = ((AppColors) composer.consume(colorsLocal)).highlight;
-                                TextStyle ratingStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
+                                TextStyle ratingStyle = ((Typography) composer.consume(textStylesLocal)).body;
                                 Texts.text(ratingText, null, ratingColor, 0L, FontWeights.STANDARD, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 1572864, 0,
                                         131002);
                                 // Closes the rating row node first, then the rating group opened
@@ -575,8 +576,8 @@ public final class ScreenRenderer implements ComposeBlock {
                             // word null.
                             String info = details.year + " \u2022 " + details.genres;
                             long infoColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
-                            TextStyle infoStyle = ((AppTypography) composer.consume(textStylesLocal)).body;
-                            Texts.text(info, null, infoColor, 0L, FontWeights.STANDARD, 0L, new TextAlignment(5), 0L, 2, false, 2, 0, null, infoStyle, composer, 1572864,
+                            TextStyle infoStyle = ((Typography) composer.consume(textStylesLocal)).body;
+                            Texts.text(info, null, infoColor, 0L, FontWeights.STANDARD, 0L, TextAlignment.of(5), 0L, 2, false, 2, 0, null, infoStyle, composer, 1572864,
                                     24960, 109498);
                             // These four node ends close, in order, the info row, the column, the
                             // outer row and the box; the last call closes the item group.
@@ -745,7 +746,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     UiModifier clipped = Clips.clip(Sizes.fillMaxWidth(Paddings.padding(empty, 0.0F, 0.0F, 0.0F, spacing, 7), 1.0F), Shapes.rounded(8));
                     CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                     UiModifier card = Paddings.all(Backgrounds.background(clipped,
-                            ColorUtils.withAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).warning), ShapeDefaults.NONE), 12);
+                            ColorUtils.withAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).warning), BasicShapes.RECTANGLE), 12);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // Icon and text are spaced 16 apart and centered vertically.
                     RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);

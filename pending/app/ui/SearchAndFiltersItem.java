@@ -1,6 +1,7 @@
 package app.ui;
 
 import ua.quavimex.R;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Singleton menu entry that shows the search screen.

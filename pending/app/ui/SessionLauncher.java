@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,7 +19,7 @@ public final class SessionLauncher extends SuspendLambda implements SuspendFunct
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a new instance for each call, so pendingSession is never shared between
         // runs.
-        return ((SessionLauncher) create((ItemProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionLauncher) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class SessionLauncher extends SuspendLambda implements SuspendFunct
     public final Object invokeSuspend(Object obj) {
         boolean z;
         CoreUtilsKt.throwIfFailure(obj);
-        ItemProvider coroutineScope = (ItemProvider) this.pendingSession;
+        CoroutineScope coroutineScope = (CoroutineScope) this.pendingSession;
         LauncherState launcherState = this.holder;
         // The previous job is removed before launching and handed to the starter, which lets it
         // deal with the old job.

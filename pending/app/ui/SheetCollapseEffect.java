@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When the sheet is visible, dismisses it and selects $src. It reports $vh if present, then tells
@@ -26,7 +27,7 @@ public final class SheetCollapseEffect extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SheetCollapseEffect effect = (SheetCollapseEffect) create((ItemProvider) obj, (Continuation2) obj2);
+        SheetCollapseEffect effect = (SheetCollapseEffect) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 /**
@@ -16,7 +17,7 @@ public final class SheetDismissEffect extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SheetDismissEffect effect = (SheetDismissEffect) create((ItemProvider) obj, (Continuation2) obj2);
+        SheetDismissEffect effect = (SheetDismissEffect) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,10 +1,11 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public abstract class SheetUi {
-    public static final StateSpec DEFAULT_SHEET_STATE = new StateSpec(new ValueFactory(5));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal DEFAULT_SHEET_STATE = new androidx.compose.runtime.StaticProvidableCompositionLocal(new ValueFactory(5));
 
     /**
      * The changed-flag bits follow Compose: each parameter has a 3-bit slot, and the whole body is
@@ -119,12 +120,12 @@ public abstract class SheetUi {
         Density2 density = (Density2) composer.consume(CompositionLocals.density);
         Object cached3 = composer.rememberedValue();
         if (cached3 == empty) {
-            ItemProvider coroutineScope = RuntimeHelpers.rememberScope(composer);
+            CoroutineScope coroutineScope = RuntimeHelpers.rememberScope(composer);
             ScopeHolder holder = new ScopeHolder(coroutineScope);
             composer.updateRememberedValue(holder);
             cached3 = holder;
         }
-        ItemProvider scope = ((ScopeHolder) cached3).scope;
+        CoroutineScope scope = ((ScopeHolder) cached3).scope;
         Object[] inputs = new Object[0];
         composer.startReplaceGroup(-1987380364);
         boolean densityChanged = composer.changed(density);

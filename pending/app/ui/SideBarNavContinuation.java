@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes the side bar menu, then starts collecting the nav view model's flow in that view model's
@@ -18,7 +19,7 @@ public final class SideBarNavContinuation extends SuspendBlock implements Lambda
     public Object invoke(Object scope, Object continuation) {
         // Runs the body right away with Unit and returns Unit, no matter what invokeSuspend
         // returns.
-        SideBarNavContinuation created = (SideBarNavContinuation) create((ItemProvider) scope, (Continuation2) continuation);
+        SideBarNavContinuation created = (SideBarNavContinuation) create((CoroutineScope) scope, (Continuation2) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         created.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to the current navigation state by sending a screen action or popping the sink.
@@ -18,7 +19,7 @@ public final class StateCollector4 extends SuspendLambda implements SuspendFunct
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        StateCollector4 collector = (StateCollector4) create((ItemProvider) o, (Continuation2) o1);
+        StateCollector4 collector = (StateCollector4) create((CoroutineScope) o, (Continuation2) o1);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateCollector5 extends mD1 implements SuspendFunction2 {
 
@@ -27,7 +28,7 @@ public final class StateCollector5 extends mD1 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StateCollector5 stateCollector5 = (StateCollector5) t((ItemProvider) scope, (Continuation2) continuation);
+        StateCollector5 stateCollector5 = (StateCollector5) t((CoroutineScope) scope, (Continuation2) continuation);
         rT1 unit = rT1.a;
         stateCollector5.x(unit);
         return unit;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class StudiosLoadCoroutine extends SuspendLambda implements Suspend
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously on a fresh copy; the body never suspends, so Unit is
         // returned directly.
-        StudiosLoadCoroutine coroutine = (StudiosLoadCoroutine) create((ItemProvider) obj, (Continuation) obj2);
+        StudiosLoadCoroutine coroutine = (StudiosLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

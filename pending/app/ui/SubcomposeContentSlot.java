@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function4;
 /**

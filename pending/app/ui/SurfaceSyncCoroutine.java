@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceView;
@@ -28,7 +29,7 @@ public final class SurfaceSyncCoroutine extends SuspendLambda implements Suspend
     public final Object invoke(final Object value, final Object continuation) {
         // Creates a fresh instance for each call, so each invocation runs with its own
         // continuation state.
-        return ((SurfaceSyncCoroutine) create((ItemProvider) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SurfaceSyncCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

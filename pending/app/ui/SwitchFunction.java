@@ -267,7 +267,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 return unit;
             }
             case 19:
-                return input != (ObjectMap) target ? String.valueOf(input) : "(this)";
+                return input != target ? String.valueOf(input) : "(this)";
             case 20:
                 Properties.assign((PropertyReceiver) input, ((PropertyHolder) target).value);
                 return unit;

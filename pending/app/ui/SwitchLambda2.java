@@ -63,7 +63,7 @@ public final class SwitchLambda2 implements Callback {
                 }
                 composable.observer = null;
                 EditEffect editEffect = (EditEffect) second;
-                Completion job = editEffect.job;
+                kotlinx.coroutines.CompletableDeferred job = editEffect.job;
                 if (job != null) {
                     job.complete(UnitResult.INSTANCE);
                 }
@@ -172,7 +172,7 @@ public final class SwitchLambda2 implements Callback {
                 long j = ((SizeValue) arg).packed;
                 PagerNode pager = (PagerNode) second;
                 long j2 = SizeMath.scale(1.0f, j);
-                Axis axis = pager.orientation;
+                androidx.compose.foundation.gestures.Orientation axis = pager.orientation;
                 PagerConfig defaults = PagerDefaults.DEFAULT;
                 // Vertical pagers read the low 32 bits of the scaled size and others read the high
                 // 32 bits, reinterpreted as a float.

@@ -42,7 +42,7 @@ public final class SwitchTask extends LambdaBase implements Callback0 { // Imple
         LayerProperties measurementUpdate = NodeCoordinatorLayer.sharedProperties;
         updateStateCallback.apply(measurementUpdate);
         NodeCoordinatorLayer layer = (NodeCoordinatorLayer) this.target;
-        ShapeSpec incomingDensity = measurementUpdate.shape;
+        androidx.compose.ui.graphics.Shape incomingDensity = measurementUpdate.shape;
         boolean densityChanged = (layer.lastShape != incomingDensity) ? true : false;
         boolean layoutDirectionChanged = (layer.lastClip != measurementUpdate.clip) ? true : false;
         if (densityChanged || layoutDirectionChanged) {

@@ -53,8 +53,8 @@ public abstract class SystemBarsProviders {
             composer.skipGroup();
         }
         else {
-            Density density = (Density)composer.consume(LocalDensity.density);
-            LayoutDirection listState = (LayoutDirection)composer.consume(LocalDensity.listState);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composer.consume(UiLocals.density);
+            LayoutDirection listState = (LayoutDirection)composer.consume(UiLocals.localListState);
             PaddingValues sideInsets = InsetsMemo.remember(SystemInsets.sideInsets(composer), composer);
             PaddingValues navigationInsets = InsetsMemo.remember(SystemInsets.navigationBarInsets(composer), composer);
             // Each bar inset is animated, so padding changes ease in rather than jump; 384 and 10
@@ -84,7 +84,7 @@ public abstract class SystemBarsProviders {
             // SystemBarsFallbackProvider.
             LocalBinding fallbackBinding = FlagLocals.fallback.provides(Boolean.FALSE);
             LocalBinding landscapeBinding = FlagLocals.landscape.provides(landscape);
-            StateSpec platformLocal = PlatformLocals.platform;
+            androidx.compose.runtime.ProvidableCompositionLocal platformLocal = PlatformLocals.platform;
             Object platformValue;
             // Each branch has its own group key so the composer keeps the two platform paths
             // apart.

@@ -1,30 +1,31 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds one shared instance per type-scale slot; each is built once when the class initializes and
  * never reassigned.
  */
 public abstract class TextStyleDefaults {
-    public static final UH1 displayLarge;
-    public static final UH1 displayMedium;
-    public static final UH1 displaySmall;
-    public static final UH1 headlineLarge;
-    public static final UH1 headlineMedium;
-    public static final UH1 headlineSmall;
-    public static final UH1 titleLarge;
-    public static final UH1 titleMedium;
-    public static final UH1 titleSmall;
-    public static final UH1 bodyLarge;
-    public static final UH1 bodyMedium;
-    public static final UH1 bodySmall;
-    public static final UH1 labelLarge;
-    public static final UH1 labelMedium;
-    public static final UH1 labelSmall;
+    public static final TextStyle displayLarge;
+    public static final TextStyle displayMedium;
+    public static final TextStyle displaySmall;
+    public static final TextStyle headlineLarge;
+    public static final TextStyle headlineMedium;
+    public static final TextStyle headlineSmall;
+    public static final TextStyle titleLarge;
+    public static final TextStyle titleMedium;
+    public static final TextStyle titleSmall;
+    public static final TextStyle bodyLarge;
+    public static final TextStyle bodyMedium;
+    public static final TextStyle bodySmall;
+    public static final TextStyle labelLarge;
+    public static final TextStyle labelMedium;
+    public static final TextStyle labelSmall;
 
     // Every style derives from the same base style; the last argument masks the arguments left at their defaults.
     static {
         // All fifteen styles start from this one base, so a change to it changes every slot.
-        UH1 baseStyle = IR1.a;
+        TextStyle baseStyle = IR1.a;
         // Each call passes the same argument slots from jR1; only the fields given differ, and the
         // zero, 0L and null slots take UH1's defaults under the same mask 16645977.
         displayLarge = UH1.a(baseStyle, 0L, jR1.c, jR1.e, jR1.a, jR1.d, 0, jR1.b, null, null, 16645977);

@@ -5,11 +5,11 @@ package app.ui;
  */
 final class ThumbElement extends NodeElement {
 
-    public final InteractionHandle interactionSource;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final boolean checked;
     public final MotionSpec animationSpec;
 
-    public ThumbElement(InteractionHandle interactionSource, boolean checked, MotionSpec animationSpec) {
+    public ThumbElement(androidx.compose.foundation.interaction.InteractionSource interactionSource, boolean checked, MotionSpec animationSpec) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests one of two scopes by the boolean state, but only when the condition is met.
@@ -19,7 +20,7 @@ public final class ToggleEffect extends SuspendLambda implements SuspendFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleEffect effect = (ToggleEffect) create((ItemProvider) obj, (BaseContinuation) obj2);
+        ToggleEffect effect = (ToggleEffect) create((CoroutineScope) obj, (BaseContinuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
 /**
@@ -17,7 +18,7 @@ public final class ToggleVisibility extends SuspendBlock implements Callback2 {
    @Override
    public Object invoke(Object scope, Object continuation) {
       // Runs a fresh copy; its result is dropped and unit is always returned.
-      ToggleVisibility task = (ToggleVisibility)this.create((ItemProvider)scope, (Continuation2)continuation);
+      ToggleVisibility task = (ToggleVisibility)this.create((CoroutineScope)scope, (Continuation2)continuation);
       UnitValue unit = UnitValue.INSTANCE;
       task.invokeSuspend(unit);
       return unit;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TopAppBar {
@@ -86,10 +87,10 @@ public abstract class TopAppBar {
                 // Both title copies use the same titleScale and differ only in the text parameters
                 // passed.
                 eN0 expandedModifier = FX.Y(Uv1.r(f12.U(resolvedModifier, "expandedTitle"), verticalAlignment, 2), titleScale, titleScale, 0.0f, 0.0f, Qg1.a(0.0f, 0.0f), null, 523260);
-                UH1 expandedStyle = title.b;
+                TextStyle expandedStyle = title.b;
                 yH1.b(title.a, expandedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, expandedStyle, composer, 0, 0, 131068);
                 eN0 collapsedModifier = FX.Y(Uv1.r(f12.U(resolvedModifier, "collapsedTitle"), verticalAlignment, 2), titleScale, titleScale, 0.0f, 0.0f, Qg1.a(0.0f, 0.0f), null, 523260);
-                UH1 collapsedStyle = title.b;
+                TextStyle collapsedStyle = title.b;
                 yH1.b(title.a, collapsedModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, collapsedStyle, composer, 0, 24960, 110588);
                 composer.p(false);
             } else {

@@ -13,7 +13,7 @@ public class TvUiCheckJob(public val app: App) {
         // stored yet.
         if (hasTvCheckResult) {
             val isTvLayout = this.app.get_tvUiFetchResult()
-            UiModeState.isTvUi.value = isTvLayout
+            StartupFlags.isTvUi.value = isTvLayout
             return false
         }
         return true

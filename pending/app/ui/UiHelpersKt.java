@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
@@ -556,9 +557,9 @@ public abstract class UiHelpersKt {
             SideBar sideBar = null;
             cafe.adriel.voyager.navigator.Navigator parent = navigator.getParent();
             cafe.adriel.voyager.navigator.Navigator grandParent = parent != null ? parent.getParent() : null;
-            DefaultScope firstScope = ScopeFactory.create(composer);
-            DefaultScope secondScope = ScopeFactory.create(composer);
-            DefaultScope thirdScope = ScopeFactory.create(composer);
+            kotlinx.coroutines.CoroutineScope firstScope = ScopeFactory.create(composer);
+            kotlinx.coroutines.CoroutineScope secondScope = ScopeFactory.create(composer);
+            kotlinx.coroutines.CoroutineScope thirdScope = ScopeFactory.create(composer);
             Navigation.host(searchScreen, null, null, null, ComposableLambdaKt.composableLambda(889280383, new BottomNavContent(tabsHolder, controller, homeScope, callback, moreScreen, searchSubScreen, firstScope, secondScope, thirdScope, goState), composer), composer,
                     24582, 14);
             if (grandParent == null) {
@@ -943,7 +944,7 @@ public abstract class UiHelpersKt {
         Modifier3 current;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             current = Modifier2.Companion;
-            BiasAlignment topStart = Alignments.topStart;
+            AlignmentValue topStart = Alignments.topStart;
             BoxMeasurePolicy outerPolicy = RowKt.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1033,7 +1034,7 @@ public abstract class UiHelpersKt {
             CompositionLocal typographyKey = TypographyKey.screenTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
             long labelColor = ColorValue.onSurface;
-            TvTextKt.text(label, SizeKt.fillMaxWidth(companion, 1.0F), labelColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 130040);
+            TvTextKt.text(label, SizeKt.fillMaxWidth(companion, 1.0F), labelColor, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 130040);
             CompositionLocal paddingsKey = PaddingKeys.paddings;
             FiltersContent.spacer(composer, SizeKt.height(companion, ((Paddings) composer.consume(paddingsKey)).small));
             int percent = data.percent;
@@ -1044,7 +1045,7 @@ public abstract class UiHelpersKt {
             // The text shows the raw percent. For example, 75 becomes "75%".
             String percentText = percent + "%";
             TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
-            TvTextKt.text(percentText, null, ((Colors) composer.consume(ColorKeys.colors)).textAccent, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 130042);
+            TvTextKt.text(percentText, null, ((Colors) composer.consume(ColorKeys.colors)).textAccent, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 130042);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -102,7 +102,7 @@ public abstract class UiSupport {
                     UiCommon.rectangleShape), false, null, onClick, 15), 12, 6);
             // The title is the localized season string, a space, and the season number.
             String title = ResourcesSupport.stringResource(R.string.season, composer) + " " + seasonState.number;
-            TextStyle style = ((AppTypography) composer.consume(TypographyKt.localTypography)).body;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.localTypography)).body;
             BodyText.text(title, titleModifier, ((ColorValue) rememberColorState2.getValue()).value, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
@@ -184,7 +184,7 @@ public abstract class UiSupport {
             CompositionLocal colorsLocal = ColorsKt.localColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).selectedTextColor;
             CompositionLocal typographyLocal = TypographyKt.localCompactTypography;
-            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).label;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).label;
             LabelText.text(title, null, titleColor, 0L, FontWeights.emphasized, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 196608, 3120, 55258);
             RowPolicy detailsPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -220,9 +220,9 @@ public abstract class UiSupport {
             } else {
                 composer.startReplaceGroup(-1738447464);
                 String yearText = TextFormat.withSuffix(year.intValue(), " \u2022 ");
-                TextStyle yearStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+                TextStyle yearStyle = ((Typography) composer.consume(typographyLocal)).caption;
                 LabelText.text(yearText, null, ((AppColors) composer.consume(colorsLocal)).secondaryTextColor, 0L, null,
-                        0L, new TextAlignment(5), 0L, 2, false, 1, 0, null, yearStyle, composer, 0, 3120, 54778);
+                        0L, TextAlignment.of(5), 0L, 2, false, 1, 0, null, yearStyle, composer, 0, 3120, 54778);
                 composer.endGroup(false);
             }
             // This closes the group opened at 341393535. The endGroup(true) after it closes the
@@ -333,7 +333,7 @@ public abstract class UiSupport {
                             ((AppColors) composer.consume(colorsLocal)).selectedColor, composer),
                     composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70, 40);
             String label = ResourcesSupport.stringResource(R.string.download_select_all_episodes, composer);
-            TextStyle style = ((AppTypography) composer.consume(TypographyKt.localTypography)).body;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.localTypography)).body;
             BodyText.text(label, null, ((AppColors) composer.consume(colorsLocal)).selectedTextColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -388,7 +388,7 @@ public abstract class UiSupport {
             CompositionLocal shapesLocal = ShapeLocals.localShapes;
             Modifier3 posterClip = Clips.clip(posterSize, ((ShapeSet) composer.consume(shapesLocal)).medium);
             long placeholderColor = ResourcesSupport.colors(composer).placeholder;
-            ShapeSpec rectangle = UiCommon.rectangleShape;
+            androidx.compose.ui.graphics.Shape rectangle = UiCommon.rectangleShape;
             Placeholders.box(Backgrounds.background(posterClip, placeholderColor, rectangle), composer, 0);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                     Arrangements.spacedBy(ResourcesSupport.dimens(composer).smallSpacing), Alignments.startHorizontally,

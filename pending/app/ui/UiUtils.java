@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 
 import android.animation.AnimatorSet;
@@ -497,7 +499,7 @@ public abstract class UiUtils {
             actualModifier = modifier;
             composer.endDefaults();
             UiModifier chipModifier = ModifierOps.clip(Clickables.clickable(actualModifier, interactionSource,
-                    new RippleIndication(((ColorScheme) composer.consume(ThemeLocals.colors)).accent, 0.0F, 6), false, new RoleValue(0), onClick, 12), actualShape);
+                    new RippleIndication(((ColorScheme) composer.consume(ThemeLocals.colors)).accent, 0.0F, 6), false, RoleValue.of(0), onClick, 12), actualShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -637,7 +639,7 @@ public abstract class UiUtils {
      * Bar with a navigation icon at the start, the centered title, and an optional reset label at
      * the end. Bit 8 of i1 means onResetClick was omitted, which hides the reset label.
      */
-    public static final void TopBar(String title, IconPainter navItemPainter, Action onNavPressed, Action onResetClick, UiComposer composer, int i, int i1) {
+    public static final void TopBar(String title, Painter navItemPainter, Action onNavPressed, Action onResetClick, UiComposer composer, int i, int i1) {
         KotlinHelpers.checkParameter(title, "title");
         KotlinHelpers.checkParameter(navItemPainter, "navItemPainter");
         KotlinHelpers.checkParameter(onNavPressed, "onNavPressed");
@@ -963,7 +965,7 @@ public abstract class UiUtils {
                 }
             }
             composer.endDefaults();
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+            Density density = (Density) composer.consume(UiLocals.density);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Remembered.EMPTY;
             if (remembered == emptyMarker) {
@@ -1040,7 +1042,7 @@ public abstract class UiUtils {
             String title = StringResources.get(i, composer);
             long textColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).text;
             StyleSpec headerStyle = ((TextStyles) composer.consume(TypeLocals.typography)).header;
-            Texts.text(title, titleModifier, textColor, 0L, FontWeights.medium, 0L, new TextAlignValue(textAlign), 0L, 2, false, 1, 0, null, headerStyle, composer,
+            Texts.text(title, titleModifier, textColor, 0L, FontWeights.medium, 0L, TextAlignValue.of(textAlign), 0L, 2, false, 1, 0, null, headerStyle, composer,
                     1572864, 24960, 109496);
             // Content and no content use distinct group keys.
             if (actualContent == null) {

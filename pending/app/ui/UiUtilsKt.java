@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.TextStyle;
@@ -489,7 +490,7 @@ public abstract class UiUtilsKt {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(columnModifier, composer, setModifier);
             Modifier3 posterBox = Checks.clip(ModifierExt.colored(kind.color, root), shape);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             LayoutPolicy posterPolicy = BoxLayout.measurePolicy(topStart, false);
             int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap posterLocals = composer.currentCompositionLocalMap();
@@ -508,7 +509,7 @@ public abstract class UiUtilsKt {
             Modifier3 imageModifier = Borders.border(Checks.clip(root, shape), 2, colors.border, shape);
             MovieInfo info = movie.info;
             PosterImage.show(imageModifier, info != null ? info.poster : null, kind.color, null, null, null, composer, 0, 248);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             Spacers.spacer(composer, Radix.background(ModifierExt.fillMaxHeight(ModifierExt.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F), 0.3F), colors.overlay, null, 6));
             Modifier3 badgeAnchor = boxScope.align(PaddingModifiers.paddingSides(root, 0.0F, 0.0F, 0.0F, 16, 7), bottomCenter);
             RoundedCornerShape circle = CornerShapes.circle();
@@ -530,9 +531,9 @@ public abstract class UiUtilsKt {
             Modifier3 numberModifier = PaddingModifiers.paddingSymmetric(boxScope.align(root, Alignments.center), spacing, 4);
             String numberText = String.valueOf(number);
             CompositionLocal typographyKey = TypographyLocals.typography;
-            TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
-            Weight bold = Weight.BOLD;
-            TextAlignment centered = new TextAlignment(3);
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+            androidx.compose.ui.text.font.FontWeight bold = Weight.BOLD;
+            TextAlign centered = TextAlignment.of(3);
             TextViews.text(numberText, numberModifier, colors.badgeText, 0L, bold, 0L, centered, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 129976);
             // These two closes end the badge box and then the poster box. The title text that
             // follows therefore becomes the column's second child.
@@ -545,9 +546,9 @@ public abstract class UiUtilsKt {
             if (info == null || (title = info.title) == null) {
                 title = new String();
             }
-            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
             long fontSize = TextUnits.sp(16);
-            TextViews.text(title, titleModifier, ((ColorPalette) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, new TextAlignment(3), fontSize, 2, false, 2, 0, null, titleStyle, composer, 48, 25008,
+            TextViews.text(title, titleModifier, ((ColorPalette) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, TextAlignment.of(3), fontSize, 2, false, 2, 0, null, titleStyle, composer, 48, 25008,
                     107512);
             // Closes the column node that was opened first.
             composer.end(true);
@@ -613,7 +614,7 @@ public abstract class UiUtilsKt {
             Updaters.set(columnModifier, composer, setModifier);
             long color = kind.color;
             Modifier3 posterBox = Checks.clip(ModifierExt.colored(color, root), shape);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             LayoutPolicy posterPolicy = BoxLayout.measurePolicy(topStart, false);
             int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap posterLocals = composer.currentCompositionLocalMap();
@@ -630,7 +631,7 @@ public abstract class UiUtilsKt {
             Updaters.set(posterModifier, composer, setModifier);
             BoxAligner boxScope = BoxAligner.INSTANCE;
             Placeholders.box(Borders.border(Checks.clip(ModifierExt.colored(color, root), shape), 2, colors.border, shape), composer, 0);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             Spacers.spacer(composer, Radix.background(ModifierExt.fillMaxHeight(ModifierExt.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F), 0.3F), colors.overlay, null, 6));
             Modifier3 badgeAnchor = boxScope.align(PaddingModifiers.paddingSides(root, 0.0F, 0.0F, 0.0F, 16, 7), bottomCenter);
             RoundedCornerShape circle = CornerShapes.circle();
@@ -653,9 +654,9 @@ public abstract class UiUtilsKt {
             float vertical = 4;
             Modifier3 numberModifier = PaddingModifiers.paddingSymmetric(centeredNumber, spacing, vertical);
             String numberText = String.valueOf(number);
-            TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocals.typography)).labelMedium;
-            Weight bold = Weight.BOLD;
-            TextAlignment centered = new TextAlignment(3);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.typography)).labelMedium;
+            androidx.compose.ui.text.font.FontWeight bold = Weight.BOLD;
+            TextAlign centered = TextAlignment.of(3);
             TextViews.text(numberText, numberModifier, colors.badgeText, 0L, bold, 0L, centered, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 129976);
             composer.end(true);
             composer.end(true);
@@ -1087,7 +1088,7 @@ public abstract class UiUtilsKt {
             } else {
                 textModifier = modifierDefault != 0 ? ModifierRoot.INSTANCE : textModifier;
                 if ((defaults & 2) != 0) {
-                    style = ((TypeScale) composer.consume(TypographyLocals.typography)).titleMedium;
+                    style = ((Typography) composer.consume(TypographyLocals.typography)).titleMedium;
                     // The style now comes from the theme, so the caller's bits for its slot no
                     // longer describe it and are cleared.
                     dirty &= ~0x70;
@@ -1097,7 +1098,7 @@ public abstract class UiUtilsKt {
             long fontSize = TextUnits.sp(24);
             // dirty >> 6 & 0xe moves the title from slot 2 to slot 0, and dirty << 3 & 0x70 moves
             // the modifier from slot 0 to slot 1, matching their positions in text.
-            TextViews.text(title, textModifier, ((ColorPalette) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, new TextAlignment(1), fontSize, 0, false, 0, 0, null, style, composer,
+            TextViews.text(title, textModifier, ((ColorPalette) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, TextAlignment.of(1), fontSize, 0, false, 0, 0, null, style, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x70, dirty << 18 & 0x1c00000 | 0x30, 127992);
         } else {
             composer.skipToGroupEnd();
@@ -1266,7 +1267,7 @@ public abstract class UiUtilsKt {
             Updaters.applyHook(composer, UiNodeSetters.keyHashHook);
             Updaters.set(materialized, composer, UiNodeSetters.setModifier);
             BoxAligner boxScope = BoxAligner.INSTANCE;
-            TextStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.typographyAlt)).bodyLarge;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.typographyAlt)).bodyLarge;
             // dirtyAll >> 3 & 0xe moves title's slot 1 bits into slot 0, the text position.
             BasicTexts.text(title, null, ((ColorPalette) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirtyAll >> 3 & 0xe, 0,
                     65530);
@@ -1488,9 +1489,9 @@ public abstract class UiUtilsKt {
             Updaters.set(materialized, composer, UiNodeSetters.setModifier);
             String heading = StringRes.string(R.string.app_update_label_available_new_version, composer);
             CompositionLocal typographyKey = TypographyLocals.typography;
-            TextStyle headingStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
+            TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
             long white = ColorValues.white;
-            TextViews.text(heading, ModifierExt.fillMaxWidth(root, 1.0F), white, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 432, 0, 130040);
+            TextViews.text(heading, ModifierExt.fillMaxWidth(root, 1.0F), white, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 432, 0, 130040);
             Spacers.spacer(composer, ModifierExt.height(root, ((Spacing) composer.consume(DimensionLocals.spacing)).medium));
             composer.startReplaceGroup(1145576279);
             composer.end(false);
@@ -1510,9 +1511,9 @@ public abstract class UiUtilsKt {
             composer.end(false);
             String message = builder.append(StringRes.string(R.string.app_update_label_press_update, composer)).toString();
             composer.end(false);
-            TextStyle messageStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+            TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             long messageColor = ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant;
-            TextViews.text(message, ModifierExt.fillMaxWidth(root, 1.0F), messageColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
+            TextViews.text(message, ModifierExt.fillMaxWidth(root, 1.0F), messageColor, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
             composer.end(false);
             composer.end(true);
         } else {

@@ -29,7 +29,7 @@ public final class ValueFactory implements Function0 {
             case 3:
                 return new IntValueState(0);
             case 4:
-                return new Dimension(125);
+                return new Dp(125);
             case 5:
                 // Kinds 5 and 7 are defaults that must never be read: reaching them throws with
                 // the message shown.
@@ -89,7 +89,7 @@ public final class ValueFactory implements Function0 {
                 StringSerializer keySerializer2 = StringSerializer.INSTANCE;
                 return new MapSerializer(keySerializer2, keySerializer2);
             case 19:
-                OfflineItemSerializer offlineItem = OfflineItemSerializer.INSTANCE;
+                OfflineEpisodeSerializer offlineItem = OfflineEpisodeSerializer.INSTANCE;
                 return new ListOfSerializer(offlineItem);
             case 20:
                 OfflineEntrySerializer offlineEntry = OfflineEntrySerializer.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that resets the controller and navigates to the item, but only if it is visible
@@ -20,7 +21,7 @@ public final class VisibilityEffect extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VisibilityEffect) create((ItemProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VisibilityEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the watching-now paging stream and hands it to the screen state.
@@ -32,9 +33,9 @@ public final class WatchingNowCoroutine extends SuspendBlock implements SuspendF
       CatalogPagingSource pagingSource = new CatalogPagingSource(owner, 8);
       Checks.checkParameter(config, "config");
       PagingFlow pagingFlow = new PagingFlow(new PagingFunction(pagingSource, null), config);
-      ItemProvider scope = Kind.viewModelScope(owner);
+      CoroutineScope scope = Kind.viewModelScope(owner);
       // The stream is scoped to the view model and stops when that scope ends.
-      StateStream state = Flows.stateIn(pagingFlow.flow, scope);
+      kotlinx.coroutines.flow.Flow state = Flows.stateIn(pagingFlow.flow, scope);
       ScreenAction action = ScreenAction.WATCHING_NOW;
       ActionEvent event = new ActionEvent(action, new ActionPayload(state, action));
       owner.stateHolder.dispatch(event);

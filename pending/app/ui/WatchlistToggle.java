@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that, when the flag is set, clears the manager and then sends the item.
@@ -19,7 +20,7 @@ public final class WatchlistToggle extends SuspendBlock implements Callback2 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      WatchlistToggle task = (WatchlistToggle)this.create((ItemProvider)scope, (Continuation2)continuation);
+      WatchlistToggle task = (WatchlistToggle)this.create((CoroutineScope)scope, (Continuation2)continuation);
       UnitValue unit = UnitValue.INSTANCE;
       // Runs a fresh copy at once; the return is always unit.
       task.invokeSuspend(unit);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
@@ -244,7 +245,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 background = ((AppColors) composer.consume(colors)).outline;
                 textFlags = dirty1 & ~0x3f0;
                 if ((defaults & 8) != 0) {
-                    textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                    textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                     textFlags = dirty1 & ~0x1ff0;
                 }
             }
@@ -277,7 +278,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             NodeUpdater.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
             NodeUpdater.init(composer, NodeOps.INIT);
             NodeUpdater.set(materialized, composer, NodeOps.SET_MODIFIER);
-            BoxMeasure empty = BoxMeasure.INSTANCE;
+            Modifier2 empty = Modifier2.INSTANCE;
             // Each branch opens a group with its own key, and the shared end(false) closes
             // whichever one was opened. Toggling locked therefore swaps that content without
             // misaligning later slots.
@@ -295,7 +296,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             if (value == null || (text = value.toString()) == null) {
                 text = "N/A";
             }
-            Texts.text(text, textModifier, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, textFlags << 12 & 0x1c00000,
+            Texts.text(text, textModifier, textColor, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, textFlags << 12 & 0x1c00000,
                     130040);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
@@ -375,7 +376,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 composer.end(false);
             } else {
                 boolean loading = KtHelpers.areEqual(content, Loading.INSTANCE);
-                BoxMeasure empty = BoxMeasure.INSTANCE;
+                Modifier2 empty = Modifier2.INSTANCE;
                 if (loading) {
                     composer.startReplaceGroup(517540355);
                     UiHelpersKt.loadingIndicator(UiHelpersKt.fillMaxSize(empty), null, composer, 0, 2);
@@ -406,15 +407,15 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * Back row with an arrow and the title, a divider, then one OptionRow per map entry, marked
      * selected by that entry's Boolean.
      */
-    public static final void OptionMenu(BoxMeasure modifier, int titleRes, Map option, Callback onItemClick, Procedure onBackPressed, Composer composer, int changed) {
+    public static final void OptionMenu(Modifier2 modifier, int titleRes, Map option, Callback onItemClick, Procedure onBackPressed, Composer composer, int changed) {
         KtHelpers.checkNotNullParameter(option, "option");
         KtHelpers.checkNotNullParameter(onItemClick, "onItemClick");
         KtHelpers.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.startRestartGroup(-1552426963);
         int dirty = changed | 6 | (composer.changed(titleRes) ? 32 : 16) | (composer.changedInstance(option) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
-        BoxMeasure menuModifier;
+        Modifier2 menuModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            menuModifier = BoxMeasure.INSTANCE;
+            menuModifier = Modifier2.INSTANCE;
             composer.startReplaceGroup(-1528652502);
             // Keeps the menu at least 210 dp wide.
             Modifier3 sized = Sizes.widthIn(menuModifier, 210, 0.0F, 2);
@@ -464,12 +465,12 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             NodeHelpers.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, init);
             NodeUpdater.set(materialized2, composer, setModifier);
             Modifier3 iconModifier = Sizes.size(menuModifier, 18);
-            ImagePainter arrow = UiBasics.painterResource(R.drawable.arrow_left, composer, 0);
+            Painter arrow = UiBasics.painterResource(R.drawable.arrow_left, composer, 0);
             CompositionLocal colors = ColorLocals.LOCAL_COLORS;
             IconViews.icon(arrow, null, iconModifier, ((AppColors) composer.consume(colors)).onSurface, composer, 440, 0);
             Modifier3 titleModifier = Paddings.paddingEdges(menuModifier, 4, 0.0F, 0.0F, 0.0F, 14);
             String title = ComposerHelper.stringResource(titleRes, composer);
-            TextStyle bodyLarge = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+            TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
             Texts.text(title, titleModifier, ((AppColors) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
             composer.end(true);
             UiBasics.spacer(composer, Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(menuModifier, 1.0F), 1), ((AppColors) composer.consume(colors)).divider, BasicShapes.RECTANGLE));
@@ -534,7 +535,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             NodeUpdater.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
             NodeUpdater.init(composer, NodeOps.INIT);
             NodeUpdater.set(materialized, composer, NodeOps.SET_MODIFIER);
-            TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(1288529729);
@@ -549,7 +550,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             Texts.text(option, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             if (selected) {
                 composer.startReplaceGroup(1289801280);
-                Modifier3 checkModifier = Paddings.paddingEdges(Sizes.size(BoxMeasure.INSTANCE, 18), 4, 0.0F, 0.0F, 0.0F, 14);
+                Modifier3 checkModifier = Paddings.paddingEdges(Sizes.size(Modifier2.INSTANCE, 18), 4, 0.0F, 0.0F, 0.0F, 14);
                 IconViews.icon(UiBasics.painterResource(R.drawable.check, composer, 0), null, checkModifier, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1286742696);
@@ -650,7 +651,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         composer.startRestartGroup(-88315334);
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Source source = uiState.source;
+            kotlinx.coroutines.flow.Flow source = uiState.source;
             String title = null;
             ItemSource label;
             if (source == null) {
@@ -694,7 +695,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         composer.startRestartGroup(-223163990);
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Source source = uiState.source;
+            kotlinx.coroutines.flow.Flow source = uiState.source;
             ItemSource label;
             if (source == null) {
                 composer.startReplaceGroup(331148317);
@@ -728,7 +729,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         int forced = changed & 1;
         // The second argument depends only on the forced bit; state and intent are never compared.
         if (composer.shouldExecute(forced, forced != 0)) {
-            BoxMeasure empty = BoxMeasure.INSTANCE;
+            Modifier2 empty = Modifier2.INSTANCE;
             CompositionLocal colors = ColorLocals.LOCAL_COLORS;
             Modifier3 screen = UiHelpersKt.fillMaxSize(Backgrounds.background(empty, ((AppColors) composer.consume(colors)).surface, BasicShapes.RECTANGLE));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -752,8 +753,8 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             Modifier3 logoModifier = Fractions.fraction(logoSize.then(new AlignModifier(centerHorizontally)), 0.8F);
             Images.image(UiBasics.painterResource(R.drawable.error_logo_x, composer, 0), "Error Logo", logoModifier, null, null, 0.0F, null, composer, 56, 120);
             String message = ComposerHelper.stringResource(R.string.tv_franchises_display_unavailable, composer);
-            TextStyle titleSmall = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall;
-            LabelTexts.label(message, null, ((AppColors) composer.consume(colors)).onSurface, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65018);
+            TextStyle titleSmall = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall;
+            LabelTexts.label(message, null, ((AppColors) composer.consume(colors)).onSurface, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65018);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -768,13 +769,13 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * Outlined chip button labelled from i and option. Its border and glow use the primary color,
      * and its fill uses the outline color.
      */
-    public static final void ChipButton(BoxMeasure modifier, int i, String option, Procedure onClick, Composer composer, int changed) {
+    public static final void ChipButton(Modifier2 modifier, int i, String option, Procedure onClick, Composer composer, int changed) {
         KtHelpers.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(381942302);
         int dirty = changed | 6 | (composer.changed(i) ? 32 : 16) | (composer.changed(option) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        BoxMeasure buttonModifier;
+        Modifier2 buttonModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            buttonModifier = BoxMeasure.INSTANCE;
+            buttonModifier = Modifier2.INSTANCE;
             RoundedCornerShape rounded = CornerShapes.rounded(8);
             RoundedCornerShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
             ButtonShape shape = ButtonStyles.shape(rounded, 6);
@@ -828,7 +829,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 accentColor = ((AppColors) composer.consume(colors)).secondary;
                 selectedAccentColor = ((AppColors) composer.consume(colors)).primary;
                 disabledColor = ((AppColors) composer.consume(colors)).secondary;
-                resolvedStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_COMPACT_TYPOGRAPHY)).bodySmall;
+                resolvedStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_COMPACT_TYPOGRAPHY)).bodySmall;
                 glowRadius = ((Dimensions) composer.consume(DimensionLocals.LOCAL)).borderWidth;
                 toggleShape = ((AppShapes) composer.consume(ShapeLocals.LOCAL)).medium;
                 height = 56;
@@ -1059,7 +1060,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         if (searchFocusedChild(focusNode, focusedChild, direction, onFound)) {
             return true;
         }
-        FocusNode activeNode = ((FocusOwnerState) ((ComposeOwner) KtHelpers.requireOwner(focusNode)).getFocusOwner()).activeFocusNode();
+        FocusNode activeNode = ((FocusOwnerState) ((androidx.compose.ui.node.Owner) KtHelpers.requireOwner(focusNode)).getFocusOwner()).activeFocusNode();
         Boolean result = (Boolean) BeyondBounds.search(focusNode, direction, new ChildSearch(activeNode, focusNode, focusedChild, direction, onFound, 0));
         if (result != null) {
             return result;

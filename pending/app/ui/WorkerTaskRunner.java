@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -140,7 +141,7 @@ public final class WorkerTaskRunner implements Function0 {
       ((Callback) this.state).onClick(movie);
       AnimatorTarget target = (AnimatorTarget) this.context;
       ProgressAnimationReset block = new ProgressAnimationReset(target, null);
-      Utils.launch((ItemProvider) this.results, null, null, block, 3);
+      Utils.launch((CoroutineScope) this.results, null, null, block, 3);
       return Unit.INSTANCE;
     }
     default: {

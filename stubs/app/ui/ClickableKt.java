@@ -2,7 +2,9 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The clickable modifiers under the name some composables use (see {@link Clickables}); the
@@ -12,5 +14,11 @@ public final class ClickableKt extends Clickables {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Modifier2 clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** Modifier.onSizeChanged: the callback gets the new IntSize after each measure. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier2 onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
+        return Modifier3.of(OnRemeasuredModifierKt.onSizeChanged(Modifier3.real(modifier), onSizeChanged));
     }
 }

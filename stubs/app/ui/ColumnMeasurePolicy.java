@@ -4,7 +4,7 @@ package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** The Column measure policy under the name some callers declare; the column factories make this one. */
-public final class ColumnMeasurePolicy extends ColumnPolicy {
+public final class ColumnMeasurePolicy extends ColumnLayoutPolicy {
     public ColumnMeasurePolicy(MeasurePolicy policy) {
         super(policy);
     }

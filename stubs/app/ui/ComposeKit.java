@@ -1,4 +1,4 @@
-// Adapter: the app's name ComposeKit for androidx.compose.runtime.internal.ComposableLambdaKt (see ComposableLambdaKt).
+// Adapter: the app's name ComposeKit for androidx.compose.runtime.internal.ComposableLambdaKt (see ComposableLambdaKt), with AnimatedVisibility.
 package app.ui;
 
 /**
@@ -7,5 +7,18 @@ package app.ui;
  */
 public final class ComposeKit extends ComposableLambdaKt {
     private ComposeKit() {
+    }
+
+    /**
+     * {@code AnimatedVisibility(visible, modifier, enter, exit, label, content)}. The Compose
+     * compiler gives a composable's defaults to the function itself (the last int), so the
+     * defaulted arguments pass as they come and the runtime fills them in.
+     */
+    public static void animatedVisibility(final boolean visible, final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
+            final String label, final kotlin.jvm.functions.Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
     }
 }

@@ -715,4 +715,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public CompositionLocalMap localMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    public CompositionLocalMap getCurrentLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -43,4 +43,9 @@ public class ComposerHelper extends Updater {
     public static void applyKeyHash(final Composer composer, final Function1 block) {
         reconcile(composer, block);
     }
+
+    /** {@code stringResource(id)}; see {@link StringResources}. */
+    public static String stringResource(final int id, final Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

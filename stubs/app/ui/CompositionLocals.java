@@ -1,4 +1,4 @@
-// Adapter: another of the app's names for androidx.compose.ui.platform.CompositionLocalsKt, with CompositionLocal.current.
+// Adapter: another of the app's names for androidx.compose.ui.platform.CompositionLocalsKt, with CompositionLocal.current and voyager's LocalNavigator.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,13 @@ import androidx.compose.runtime.CompositionLocal;
  * read of a local's current value.
  */
 public final class CompositionLocals extends CompositionLocalKeys {
+
+    /** {@code LocalLayoutDirection}, under the name the movie lists read it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal listState = layoutDirection;
+
+    /** voyager's {@code LocalNavigator}: the navigator of the screen being composed. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal eventBusKey =
+            cafe.adriel.voyager.navigator.NavigatorKt.getLocalNavigator();
 
     private CompositionLocals() {
     }

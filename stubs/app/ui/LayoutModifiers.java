@@ -1,16 +1,25 @@
-// Adapter: the app's name LayoutModifiers for androidx.compose.ui.focus.FocusEventModifierKt (onFocusEvent).
+// Adapter: the app's name LayoutModifiers for androidx.compose.ui.focus.FocusEventModifierKt (onFocusEvent) and foundation's PaddingKt.
 package app.ui;
 
 import androidx.compose.ui.focus.FocusEventModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/** The focus event modifier of the served Compose UI, seen under the app's modifier names. */
-public final class LayoutModifiers {
+/**
+ * The focus event modifier of the served Compose UI, seen under the app's modifier names. Some
+ * callers reach the padding modifiers under this name too: those come from {@link PaddingModifiers}.
+ */
+public final class LayoutModifiers extends PaddingModifiers {
     private LayoutModifiers() {
     }
 
     /** {@code Modifier.onFocusEvent(onFocusEvent)}: the callback gets each FocusState. */
     public static Modifier2 onFocusEvent(final androidx.compose.ui.Modifier modifier, final Function1 onFocusEvent) {
         return Modifier3.of(FocusEventModifierKt.onFocusEvent(Modifier3.real(modifier), onFocusEvent));
+    }
+
+    /** padding(horizontal, vertical) with the library's default mask; see {@link PaddingModifiers#paddingSymmetric}. */
+    public static Modifier2 paddingMasked(final androidx.compose.ui.Modifier modifier, final float horizontal, final float vertical,
+            final int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 }

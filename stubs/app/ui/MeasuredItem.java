@@ -2,7 +2,7 @@
 package app.ui;
 
 /** The same measured child as {@link Placeable}, under the name some callers declare. */
-public class MeasuredItem extends PlaceableItem {
+public class MeasuredItem extends NodeCoordinator {
     public MeasuredItem(androidx.compose.ui.layout.Placeable placeable) {
         super(placeable);
     }

@@ -1,6 +1,15 @@
 // Adapter: another of the app's names for androidx.compose.foundation.layout.SizeKt.
 package app.ui;
 
-/** SizeKt under the name two composables use; every member comes from {@link SizeModifiers}. */
+/** SizeKt under the name two composables use; the size members come from {@link SizeModifiers}. */
 public final class ModifierExt extends SizeModifiers {
+    /** Modifier.background(color) on the plain rectangle, the colour as its packed long. */
+    public static Modifier2 colored(long color, androidx.compose.ui.Modifier modifier) {
+        return background(color, modifier);
+    }
+
+    /** padding(start, top, end, bottom) with the library's default mask (see {@link PaddingModifiers}). */
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -1,7 +1,11 @@
 // Adapter: another of the app's names for androidx.compose.foundation.layout.PaddingKt.
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PaddingKt under the name some composables use; the members come from {@link PaddingModifiers}.
@@ -26,5 +30,21 @@ public final class ModifierKt extends PaddingModifiers {
 
     public static Modifier2 paddingHorizontalVertical$default(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** The start padding in dp for the layout direction (calculateStartPadding). */
+    public static float startOf(PaddingValues values, LayoutDirection direction) {
+        return startPadding(values, direction);
+    }
+
+    /** The end padding in dp for the layout direction (calculateEndPadding). */
+    public static float endOf(PaddingValues values, LayoutDirection direction) {
+        return endPadding(values, direction);
+    }
+
+    /** Modifier.onFocusChanged: the callback gets each new FocusState. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier2 onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+        return Modifier3.of(FocusChangedModifierKt.onFocusChanged(Modifier3.real(modifier), onFocusChanged));
     }
 }

@@ -1,9 +1,24 @@
-// Adapter: another of the app's names for androidx.compose.runtime.SnapshotStateKt (state factories).
+// Adapter: another of the app's names for androidx.compose.runtime.SnapshotStateKt (state factories), with two helpers the shrunk build merged into it.
 package app.ui;
 
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /**
- * The state factories under another name; see {@link StateFactory}. The callers' other members
- * on this name (text, coroutine and modifier helpers) belong to other layers.
+ * The state factories under another name; see {@link StateFactory}. The shrunk build merged into
+ * this holder the focus state of an interaction source and ktor's lower-casing of a cookie domain.
  */
 public final class MutableStateKt extends StateFactory {
+
+    /** {@code interactionSource.collectIsFocusedAsState()}. */
+    public static State collectState(final InteractionSource source, final Composer composer, final int changed) {
+        return FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
+    }
+
+    /** ktor's {@code toLowerCasePreservingASCIIRules()}, as the cookie matching applies it to domains. */
+    public static String normalize(final String text) {
+        return io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(text);
+    }
 }

@@ -43,6 +43,7 @@ public class NodeSetters {
     public static final NodeAction APPLY = applyKeyHash;
     public static final NodeAction onAttach = applyKeyHash;
     public static final NodeAction deactivationCheck = applyKeyHash;
+    public static final NodeAction DEFERRED_UPDATE = applyKeyHash;
 
     NodeSetters() {
     }

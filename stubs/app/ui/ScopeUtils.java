@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.concurrent.CancellationException;
 
+import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -15,6 +16,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class ScopeUtils extends ViewModelScopes {
     private ScopeUtils() {
+    }
+
+    /** voyager's screenModelScope under the name getScope. */
+    public static CoroutineScope getScope(ScreenModel model) {
+        return viewModelScope(model);
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {

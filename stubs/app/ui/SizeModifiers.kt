@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 import kotlin.Unit
 
@@ -31,6 +34,21 @@ open class SizeModifiers {
 
         @JvmStatic
         fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier2 = Modifier3.of(Modifier3.real(modifier).fillMaxSize(fraction))
+
+        /** widthIn(min, max) with the library's default mask: a set bit leaves that bound unspecified. */
+        @JvmStatic
+        fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier2 = Modifier3.of(
+            Modifier3.real(modifier).widthIn(
+                if (defaults and 1 != 0) Dp.Unspecified else Dp(min),
+                if (defaults and 2 != 0) Dp.Unspecified else Dp(max)))
+
+        /** fillMaxSize(fraction) under the name some callers use. */
+        @JvmStatic
+        fun fillMax(modifier: Modifier, fraction: Float): Modifier2 = fillMaxSize(modifier, fraction)
+
+        /** Modifier.background(color) on the plain rectangle, the colour as its packed long. */
+        @JvmStatic
+        fun background(color: Long, modifier: Modifier): Modifier2 = Backgrounds.background(modifier, color, RectangleShape)
 
         @JvmStatic
         fun fillMaxSize(modifier: Modifier): Modifier2 = Modifier3.of(Modifier3.real(modifier).fillMaxSize())
@@ -75,6 +93,11 @@ open class SizeModifiers {
         @JvmStatic
         fun wrapContentWidth(modifier: Modifier, align: Alignment.Horizontal?, defaults: Int): Modifier2 = Modifier3.of(
             Modifier3.real(modifier).wrapContentWidth(if (defaults and 1 != 0 || align == null) Alignment.CenterHorizontally else align, false))
+
+        /** wrapContentHeight(align, unbounded = false) with the library's default mask (bit 1: centred). */
+        @JvmStatic
+        fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, defaults: Int): Modifier2 = Modifier3.of(
+            Modifier3.real(modifier).wrapContentHeight(if (defaults and 1 != 0 || align == null) Alignment.CenterVertically else align, false))
 
         /** The full-width fill under the name one placeholder uses. */
         @JvmStatic

@@ -21,4 +21,7 @@ object TextRanges {
     @JvmStatic
     @JvmName("isCollapsed")
     fun isCollapsed(range: TextRange): Boolean = range.collapsed
+
+    /** The int R8 left where the callers read TextRange's class before working on packed ranges; unused, 0. */
+    const val ZERO: Int = 0
 }

@@ -1,12 +1,16 @@
-// Adapter: the app's name UiExtensions for Modifier.background (see Backgrounds) and foundation's collectIsFocusedAsState.
+// Adapter: the app's name UiExtensions for Modifier.background (see Backgrounds), foundation's collectIsFocusedAsState and Density(context).
 package app.ui;
 
+import android.content.Context;
+import android.content.res.Resources;
 import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 
 /** Modifier and focus helpers the composables reach under this holder's name. */
 public final class UiExtensions {
@@ -29,5 +33,11 @@ public final class UiExtensions {
     /** {@code interactionSource.collectIsFocusedAsState()}: true while the source reports focus. */
     public static State<Boolean> collectFocusState(final InteractionSource source, final Composer composer, final int changed) {
         return FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
+    }
+
+    /** {@code Density(context)}: the display's density and the user's font scale. */
+    public static Density densityOf(final Context context) {
+        final Resources resources = context.getResources();
+        return DensityKt.Density(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: the app's name Updaters for androidx.compose.runtime.Updater (see Updater).
+// Adapter: the app's name Updaters for androidx.compose.runtime.Updater (see Updater), and TextRange merged into it.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,10 @@ public final class Updaters extends Updater {
 
     public static void setNode(final Composer composer, final Function1 block) {
         reconcile(composer, block);
+    }
+
+    /** {@code TextRange(start, end)}, packed in a long as the text field value holds it (merged into this holder). */
+    public static long textRange(final int start, final int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }

@@ -4,5 +4,5 @@ package app.ui;
  * Measures content against constraints packed into a single long.
  */
 public interface Measurer {
-    MeasureOutcome measure(MeasureContext scope, long constraints);
+    LayoutResult measure(MeasureContext scope, long constraints);
 }

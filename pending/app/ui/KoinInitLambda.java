@@ -1,0 +1,41 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+
+import ua.quavimex.App;
+import ua.quavimex.MainActivity;
+
+/**
+ * The lazies that App and MainActivity fill from Koin (Koin's inject() and viewModel()): kind 0
+ * is App's SyncRepository, kind 2 MainActivity's PageViewModel. Both resolve from the Koin that
+ * KoinInitializer started; the activity's lazy keeps one view model for the activity.
+ */
+public final class KoinInitLambda implements Function0<Object> {
+    public final int kind;
+
+    public final Object owner;
+
+    public KoinInitLambda(int kind, App app) {
+        this.kind = kind;
+        this.owner = app;
+    }
+
+    public KoinInitLambda(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.owner = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null);
+            case 2:
+                return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(PageViewModel.class), null, null);
+            default:
+                throw new IllegalArgumentException("KoinInitLambda kind " + this.kind);
+        }
+    }
+}

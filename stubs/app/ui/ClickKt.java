@@ -1,0 +1,16 @@
+// Adapter: the app's name for androidx.compose.ui.draw.ClipKt (Modifier.clip).
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Clips the content to a shape. */
+public final class ClickKt {
+    private ClickKt() {
+    }
+
+    public static Modifier2 clip(Modifier modifier, Shape shape) {
+        return Modifier3.of(ClipKt.clip(Modifier3.real(modifier), shape));
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: the app's name for the equality of androidx.compose.ui.unit.Constraints (a value class Java sees as a long).
+package app.ui;
+
+/** Compares two packed layout constraints as Constraints.equals does: the packed values are equal. */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static boolean sameSize(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: another of the app's names for the type-scale local (see TypographyLocals).
+package app.ui;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The Material type-scale local under the name these callers use; {@link TypographyLocals#LOCAL} is the one local. */
+public final class TextLocals {
+    public static final ProvidableCompositionLocal<Typography> TYPOGRAPHY = TypographyLocals.LOCAL;
+
+    private TextLocals() {
+    }
+}

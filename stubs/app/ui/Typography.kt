@@ -1,0 +1,26 @@
+// Adapter: the app's name for material3's Typography (the Material type scale), read by field.
+package app.ui
+
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * The fifteen text styles of a material3 Typography, as public fields (the decompiled callers read
+ * them as fields; the library's class is final and has only getters). TypographyLocals holds it.
+ */
+class Typography(source: androidx.compose.material3.Typography) {
+    @JvmField val displayLarge: TextStyle = source.displayLarge
+    @JvmField val displayMedium: TextStyle = source.displayMedium
+    @JvmField val displaySmall: TextStyle = source.displaySmall
+    @JvmField val headlineLarge: TextStyle = source.headlineLarge
+    @JvmField val headlineMedium: TextStyle = source.headlineMedium
+    @JvmField val headlineSmall: TextStyle = source.headlineSmall
+    @JvmField val titleLarge: TextStyle = source.titleLarge
+    @JvmField val titleMedium: TextStyle = source.titleMedium
+    @JvmField val titleSmall: TextStyle = source.titleSmall
+    @JvmField val bodyLarge: TextStyle = source.bodyLarge
+    @JvmField val bodyMedium: TextStyle = source.bodyMedium
+    @JvmField val bodySmall: TextStyle = source.bodySmall
+    @JvmField val labelLarge: TextStyle = source.labelLarge
+    @JvmField val labelMedium: TextStyle = source.labelMedium
+    @JvmField val labelSmall: TextStyle = source.labelSmall
+}
