@@ -257,7 +257,7 @@ public final class ja implements Rc0 {
                             j = ((Iz) $composer.j(pz.c)).i;
                         }
                         $composer.p(false);
-                        Gy1 animatedTextSize = Ev1.a(j, null, null, $composer, 0, 14);
+                        androidx.compose.runtime.State animatedTextSize = Ev1.a(j, null, null, $composer, 0, 14);
                         eN0 modifier = rV1.k0(rV1.m0(companion, 0.0F, 0.0F, 0.0F, 4, 7), 12, 0.0F, 2);
                         kotlinx.coroutines.CoroutineScope onTabSelected = (kotlinx.coroutines.CoroutineScope) captured3;
                         // The index is part of the key, so each tab's remembered click handler is
@@ -385,7 +385,7 @@ public final class ja implements Rc0 {
                 int $changed = (Integer) p2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     sD appBar = FX.w0(206938109, new O8((MutableState) captured2, 1), $composer);
-                    XS0 bottomSheetScope = (XS0) captured3;
+                    cafe.adriel.voyager.navigator.Navigator bottomSheetScope = (cafe.adriel.voyager.navigator.Navigator) captured3;
                     boolean changed1 = $composer.h(bottomSheetScope);
                     Object rememberedValue = $composer.L();
                     if (changed1 || rememberedValue == empty) {
@@ -452,7 +452,7 @@ public final class ja implements Rc0 {
                             j = ((Iz) $composer.j(pz.c)).i;
                         }
                         $composer.p(false);
-                        Gy1 animatedTextSize = Ev1.a(j, null, null, $composer, 0, 14);
+                        androidx.compose.runtime.State animatedTextSize = Ev1.a(j, null, null, $composer, 0, 14);
                         eN0 modifier = rV1.j0(Uv1.b(companion, 1.0F), 16, 4);
                         hR0 shape = new hR0();
                         kotlinx.coroutines.CoroutineScope onMatchSelected = (kotlinx.coroutines.CoroutineScope) captured3;

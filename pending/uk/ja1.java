@@ -1,4 +1,5 @@
 package uk;
+import app.ui.PA1;
 
 import android.util.SparseArray;
 

@@ -123,7 +123,7 @@ public final class ActionLambda implements Callback {
                 return null;
             }
             default: {
-                ((WidgetTypes)this.captured).get(((Number)p0).intValue());
+                ((java.util.List)this.captured).get(((Number)p0).intValue());
                 return null;
             }
         }

@@ -63,7 +63,7 @@ public final class AnimatedDetailsPanel implements ComposableItem {
             DetailsState detailsState = new DetailsState(details, this.firstMap, this.secondMap, this.thirdMap);
             // Full width and 35 percent of the available height, filled with the theme background
             // in the shared shape.
-            ModifierElement panelModifier = MutableStateKt.background(SizeKt.d(SizeKt.b(Modifier.b, 1.0F), 0.35F), ((ThemeColors)$composer.j(ThemeColorLocals.localColors)).background, SurfaceNetworkKt.shape);
+            ModifierElement panelModifier = MutableStateKt.background(SizeKt.d(SizeKt.b(Modifier.b, 1.0F), 0.35F), ((AppColors)$composer.j(ThemeColorLocals.localColors)).background, SurfaceNetworkKt.shape);
             BoxMeasurePolicy measurePolicy = BoxKt.d(Alignment.v, false);
             int keyHash = Long.hashCode($composer.T);
             PersistentState locals = $composer.l();

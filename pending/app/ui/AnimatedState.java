@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * State of a running animation whose value and running flag are observable.
  */
 public final class AnimatedState {
-   public final Registry registry;
+   public final androidx.compose.animation.core.TwoWayConverter registry;
    public final Object targetValue;
    public final long duration;
    public final Function0 onEnd;
@@ -16,7 +16,7 @@ public final class AnimatedState {
    public long lastFrameTime;
    public final MutableState runningState;
 
-   public AnimatedState(Object initialValue, Registry registry, TimeRange interpolator, long playTime, Object targetValue, long duration, Function0 onEnd) {
+   public AnimatedState(Object initialValue, androidx.compose.animation.core.TwoWayConverter registry, TimeRange interpolator, long playTime, Object targetValue, long duration, Function0 onEnd) {
       this.registry = registry;
       this.targetValue = targetValue;
       this.duration = duration;

@@ -38,7 +38,7 @@ public abstract class AnimatorDurationCache {
                 // The content observer posts on the main looper, and change notifications go into
                 // the channel behind the flow.
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                Fq channel = QG0.c(-1, 6, null);
+                kotlinx.coroutines.channels.Channel channel = QG0.c(-1, 6, null);
                 Handler handler = QG0.t(Looper.getMainLooper());
                 H02 observer = new H02(channel, handler);
                 G02 producer = new G02(contentResolver, uriFor, observer, channel, $this$durationScale, null);

@@ -21,7 +21,7 @@ suspend fun apiPostRequest(
     return try {
         val request = RequestBuilder()
             .apply {
-                url(ApiClient.baseUrl + "/api/v1/post")
+                url(ApiConfig.BASE_URL + "/api/v1/post")
                 addHeader("v", 23)
                 addIfNotNull("id", postId)
                 setFlags(ApiClient.RequestFlags)

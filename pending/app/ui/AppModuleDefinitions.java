@@ -162,7 +162,7 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 DefinitionParams it16 = (DefinitionParams) obj2;
                 Intrinsics.D(scope15, "$this$single");
                 Intrinsics.D(it16, "it");
-                return ((AppDatabase) scope15.b(Reflection.a(AppDatabase.class), null, null)).getSubscribeNotificationDao();
+                return ((AppDatabase) scope15.b(Reflection.a(AppDatabase.class), null, null)).subscribeNotificationDao();
             case 15:
                 Scope scope16 = (Scope) obj;
                 DefinitionParams it17 = (DefinitionParams) obj2;

@@ -629,7 +629,7 @@ abstract class AppUtils {
             composer.Z(1208364719)
             val dirty = (if (composer.h(request)) 4 else 2) or changed or (if (composer.e(position)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-                val navigator = hG.N(fT0.e(fT0.a, composer) as XS0, composer)
+                val navigator = hG.N(fT0.e(fT0.a, composer) as cafe.adriel.voyager.navigator.Navigator, composer)
                 val flag = (composer.j(LE.t) as AA0).b()
                 val remembered = composer.L()
                 val empty = gE.a

@@ -157,7 +157,7 @@ object AppUtils3 {
                 composer.updateRememberedValue(click)
             }
             HeaderIcons.icon(0, 1, composer, click as Action, null)
-            val textColor = (composer.consume(ThemeLocals.colors) as ColorPalette).textColor
+            val textColor = (composer.consume(ThemeLocals.colors) as AppColors).textColor
             val style = (composer.consume(TypographyLocals.typography) as Typography).titleStyle
             TextViews.text(
                 title, null, textColor, Units.sp(36), null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -264,7 +264,7 @@ object AppUtils3 {
                 0.0f,
                 8
             )
-            val indicatorColor = (composer.consume(ThemeLocals.colors) as ColorPalette).indicatorColor
+            val indicatorColor = (composer.consume(ThemeLocals.colors) as AppColors).indicatorColor
             TabRows.tabRow(
                 (selectedIndex.value as Number).toInt(),
                 padded,

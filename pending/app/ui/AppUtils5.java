@@ -553,9 +553,9 @@ public abstract class AppUtils5 {
     /**
      * Copies every key in the bundle's iteration order. Null values are kept.
      */
-    public static final MapHolder bundleToMap(Bundle bundle) {
+    public static final java.util.Map bundleToMap(Bundle bundle) {
         int size = bundle.size();
-        MapHolder mapHolder = new MapHolder(size);
+        kotlin.collections.builders.MapBuilder mapHolder = new kotlin.collections.builders.MapBuilder(size);
         for (String str : bundle.keySet()) {
             KotlinHelpers.checkNotNull(str);
             mapHolder.put(str, bundle.get(str));
@@ -771,7 +771,7 @@ public abstract class AppUtils5 {
                 composer.updateValue(rememberedValue3);
             }
             KotlinHelpers.launchedEffect(unit, composer, (Callback2) rememberedValue3);
-            Modifier3 scoped = Scopes.scoped(ColorUtils.background(SizeModifiers.fillMaxHeight(n, 1.0f), ((ThemeColors) composer.consume(LocalThemeColors.key)).accent, LayoutKit.rectangleShape), scope);
+            Modifier3 scoped = Scopes.scoped(ColorUtils.background(SizeModifiers.fillMaxHeight(n, 1.0f), ((AppColors) composer.consume(LocalThemeColors.key)).accent, LayoutKit.rectangleShape), scope);
             CompositionLocal paddingsLocal = PaddingLocals.LocalPaddings;
             float big24 = ((Paddings) composer.consume(paddingsLocal)).big24;
             float endPadding = ((Paddings) composer.consume(paddingsLocal)).big24;
@@ -1032,11 +1032,11 @@ public abstract class AppUtils5 {
             TextStyling ratingStyle = TextStyling.copy(((Typography) composer.consume(typographyLocal)).titleMedium, 0L, SerialKind.sp(16), null, null, 0L, 0, SerialKind.sp(14), null, null, 16646141);
             CompositionLocal colorsLocal = LocalThemeColors.key;
             // i2 >> 3 & 0xe moves rating's flags from the second slot into text's first.
-            TextComposables.text(rating, null, ((ThemeColors) composer.consume(colorsLocal)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, i2 >> 3 & 0xe, 0,
+            TextComposables.text(rating, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, i2 >> 3 & 0xe, 0,
                     65530);
             String ratingLabel = StringResources.stringResource(R.string.profile_info_rating, composer);
             TextStyling labelStyle = TextStyling.copy(((Typography) composer.consume(typographyLocal)).bodySmall, 0L, SerialKind.sp(15), null, null, 0L, 0, SerialKind.sp(14), null, null, 16646141);
-            TextComposables.text(ratingLabel, null, ((ThemeColors) composer.consume(colorsLocal)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            TextComposables.text(ratingLabel, null, ((AppColors) composer.consume(colorsLocal)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             // These calls close the column node, then the row node, in the reverse order of their
             // starts.
             composer.end(true);
@@ -1050,7 +1050,7 @@ public abstract class AppUtils5 {
         }
     }
 
-    public static final void RenameListDialog(Modifier2 modifier, UserList list, boolean visible, boolean switchChecked, Callback onListNameChange, Action onDismiss,
+    public static final void RenameListDialog(Modifier2 modifier, MovieListRef list, boolean visible, boolean switchChecked, Callback onListNameChange, Action onDismiss,
             Callback onSwitchChange, ComposerImpl composer, int i) {
         KotlinHelpers.checkNotNullParameter(list, "list");
         KotlinHelpers.checkNotNullParameter(onListNameChange, "onListNameChange");
@@ -1116,7 +1116,7 @@ public abstract class AppUtils5 {
                 composer.updateValue(rememberedValue2);
             }
             State optionsState = (State) rememberedValue2;
-            long background = ((ThemeColors) composer.consume(LocalThemeColors.key)).accent;
+            long background = ((AppColors) composer.consume(LocalThemeColors.key)).accent;
             Scaffolds.scaffold(null, ComposeKit.rememberComposableLambda(1040905962, new LambdaWrapper(provider, scrollState, onComposeIntent, 26), composer), null, null, null, 0, background, 0L, null,
                     ComposeKit.rememberComposableLambda(-896298305, new ProviderSettingsBody(state, settings, scrollState, onComposeIntent, provider, optionsState, preferencesState), composer), composer, 805306416, 445);
         } else {
@@ -1160,7 +1160,7 @@ public abstract class AppUtils5 {
             NodeSetter setModifier = Styles.primaryColors;
             Updater.set(spaceHPolicy, composer, setModifier);
             Modifier3 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            TintedImages.tintedImage(PainterResources.painterResource(R.drawable.rectangle_64, composer, 0), null, fillMaxWidth, ColorValue.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalThemeColors.key)).scrim), composer, 440, 0);
+            TintedImages.tintedImage(PainterResources.painterResource(R.drawable.rectangle_64, composer, 0), null, fillMaxWidth, ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(LocalThemeColors.key)).scrim), composer, 440, 0);
             modifier1 = companion;
             Modifier3 adaptLayout = SizeModifiers.wrapContentSize(modifier1, null, 3);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
@@ -1228,7 +1228,7 @@ public abstract class AppUtils5 {
             Object[] textColorArgs = new Object[1];
             Object[] backgroundColorArgs = new Object[1];
             CompositionLocal colorsLocal = LocalThemeColors.key;
-            long backgroundColorValue = ((ThemeColors) composer.consume(colorsLocal)).accent;
+            long backgroundColorValue = ((AppColors) composer.consume(colorsLocal)).accent;
             ColorSpace colorSpace = ColorSpaces.srgb;
             // Masking with 0xffffff drops the alpha byte, so the colour formats as six hex digits:
             // ARGB 0xFF1A2B3C becomes "#1A2B3C".
@@ -1236,7 +1236,7 @@ public abstract class AppUtils5 {
             String backgroundColor = String.format("#%06X", Arrays.copyOf(backgroundColorArgs, 1));
             // Only these "#%06X" strings are spliced into the script, so no quote character can
             // reach it.
-            textColorArgs[0] = ColorUtils.toArgb(((ThemeColors) composer.consume(colorsLocal)).secondary) & 0xffffff;
+            textColorArgs[0] = ColorUtils.toArgb(((AppColors) composer.consume(colorsLocal)).secondary) & 0xffffff;
             // Restyles the login page to match the app theme.
             String themeScript = "document.body.style.backgroundColor = '" + backgroundColor
                     + "';document.documentElement.style.backgroundColor = '" + backgroundColor
@@ -1244,7 +1244,7 @@ public abstract class AppUtils5 {
                     + String.format("#%06X", Arrays.copyOf(textColorArgs, 1))
                     + " !important; }';document.head.appendChild(style);var formControlStyle = document.createElement('style');formControlStyle.innerHTML = '.form-control { background-color: "
                     + backgroundColor + " !important; }';document.head.appendChild(formControlStyle);";
-            long surfaceColor = ((ThemeColors) composer.consume(colorsLocal)).accent;
+            long surfaceColor = ((AppColors) composer.consume(colorsLocal)).accent;
             Scaffolds.scaffold(null, ComposeKit.rememberComposableLambda(737649653, new PlaceholderLambda(eventBus, 2), composer), null, null, null, 0, surfaceColor, 0L, null,
                     ComposeKit.rememberComposableLambda(186260288, new AuthWebLambda(authUrl, themeScript, authViewModel, authSuccessMessage, eventBus, authErrorMessage, savedState, url), composer), composer, 805306416, 445);
         } else {
@@ -1302,7 +1302,7 @@ public abstract class AppUtils5 {
             RoundedCornerShape defaultCardShape = CardStyles.shape;
             // i3 >> 18 & 0xe moves function0's flags from the seventh slot into card's first. i3
             // << 3 & 0x70 moves the modifier's flags from the first slot into the second.
-            ComposeKit.card(function0, modifier, null, null, CardStyles.colors(((ThemeColors) composer.consume(LocalThemeColors.key)).card, 0L, 0L, 0L, composer, 0, 62), null, CardStyles.elevation(Elevations.defaultLevel, composer, 5), null, interactionSource,
+            ComposeKit.card(function0, modifier, null, null, CardStyles.colors(((AppColors) composer.consume(LocalThemeColors.key)).card, 0L, 0L, 0L, composer, 0, 62), null, CardStyles.elevation(Elevations.defaultLevel, composer, 5), null, interactionSource,
                     ComposeKit.rememberComposableLambda(-1056402502, new EntryCard(padding2 = cardShape, entry, firstItem, state, j, num), composer), composer,
                     i3 >> 18 & 0xe | 0x36000000 | i3 << 3 & 0x70, 172);
         } else {
@@ -1478,7 +1478,7 @@ public abstract class AppUtils5 {
                 i3 = i4 & ~0x1c00;
             }
             composer.endDefaults();
-            Modifier3 modifier3Clickable = Checks.clip(Clickables.indicatedCombinedClickable(modifier3, interactionSource, new RippleParams(((ThemeColors) composer.consume(LocalThemeColors.key)).primary, 0.0f, 6), new NullIndication(0), function02, function0,
+            Modifier3 modifier3Clickable = Checks.clip(Clickables.indicatedCombinedClickable(modifier3, interactionSource, new RippleParams(((AppColors) composer.consume(LocalThemeColors.key)).primary, 0.0f, 6), new NullIndication(0), function02, function0,
                     428), padding2);
             BoxMeasurePolicy measurePolicyD = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1552,13 +1552,13 @@ public abstract class AppUtils5 {
             Dimension contentPadding = new Dimension(zero, zero, zero, zero);
             Dimension defaultPadding = ButtonStyles.contentPadding;
             CompositionLocal colorsLocal = LocalThemeColors.key;
-            ButtonColorSet buttonColorsA = ButtonStyles.colors(((ThemeColors) composer.consume(colorsLocal)).buttonColor, composer);
+            ButtonColorSet buttonColorsA = ButtonStyles.colors(((AppColors) composer.consume(colorsLocal)).buttonColor, composer);
             Border border;
             if ((Boolean) state.getValue()) {
                 // The two branches use distinct group keys, so toggling focus swaps groups instead
                 // of reusing the border's slots.
                 composer.startReplaceGroup(577439486);
-                border = ComposeKit.borderStroke(3, ((ThemeColors) composer.consume(colorsLocal)).primary);
+                border = ComposeKit.borderStroke(3, ((AppColors) composer.consume(colorsLocal)).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(720826307);
@@ -1703,7 +1703,7 @@ public abstract class AppUtils5 {
             // j.
             Modifier3 deleteArea = SizeModifiers.width(SizeModifiers.height(boxScope.align(modifier2, Alignments.CenterEnd), DpSizes.height(j)), maxOffset);
             CompositionLocal colorsLocal = LocalThemeColors.key;
-            long deleteColor = ((ThemeColors) composer.consume(colorsLocal)).danger;
+            long deleteColor = ((AppColors) composer.consume(colorsLocal)).danger;
             float deleteCorner = 10;
             Modifier3 bgModifier = ColorUtils.background(deleteArea, deleteColor, CornerShapes.roundedEach(0.0f, deleteCorner, deleteCorner, 9));
             int itemBits = i2 & 0x380;
@@ -1731,7 +1731,7 @@ public abstract class AppUtils5 {
             UpdaterHelpers.setCompositeHashAndInit(iHashCode2, composer, setHash, composer, init);
             Updater.set(modifier$default3, composer, setModifier);
             Painter trashPainter = PainterResources.painterResource(R.drawable.trash, composer, 0);
-            long iconTint = ((ThemeColors) composer.consume(colorsLocal)).content;
+            long iconTint = ((AppColors) composer.consume(colorsLocal)).content;
             int noChange = 0;
             IconViews.icon(trashPainter, "Delete", null, iconTint, composer, 56, 4);
             composer.end(true);
@@ -1744,7 +1744,7 @@ public abstract class AppUtils5 {
                 rememberedValue5 = new OffsetFromAnimatable(27, animation);
                 composer.updateValue(rememberedValue5);
             }
-            Modifier3 contentModifier = ColorUtils.background(ClickModifiers.offset(fullSize, (Callback) rememberedValue5), ((ThemeColors) composer.consume(colorsLocal)).accent, LayoutKit.rectangleShape);
+            Modifier3 contentModifier = ColorUtils.background(ClickModifiers.offset(fullSize, (Callback) rememberedValue5), ((AppColors) composer.consume(colorsLocal)).accent, LayoutKit.rectangleShape);
             int longClickChanged = ((0xe000 & i2) == 16384 ? 1 : 0) | (itemBits != 256 && !composer.changedInstance(item) ? 0 : 1);
             Object rememberedValue6 = composer.rememberedValue();
             if (longClickChanged != 0 || rememberedValue6 == empty) {
@@ -1788,7 +1788,7 @@ public abstract class AppUtils5 {
             // item is dereferenced here, so it must not be null.
             String str = item.info.title;
             TextStyling caption = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
-            BasicTexts.text(str, null, ((ThemeColors) composer.consume(colorsLocal)).content, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, caption, composer, 0, 24960, 110586);
+            BasicTexts.text(str, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, caption, composer, 0, 24960, 110586);
             composer.end(true);
             composer.end(true);
         } else {

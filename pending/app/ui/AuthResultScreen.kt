@@ -16,7 +16,7 @@ object AuthResultScreen : em1 {
                 2
             }) or i
         if (composer.O(changed and 1, (changed and 3) != 2)) {
-            val backStack = fT0.e(fT0.a, composer) as XS0
+            val backStack = fT0.e(fT0.a, composer) as cafe.adriel.voyager.navigator.Navigator
             composer.Y(340194923)
             val koin = pw0.a(composer)
             val parameters = Eh1.q(null, composer)

@@ -165,8 +165,8 @@ public final class BellButtonContent implements ComposeBlock {
                 CloseUtils.image(PlayerUiKt2.painterResource(ComposeHelpers.isChristmasSeason() ? R.drawable.uakino_logo_christmas : R.drawable.uakino_logo_164_124, composer3, 0),
                         ComposerHelper.stringResource(R.string.app_name, composer3), logoModifier, null, null, 0.0f, null, composer3, 392, 120);
                 String appName = ComposerHelper.stringResource(R.string.app_name, composer3);
-                long textColor = ((ColorPalette) composer3.consume(PaletteLocals.current)).textColor;
-                TextAppearance textAppearance = ((Typography) composer3.consume(TypeScaleLocals.current)).title;
+                long textColor = ((AppColors) composer3.consume(PaletteLocals.current)).textColor;
+                androidx.compose.ui.text.TextStyle textAppearance = ((Typography) composer3.consume(TypeScaleLocals.current)).title;
                 TextComposables.text(appName, null, textColor, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, textAppearance, composer3, 1572864, 0, 131002);
                 // Closes the logo and title row.
                 composer3.end(true);

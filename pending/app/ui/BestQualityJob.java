@@ -31,7 +31,7 @@ public final class BestQualityJob extends SuspendLambdaBase implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       CoreUtilsKt.throwIfFailure(result);
-      PagingSettings config = CatalogViewModel.pagingConfig;
+      androidx.paging.PagingConfig config = CatalogViewModel.pagingConfig;
       CatalogViewModel viewModel = this.repository;
       ValueProvider provider = new ValueProvider(viewModel, 6);
       Intrinsics.D(config, "config");
@@ -40,7 +40,7 @@ public final class BestQualityJob extends SuspendLambdaBase implements Function2
       // The flow is cached in the view model's scope, so collectors share one paging stream until
       // that scope ends.
       kotlinx.coroutines.flow.Flow flow = FlowUtils.cacheIn(stream.flow, scope);
-      Quality quality = Quality.BEST;
+      QualityEnum quality = QualityEnum.BEST;
       viewModel.actions.send(new QualityListUpdate(quality, new QualityListData(flow, quality)));
       return Unit.INSTANCE;
    }

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.Iterator;
 
-public final class BoundedView implements fr1, SeekableReader {
+public final class BoundedView implements kotlin.sequences.Sequence, SeekableReader {
 
-    public final fr1 source;
+    public final kotlin.sequences.Sequence source;
     public final int count;
 
-    public BoundedView(fr1 sequence, int count) {
+    public BoundedView(kotlin.sequences.Sequence sequence, int count) {
         this.source = sequence;
         this.count = count;
         if (count < 0) {
@@ -19,13 +19,13 @@ public final class BoundedView implements fr1, SeekableReader {
     }
 
     @Override
-    public final fr1 withOffset(int n) {
+    public final kotlin.sequences.Sequence withOffset(int n) {
         int newCount = this.count + n;
         return newCount < 0 ? new BoundedView(this, n) : new BoundedView(this.source, newCount);
     }
 
     @Override
-    public final fr1 rewind() {
+    public final kotlin.sequences.Sequence rewind() {
         int start = this.count;
         int end = start + 100;
         return end < 0 ? new OverflowView(this) : new SliceView(this.source, start, end);

@@ -45,7 +45,7 @@ public final class BranchFunction implements UnaryFunction {
                 {
                     CacheScope scope = (CacheScope) o;
                     Checks.checkNotNullParameter(scope, "$this$drawWithCache");
-                    List colors = (List) ((ObservableValue) captured).getValue();
+                    List colors = (List) ((androidx.compose.runtime.State) captured).getValue();
                     // Packs two 0.0f floats into one long, high 32 bits for x and low for y,
                     // giving the origin.
                     long origin = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

@@ -10,7 +10,7 @@ public abstract class CacheRegistry {
      */
     public static synchronized void clearCaches() {
         InstanceMap caches = CacheRegistry.caches;
-        Iterator it = ((InstanceMapValues) caches.values()).iterator();
+        Iterator it = ((java.util.Collection) caches.values()).iterator();
         // If any cache is registered, this throws before the clear runs; the map is only cleared
         // when it is already empty.
         if (it.hasNext()) {

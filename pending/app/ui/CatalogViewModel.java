@@ -15,7 +15,7 @@ import kotlin.Pair;
  * is cleared.
  */
 public final class CatalogViewModel extends ReleasableBase {
-    public static final Range yearRange = new Range(20, 62);
+    public static final androidx.paging.PagingConfig yearRange = new androidx.paging.PagingConfig(20);
     /**
      * Filter with no limits: Integer.MAX_VALUE as the first argument and no further criteria.
      */
@@ -108,8 +108,8 @@ public final class CatalogViewModel extends ReleasableBase {
         // GenreKeys.join merges several genre codes into one key string, which is then used as a
         // single filter value.
         String mainMovieGenreKeys = GenreKeys.join(mainMovieGenres);
-        SectionYear[] years = {SectionYear.GROUP_2016_2025};
-        SectionYear.Companion.getClass();
+        YearFilter[] years = {YearFilter.GROUP_2016_2025};
+        YearFilter.factory.getClass();
         // Year groups are joined with YearFormatter(1). The argument 30 is passed to joinToString
         // as given.
         String yearKeys = ArrayHelpers.joinToString(years, new YearFormatter(1), 30);
@@ -156,13 +156,13 @@ public final class CatalogViewModel extends ReleasableBase {
         // The sync setting is read once, here. The value goes into the initial state and is not
         // read again in this constructor.
         boolean isSyncEnabled = syncRepository.isSyncEnabled();
-        SectionType.Companion.getClass();
+        HomeSection.FACTORY.getClass();
         EntryList allStudios = Studio.ALL;
         // Every map below pairs a section key with a source of the same key. The keys must match,
         // because a scope map is later built from each map's key set and looked up by section.
-        Map sectionSources = MapHelpers.mapOf(new Pair(SectionType.HERO, new HeroSection(null, SectionType.HERO)), new Pair(SectionType.WATCHED, new EpisodeSource(null, SectionType.WATCHED)), new Pair(SectionType.STUDIO, new StudioSource(allStudios, SectionType.STUDIO)), new Pair(SectionType.NEW, new PlainSource(null, SectionType.NEW)), new Pair(SectionType.DOWNLOADED, new ChapterSource(StudioList.EMPTY, SectionType.DOWNLOADED)), new Pair(SectionType.EXCLUSIVE, new PlainSource(null, SectionType.EXCLUSIVE)), new Pair(SectionType.RECENTLY_ADDED, new PlainSource(null, SectionType.RECENTLY_ADDED)), new Pair(SectionType.COLLECTIONS, new TrackSource(null, null, SectionType.COLLECTIONS)), new Pair(SectionType.ACTUAL_SERIES, new PlainSource(null, SectionType.ACTUAL_SERIES)), new Pair(SectionType.TOP_250_IMDB, new TopListSource(null, TopListId.TOP_250_IMDB, SectionType.TOP_250_IMDB)), new Pair(SectionType.BEST_CARTOONS, new PlainSource(null, SectionType.BEST_CARTOONS)), new Pair(SectionType.ONGOING_ANIME, new PlainSource(null, SectionType.ONGOING_ANIME)), new Pair(SectionType.CARTOON_SERIES, new PlainSource(null, SectionType.CARTOON_SERIES)), new Pair(SectionType.NEWS, new PlainSource(null, SectionType.NEWS)));
-        HomeSection.Companion.getClass();
-        Map homeSectionSources = MapHelpers.mapOf(new Pair(HomeSection.WATCHING_NOW, new PlainSource(null, HomeSection.WATCHING_NOW)), new Pair(HomeSection.BEST, new PlainSource(null, HomeSection.BEST)), new Pair(HomeSection.RECENTLY_ADDED, new PlainSource(null, HomeSection.RECENTLY_ADDED)), new Pair(HomeSection.EVENING, new PlainSource(null, HomeSection.EVENING)), new Pair(HomeSection.TOP_100_IMDB, new TopListSource(null, TopListId.TOP_100_IMDB, HomeSection.TOP_100_IMDB)), new Pair(HomeSection.MAFIA, new SimpleSource(null, null, HomeSection.MAFIA)), new Pair(HomeSection.POLICE, new SimpleSource(null, null, HomeSection.POLICE)), new Pair(HomeSection.HEIST, new PlainSource(null, HomeSection.HEIST)), new Pair(HomeSection.RACING, new PlainSource(null, HomeSection.RACING)), new Pair(HomeSection.STUDIOS, new TrackSource(null, null, HomeSection.STUDIOS)), new Pair(HomeSection.AI, new PlainSource(null, HomeSection.AI)), new Pair(HomeSection.POST_APOCALYPSE, new PlainSource(null, HomeSection.POST_APOCALYPSE)), new Pair(HomeSection.TIME_TRAVEL, new PlainSource(null, HomeSection.TIME_TRAVEL)), new Pair(HomeSection.UKRAINIAN, new PlainSource(null, HomeSection.UKRAINIAN)), new Pair(HomeSection.ALIENS, new PlainSource(null, HomeSection.ALIENS)), new Pair(HomeSection.SURVIVAL, new PlainSource(null, HomeSection.SURVIVAL)), new Pair(HomeSection.BASED_ON_REAL_EVENTS, new PlainSource(null, HomeSection.BASED_ON_REAL_EVENTS)));
+        Map sectionSources = MapHelpers.mapOf(new Pair(HomeSection.HERO, new HeroSection(null, HomeSection.HERO)), new Pair(HomeSection.WATCHED, new EpisodeSource(null, HomeSection.WATCHED)), new Pair(HomeSection.STUDIO, new StudioSource(allStudios, HomeSection.STUDIO)), new Pair(HomeSection.NEW, new PlainSource(null, HomeSection.NEW)), new Pair(HomeSection.DOWNLOADED, new ChapterSource(StudioList.EMPTY, HomeSection.DOWNLOADED)), new Pair(HomeSection.EXCLUSIVE, new PlainSource(null, HomeSection.EXCLUSIVE)), new Pair(HomeSection.RECENTLY_ADDED, new PlainSource(null, HomeSection.RECENTLY_ADDED)), new Pair(HomeSection.COLLECTIONS, new TrackSource(null, null, HomeSection.COLLECTIONS)), new Pair(HomeSection.ACTUAL_SERIES, new PlainSource(null, HomeSection.ACTUAL_SERIES)), new Pair(HomeSection.TOP_250_IMDB, new TopListSource(null, TopListId.TOP_250_IMDB, HomeSection.TOP_250_IMDB)), new Pair(HomeSection.BEST_CARTOONS, new PlainSource(null, HomeSection.BEST_CARTOONS)), new Pair(HomeSection.ONGOING_ANIME, new PlainSource(null, HomeSection.ONGOING_ANIME)), new Pair(HomeSection.CARTOON_SERIES, new PlainSource(null, HomeSection.CARTOON_SERIES)), new Pair(HomeSection.NEWS, new PlainSource(null, HomeSection.NEWS)));
+        ScreenAction.Companion.getClass();
+        Map homeSectionSources = MapHelpers.mapOf(new Pair(ScreenAction.WATCHING_NOW, new PlainSource(null, ScreenAction.WATCHING_NOW)), new Pair(ScreenAction.BEST, new PlainSource(null, ScreenAction.BEST)), new Pair(ScreenAction.RECENTLY_ADDED, new PlainSource(null, ScreenAction.RECENTLY_ADDED)), new Pair(ScreenAction.EVENING, new PlainSource(null, ScreenAction.EVENING)), new Pair(ScreenAction.TOP_100_IMDB, new TopListSource(null, TopListId.TOP_100_IMDB, ScreenAction.TOP_100_IMDB)), new Pair(ScreenAction.MAFIA, new SimpleSource(null, null, ScreenAction.MAFIA)), new Pair(ScreenAction.POLICE, new SimpleSource(null, null, ScreenAction.POLICE)), new Pair(ScreenAction.HEIST, new PlainSource(null, ScreenAction.HEIST)), new Pair(ScreenAction.RACING, new PlainSource(null, ScreenAction.RACING)), new Pair(ScreenAction.STUDIOS, new TrackSource(null, null, ScreenAction.STUDIOS)), new Pair(ScreenAction.AI, new PlainSource(null, ScreenAction.AI)), new Pair(ScreenAction.POST_APOCALYPSE, new PlainSource(null, ScreenAction.POST_APOCALYPSE)), new Pair(ScreenAction.TIME_TRAVEL, new PlainSource(null, ScreenAction.TIME_TRAVEL)), new Pair(ScreenAction.UKRAINIAN, new PlainSource(null, ScreenAction.UKRAINIAN)), new Pair(ScreenAction.ALIENS, new PlainSource(null, ScreenAction.ALIENS)), new Pair(ScreenAction.SURVIVAL, new PlainSource(null, ScreenAction.SURVIVAL)), new Pair(ScreenAction.BASED_ON_REAL_EVENTS, new PlainSource(null, ScreenAction.BASED_ON_REAL_EVENTS)));
         FilmSection.Companion.getClass();
         Map filmSectionSources = MapHelpers.mapOf(new Pair(FilmSection.WATCHING_NOW, new PlainSource(null, FilmSection.WATCHING_NOW)), new Pair(FilmSection.BEST, new PlainSource(null, FilmSection.BEST)), new Pair(FilmSection.RECENTLY_ADDED, new PlainSource(null, FilmSection.RECENTLY_ADDED)), new Pair(FilmSection.TOP_100_IMDB, new TopListSource(null, TopListId.TOP_100_SERIES_IMDB, FilmSection.TOP_100_IMDB)), new Pair(FilmSection.MANIACS_KILLERS, new SimpleSource(null, null, FilmSection.MANIACS_KILLERS)), new Pair(FilmSection.MAFIA, new SimpleSource(null, null, FilmSection.MAFIA)), new Pair(FilmSection.DETECTIVES, new PlainSource(null, FilmSection.DETECTIVES)), new Pair(FilmSection.STUDIOS, new TrackSource(null, null, FilmSection.STUDIOS)), new Pair(FilmSection.ADVENTURES, new PlainSource(null, FilmSection.ADVENTURES)), new Pair(FilmSection.DORAMAS, new PlainSource(null, FilmSection.DORAMAS)), new Pair(FilmSection.BEST_MINI, new SimpleSource(null, null, FilmSection.BEST_MINI)));
         CartoonSection.Companion.getClass();
@@ -205,7 +205,7 @@ public final class CatalogViewModel extends ReleasableBase {
         Map disneySources = MapHelpers.mapOf(new Pair(DisneyCategory.DISNEY_MOVIES, new SimpleSource(null, null, DisneyCategory.DISNEY_MOVIES)), new Pair(DisneyCategory.DISNEY_CARTOONS, new SimpleSource(null, null, DisneyCategory.DISNEY_CARTOONS)));
         AdditionalCategory.Companion.getClass();
         SimpleSource additionalSource = new SimpleSource(null, null, AdditionalCategory.DEFAULT);
-        EntryList widgetTypes = WidgetType.ALL;
+        EntryList widgetTypes = WidgetType.entries;
         // Presize each LinkedHashMap for its expected entries, with 16 as the floor. For example,
         // 3 widget types still get a capacity of 16. The same pattern repeats for each scope map
         // below.
@@ -253,7 +253,7 @@ public final class CatalogViewModel extends ReleasableBase {
         // allScopes, one group at a time.
         LinkedHashMap sectionScopes = new LinkedHashMap(sectionCapacity);
         for (Object obj : sectionKeys) {
-            sectionScopes.put((SectionType) obj, new androidx.compose.ui.focus.FocusRequester());
+            sectionScopes.put((HomeSection) obj, new androidx.compose.ui.focus.FocusRequester());
         }
         Set homeSectionKeys = homeSectionSources.keySet();
         int homeSectionCapacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(homeSectionKeys, 10));
@@ -262,7 +262,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         LinkedHashMap homeSectionScopes = new LinkedHashMap(homeSectionCapacity);
         for (Object obj2 : homeSectionKeys) {
-            homeSectionScopes.put((HomeSection) obj2, new androidx.compose.ui.focus.FocusRequester());
+            homeSectionScopes.put((ScreenAction) obj2, new androidx.compose.ui.focus.FocusRequester());
         }
         LinkedHashMap allScopes = MapHelpers.plus(sectionScopes, homeSectionScopes);
         Set filmSectionKeys = filmSectionSources.keySet();
@@ -379,7 +379,7 @@ public final class CatalogViewModel extends ReleasableBase {
     /**
      * A static helper that launches a single section load, for a section type and an index.
      */
-    public static final void loadSection(CatalogViewModel catalogViewModel, int i, SectionType sectionType) {
+    public static final void loadSection(CatalogViewModel catalogViewModel, int i, HomeSection sectionType) {
         catalogViewModel.getClass();
         Coroutines.launch$default(ViewModelScopes.viewModelScope(catalogViewModel), null, null, new LoadCategoryCoroutine(catalogViewModel, sectionType, i, null), 3);
     }
@@ -448,7 +448,7 @@ public final class CatalogViewModel extends ReleasableBase {
             return;
         }
         boolean isStudioSelect = screenIntent instanceof StudioSelectIntent;
-        ReducerBase reducer = this.stateReducer;
+        StateReducer reducer = this.stateReducer;
         if (isStudioSelect) {
             // Studios with a dedicated screen are opened directly.
             List featuredStudios = ArrayHelpers.listOf(new Studio[]{Studio.NETFLIX, Studio.MARVEL, Studio.DC, Studio.DISNEY, Studio.WARNER_BROS});
@@ -465,7 +465,7 @@ public final class CatalogViewModel extends ReleasableBase {
             switch (studio.ordinal()) {
                 case 2:
                     Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new DcSelectCoroutine(this, null), 3);
-                    StudioItem studioItem = ((CatalogState) ((StateFlowHolder) ((StateHolder) reducer.holder).stateFlow).getValue()).firstFeaturedSection.studio;
+                    StudioItem studioItem = ((CatalogState) reducer.state.getValue()).firstFeaturedSection.studio;
                     if (studioItem != null) {
                         onScreenIntent(new OpenStudioIntent(studioItem, null));
                         return;
@@ -473,7 +473,7 @@ public final class CatalogViewModel extends ReleasableBase {
                     return;
                 case 3:
                     Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new DisneySelectCoroutine(this, null), 3);
-                    StudioItem studioItem2 = ((CatalogState) ((StateFlowHolder) ((StateHolder) reducer.holder).stateFlow).getValue()).secondFeaturedSection.studio;
+                    StudioItem studioItem2 = ((CatalogState) reducer.state.getValue()).secondFeaturedSection.studio;
                     if (studioItem2 != null) {
                         onScreenIntent(new OpenStudioIntent(studioItem2, null));
                         return;
@@ -481,7 +481,7 @@ public final class CatalogViewModel extends ReleasableBase {
                     return;
                 case 4:
                     Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new MarvelSelectCoroutine(this, null), 3);
-                    StudioItem studioItem3 = ((CatalogState) ((StateFlowHolder) ((StateHolder) reducer.holder).stateFlow).getValue()).thirdFeaturedSection.studio;
+                    StudioItem studioItem3 = ((CatalogState) reducer.state.getValue()).thirdFeaturedSection.studio;
                     if (studioItem3 != null) {
                         onScreenIntent(new OpenStudioIntent(studioItem3, null));
                         return;
@@ -489,7 +489,7 @@ public final class CatalogViewModel extends ReleasableBase {
                     return;
                 case 5:
                     Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new MarvelSnapshotJob(this, null), 3);
-                    StudioItem studioItem4 = ((CatalogState) ((StateFlowHolder) ((StateHolder) reducer.holder).stateFlow).getValue()).fourthFeaturedSection.studio;
+                    StudioItem studioItem4 = ((CatalogState) reducer.state.getValue()).fourthFeaturedSection.studio;
                     if (studioItem4 != null) {
                         onScreenIntent(new OpenStudioIntent(studioItem4, null));
                         return;
@@ -497,7 +497,7 @@ public final class CatalogViewModel extends ReleasableBase {
                     return;
                 case 6:
                     Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new WarnerSelectCoroutine(this, null), 3);
-                    StudioItem studioItem5 = ((CatalogState) ((StateFlowHolder) ((StateHolder) reducer.holder).stateFlow).getValue()).fifthFeaturedSection.studio;
+                    StudioItem studioItem5 = ((CatalogState) reducer.state.getValue()).fifthFeaturedSection.studio;
                     if (studioItem5 != null) {
                         onScreenIntent(new OpenStudioIntent(studioItem5, null));
                         return;
@@ -506,7 +506,7 @@ public final class CatalogViewModel extends ReleasableBase {
                 // Ordinals not handled here are ignored without error.
                 case 10:
                     Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new TopSelectCoroutine(this, null), 3);
-                    StudioItem studioItem6 = ((CatalogState) ((StateFlowHolder) ((StateHolder) reducer.holder).stateFlow).getValue()).additionalSection.studio;
+                    StudioItem studioItem6 = ((CatalogState) reducer.state.getValue()).additionalSection.studio;
                     if (studioItem6 != null) {
                         onScreenIntent(new OpenStudioIntent(studioItem6, null));
                         return;
@@ -559,7 +559,7 @@ public final class CatalogViewModel extends ReleasableBase {
         }
         if (screenIntent.equals(OverlayIntent.INSTANCE)) {
             // The overlay toggles: which effect is sent depends on the current overlayShown value.
-            if (((CatalogState) ((StateFlowHolder) ((StateHolder) reducer.holder).stateFlow).getValue()).overlayShown) {
+            if (((CatalogState) reducer.state.getValue()).overlayShown) {
                 FlowHelpers.emit(effects, OverlayOffEffect.INSTANCE);
                 return;
             } else {
@@ -599,7 +599,7 @@ public final class CatalogViewModel extends ReleasableBase {
             FlowHelpers.emit(effects, new OpenMovieNavEffect(((OpenMovieNavIntent) navIntent).movie));
             return;
         }
-        ReducerBase reducer = this.stateReducer;
+        StateReducer reducer = this.stateReducer;
         if (navIntent instanceof ListNavIntent) {
             // Only ordinals 0, 1, 7, 8 and 9 start a reload. Every other studio ordinal does
             // nothing.
@@ -762,7 +762,7 @@ public final class CatalogViewModel extends ReleasableBase {
         if (this.moviesLoaded) {
             return;
         }
-        ReducerBase reducer = this.stateReducer;
+        StateReducer reducer = this.stateReducer;
         reducer.dispatch(new LoadEvent(WidgetType.MOVIES));
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new WatchingNowCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadMoviesBestCoroutine(this, null), 3);
@@ -785,9 +785,9 @@ public final class CatalogViewModel extends ReleasableBase {
             }
             List sortedStudios = CollectionHelpers.sortedWith(movieStudios, new StudioComparator(19));
             // The movies studio row is stored under HomeSection.STUDIOS.
-            reducer.dispatch(new SetStudiosEvent(HomeSection.STUDIOS, new TrackSource(sortedStudios, sortedStudios, HomeSection.STUDIOS)));
+            reducer.dispatch(new SetStudiosEvent(ScreenAction.STUDIOS, new TrackSource(sortedStudios, sortedStudios, ScreenAction.STUDIOS)));
         } else {
-            reducer.dispatch(new SetStudiosEvent(HomeSection.STUDIOS, new TrackSource(StudioList.EMPTY, StudioList.EMPTY, HomeSection.STUDIOS)));
+            reducer.dispatch(new SetStudiosEvent(ScreenAction.STUDIOS, new TrackSource(StudioList.EMPTY, StudioList.EMPTY, ScreenAction.STUDIOS)));
         }
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadMoviesStudiosCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadMoviesTop250Coroutine(this, null), 3);
@@ -838,11 +838,11 @@ public final class CatalogViewModel extends ReleasableBase {
         if (this.topLoaded) {
             return;
         }
-        ReducerBase reducer = this.stateReducer;
+        StateReducer reducer = this.stateReducer;
         reducer.dispatch(new LoadEvent(WidgetType.TOP));
         // Each top section gets its own collector, one per entry in the state at the moment
         // loadTop is called. Entries added to the state later are not loaded.
-        for (Map.Entry entry : (Set<Map.Entry>) ((CatalogState) ((StateFlowHolder) ((StateHolder) reducer.holder).stateFlow).getValue()).topSections.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((CatalogState) reducer.state.getValue()).topSections.entrySet()) {
             MovieTopCategory movieTopCategory = (MovieTopCategory) entry.getKey();
             ListSource listSource = (ListSource) entry.getValue();
             Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new TopCategoriesCollector(listSource, this, movieTopCategory, null), 3);

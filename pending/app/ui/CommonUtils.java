@@ -572,7 +572,7 @@ public abstract class CommonUtils {
             int episodeNumber = index + 1;
             EpisodeColors episodeColors = EpisodeColorPicker.forEpisode(episodeNumber);
             RoundedCornerShape shape = Shapes.rounded(8);
-            UiModifier cardModifier = ModifierFunctions.clip(Interactions.clickable(SizeModifiers.sizePacked(cardType.size, resultModifier), interactionState, new RippleSpec(((Palette) composer.consume(ColorLocals.COLORS)).accent, 0.0F, 6), false, new RoleSpec(0), onClick, 12), shape);
+            UiModifier cardModifier = ModifierFunctions.clip(Interactions.clickable(SizeModifiers.sizePacked(cardType.size, resultModifier), interactionState, new RippleSpec(((AppColors) composer.consume(ColorLocals.COLORS)).accent, 0.0F, 6), false, new RoleSpec(0), onClick, 12), shape);
             Alignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -947,7 +947,7 @@ public abstract class CommonUtils {
         int dirty = (composer.changedInt(R.drawable.search) ? 32 : 16) | changed | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Painter painter = Widgets.painterResource(R.drawable.search, composer, dirty >> 3 & 0xe);
-            long tint = ((Palette) composer.consume(ColorLocals.COLORS)).secondaryText;
+            long tint = ((AppColors) composer.consume(ColorLocals.COLORS)).secondaryText;
             composer.startReplaceGroup(961264847);
             composer.endGroup(false);
             Icons.icon(painter, null, modifier.then(EmptyModifier.INSTANCE), tint, composer, 56, 0);
@@ -998,10 +998,10 @@ public abstract class CommonUtils {
             long borderColor;
             if ((Boolean) fieldFocused.getValue()) {
                 composer.startReplaceGroup(1337025248);
-                borderColor = ((Palette) composer.consume(ColorLocals.COLORS)).focusedBorder;
+                borderColor = ((AppColors) composer.consume(ColorLocals.COLORS)).focusedBorder;
             } else {
                 composer.startReplaceGroup(1337026468);
-                borderColor = ((Palette) composer.consume(ColorLocals.COLORS)).unfocusedBorder;
+                borderColor = ((AppColors) composer.consume(ColorLocals.COLORS)).unfocusedBorder;
             }
             composer.endGroup(false);
             State animatedBorder = ColorAnimations.animateColor(borderColor, null, null, composer, 0, 14);
@@ -1051,8 +1051,8 @@ public abstract class CommonUtils {
             Callback onKeyboardAction = (Callback) rememberedAction;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onKeyboardAction, 47);
             CompositionLocal colors = ColorLocals.COLORS;
-            SolidColor cursorBrush = SolidBrush.of(((Palette) composer.consume(colors)).accent);
-            TextStyle fieldStyle = TextStyleSpec.copy(style, ((Palette) composer.consume(colors)).text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            SolidColor cursorBrush = SolidBrush.of(((AppColors) composer.consume(colors)).accent);
+            TextStyle fieldStyle = TextStyleSpec.copy(style, ((AppColors) composer.consume(colors)).text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             // The value-change lambda is rebuilt only when text's slot reads changed.
             int invalidValueChange = textChanged == 32 ? 1 : 0;
             Object onValueChange = composer.rememberedValue();
@@ -1084,14 +1084,14 @@ public abstract class CommonUtils {
             // checked card keeps the container color even when highlighted.
             if (!checked && highlighted) {
                 composer.startReplaceGroup(-1449448337);
-                targetColor = ((Palette) composer.consume(ColorLocals.COLORS)).accent;
+                targetColor = ((AppColors) composer.consume(ColorLocals.COLORS)).accent;
             } else {
                 composer.startReplaceGroup(-1449449642);
-                targetColor = ((Palette) composer.consume(ColorLocals.COLORS)).container;
+                targetColor = ((AppColors) composer.consume(ColorLocals.COLORS)).container;
             }
             composer.endGroup(false);
             State animatedColor = ColorAnimations.animateColor(targetColor, null, "Container", composer, 384, 10);
-            long contentColor = ((Palette) composer.consume(ColorLocals.COLORS)).text;
+            long contentColor = ((AppColors) composer.consume(ColorLocals.COLORS)).text;
             RoundedCornerShape defaultShape = CardStyles.SHAPE;
             CardColorsSpec cardColors = CardStyles.colors(((ColorValue) animatedColor.getValue()).value, contentColor, ((ColorValue) animatedColor.getValue()).value, 0L, 0L, 0L, composer, 248);
             CardShapeSpec cardShape = CardStyles.shape(((ShapeSet) composer.consume(ShapeLocals.SHAPES)).medium, 30);
@@ -1128,12 +1128,12 @@ public abstract class CommonUtils {
             Object remembered = composer.rememberedValue();
             resultInteraction = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? Remembered.interactionState(composer) : remembered);
             CompositionLocal colors = ColorLocals.COLORS;
-            long checkedThumbColor = ((Palette) composer.consume(colors)).text;
-            long uncheckedThumbColor = ((Palette) composer.consume(colors)).text;
+            long checkedThumbColor = ((AppColors) composer.consume(colors)).text;
+            long uncheckedThumbColor = ((AppColors) composer.consume(colors)).text;
             // dirty >> 6 & 0xe moves checked's slot (bits 7-9) to bits 1-3. dirty >> 9 & 0x70
             // moves onSwitchChange's slot (bits 13-15) to bits 4-6, matching switchControl's first
             // two parameters.
-            Switches.switchControl(checked, onSwitchChange, resultModifier, true, MiscHelpers.switchColors(checkedThumbColor, ((Palette) composer.consume(colors)).accent, uncheckedThumbColor, ((Palette) composer.consume(colors)).secondaryText, ((Palette) composer.consume(colors)).unfocusedBorder, composer), resultInteraction,
+            Switches.switchControl(checked, onSwitchChange, resultModifier, true, MiscHelpers.switchColors(checkedThumbColor, ((AppColors) composer.consume(colors)).accent, uncheckedThumbColor, ((AppColors) composer.consume(colors)).secondaryText, ((AppColors) composer.consume(colors)).unfocusedBorder, composer), resultInteraction,
                     composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70 | 0x186180, 8);
             enabled = true;
         } else {
@@ -1234,7 +1234,7 @@ public abstract class CommonUtils {
             Images.image(Widgets.painterResource(R.drawable.comm_info_logo, composer, 0), null, logoModifier, null, null, 0.0F, null, composer, 440, 120);
             String prompt = StringResources.stringResource(R.string.comm_be_first, composer);
             TextStyle promptStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
-            StyledTexts.text(prompt, null, ((Palette) composer.consume(ColorLocals.COLORS)).text, 0L, null, 0L, TextAlignSpec.of(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 130042);
+            StyledTexts.text(prompt, null, ((AppColors) composer.consume(ColorLocals.COLORS)).text, 0L, null, 0L, TextAlignSpec.of(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 130042);
             // Without an action neither the section title nor the write button appears, only the
             // logo and the prompt.
             if (resultAction != null) {
@@ -1292,10 +1292,10 @@ public abstract class CommonUtils {
             // The value is drawn above the title. dirty >> 6 & 0xe moves the value's slot (bits
             // 7-9) to bits 1-3, the first slot of the text call. The title below uses >> 3 for its
             // slot at bits 4-6.
-            Texts.text(value, null, ((Palette) composer.consume(colors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0,
+            Texts.text(value, null, ((AppColors) composer.consume(colors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 6 & 0xe, 0,
                     65530);
             TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typography)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
-            Texts.text(title, null, ((Palette) composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
+            Texts.text(title, null, ((AppColors) composer.consume(colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.endGroup(true);
         } else {
@@ -1322,13 +1322,13 @@ public abstract class CommonUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             resultModifier = EmptyModifier.INSTANCE;
             boolean darkTheme = (Boolean) composer.consume(FlagLocals.DARK_THEME);
-            Palette palette;
+            AppColors palette;
             if (darkTheme) {
                 composer.startReplaceGroup(1675681875);
-                palette = (Palette) composer.consume(ColorLocals.COLORS);
+                palette = (AppColors) composer.consume(ColorLocals.COLORS);
             } else {
                 composer.startReplaceGroup(1675682835);
-                palette = (Palette) composer.consume(ColorLocals.COLORS);
+                palette = (AppColors) composer.consume(ColorLocals.COLORS);
             }
             composer.endGroup(false);
             long overlayColor = ColorValue.withAlpha(0.3F, palette.background);

@@ -147,7 +147,7 @@ public final class ComposeBlockLambda implements Function4 {
           }
           found = false;
         }
-        MovieCompanion companion = Movie2.Companion;
+        Movie2.Companion companion = Movie2.Companion;
         ComposeParcelUtils.movieDetails(null, movie, found, this.callback, composer, 64, 1);
         composer.p(false);
       } else {
@@ -196,7 +196,7 @@ public final class ComposeBlockLambda implements Function4 {
           }
         }
         AdaptedComment comment = new AdaptedComment(raw, replies, null, text, group, photo, signature);
-        MovieCompanion companion = Movie2.Companion;
+        Movie2.Companion companion = Movie2.Companion;
         CommentRows.CommentRow(rowModifier, comment, entry.state, this.callback, (Integer) this.items, false, null, null, null, null, null, composer, 576, 2016);
         composer.p(false);
       } else {
@@ -219,7 +219,7 @@ public final class ComposeBlockLambda implements Function4 {
         mask |= composer.changed(index) ? 32 : 16;
       }
       if (composer.O(mask & 1, (mask & 147) != 146)) {
-        FilterOption option = (FilterOption) ((WidgetTypes) items).get(index);
+        FilterOption option = (FilterOption) ((java.util.List) items).get(index);
         composer.X(-1903531542);
         // Selection is identity comparison, so an equal but distinct option is not marked.
         ScreenComposables.FilterItem(null, option, (FilterOption) selected == option, this.callback, composer, 0);
@@ -244,7 +244,7 @@ public final class ComposeBlockLambda implements Function4 {
         mask |= composer.changed(index) ? 32 : 16;
       }
       if (composer.O(mask & 1, (mask & 147) != 146)) {
-        FilterGroupItem item = (FilterGroupItem) ((WidgetTypes) ((ItemList) items)).get(index);
+        FilterGroupItem item = (FilterGroupItem) ((java.util.List) ((ItemList) items)).get(index);
         composer.X(715318709);
         int groupId = item.groupId;
         boolean changedItem = composer.changed(callback) | composer.changedInstance(item);

@@ -132,7 +132,7 @@ public final class ComposeBlockLambda2 implements Lambda4 {
                     if (composer.shouldCompose(intValue & 1, (intValue & 0x81) != 128 ? true : fallback)) {
                         UiModifier padded = PaddingModifiers.paddingAxes(modifier, 0.0F, 8, 1);
                         String text = ComposeHelpers.stringResource(R.string.search_found, composer);
-                        TextAppearance style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitle;
+                        androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitle;
                         TextBlocks.text(text, padded, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912,
                                 0, 131000);
                     } else {

@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements ComposableItem {
                 }
                 selected = false;
             }
-            MovieCompanion companion = Movie2.Companion;
+            Movie2.Companion companion = Movie2.Companion;
             MovieCards.movieRow(null, movie, selected, (Callback) callback, composer, 64, 1);
         }
         composer.end(false);
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements ComposableItem {
             flags |= composer.changed(paddingValues) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            MovieCompanion companion = Movie2.Companion;
+            Movie2.Companion companion = Movie2.Companion;
             MoviesState moviesState = (MoviesState) this.state;
             Movie2 selected = moviesState.selected;
             companion.getClass();
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements ComposableItem {
             flags |= composer.changed(paddingValues) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            MovieCompanion companion = Movie2.Companion;
+            Movie2.Companion companion = Movie2.Companion;
             Movie2 selected = (Movie2) ((PagedScreenState) state).selected.getValue();
             companion.getClass();
             ScreenTitles.setTitle(null, MovieCompanion.titleOf(selected), 0L, composer, 0);

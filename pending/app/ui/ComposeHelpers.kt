@@ -716,7 +716,7 @@ fun composeAudioTrackDialog(
             null,
             null,
             CornerShapes.rounded(4),
-            (composer.consume(ColorsLocal.local) as ThemeColors).surface,
+            (composer.consume(ColorsLocal.local) as AppColors).surface,
             0.0f,
             0.0f,
             ComposeFunctions.rememberLambda(
@@ -856,7 +856,7 @@ fun composePercentageBar(
     isTv: Boolean,
     barHeight: Float,
     cornerRadius: Float,
-    density: ThemeColors?,
+    density: AppColors?,
     track: Long,
     progressColor: Long,
     composer: UiComposer,
@@ -932,12 +932,12 @@ fun composePercentageBar(
                 composer.startReplaceGroup(
                     974998654
                 )
-                density = composer.consume(ColorsLocal.local) as ThemeColors
+                density = composer.consume(ColorsLocal.local) as AppColors
             } else {
                 composer.startReplaceGroup(
                     974999614
                 )
-                density = composer.consume(ColorsLocal.local) as ThemeColors
+                density = composer.consume(ColorsLocal.local) as AppColors
             }
             composer.end(false)
             track = density.primary
@@ -1034,7 +1034,7 @@ fun composeBannerText(
                         ),
                         (composer.consume(
                             ColorsLocal.local
-                        ) as ThemeColors).surfaceVariant,
+                        ) as AppColors).surfaceVariant,
                         ComposeUtils.rectangleShape
                     ),
                     verticalPadding * 1.5f, 0.0f, 0.0f, verticalPadding, 6
@@ -1384,7 +1384,7 @@ fun buildCategoryUrl(xFields: MovieInfo): String {
         list.contains(41) -> "news"
         else -> null
     }
-    val c = SiteConfig.baseUrl
+    val c = ApiConfig.BASE_URL
     val s1 = if (str == null) "" else "/" + str
     return StringHelpers.appendAll(
         StringBuilder().append(c).append(s1).append("/").append(xFields.id).append("-"),

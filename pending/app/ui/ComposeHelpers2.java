@@ -499,8 +499,8 @@ public abstract class ComposeHelpers2 {
             composer.endDefaults();
             CompositionLocal colorsKey;
             UiModifier buttonModifier = Backgrounds.background(Clickables.clickable(SizeModifiers.background(color, currentModifier), currentSource,
-                    new RippleIndication(((ColorPalette) composer.consume(colorsKey = ThemeLocals.colors)).ripple, 0.0F, 6), false,
-                    SemanticRole.of(0), onClick, 12), ((ColorPalette) composer.consume(colorsKey)).surface, currentShape);
+                    new RippleIndication(((AppColors) composer.consume(colorsKey = ThemeLocals.colors)).ripple, 0.0F, 6), false,
+                    SemanticRole.of(0), onClick, 12), ((AppColors) composer.consume(colorsKey)).surface, currentShape);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -518,7 +518,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.apply(composer, NodeOps.applyNode);
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
             UiModifier iconModifier = SizeModifiers.size(base, 48);
-            IconView.icon(Painters.resource(R.drawable.more, composer, 0), "More", iconModifier, ((ColorPalette) composer.consume(colorsKey)).iconTint, composer, 440, 0);
+            IconView.icon(Painters.resource(R.drawable.more, composer, 0), "More", iconModifier, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 440, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -624,14 +624,14 @@ public abstract class ComposeHelpers2 {
             // confusing slot positions.
             if (!showInstructionsScreen) {
                 composer.startReplaceGroup(-1955791319);
-                startPadding = ((Dimens) composer.consume(DimenLocals.startInset)).value;
+                startPadding = ((DpValue) composer.consume(DimenLocals.startInset)).value;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1955790844);
                 composer.end(false);
                 startPadding = 0;
             }
-            UiModifier paddedModifier = PaddingModifiers.padding(modifier, startPadding, 0.0F, ((Dimens) composer.consume(DimenLocals.endInset)).value, 0.0F, 10);
+            UiModifier paddedModifier = PaddingModifiers.padding(modifier, startPadding, 0.0F, ((DpValue) composer.consume(DimenLocals.endInset)).value, 0.0F, 10);
             Boolean collapsedKey = isCollapsed;
             Object remembered = composer.rememberedValue();
             // The transition spec is created once and reused across recompositions.
@@ -723,9 +723,9 @@ public abstract class ComposeHelpers2 {
             currentModifier = EmptyModifier.INSTANCE;
             ColorValue[] colors = new ColorValue[2];
             CompositionLocal colorsKey = ThemeLocals.colors;
-            long startColor = ((ColorPalette) composer.consume(colorsKey)).gradientStart;
+            long startColor = ((AppColors) composer.consume(colorsKey)).gradientStart;
             colors[0] = new ColorValue(startColor);
-            long endColor = ((ColorPalette) composer.consume(colorsKey)).gradientEnd;
+            long endColor = ((AppColors) composer.consume(colorsKey)).gradientEnd;
             colors[1] = new ColorValue(endColor);
             // The draw-behind callback is rebuilt only when the gradient value changes.
             GradientBrush backgroundGradient = SlotMarker.verticalGradient(ArrayUtils.listOf(colors), 0.0F, 14);
@@ -737,9 +737,9 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(remembered);
             }
             UiModifier withBackground = ComposeFunctions.drawBehind(fullWidth, (Callback1) remembered);
-            float topPadding = ((Dimens) composer.consume(DimenLocals.topInset)).value;
-            UiModifier barModifier = PaddingModifiers.paddingEdge(PaddingModifiers.padding(withBackground, ((Dimens) composer.consume(DimenLocals.startInset)).value,
-                    topPadding, ((Dimens) composer.consume(DimenLocals.endInset)).value, 0.0F, 8), 20, 8);
+            float topPadding = ((DpValue) composer.consume(DimenLocals.topInset)).value;
+            UiModifier barModifier = PaddingModifiers.paddingEdge(PaddingModifiers.padding(withBackground, ((DpValue) composer.consume(DimenLocals.startInset)).value,
+                    topPadding, ((DpValue) composer.consume(DimenLocals.endInset)).value, 0.0F, 8), 20, 8);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -782,7 +782,7 @@ public abstract class ComposeHelpers2 {
             ComposeFunctions.rowAnimatedVisibility(showInstructionsScreen && onCastClick != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposeFunctions.composableLambda(673153120, new ShareBlock(onCastClick, isCastConnecting, isConnected, 1), composer), composer, 1600518, 18);
             UiModifier shareModifier = SharedOps.clickableNoRipple(SizeModifiers.size(currentModifier, 24), null, onShareClick, 3);
-            ImageIcon.draw(Painters.resource(R.drawable.share, composer, 0), "Share Button", shareModifier, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer, 56, 0);
+            ImageIcon.draw(Painters.resource(R.drawable.share, composer, 0), "Share Button", shareModifier, ((AppColors) composer.consume(colorsKey)).onSurface, composer, 56, 0);
             // Two ends are needed: one closes the inner actions row and one closes the outer bar
             // row.
             composer.end(true);
@@ -844,7 +844,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.apply(composer, NodeOps.applyNode);
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
             TypeStyle titleStyle = ((Typography) composer.consume(TypeLocals.typography)).small;
-            TextComponent.text(title, null, ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComponent.text(title, null, ((AppColors) composer.consume(ThemeLocals.colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             boolean hasBack = onBack != null;
             // The click wrapper is rebuilt only when onBack's slot reports a change (256).
@@ -938,7 +938,7 @@ public abstract class ComposeHelpers2 {
             }
             UiModifier backgroundModifier = (UiModifier) remembered;
             UiModifier rowModifier = ModifierOps.clip(Clickables.clickable(currentModifier, interactionSource,
-                    new RippleIndication(((ColorPalette) composer.consume(ThemeLocals.colors)).ripple, 0.0F, 6), false, SemanticRole.of(0), onClick,
+                    new RippleIndication(((AppColors) composer.consume(ThemeLocals.colors)).ripple, 0.0F, 6), false, SemanticRole.of(0), onClick,
                     12), currentShape);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1199,7 +1199,7 @@ public abstract class ComposeHelpers2 {
             UiModifier iconModifier = isTv ? SizeModifiers.fillMaxSize(ColumnScopeImpl.weight(columnScope, base), 1.0F) : SizeModifiers.size(base, 120);
             ImageIcon.draw(Painters.resource(action.iconRes, composer, 0), StringResources.get(action.titleRes, composer), iconModifier, 0L, composer, 8, 8);
             String confirmTitle = StringResources.get(R.string.ui_type_confirm_title, composer);
-            long textColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurface;
+            long textColor = ((AppColors) composer.consume(ThemeLocals.colors)).onSurface;
             TypeStyle titleStyle = ((Typography) composer.consume(TypeLocals.typography)).medium;
             TextComponent.text(confirmTitle, null, textColor, 0L, FontWeights.semiBold, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 129978);
@@ -1267,12 +1267,12 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
             String title = StringResources.get(R.string.ui_type_title, composer);
             CompositionLocal colorsKey = ThemeLocals.colors;
-            long titleColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
+            long titleColor = ((AppColors) composer.consume(colorsKey)).onSurface;
             CompositionLocal typographyKey = TypeLocals.typography;
             TypeStyle titleStyle = ((Typography) composer.consume(typographyKey)).large;
             TextComponent.text(title, null, titleColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String subtitle = StringResources.get(R.string.ui_type_subtitle, composer);
-            long subtitleColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
+            long subtitleColor = ((AppColors) composer.consume(colorsKey)).onSurface;
             TypeStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).small;
             TextComponent.text(subtitle, null, subtitleColor, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0,
                     131002);
@@ -1405,7 +1405,7 @@ public abstract class ComposeHelpers2 {
                 if (!error.equals("net::ERR_NAME_NOT_RESOLVED")) {
                     composer.startReplaceGroup(-1515513049);
                     String message = "Error: ".concat(error);
-                    long errorColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).error;
+                    long errorColor = ((AppColors) composer.consume(ThemeLocals.colors)).error;
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     TextComponent.text(message, new AlignModifier(alignment), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262136);

@@ -167,7 +167,7 @@ public final class ComposeLambda implements ComposeBlock {
                 }
             case 4:
                 {
-                    AppNavigator navigator = (AppNavigator) arg0;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) arg0;
                     UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(navigator, "navigator");

@@ -103,7 +103,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                     final CompositionLocal colorsKey = ThemeLocals.COLORS;
                     // The color fades from dimColor to accentColor using the same fraction as the
                     // size.
-                    Boxes.box(Backgrounds.background(dot, Backgrounds.lerpColor(((ThemeColors) composer.consume(colorsKey)).dimColor, ((ThemeColors) composer.consume(colorsKey)).accentColor, fraction), SurfaceNetworkKt.PLAIN_SHAPE), composer, 0);
+                    Boxes.box(Backgrounds.background(dot, Backgrounds.lerpColor(((AppColors) composer.consume(colorsKey)).dimColor, ((AppColors) composer.consume(colorsKey)).accentColor, fraction), SurfaceNetworkKt.PLAIN_SHAPE), composer, 0);
                     // This closes the node opened by startNode for this dot.
                     composer.endGroup(true);
                 }
@@ -208,9 +208,9 @@ public final class ComposeLambda2 implements ComposeBlock {
                         HashUtils.applyKeyHash(columnKeyHash, composer2, Styles.errorColors, composer2, Styles.surfaceColors);
                         Screen.update(columnModifier, composer2, Styles.primaryColors);
                         final CompositionLocal colorsKey = ThemeLocals.COLORS;
-                        final long titleColor = ((ThemeColors) composer2.consume(colorsKey)).titleColor;
+                        final long titleColor = ((AppColors) composer2.consume(colorsKey)).titleColor;
                         final CompositionLocal stylesKey = TypographyLocals.STYLES;
-                        final TextFormat titleStyle = ((TextStyles) composer2.consume(stylesKey)).titleStyle;
+                        final androidx.compose.ui.text.TextStyle titleStyle = ((TextStyles) composer2.consume(stylesKey)).titleStyle;
                         final TextAlign overflow = OverflowKind.of(3);
                         // Titles are limited to 2 lines, and the overflow kind 3 applies to the
                         // text that does not fit.
@@ -218,8 +218,8 @@ public final class ComposeLambda2 implements ComposeBlock {
                         // The two detail values are joined with a bullet separator, for example
                         // "2021 • Drama".
                         final String details = info.primaryDetail + " • " + info.secondaryDetail;
-                        final long subtitleColor = ((ThemeColors) composer2.consume(colorsKey)).subtitleColor;
-                        final TextFormat subtitleStyle = ((TextStyles) composer2.consume(stylesKey)).subtitleStyle;
+                        final long subtitleColor = ((AppColors) composer2.consume(colorsKey)).subtitleColor;
+                        final androidx.compose.ui.text.TextStyle subtitleStyle = ((TextStyles) composer2.consume(stylesKey)).subtitleStyle;
                         Texts.text(details, null, subtitleColor, 0L, null, 0L, OverflowKind.of(3), 0L, 2, false, 2, 0, null, subtitleStyle, composer2, 0, 24960, 109562);
                         // This closes the info column node. The card node stays open for the
                         // rating badge.
@@ -257,7 +257,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                             Images.image(PlayerUiKt2.painter(R.drawable.imdb, composer2, 0), ComposerHelper.string(R.string.imdb, composer2), null, null, null, 0.0f, null, composer2, 8, 124);
                             // The rating is shown exactly as the double's string form, for example
                             // 7.5 shows as "7.5" and 8 shows as "8.0".
-                            Texts.text(String.valueOf(ratingValue), null, ((ThemeColors) composer2.consume(colorsKey)).ratingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(stylesKey)).ratingStyle, composer2, 0, 0, 131066);
+                            Texts.text(String.valueOf(ratingValue), null, ((AppColors) composer2.consume(colorsKey)).ratingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(stylesKey)).ratingStyle, composer2, 0, 0, 131066);
                             composer2.endGroup(true);
                             composer2.endGroup(false);
                         }

@@ -41,7 +41,7 @@ public final class ComposeLambda5 implements Lambda2 {
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                         // Full width, scrollable with the given state, then bottom padding of 12.
                         UiModifier modifier = PaddingModifiers.padding(ScrollModifiers.scrollable(SizeModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0F), (ListScrollState) this.source, null, composer, 6, 6), 0.0F, 0.0F, 0.0F, 12, 7);
-                        LayoutPolicy policy = ColumnLayout.measurePolicy(Spacing.spacedBy(8), AlignmentDefaults.START, composer, 6);
+                        LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), AlignmentDefaults.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKey);
                         androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentLocalScope();
                         UiModifier materialized = ComposeUtils.materialize(composer, modifier);

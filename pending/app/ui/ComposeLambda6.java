@@ -363,7 +363,7 @@ public final class ComposeLambda6 implements Sc0 {
                 Runer runer = (Runer) model.y.getValue();
                 // A missing runer is passed as null, not as 0.
                 Integer runerValue = runer != null ? Integer.valueOf(runer.s) : null;
-                pO0 movieCompanion = Movie2.Companion;
+                Movie2.Companion movieCompanion = Movie2.Companion;
                 QG0.h(padded3, 0, movie, info, runerValue, composer6, 4608, 2);
                 return unit;
             case 9:
@@ -456,7 +456,7 @@ public final class ComposeLambda6 implements Sc0 {
                     remembered7 = ((Ma0) fontResolver).b(fontFamily, fontWeight, styleValue, synthesisValue);
                     composer9.i0(remembered7);
                 }
-                Gy1 typeface = (Gy1) remembered7;
+                androidx.compose.runtime.State typeface = (androidx.compose.runtime.State) remembered7;
                 Object remembered8 = composer9.L();
                 // The size cache is allocated only once per slot. Later passes update its fields
                 // in place instead of creating a new one.

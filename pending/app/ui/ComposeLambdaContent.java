@@ -42,7 +42,7 @@ public final class ComposeLambdaContent implements Sc0 {
     /**
      * Variant 3, the default branch: a navigation button icon with an optional label.
      */
-    public ComposeLambdaContent(bW1 icon, boolean expanded, String label, MutableState selectedState) {
+    public ComposeLambdaContent(androidx.compose.ui.graphics.painter.Painter icon, boolean expanded, String label, MutableState selectedState) {
         this.variant = 3;
         this.state = icon;
         this.expanded = expanded;
@@ -260,7 +260,7 @@ public final class ComposeLambdaContent implements Sc0 {
                         tint = ((Iz) composer.j(pz.c)).i;
                     }
                     composer.p(false);
-                    final bW1 icon = (bW1) state;
+                    final androidx.compose.ui.graphics.painter.Painter icon = (androidx.compose.ui.graphics.painter.Painter) state;
                     final String label = (String) callback;
                     // A null icon still opens and closes an empty group so group positions stay
                     // consistent.

@@ -355,7 +355,7 @@ public abstract class ComposeParcelUtils {
       composer.startRestart(1543300702);
       int dirty = changed | (composer.changedInstance(onBackClick) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         long color = ((ColorSet)composer.consume(ColorLocals.LOCAL)).surface;
+         long color = ((AppColors)composer.consume(ColorLocals.LOCAL)).surface;
          Scaffolds.scaffold(
             null,
             ComposeUtil.composableLambda(-1146770398, new BackBarLambda(5, onBackClick), composer),
@@ -468,7 +468,7 @@ public abstract class ComposeParcelUtils {
          TextComposables.text(
             label,
             null,
-            ((ColorSet)composer.consume(ColorLocals.LOCAL)).onSurface,
+            ((AppColors)composer.consume(ColorLocals.LOCAL)).onSurface,
             0L,
             null,
             0L,
@@ -608,10 +608,10 @@ public abstract class ComposeParcelUtils {
          // A selected item's title uses the primary color; otherwise it uses onSurface.
          if (selected) {
             composer.startReplaceGroup(568054922);
-            titleColor = ((ColorSet)composer.consume(ColorLocals.LOCAL)).primary;
+            titleColor = ((AppColors)composer.consume(ColorLocals.LOCAL)).primary;
          } else {
             composer.startReplaceGroup(568056136);
-            titleColor = ((ColorSet)composer.consume(ColorLocals.LOCAL)).onSurface;
+            titleColor = ((AppColors)composer.consume(ColorLocals.LOCAL)).onSurface;
          }
 
          composer.endGroup(false);
@@ -644,7 +644,7 @@ public abstract class ComposeParcelUtils {
             TextComposables.text(
                yearText,
                null,
-               ((ColorSet)composer.consume(ColorLocals.LOCAL)).secondary,
+               ((AppColors)composer.consume(ColorLocals.LOCAL)).secondary,
                0L,
                null,
                0L,
@@ -676,7 +676,7 @@ public abstract class ComposeParcelUtils {
             TextComposables.text(
                ratingText,
                null,
-               ((ColorSet)composer.consume(ColorLocals.LOCAL)).secondary,
+               ((AppColors)composer.consume(ColorLocals.LOCAL)).secondary,
                0L,
                null,
                0L,
@@ -800,7 +800,7 @@ public abstract class ComposeParcelUtils {
          Modifier3 sized = SizeModifiers.square(modifier, 22);
          RoundedCornerShape circle = ShapeFactory.CIRCLE;
          Modifier3 clipped = ClipModifiers.clip(sized, circle);
-         long surface = ((ColorSet)composer.consume(ColorLocals.LOCAL)).surface;
+         long surface = ((AppColors)composer.consume(ColorLocals.LOCAL)).surface;
          androidx.compose.ui.graphics.Shape rectangle = BasicShapes.RECTANGLE;
          // Outer ring in the surface color, inner dot in the state color.
          Boxes.box(
@@ -895,7 +895,7 @@ public abstract class ComposeParcelUtils {
             composer.skipToGroupEnd();
             current = modifier;
          } else {
-            background = (defaults & 8) != 0 ? ((ColorSet)composer.consume(ColorLocals.LOCAL)).surface : background;
+            background = (defaults & 8) != 0 ? ((AppColors)composer.consume(ColorLocals.LOCAL)).surface : background;
             if (dividerDefault != 0) {
                showDivider = true;
             }
@@ -990,7 +990,7 @@ public abstract class ComposeParcelUtils {
          TextComposables.text(
             text,
             null,
-            ((ColorSet)composer.consume(colorsKey)).onSurface,
+            ((AppColors)composer.consume(colorsKey)).onSurface,
             0L,
             null,
             0L,
@@ -1017,7 +1017,7 @@ public abstract class ComposeParcelUtils {
          // The divider is 1 high and uses the divider color.
          if (showDivider) {
             composer.startReplaceGroup(-1514171956);
-            Dividers.divider(null, 1, ((ColorSet)composer.consume(colorsKey)).divider, composer, 48, 1);
+            Dividers.divider(null, 1, ((AppColors)composer.consume(colorsKey)).divider, composer, 48, 1);
          } else {
             composer.startReplaceGroup(301743971);
          }
@@ -1277,10 +1277,10 @@ public abstract class ComposeParcelUtils {
          SurfaceScale scale = SurfaceDefaults.scale(5, 1.05F);
          SurfaceShape shape = SurfaceDefaults.shape(((ShapeSet)composer.consume(ShapeLocals.LOCAL)).large, 6);
          CompositionLocal colorsKey = ColorLocals.LOCAL;
-         long background = ((ColorSet)composer.consume(colorsKey)).background;
-         long focusedBackground = ((ColorSet)composer.consume(colorsKey)).background;
+         long background = ((AppColors)composer.consume(colorsKey)).background;
+         long focusedBackground = ((AppColors)composer.consume(colorsKey)).background;
          SurfaceColors colors = SurfaceDefaults.colors(
-            background, ((ColorSet)composer.consume(colorsKey)).onSurface, focusedBackground, ((ColorSet)composer.consume(colorsKey)).onSurface, composer, 0, 48
+            background, ((AppColors)composer.consume(colorsKey)).onSurface, focusedBackground, ((AppColors)composer.consume(colorsKey)).onSurface, composer, 0, 48
          );
          Object clickHandler = composer.rememberedValue();
          if (clickHandler == empty) {
@@ -1631,7 +1631,7 @@ public abstract class ComposeParcelUtils {
          }
 
          RuntimeHelpers.launchedEffect(imeVisible, composer, (SuspendAction2)keyboardEffect);
-         long background = ((ColorSet)composer.consume(ColorLocals.LOCAL)).background;
+         long background = ((AppColors)composer.consume(ColorLocals.LOCAL)).background;
          Scaffolds.scaffold(
             null,
             ComposeUtil.composableLambda(
@@ -1677,7 +1677,7 @@ public abstract class ComposeParcelUtils {
             current = modifier;
          } else {
             current = Modifier2.INSTANCE;
-            color = ((ColorSet)composer.consume(ColorLocals.LOCAL)).primary;
+            color = ((AppColors)composer.consume(ColorLocals.LOCAL)).primary;
          }
 
          composer.endDefaults();

@@ -22,7 +22,7 @@ public final class ConfigLoadTask extends SuspendLambdaBase implements SuspendFu
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure, before any paging state is built.
         ResultKt.throwOnFailure(obj);
-        PagingSettings settings = ConfigRepository.PAGING_SETTINGS;
+        androidx.paging.PagingConfig settings = ConfigRepository.PAGING_SETTINGS;
         ConfigRepository repository = this.repository;
         SourceProvider provider = new SourceProvider(repository, 0);
         Intrinsics.checkNotNullParameter(settings, "config");

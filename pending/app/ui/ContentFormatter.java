@@ -69,7 +69,7 @@ public abstract class ContentFormatter {
             dt format = reusable.b();
             fE0 config = new fE0(format);
             parse: {
-                dE0 parsed;
+                kotlinx.datetime.LocalDateTime parsed;
                 try {
                     parsed = bE0.a($this$formatRelativeTime, config);
                 } catch (Exception e) {
@@ -78,10 +78,10 @@ public abstract class ContentFormatter {
                 }
                 // The stored timestamp is read as Kyiv local time, so the difference is correct
                 // whatever the device zone is.
-                Mr0 storedDate = oc.x(parsed, RI1.b("Europe/Kiev"), Re1.C);
-                Mr0 now = Or0.a.H();
-                long between = rY.g(hG.g0(now.s - storedDate.s, DurationUnit.SECONDS),
-                        hG.f0(now.t - storedDate.t, DurationUnit.NANOSECONDS));
+                kotlin.time.Instant storedDate = oc.x(parsed, RI1.b("Europe/Kiev"), Re1.C);
+                kotlin.time.Instant now = Or0.a.H();
+                long between = rY.g(hG.g0(now.getEpochSeconds() - storedDate.getEpochSeconds(), DurationUnit.SECONDS),
+                        hG.f0(now.getNanosecondsOfSecond() - storedDate.getNanosecondsOfSecond(), DurationUnit.NANOSECONDS));
                 long minutes = rY.h(between, DurationUnit.MINUTES);
                 long hours = rY.h(between, DurationUnit.HOURS);
                 // Absolute values make a future timestamp show the same way as a past one, e.g. 5
@@ -102,8 +102,8 @@ public abstract class ContentFormatter {
                     composer.X(702662655);
                     // The date is converted to the device zone before display, so near midnight it
                     // can differ from the Kyiv calendar day.
-                    dE0 localDateTime = oc.y(storedDate, RI1.a());
-                    LocalDate date = localDateTime.s.toLocalDate();
+                    kotlinx.datetime.LocalDateTime localDateTime = oc.y(storedDate, RI1.a());
+                    LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDateTime).toLocalDate();
                     VD0 calendarDate = new VD0(date);
                     Object rememberedDisplay = composer.L();
                     if (rememberedDisplay == empty) {

@@ -125,7 +125,7 @@ public final class ContentItemComposable implements ComposeBlock {
                         }
                         if (!((Boolean) ((State) cached).getValue())) {
                             composer.startGroup(1604457089);
-                            Palette palette = resources.getPalette();
+                            AppColors palette = resources.getPalette();
                             // A null list stays null instead of being cut to 20.
                             List take = items2 != null ? Strings.take(items2, 20) : null;
                             int columns = resources.getColumns();
@@ -223,7 +223,7 @@ public final class ContentItemComposable implements ComposeBlock {
                                 list = null;
                             }
                             int columns = resources.getColumns();
-                            Palette palette = resources.getPalette();
+                            AppColors palette = resources.getPalette();
                             boolean changed5 = composer.changed(onDownload) | composer.changedInstance(resources);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
@@ -259,7 +259,7 @@ public final class ContentItemComposable implements ComposeBlock {
                                 composer.startGroup(-1799592485);
                                 List take = items4 != null ? Strings.take(items4, 20) : null;
                                 int columns = resources.getColumns();
-                                Palette palette = resources.getPalette();
+                                AppColors palette = resources.getPalette();
                                 boolean changed7 = composer.changed(onDownload) | composer.changedInstance(resources);
                                 Object cached7 = composer.rememberedValue();
                                 if (changed7 || cached7 == empty) {
@@ -307,7 +307,7 @@ public final class ContentItemComposable implements ComposeBlock {
                             State checkState = (State) cached;
                             if (!((Boolean) checkState.getValue())) {
                                 composer.startGroup(1604542991);
-                                Palette palette = resources.getPalette();
+                                AppColors palette = resources.getPalette();
                                 // Inside this branch the value just tested false, so checked is
                                 // always false here.
                                 boolean checked = ((Boolean) checkState.getValue());
@@ -384,7 +384,7 @@ public final class ContentItemComposable implements ComposeBlock {
                             if (!((Boolean) ((State) cached).getValue())) {
                                 composer.startGroup(-1797771669);
                                 int columns = resources.getColumns();
-                                Palette palette = resources.getPalette();
+                                AppColors palette = resources.getPalette();
                                 boolean changed10 = composer.changed(content) | composer.changed(onSelect) | composer.changedInstance(list);
                                 Object cached10 = composer.rememberedValue();
                                 if (changed10 || cached10 == empty) {

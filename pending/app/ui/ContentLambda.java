@@ -179,7 +179,7 @@ public final class ContentLambda implements Function4 {
                      entry = null;
                   }
                   Modifier3 itemModifier = ListItemScope.animateItem(scope, modifier, null, 7);
-                  long background = ((ThemeColors) composer.consume(ThemeLocals.colors)).background;
+                  long background = ((AppColors) composer.consume(ThemeLocals.colors)).background;
                   LinkedHashMap map = (LinkedHashMap) extra;
                   Integer count = map != null ? (Integer) map.get(entry != null ? (ItemKey) entry.getKey() : null)
                         : null;

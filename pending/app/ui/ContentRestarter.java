@@ -9,14 +9,14 @@ public final class ContentRestarter implements Lambda2 {
     public final boolean $enabled;
     public final ItemSource $colors;
     public final BoxMeasure $shape;
-    public final TextAppearance $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
     public final ComposableLambda2 $background;
     public final boolean $showIcon;
     public final Callback $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ContentRestarter(Modifier3 state, long durationMillis, boolean enabled, ItemSource colors, BoxMeasure shape, TextAppearance textStyle, ComposableLambda2 background, boolean showIcon, Callback callback, int changed, int defaults) {
+    public ContentRestarter(Modifier3 state, long durationMillis, boolean enabled, ItemSource colors, BoxMeasure shape, androidx.compose.ui.text.TextStyle textStyle, ComposableLambda2 background, boolean showIcon, Callback callback, int changed, int defaults) {
         this.$state = state;
         this.$durationMillis = durationMillis;
         this.$enabled = enabled;

@@ -122,7 +122,7 @@ public final class ContentSlot implements ComposeBlock {
                     // When expanded there is no line limit; when collapsed the text is capped at 3
                     // lines.
                     int maxLines = (Boolean) valueHolder.getValue() ? Integer.MAX_VALUE : 3;
-                    TextAppearance appearance = TextAppearance.copy(((Typography) composer.consume(TypographyLocals.localTypeScale)).body, ((Palette) composer.consume(PaletteLocals.localPalette)).textColor, 0L, null, null, 0L, 5, 0L, null, null, 16744446);
+                    TextAppearance appearance = TextAppearance.copy(((Typography) composer.consume(TypographyLocals.localTypeScale)).body, ((AppColors) composer.consume(PaletteLocals.localPalette)).textColor, 0L, null, null, 0L, 5, 0L, null, null, 16744446);
                     Object rememberedToggle = composer.rememberedValue();
                     if (rememberedToggle == empty) {
                         rememberedToggle = new MultiActionHandler(1, valueHolder, holder);
@@ -151,9 +151,9 @@ public final class ContentSlot implements ComposeBlock {
                     Modifier3 listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, paddingValues.topPadding(), 0.0f, 0.0f, 13);
                     // Checks run in priority order: loading, then logged out, then error, then
                     // empty. The first match wins, so loading hides an error.
-                    ContentState contentState = state.loading
-                            ? ContentState.Loading
-                            : !state.loggedIn ? ContentState.NotLoggedIn : state.error != null ? ContentState.Error : state.items.isEmpty() ? ContentState.Empty : ContentState.Content;
+                    NotificationsScreenState contentState = state.loading
+                            ? NotificationsScreenState.Loading
+                            : !state.loggedIn ? NotificationsScreenState.NotLoggedIn : state.error != null ? NotificationsScreenState.Error : state.items.isEmpty() ? NotificationsScreenState.Empty : NotificationsScreenState.Content;
                     Producer titleAction = (Producer) this.title;
                     Callback clickCallback = (Callback) this.onClick;
                     Producer modifierAction = (Producer) this.modifier;

@@ -21,7 +21,7 @@ class CreatePostContinuation(
         val json = JsonConfigs.create(JsonSetup.INSTANCE)
         try {
             val client = this.fallbackRepository.client
-            val url = "${ApiConfig.baseUrl}/api/v1/post"
+            val url = "${ApiConfig.BASE_URL}/api/v1/post"
             val builder = RequestBuilder()
             RequestUrls.setUrl(builder, url)
             RequestParameters.parameter(builder, "v", 23)

@@ -18,7 +18,7 @@ public final class DependencyFactory implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                Registry factory = (Registry) first;
+                org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) first;
                 Holder holder = (Holder) second;
                 ParamChecks.requireNotNull(factory, "$this$factory");
                 ParamChecks.requireNotNull(holder, "<destruct>");
@@ -47,14 +47,14 @@ public final class DependencyFactory implements Function2 {
                 float scaled = size2.value * 0.65f;
                 return new Dp(scaled);
             case 4:
-                Registry factory2 = (Registry) first;
+                org.koin.core.scope.Scope factory2 = (org.koin.core.scope.Scope) first;
                 Holder params = (Holder) second;
                 ParamChecks.requireNotNull(factory2, "$this$factory");
                 ParamChecks.requireNotNull(params, "<destruct>");
                 AppConfig config = (AppConfig) params.get(0, ClassRefs.of(AppConfig.class));
                 return new ConfigRepository((DataSource) factory2.get(ClassRefs.of(DataSource.class), null, null), config);
             default:
-                Registry factory3 = (Registry) first;
+                org.koin.core.scope.Scope factory3 = (org.koin.core.scope.Scope) first;
                 Holder it = (Holder) second;
                 ParamChecks.requireNotNull(factory3, "$this$factory");
                 ParamChecks.requireNotNull(it, "it");

@@ -244,7 +244,7 @@ public final class DetailLambda implements ComposeBlock {
                 } else {
                     // Offsets the content 8 units below the scaffold's bottom inset.
                     float topPadding = padding.bottomPadding() + 8;
-                    float startSpacing = ((Spacing) composer3.consume(LocalSpacing.startSpacing)).value;
+                    float startSpacing = ((DpValue) composer3.consume(LocalSpacing.startSpacing)).value;
                     UiModifier scrollModifier = ScrollKt.horizontalScroll(ModifierKt.padding$default(EmptyModifier.companion, startSpacing, topPadding, 0.0f, 0.0f, 12), ScrollKt.rememberScrollState(composer3), true);
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer3, 0);
                     int iHashCode6 = Long.hashCode(composer3.compoundKeyHash);
@@ -280,10 +280,10 @@ public final class DetailLambda implements ComposeBlock {
                 Composer composer4 = Composer.of(obj2);
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                float endSpacing = ((Spacing) composer4.consume(LocalSpacing.endSpacing)).value;
+                float endSpacing = ((DpValue) composer4.consume(LocalSpacing.endSpacing)).value;
                 // The 24-unit icon size is used both as extra end padding and as the button size.
                 float iconSize = 24;
-                UiModifier paddedModifier5 = ModifierKt.padding$default(EmptyModifier.companion, 0.0f, ((Spacing) composer4.consume(LocalSpacing.topSpacing)).value + 8, endSpacing + iconSize, 0.0f, 9);
+                UiModifier paddedModifier5 = ModifierKt.padding$default(EmptyModifier.companion, 0.0f, ((DpValue) composer4.consume(LocalSpacing.topSpacing)).value + 8, endSpacing + iconSize, 0.0f, 9);
                 BoxMeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                 int iHashCode7 = Long.hashCode(composer4.compoundKeyHash);
                 CompositionLocalMap localMap7 = composer4.currentCompositionLocalMap();
@@ -386,8 +386,8 @@ public final class DetailLambda implements ComposeBlock {
                         // Forwards the list and then clears it, and the store entries are wiped
                         // afterwards, so each result is delivered only once.
                         OnFavoritesListChange event = new OnFavoritesListChange(value);
-                        this.callback.onEvent(event);
-                        this.callback.onEvent(ClearFavorites.INSTANCE);
+                        this.callback.invoke(event);
+                        this.callback.invoke(ClearFavorites.INSTANCE);
                         ComposeHelpers.storeFor(eventBus, composer6).entries.clear();
                     }
                     composer6.endReplaceGroup(false);

@@ -38,7 +38,7 @@ public final class DoramasLoadCoroutine extends SuspendLambda implements Suspend
         // Caching in the view model scope lets the paged data survive re-collection until the view
         // model is cleared.
         kotlinx.coroutines.flow.Flow cachedFlow = PagingFlows.cachedIn(source.flow, itemProviderViewModelScope);
-        CatalogType catalogType = CatalogType.DORAMAS;
+        FilmSection catalogType = FilmSection.DORAMAS;
         CatalogLoaded loaded = new CatalogLoaded(catalogType, new CatalogResult(cachedFlow, catalogType));
         store.stateHolder.send(loaded);
         return Unit.INSTANCE;

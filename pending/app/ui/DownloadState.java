@@ -109,7 +109,7 @@ public abstract class DownloadState implements Parcelable {
             OfflineSeason offlineSeason = seriesDownload.getSelectedSeason();
             Movie2 seasonMovie = (offlineSeason == null || (offlineSeason == null || (seasonMovie = offlineSeason.movieData) == null)) ? seriesDownload.movieData : seasonMovie;
 
-            return seasonMovie.details.id;
+            return seasonMovie.info.id;
         }
         if (this instanceof Movie) {
             return Integer.parseInt(((Movie) this).getText());
@@ -121,7 +121,7 @@ public abstract class DownloadState implements Parcelable {
         OnlineSeries onlineSeries = (OnlineSeries) this;
         OnlineEpisode onlineEpisode = onlineSeries.getSelectedSeason();
         Movie2 episodeMovie = (onlineEpisode == null || (onlineEpisode == null || (episodeMovie = onlineEpisode.movie) == null)) ? onlineSeries.movieData : episodeMovie;
-        return episodeMovie.details.id;
+        return episodeMovie.info.id;
     }
 
     /**

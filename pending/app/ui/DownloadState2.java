@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class DownloadState2 implements Marker3 {
    public final ContentInfo content;
-   public final MovieData movieData;
+   public final Movie2 movieData;
    public final List seriesData;
    public final Set selectedEpisodes;
    public final Map qualities;
@@ -19,7 +19,7 @@ public final class DownloadState2 implements Marker3 {
    public final QualityOption selectedQuality;
    public final String selectedLanguage;
 
-   public DownloadState2(ContentInfo content, MovieData movieData, List seriesData, Set selectedEpisodes, Map qualities, Long downloadSizeMB, List alreadyDownloadedIds) {
+   public DownloadState2(ContentInfo content, Movie2 movieData, List seriesData, Set selectedEpisodes, Map qualities, Long downloadSizeMB, List alreadyDownloadedIds) {
       Intrinsics.D(content, "content");
       Intrinsics.D(seriesData, "seriesData");
       Intrinsics.D(selectedEpisodes, "selectedEpisodes");
@@ -56,9 +56,9 @@ public final class DownloadState2 implements Marker3 {
    }
 
    // Each set bit of the mask keeps the value of the given state instead of the argument.
-   public static DownloadState2 copy(DownloadState2 state, ContentDetails content, MovieData movieData, List seriesData, Set selectedEpisodes, Map qualities, Long downloadSizeMB, List alreadyDownloadedIds, int mask) {
+   public static DownloadState2 copy(DownloadState2 state, ContentDetails content, Movie2 movieData, List seriesData, Set selectedEpisodes, Map qualities, Long downloadSizeMB, List alreadyDownloadedIds, int mask) {
       ContentInfo newContent = (mask & 1) != 0 ? state.content : content;
-      MovieData newMovieData = (mask & 2) != 0 ? state.movieData : movieData;
+      Movie2 newMovieData = (mask & 2) != 0 ? state.movieData : movieData;
       List newSeriesData = (mask & 4) != 0 ? state.seriesData : seriesData;
       Set newSelectedEpisodes = (mask & 8) != 0 ? state.selectedEpisodes : selectedEpisodes;
       Map newQualities = (mask & 16) != 0 ? state.qualities : qualities;
@@ -109,7 +109,7 @@ public final class DownloadState2 implements Marker3 {
       // Hash chains the fields with multiplier 31 in declaration order, with a null movie or size
       // counted as 0.
       int hash = this.content.hashCode() * 31;
-      MovieData movie = this.movieData;
+      Movie2 movie = this.movieData;
       int movieHash;
       if (movie == null) {
          movieHash = 0;

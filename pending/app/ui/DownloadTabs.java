@@ -8,7 +8,7 @@ public abstract class DownloadTabs {
    public static final ArrayList tabs;
 
    static {
-      WidgetTypes entries;
+      kotlin.enums.EnumEntries entries;
       // Pre-sizes the list from the widget type entries, falling back to 10.
       ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(entries = WidgetType.entries, 10));
       EntryIterator iterator = new EntryIterator(0, entries);
@@ -57,7 +57,7 @@ public abstract class DownloadTabs {
             composer.updateRememberedValue(factory);
          }
 
-         ScreenCallbacks callbacks = ProducerKt.create(0, (Function0)factory, composer, 384, 3);
+         androidx.compose.foundation.pager.PagerState callbacks = ProducerKt.create(0, (Function0)factory, composer, 384, 3);
          Object scopeValue = composer.rememberedValue();
          // The scope is not stored back here, so a new one is created on each pass while the slot
          // stays empty.
@@ -70,7 +70,7 @@ public abstract class DownloadTabs {
          }
 
          RuntimeUtils.launchEffect(unit, composer, (ActionHandler)effect);
-         long background = ((ThemeColors)composer.consume(ThemeLocals.colors)).background;
+         long background = ((AppColors)composer.consume(ThemeLocals.colors)).background;
          ScreenScaffold.show(null, LambdaFactory.composable(1418552134, new TabsContentLambda(model, callbacks, booleanState, holder, scope, 3), composer), null, null, null, 0, background, 0L, null, LambdaFactory.composable(2103701019, new ComposeContentLambda(model, scope, callbacks, 10), composer), composer, 805306416, 445);
       } else {
          composer.skipToGroupEnd();

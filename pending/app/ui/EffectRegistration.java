@@ -43,12 +43,12 @@ public final class EffectRegistration extends SuspendLambda implements SuspendFu
         String key = this.effectKey;
         Intrinsics.checkNotNullParameter(key, "effectKey");
         String screenKey = screen.getKey();
-        EffectList effectList = (EffectList) EffectCache.registry.entries.get(screenKey);
+        cafe.adriel.voyager.core.concurrent.ThreadSafeList effectList = (cafe.adriel.voyager.core.concurrent.ThreadSafeList) EffectCache.registry.entries.get(screenKey);
         // Skip when this effect key was already registered for the screen
         notRegistered: {
             // Returns early when the key is already in the screen's list, so onEffect is not
             // called again.
-            if (effectList != null && !effectList.items.isEmpty()) {
+            if (effectList != null && !effectList.isEmpty()) {
                 Iterator iterator = effectList.iterator();
                 do {
                     if (!iterator.hasNext()) {
@@ -62,13 +62,13 @@ public final class EffectRegistration extends SuspendLambda implements SuspendFu
         EffectMap effectMap = EffectCache.registry;
         Object obj2 = effectMap.entries.get(screenKey2);
         if (obj2 == null) {
-            obj2 = new EffectList();
+            obj2 = new cafe.adriel.voyager.core.concurrent.ThreadSafeList();
             effectMap.put(screenKey2, obj2);
         }
-        EffectList effectList2 = (EffectList) obj2;
+        cafe.adriel.voyager.core.concurrent.ThreadSafeList effectList2 = (cafe.adriel.voyager.core.concurrent.ThreadSafeList) obj2;
         // The scope's number is its one-based position in the screen's list. Example: the third
         // effect registered gets 3.
-        OnceScope onceScope = new OnceScope(key, effectList2.items.size() + 1);
+        OnceScope onceScope = new OnceScope(key, effectList2.size() + 1);
         effectList2.add(onceScope);
         this.onEffect.invoke(onceScope);
         return Unit.INSTANCE;

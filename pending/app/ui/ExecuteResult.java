@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * image was obtained.
  */
 public final class ExecuteResult {
-    public final So0 image;
+    public final coil3.Image image;
     public final boolean isSampled;
     public final JM dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(So0 image, boolean isSampled, JM dataSource, String diskCacheKey) {
+    public ExecuteResult(coil3.Image image, boolean isSampled, JM dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

@@ -37,7 +37,7 @@ private fun favoritesRequest(
 
     try {
         val client = screenSize.client
-        val response = client.post(ApiConfig.baseUrl + "/api/v1/favorites") {
+        val response = client.post(ApiConfig.BASE_URL + "/api/v1/favorites") {
             parameter("v", 23)
             header("Content-Type", "application/json")
             // Both ids are sent as a JSON object of integers, for example

@@ -86,7 +86,7 @@ object FavoritesScreen : NavigationTab {
             composer.end(false)
             composer.end(false)
             val viewModel = screenModel as FavoritesScreenModel
-            val navigator = NavigatorLocal.current(NavigatorLocal.local, composer) as AppNavigator
+            val navigator = NavigatorLocal.current(NavigatorLocal.local, composer) as cafe.adriel.voyager.navigator.Navigator
             val uiState = FlowStates.collect(viewModel.container.state as ObservableState, composer)
             val effectState = FlowStates.collectWithInitial(viewModel.effects, null, composer)
             val effect = effectState.value as FavoritesEffect?

@@ -30,7 +30,7 @@ class FetchAppConfig(
 
     try {
       val client = repository.httpClient;
-      val finalConfigUrl = Endpoints.BASE_URL + "/appConfig.json";
+      val finalConfigUrl = ApiConfig.BASE_URL + "/appConfig.json";
 
       val builder = HttpRequestBuilder();
       builder.url(finalConfigUrl);
@@ -58,7 +58,7 @@ class FetchAppConfig(
         }
 
         // The body is parsed a second time against the config schema; unknown keys are ignored.
-        return ResultSuccess(json.decodeFromString(AppConfig.serializer(), responseBody));
+        return ResultSuccess(json.decodeFromString(AppConfig.Companion.serializer(), responseBody));
       } else {
         return ResultError(appContext.toError(response, Exception(unknownError)).message ?: unknownError);
       }

@@ -40,7 +40,7 @@ suspend fun FetchOnlinePostsTask(
     val json = Json { ignoreUnknownKeys = true }
     try {
         val client = clientOwner.httpClient
-        val response = client.get("${ApiConfig.baseUrl}/api/v1/post/online") {
+        val response = client.get("${ApiConfig.BASE_URL}/api/v1/post/online") {
             // Optional filters are sent only when set; null category or subcategory adds no query
             // parameter.
             header("v", 23)

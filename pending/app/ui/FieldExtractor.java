@@ -78,7 +78,7 @@ public final class FieldExtractor implements Function0 {
                 return null;
             }
             case 2: {
-                Quality quality;
+                QualityEnum quality;
                 FileSize source = this.source;
                 if (source instanceof HistoryEntry) {
                     quality = ((HistoryEntry) source).quality;
@@ -100,7 +100,7 @@ public final class FieldExtractor implements Function0 {
                     }
                     // Falls back to UNKNOWN when there is no season, no episode list, no episode
                     // or no quality.
-                    quality = Quality.UNKNOWN;
+                    quality = QualityEnum.UNKNOWN;
                 }
                 return quality;
             }

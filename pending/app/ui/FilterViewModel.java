@@ -23,9 +23,9 @@ public final class FilterViewModel extends ReleasableBase {
     }
 
     public final StateReducer store;
-    public final Fq filterState;
+    public final kotlinx.coroutines.channels.Channel filterState;
     public final hv filterStateFlow;
-    public final Fq eventState;
+    public final kotlinx.coroutines.channels.Channel eventState;
     public final hv eventStateFlow;
 
     public FilterViewModel() {
@@ -56,14 +56,14 @@ public final class FilterViewModel extends ReleasableBase {
 
     public final void handleIntent(FilterIntent action) {
         Ls0.D(action, "intent");
-        Store reducer = this.store;
+        StateReducer reducer = this.store;
 
         if (action instanceof SelectContentType) {
             ContentType type = ((SelectContentType) action).type;
             // The type is stored first, and then that type's saved filter becomes active. Ordinals
             // 0 to 3 must stay movies, series, cartoons, anime. Any other ordinal throws.
             reducer.dispatch(new SetContentType(type));
-            FilterScreenState state = (FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue();
+            FilterScreenState state = (FilterScreenState) reducer.state.getValue();
 
             FilterState selectedFilter;
             switch (type.ordinal()) {
@@ -91,10 +91,10 @@ public final class FilterViewModel extends ReleasableBase {
         } else if (action.equals(ApplyFilters.INSTANCE)) {
             FilterValue nameAll;
             // nameAll is the "all genres" value of the current type.
-            int t = ((FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue()).type.ordinal();
+            int t = ((FilterScreenState) reducer.state.getValue()).type.ordinal();
             switch (t) {
                 case 0:
-                    nameAll = MovieGenre.allGenres;
+                    nameAll = Genre.ALL_GENRES;
                     break;
 
                 case 1:
@@ -113,7 +113,7 @@ public final class FilterViewModel extends ReleasableBase {
                     throw new HC();
             }
 
-            switch (((FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue()).type.ordinal()) {
+            switch (((FilterScreenState) reducer.state.getValue()).type.ordinal()) {
                 case 0:
                     t = 0;
                     break;
@@ -158,7 +158,7 @@ public final class FilterViewModel extends ReleasableBase {
 
             boolean hasCheckedAtLeastOne = false;
             // This must be a writable list, because set() below replaces its items.
-            List filterList = bz.f1(((FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue()).activeFilter.genreOptions);
+            List filterList = bz.f1(((FilterScreenState) reducer.state.getValue()).activeFilter.genreOptions);
 
             if (!filterList.isEmpty()) {
                 Iterator<Object> iterator = filterList.iterator();
@@ -189,9 +189,9 @@ public final class FilterViewModel extends ReleasableBase {
             }
 
             // The active filter with its genres replaced by the possibly filled list.
-            FilterState selectedFilter = FilterState.copy(((FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue()).activeFilter, null, filterList, null, 5);
+            FilterState selectedFilter = FilterState.copy(((FilterScreenState) reducer.state.getValue()).activeFilter, null, filterList, null, 5);
 
-            Fq eventBus = this.filterState;
+            kotlinx.coroutines.channels.Channel eventBus = this.filterState;
             String nameAllStr = nameAll.getId();
             // Despite the names, yearList holds the sort options and nameAllList holds the year
             // options.
@@ -339,12 +339,12 @@ public final class FilterViewModel extends ReleasableBase {
             vK.G(eventBus, new FiltersApplied(options));
             this.handleIntent(new UpdateGenres(filterList));
         } else if (action.equals(ResetFilters.INSTANCE)) {
-            FilterScreenState state = (FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue();
+            FilterScreenState state = (FilterScreenState) reducer.state.getValue();
             FilterState selectedFilter;
 
             // Both the type's saved filter and the active filter go back to the static default
             // before FiltersReset is sent.
-            switch (((FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue()).type.ordinal()) {
+            switch (((FilterScreenState) reducer.state.getValue()).type.ordinal()) {
                 case 0:
                     selectedFilter = movieFilter;
                     reducer.dispatch(new SetMovieFilter(selectedFilter));
@@ -371,16 +371,16 @@ public final class FilterViewModel extends ReleasableBase {
 
             reducer.dispatch(new SetActiveFilter(selectedFilter));
 
-            Fq eventBus = this.eventState;
+            kotlinx.coroutines.channels.Channel eventBus = this.eventState;
             vK.G(eventBus, FiltersReset.INSTANCE);
         } else if (action instanceof UpdateSort) {
             List k = ((UpdateSort) action).options;
-            FilterScreenState state = (FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue();
+            FilterScreenState state = (FilterScreenState) reducer.state.getValue();
 
             FilterState result;
             // The new sort list goes to the type's saved filter and to the active filter.
             // Switching type away and back restores it.
-            switch (((FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue()).type.ordinal()) {
+            switch (((FilterScreenState) reducer.state.getValue()).type.ordinal()) {
                 case 0:
                     result = FilterState.copy(state.movieFilter, k, null, null, 6);
                     reducer.dispatch(new SetMovieFilter(result));
@@ -410,11 +410,11 @@ public final class FilterViewModel extends ReleasableBase {
             reducer.dispatch(new SetActiveFilter(result));
         } else if (action instanceof UpdateGenres) {
             List k = ((UpdateGenres) action).options;
-            FilterScreenState state = (FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue();
+            FilterScreenState state = (FilterScreenState) reducer.state.getValue();
 
             FilterState result;
             // The same two updates apply as for sort, but here the genre list is replaced.
-            switch (((FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue()).type.ordinal()) {
+            switch (((FilterScreenState) reducer.state.getValue()).type.ordinal()) {
                 case 0:
                     result = FilterState.copy(state.movieFilter, null, k, null, 5);
                     reducer.dispatch(new SetMovieFilter(result));
@@ -443,11 +443,11 @@ public final class FilterViewModel extends ReleasableBase {
             reducer.dispatch(new SetActiveFilter(result));
         } else if (action instanceof UpdateYears) {
             List k = ((UpdateYears) action).options;
-            FilterScreenState state = (FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue();
+            FilterScreenState state = (FilterScreenState) reducer.state.getValue();
 
             FilterState result;
             // The same two updates apply as for sort, but here the year list is replaced.
-            switch (((FilterScreenState) ((Jy1) ((Ye1) reducer.state).s).getValue()).type.ordinal()) {
+            switch (((FilterScreenState) reducer.state.getValue()).type.ordinal()) {
                 case 0:
                     result = FilterState.copy(state.movieFilter, null, null, k, 3);
                     reducer.dispatch(new SetMovieFilter(result));

@@ -23,7 +23,7 @@ public final class FlowCombiner implements Flow {
         switch (this.kind) {
             case 0:
                 StringSerializer keySerializer = StringSerializer.INSTANCE;
-                ValueMapper valueSerializer = (ValueMapper) transform;
+                kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) transform;
                 SyncRepository repository = (SyncRepository) source;
                 Object object = upstream.collect(new CollectorWrapper(collector, repository, valueSerializer), continuation);
                 // Returns the suspension marker unchanged so the caller suspends; any other result
@@ -53,7 +53,7 @@ public final class FlowCombiner implements Flow {
         }
     }
 
-    public FlowCombiner(Flow upstream, SyncRepository source, ValueMapper transform) {
+    public FlowCombiner(Flow upstream, SyncRepository source, kotlinx.serialization.KSerializer transform) {
         this.kind = 0;
         StringSerializer keySerializer = StringSerializer.INSTANCE;
         this.upstream = upstream;

@@ -49,7 +49,7 @@ public final class HomeNavItem implements dE1 {
     public final oE1 e(final pE composer) {
         composer.X(-1220968564);
         final String title = Rf1.t(R.string.home, composer);
-        final bW1 icon = TU0.H(xV0.I(R.drawable.tv_home, composer), composer);
+        final androidx.compose.ui.graphics.painter.Painter icon = TU0.H(xV0.I(R.drawable.tv_home, composer), composer);
         Object o = composer.L();
         // The item is built once and remembered, so title and icon are fixed from the first
         // composition.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.quavimex.R;
 
-public enum HomeSection implements SectionDescriptor {
+public enum HomeSection implements SectionDescriptor, ItemType {
     HERO(R.string.home_hero, ContentType.MOVIE),
     WATCHED(R.string.home_watched, ContentType.WATCHED),
     STUDIO(R.string.studios, ContentType.CATEGORY),

@@ -102,7 +102,7 @@ public final class HorizontalPagerContent implements ComposeBlock4 {
                 composer.updateRememberedValue(callbackSlot);
             }
             final Callback pagerInsets = (Callback)callbackSlot;
-            final Movie2Companion companion = Movie2.Companion;
+            final Movie2.Companion companion = Movie2.Companion;
             // Only the disabled branch applies pageSpacing. The final int is the change-flags mask
             // passed to the callee.
             HorizontalPagerKt.movieCardWithSpacing(null, this.pageSpacing, movie, pagerOffset, pagerInsets, composer, 512);
@@ -131,7 +131,7 @@ public final class HorizontalPagerContent implements ComposeBlock4 {
                 composer.updateRememberedValue(callbackSlot2);
             }
             final Callback pagerInsets2 = (Callback)callbackSlot2;
-            final Movie2Companion companion2 = Movie2.Companion;
+            final Movie2.Companion companion2 = Movie2.Companion;
             HorizontalPagerKt.movieCard(null, movie, pagerOffset2, pagerInsets2, composer, 64);
             composer.endGroup(false);
         }

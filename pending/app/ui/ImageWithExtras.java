@@ -7,10 +7,10 @@ import java.util.Map;
  */
 public final class ImageWithExtras {
 
-    public final So0 image;
+    public final coil3.Image image;
     public final Map extras;
 
-    public ImageWithExtras(So0 image, Map extras) {
+    public ImageWithExtras(coil3.Image image, Map extras) {
         this.image = image;
         // The map goes through QG0.P before it is stored, so later equals and hashCode work on
         // that result rather than on the caller's map.
@@ -26,7 +26,7 @@ public final class ImageWithExtras {
             return false;
         }
         ImageWithExtras that = (ImageWithExtras) obj;
-        So0 image = that.image;
+        coil3.Image image = that.image;
         if (!Ls0.q(this.image, image)) {
             return false;
         }

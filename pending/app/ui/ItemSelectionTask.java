@@ -21,11 +21,11 @@ public final class ItemSelectionTask extends SuspendLambdaBase implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PagingSettings settings = ConfigRepository.PAGING_SETTINGS;
+        androidx.paging.PagingConfig settings = ConfigRepository.PAGING_SETTINGS;
         ConfigRepository repository = this.repository;
         ListSourceProvider provider = new ListSourceProvider(repository, 9);
         Intrinsics.checkNotNullParameter(settings, "config");
-        Studio studio = null;
+        StudioItem studio = null;
         Object found = null;
         PageLoader loader = new PageLoader(new LoaderFactory(provider, null), settings);
         CoroutineScope n = ScopeUtils.viewModelScope(repository);
@@ -35,12 +35,12 @@ public final class ItemSelectionTask extends SuspendLambdaBase implements Suspen
         Iterable studios = repository.selectedStudios;
         if (studios != null) {
             for (Object item : studios) {
-                if (((Studio) item).id == 44) {
+                if (((StudioItem) item).id == 44) {
                     found = item;
                     break;
                 }
             }
-            studio = (Studio) found;
+            studio = (StudioItem) found;
         }
         Category sectionCategory = Category.NETFLIX_MOVIES_SERIES;
         ProviderSection section = new ProviderSection(we, studio, sectionCategory);

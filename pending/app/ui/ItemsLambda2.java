@@ -105,7 +105,7 @@ public final class ItemsLambda2 implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(382711887);
-                        MovieCompanion companion = Movie2.Companion;
+                        Movie2.Companion companion = Movie2.Companion;
                         CollectionCards.CollectionItemCard(null, index, content, movie2, this.itemState, composer, flags & 0x70 | 0x1000);
                         composer.endGroup(false);
                     }

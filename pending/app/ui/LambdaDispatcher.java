@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                         rememberedEmitter = new EventEmitter(callback, 14);
                         composer17.updateRememberedValue(rememberedEmitter);
                     }
-                    UiUtils.BottomPanel(null, R.string.filter_result, (AppNavigator) this.localVar2, null, null, false, (NoArgCallback) rememberedEmitter, composer17, 0, 57);
+                    UiUtils.BottomPanel(null, R.string.filter_result, (cafe.adriel.voyager.navigator.Navigator) this.localVar2, null, null, false, (NoArgCallback) rememberedEmitter, composer17, 0, 57);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -403,13 +403,13 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 UiComposer composer25 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags25 = ComposerHelper.updateChangedFlags(1);
-                ScreenSections.withState((AppNavigator) this.localVar2, (BoxMeasure) this.localVar1, composer25, updatedFlags25);
+                ScreenSections.withState((cafe.adriel.voyager.navigator.Navigator) this.localVar2, (BoxMeasure) this.localVar1, composer25, updatedFlags25);
                 return UnitResult.INSTANCE;
             case 26:
                 UiComposer composer26 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags26 = ComposerHelper.updateChangedFlags(1);
-                ScreenSections.withText((AppNavigator) this.localVar1, (String) this.localVar2, composer26, updatedFlags26);
+                ScreenSections.withText((cafe.adriel.voyager.navigator.Navigator) this.localVar1, (String) this.localVar2, composer26, updatedFlags26);
                 return UnitResult.INSTANCE;
             case 27:
                 UiComposer composer27 = UiComposer.of(obj);

@@ -75,7 +75,7 @@ public final class ListContentLambda implements Function4 {
                         ModifierElement heightModifier = SizeKt.d(modifier, 1.0F);
                         String message = ComposerHelper.stringResource(R.string.error_nothing_found, $composer);
                         TextStyle style = ((Styles) $composer.j(Colors2.localBodyStyles)).bodyText;
-                        Texts.text(message, heightModifier, ((ThemeColors) $composer.j(ThemeColorLocals.localColors)).mutedText, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, style, $composer, 48, 0,
+                        Texts.text(message, heightModifier, ((AppColors) $composer.j(ThemeColorLocals.localColors)).mutedText, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, style, $composer, 48, 0,
                                 65016);
                         $composer.p(false);
                     }

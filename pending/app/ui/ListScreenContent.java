@@ -14,7 +14,7 @@ import ua.quavimex.R;
 public final class ListScreenContent implements ComposeBlock {
     public final ErrorState errorState;
     public final Callback onRetry;
-    public final AppNavigator navigator;
+    public final cafe.adriel.voyager.navigator.Navigator navigator;
     public final boolean isTablet;
     public final Context context;
     public final Integer imageResId;
@@ -22,7 +22,7 @@ public final class ListScreenContent implements ComposeBlock {
     public final List items;
     public final LayoutDirection listState;
 
-    public ListScreenContent(ErrorState errorState, Callback onRetry, AppNavigator navigator, boolean isTablet, Context context, Integer imageResId, ListCallbacks callbacks, List items, LayoutDirection listState) {
+    public ListScreenContent(ErrorState errorState, Callback onRetry, cafe.adriel.voyager.navigator.Navigator navigator, boolean isTablet, Context context, Integer imageResId, ListCallbacks callbacks, List items, LayoutDirection listState) {
         this.errorState = errorState;
         this.onRetry = onRetry;
         this.navigator = navigator;
@@ -53,8 +53,8 @@ public final class ListScreenContent implements ComposeBlock {
                 // Each branch opens its own group with a distinct key, so the composer can tell
                 // the two layouts apart when hasContent flips.
                 composer.X(-17789922);
-                long background = ((ThemeColors) composer.j(ThemeLocals.colors)).background;
-                AppNavigator navigator = this.navigator;
+                long background = ((AppColors) composer.j(ThemeLocals.colors)).background;
+                cafe.adriel.voyager.navigator.Navigator navigator = this.navigator;
                 List list = this.items;
                 boolean isTablet = this.isTablet;
                 Context context = this.context;

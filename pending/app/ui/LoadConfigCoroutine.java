@@ -34,11 +34,11 @@ public final class LoadConfigCoroutine extends SuspendLambda implements SuspendF
         CatalogItem item = null;
         Object found = null;
         // Paged data, cached in the view model's scope
-        PageLoader loader = new PageLoader(new SourceFactoryAdapter(sourceLambda, null), config);
+        PageLoader loader = new PageLoader(new FetchSourceFactory(sourceLambda, null), config);
         kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(catalogViewModel);
         // Caching in the view model scope lets collectors share pages instead of reloading them.
         PagedFlow flow = FlowCaching.cachedIn(loader.flow, scope);
-        CatalogType type = CatalogType.DISNEY_MOVIES;
+        DisneyCategory type = DisneyCategory.DISNEY_MOVIES;
         // A null categories list leaves the section item null instead of failing the lookup.
         Iterable items = catalogViewModel.categories;
         if (items != null) {
@@ -52,7 +52,7 @@ public final class LoadConfigCoroutine extends SuspendLambda implements SuspendF
             }
             item = (CatalogItem) found;
         }
-        CatalogSection section = new CatalogSection(flow, item, CatalogType.DISNEY_MOVIES);
+        CatalogSection section = new CatalogSection(flow, item, DisneyCategory.DISNEY_MOVIES);
         SectionUpdate update = new SectionUpdate(type, section);
         // Emitted once per run; the section is built even if no matching category exists.
         catalogViewModel.stateHolder.emit(update);

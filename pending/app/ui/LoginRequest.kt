@@ -30,7 +30,7 @@ suspend fun CoroutineScope.loginRequest(
     val j = Json { ignoreUnknownKeys = true }
 
     try {
-        val url = "${ServerConfig.baseUrl}/api/v1/users/auth"
+        val url = "${ApiConfig.BASE_URL}/api/v1/users/auth"
 
         val loginResponse = baseClient.client.post(url) {
             header(HttpHeaders.ContentType, ContentType.Application.Json)

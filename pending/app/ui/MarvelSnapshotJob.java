@@ -30,11 +30,11 @@ public final class MarvelSnapshotJob extends SuspendLambdaBase implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoreUtilsKt.throwIfFailure(result);
-      PagingSettings config = CatalogViewModel.pagingConfig;
+      androidx.paging.PagingConfig config = CatalogViewModel.pagingConfig;
       CatalogViewModel viewModel = this.repository;
       ValueProvider supplier = new ValueProvider(viewModel, 15);
       Intrinsics.D(config, "config");
-      Studio studio = null;
+      StudioItem studio = null;
       Object found = null;
       PageStream stream = new PageStream(new SourceFactory(supplier, null), config);
       CoroutineScope scope = ScopeUtils.scopeOf(viewModel);
@@ -44,13 +44,13 @@ public final class MarvelSnapshotJob extends SuspendLambdaBase implements Functi
       if (studios != null) {
          // Take the first selected studio with id 129.
          for (Object item : studios) {
-            if (((Studio)item).id == 129) {
+            if (((StudioItem)item).id == 129) {
                found = item;
                break;
             }
          }
 
-         studio = (Studio)found;
+         studio = (StudioItem)found;
       }
 
       // The item list always starts empty here.

@@ -281,24 +281,24 @@ public final class MediaUtilsKt {
                 | (composer.h(onAction) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             CompositionLocal entryLocal = fT0.a;
-            XS0 parent = ((XS0) fT0.e(entryLocal, composer)).d;
-            XS0 grandParent;
-            XS0 owner;
+            cafe.adriel.voyager.navigator.Navigator parent = ((cafe.adriel.voyager.navigator.Navigator) fT0.e(entryLocal, composer)).getParent();
+            cafe.adriel.voyager.navigator.Navigator grandParent;
+            cafe.adriel.voyager.navigator.Navigator owner;
             // The owner is three levels up (d.d.d). If the chain is shorter, the current entry is
             // used instead.
-            if (parent != null && (grandParent = parent.d) != null) {
-                owner = grandParent.d;
+            if (parent != null && (grandParent = parent.getParent()) != null) {
+                owner = grandParent.getParent();
             } else {
                 owner = null;
             }
             if (owner == null) {
                 composer.X(-1195783345);
-                owner = (XS0) fT0.e(entryLocal, composer);
+                owner = (cafe.adriel.voyager.navigator.Navigator) fT0.e(entryLocal, composer);
             } else {
                 composer.X(-1195785546);
             }
             composer.p(false);
-            XS0 ownerParent = owner.d;
+            cafe.adriel.voyager.navigator.Navigator ownerParent = owner.getParent();
             pY1 parentModel;
             if (ownerParent == null) {
                 composer.X(1585474608);
@@ -323,7 +323,7 @@ public final class MediaUtilsKt {
                 toggleCache = Eh1.l(new Ah0(state, category, 1));
                 composer.i0(toggleCache);
             }
-            Gy1 toggleState = (Gy1) toggleCache;
+            androidx.compose.runtime.State toggleState = (androidx.compose.runtime.State) toggleCache;
             Boolean toggleValue = (Boolean) toggleState.getValue();
             // getClass() throws NullPointerException if the toggle value is null.
             toggleValue.getClass();
@@ -375,7 +375,7 @@ public final class MediaUtilsKt {
                 itemsCache = Eh1.l(new Ah0(category, state));
                 composer.i0(itemsCache);
             }
-            Gy1 itemsState = (Gy1) itemsCache;
+            androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) itemsCache;
             eN0 focusModifier = pp.t(bN0.b, focusRequester);
             boolean stateChanged = (dirty & 0x70) == 32;
             Object keyHandler = composer.L();

@@ -9,11 +9,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class MovieControllerCache {
     public static final ConcurrentHashMap metadataCache = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap plainCache = new ConcurrentHashMap<>();
-    public static final Registry registry;
+    public static final org.koin.core.module.Module registry;
 
     static {
         // Registers DeviceProfile as a Factory definition under the root qualifier.
-        Registry module = new Registry();
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
         DefinitionLambda definitionLambda = new DefinitionLambda(6);
         ScopeQualifier qualifier = ScopeRegistry.ROOT_QUALIFIER;
         DefinitionKind kind = DefinitionKind.Factory;

@@ -38,7 +38,7 @@ public final class MovieItemContent implements Function4 {
         // Skips the body when nothing changed and recomposition may be skipped.
         if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x91) != 0x90)) {
             // The movie may be null. Every use below checks for that.
-            MovieModel movie = ItemSourceUtils.getMovie(this.movieData, index);
+            Movie2 movie = ItemSourceUtils.getMovie(this.movieData, index);
             Object remembered = composer.rememberedValue();
             Object empty = ComposableCache.instance;
             if (remembered == empty) {
@@ -64,7 +64,7 @@ public final class MovieItemContent implements Function4 {
             // The badge is shown only in TV mode. It checks numbered first, then flagged, then
             // highlighted. A numbered movie with no number shows 1.
             if (this.isTvMode && movie != null) {
-                MovieInfo info = movie.xfields;
+                MovieInfo info = movie.info;
                 Integer number;
                 timeBase = info == null ? TimeBaseNone.INSTANCE
                         : info.numbered ? new TimeBaseNumbered((number = info.number) != null ? number.intValue() : 1)
@@ -75,7 +75,7 @@ public final class MovieItemContent implements Function4 {
             long color = this.theme.color;
             MovieInfo posterInfo;
             String posterUrl;
-            if (movie != null && (posterInfo = movie.xfields) != null) {
+            if (movie != null && (posterInfo = movie.info) != null) {
                 posterUrl = posterInfo.posterUrl;
             } else {
                 posterUrl = null;

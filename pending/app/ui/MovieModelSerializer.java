@@ -40,7 +40,7 @@ public final class MovieModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 9 (reason) takes its serializer from MovieModel's lazy table, so the same instance
         // is shared with deserialize and serialize.
-        Lazy[] lazySerializers = MovieModel.lazySerializers;
+        Lazy[] lazySerializers = Movie2.lazySerializers;
         // Slot i holds the serializer for descriptor element i. Only date, xfields and commNum are
         // non-nullable.
         Object[] serializers = new KSerializer[13];
@@ -71,7 +71,7 @@ public final class MovieModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = MovieModelSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = MovieModel.lazySerializers;
+        Lazy[] lazySerializers = Movie2.lazySerializers;
         String ifields = null;
         ItemEntry watchedData = null;
         List reason = null;
@@ -159,17 +159,17 @@ public final class MovieModelSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         // The mask goes first so the constructor can tell which fields were present in the input.
-        return new MovieModel(presentMask, date, xfields, commNum, allowComm, allowMain, approve, fixed, allowBr, ifields, reason, rating, voteNum, watchedData);
+        return new Movie2(presentMask, date, xfields, commNum, allowComm, allowMain, approve, fixed, allowBr, ifields, reason, rating, voteNum, watchedData);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        MovieModel movie = (MovieModel) value;
+        Movie2 movie = (Movie2) value;
         CommonUtils.checkNotNullParameter(movie, "value");
         SerialDescriptor serialDescriptor = MovieModelSerializer.descriptor;
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, movie.date);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, MovieInfoSerializer.INSTANCE, movie.xfields);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, MovieInfoSerializer.INSTANCE, movie.info);
         compositeEncoder.encodeIntElement(2, movie.commNum, serialDescriptor);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, movie.allowComm);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, movie.allowMain);
@@ -179,7 +179,7 @@ public final class MovieModelSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, movie.ifields);
         // optional elements are written only when they differ from their defaults or defaults are requested
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(movie.reason, EmptyList.INSTANCE)) {
-            Lazy[] lazySerializers = MovieModel.lazySerializers;
+            Lazy[] lazySerializers = Movie2.lazySerializers;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), movie.reason);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || movie.rating != null) {

@@ -611,10 +611,10 @@ public final class MultiLambda implements ComposeBlock {
                     // stays in its own slot when focus moves.
                     if (focused != 0) {
                         composer.startReplaceGroup(-541039057);
-                        color = ((Palette) composer.consume(ColorLocals.LOCAL_PALETTE)).selectedColor;
+                        color = ((AppColors) composer.consume(ColorLocals.LOCAL_PALETTE)).selectedColor;
                     } else {
                         composer.startReplaceGroup(-541038030);
-                        color = ((Palette) composer.consume(ColorLocals.LOCAL_PALETTE)).unselectedColor;
+                        color = ((AppColors) composer.consume(ColorLocals.LOCAL_PALETTE)).unselectedColor;
                     }
                     composer.endGroup(false);
                     State animatedColor = ColorAnimations.animateColor(color, null, null, composer, 0, 14);

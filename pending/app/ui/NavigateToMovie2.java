@@ -8,7 +8,7 @@ public final class NavigateToMovie2 implements NavigationEvent {
 
     static {
         // Initializes the movie companion together with this class.
-        MovieCompanion companion = Movie2.Companion;
+        Movie2.Companion companion = Movie2.Companion;
     }
 
     public NavigateToMovie2(Movie2 movie2) {

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that closes the screen when the observed state holds a CLOSE event.
  */
 public final class NavigationEffect extends SuspendBlock implements BiCallback {
-    public final AppNavigator navigator;
+    public final cafe.adriel.voyager.navigator.Navigator navigator;
     public final MutableState state;
 
-    public NavigationEffect(TaskContinuation continuation, MutableState state, AppNavigator navigator) {
+    public NavigationEffect(TaskContinuation continuation, MutableState state, cafe.adriel.voyager.navigator.Navigator navigator) {
         super(2, continuation);
         this.navigator = navigator;
         this.state = state;
@@ -26,7 +26,7 @@ public final class NavigationEffect extends SuspendBlock implements BiCallback {
 
     @Override
     public final TaskContinuation create(Object value, TaskContinuation continuation) {
-        AppNavigator navigator = this.navigator;
+        cafe.adriel.voyager.navigator.Navigator navigator = this.navigator;
         return new NavigationEffect(continuation, this.state, navigator);
     }
 

@@ -18,7 +18,7 @@ public final class OfflineEpisode extends TrackedItem {
     public final String downloadId;
     public final String audioTrack;
     public final Map<String, String> subtitles;
-    public final Quality quality;
+    public final QualityEnum quality;
     public final String videoUrl;
     public final long sizeMB;
     public final long duration;
@@ -30,7 +30,7 @@ public final class OfflineEpisode extends TrackedItem {
         $childSerializers = new ChildSerializer[]{null, null, null, null, null, null, Helpers.lazy(mode, new ValueFactory(15)), Helpers.lazy(mode, new ValueFactory(16)), null, null, null};
     }
 
-    public OfflineEpisode(int seen, int episodeNumber, String ashdiUrl, String title, String posterUrl, String downloadId, String audioTrack, Map<String, String> subtitles, Quality quality, String videoUrl, long sizeMB, long duration) {
+    public OfflineEpisode(int seen, int episodeNumber, String ashdiUrl, String title, String posterUrl, String downloadId, String audioTrack, Map<String, String> subtitles, QualityEnum quality, String videoUrl, long sizeMB, long duration) {
         super();
         // Every field except subtitles (bit 64) is required.
         if ((seen & 1983) != 1983) {
@@ -194,7 +194,7 @@ public final class OfflineEpisode extends TrackedItem {
     /**
      * posterUrl and subtitles are the only fields allowed to be null.
      */
-    public OfflineEpisode(int episodeNumber, String ashdiUrl, String title, String posterUrl, String downloadId, String audioTrack, Map<String, String> subtitles, Quality quality, String videoUrl, long sizeMB, long duration) {
+    public OfflineEpisode(int episodeNumber, String ashdiUrl, String title, String posterUrl, String downloadId, String audioTrack, Map<String, String> subtitles, QualityEnum quality, String videoUrl, long sizeMB, long duration) {
         super();
         Intrinsics.checkNotNullParameter(ashdiUrl, "ashdiUrl");
         Intrinsics.checkNotNullParameter(title, "title");

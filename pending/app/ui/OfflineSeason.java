@@ -29,7 +29,7 @@ public final class OfflineSeason extends Season {
         super();
         // A missing required field fails here through TX0.z; the throw after it is never reached.
         if (7 != (seenFields & 7)) {
-            TX0.z(seenFields, 7, OfflineSeasonSerializer.INSTANCE.b());
+            TX0.z(seenFields, 7, OfflineSeasonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movieData = movieData;

@@ -75,7 +75,7 @@ public final class PlayerScreenContent implements Function2 {
                     Modifier headerModifier = Paddings.symmetricPadding(modifier, ((Dimensions) composer.consume(localDimensions)).horizontalPadding, 0.0f, 2);
                     MovieScreenUiState uiState = (MovieScreenUiState) this.state;
                     Movie2 movie = uiState.movie;
-                    Movie2Companion movieCompanion = Movie2.Companion;
+                    Movie2.Companion movieCompanion = Movie2.Companion;
                     // Integer.MAX_VALUE is passed as the header's line limit argument, which
                     // leaves the header text unbounded.
                     SharedComposables.movieHeader(headerModifier, Integer.MAX_VALUE, movie, null, null, composer, 560, 24);

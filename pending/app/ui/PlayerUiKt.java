@@ -17,7 +17,7 @@ import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlayerUiKt {
-    public static final dE0 obtainState(Mr0 owner, SI1 key) {
+    public static final kotlinx.datetime.LocalDateTime obtainState(kotlin.time.Instant owner, SI1 key) {
         return oc.y(owner, key);
     }
 

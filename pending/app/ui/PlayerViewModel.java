@@ -42,9 +42,9 @@ public final class PlayerViewModel extends PX1 implements EI0 {
     public final G20 player;
     public final Jy1 uiState;
     public final Ye1 uiStateHolder;
-    public final Fq eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final hv events;
-    public final Fq effectChannel;
+    public final kotlinx.coroutines.channels.Channel effectChannel;
     public final hv effects;
     public final JI0 session;
     public final PlayerListener playerListener;
@@ -156,9 +156,9 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         // Every loader variant ends up in this last wrapper, so it is always the outermost layer.
         sessionBuilder.g = new jr0(8, sessionBuilder.g);
         String id = sessionBuilder.c;
-        xg1 customLayout = sessionBuilder.i;
-        xg1 mediaButtons = sessionBuilder.j;
-        xg1 commandButtons = sessionBuilder.k;
+        com.google.common.collect.ImmutableList customLayout = sessionBuilder.i;
+        com.google.common.collect.ImmutableList mediaButtons = sessionBuilder.j;
+        com.google.common.collect.ImmutableList commandButtons = sessionBuilder.k;
         EI0 callback = sessionBuilder.d;
         ro bitmapLoader = sessionBuilder.g;
         boolean playbackOption = sessionBuilder.h;
@@ -207,7 +207,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
      * groups.
      */
     public static final void updateAudioTracks(PlayerViewModel viewModel, xK1 tracks) {
-        Lp0 groups = tracks.a;
+        com.google.common.collect.ImmutableList groups = tracks.a;
         ArrayList audioGroups = new ArrayList<>();
         int size = groups.size();
         int index = 0;
@@ -519,7 +519,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
             player.T();
             return;
         }
-        Fq channel = eventChannel;
+        kotlinx.coroutines.channels.Channel channel = eventChannel;
         if (event.equals(OpenSettingsEvent.INSTANCE)) {
             vK.G(channel, OpenSettingsEffect.INSTANCE);
             return;
@@ -591,7 +591,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
             // language name contains the title, or is contained in it, ignoring case. If no track
             // matches, the parameters are left unchanged.
             if (!Ls0.q(title, autoTitle)) {
-                Lp0 groups = player.o0().a;
+                com.google.common.collect.ImmutableList groups = player.o0().a;
                 ArrayList audioGroups = new ArrayList<>();
                 int size = groups.size();
                 int index = 0;
@@ -620,7 +620,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                     // Overrides for type 2 are cleared before the match is set, so only the chosen
                     // track stays pinned.
                     builder.d(2);
-                    builder.g(new qK1(((wK1) match.s).b, Lp0.v(match.t)));
+                    builder.g(new qK1(((wK1) match.s).b, com.google.common.collect.ImmutableList.of(match.t)));
                     builder.h(2, false);
                 }
             } else {
@@ -748,7 +748,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                 // Any title other than Off matches a text track by its label, or by field d when
                 // the label is null. Off disables type 3 instead.
                 if (!Ls0.q(title, offTitle)) {
-                    Lp0 groups = player.o0().a;
+                    com.google.common.collect.ImmutableList groups = player.o0().a;
                     ArrayList textGroups = new ArrayList<>();
                     int size = groups.size();
                     int index = 0;
@@ -778,7 +778,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                     }
                     if (match != null) {
                         builder.d(3);
-                        builder.g(new qK1(((wK1) match.s).b, Lp0.v(match.t)));
+                        builder.g(new qK1(((wK1) match.s).b, com.google.common.collect.ImmutableList.of(match.t)));
                         builder.h(3, false);
                     }
                 } else {

@@ -23,7 +23,7 @@ private suspend fun RemoteSource.postApi(
     val fallback = strings.getString(R.string.error_unknown)
     val json = Json(builderAction = JsonSetup.defaults)
     try {
-        val response = httpSource.client.post("${ApiConfig.baseUrl}/api/v1/post") {
+        val response = httpSource.client.post("${ApiConfig.BASE_URL}/api/v1/post") {
             header("v", 23)
             header("cstart", params.cstart)
             params.category?.let { parameter("category", it) }

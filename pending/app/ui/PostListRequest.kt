@@ -14,7 +14,7 @@ class PostListRequest(
         val json = buildJson { ignoreUnknownKeys = true }
         try {
             val webClient = client.webClient
-            val url = ApiConfig.baseUrl + "/api/v1/post"
+            val url = ApiConfig.BASE_URL + "/api/v1/post"
             val request = RequestBuilder()
             request.setUrl(url)
             request.setParameter("v", 23)

@@ -12,11 +12,11 @@ class PostsByIdLoader(
 ) : suspend (CoroutineScope) -> ApiResult<*> {
 
     override suspend fun invoke(scope: CoroutineScope): ApiResult<*> {
-        val errHandler = context.strings().get(R.string.error_unknown)
+        val errHandler = context.strings().getString(R.string.error_unknown)
         val json = createJson(JsonSetup.DEFAULT)
         try {
             val client = params.httpClient
-            val url = ServerConfig.baseUrl + "/api/v1/post"
+            val url = ApiConfig.BASE_URL + "/api/v1/post"
             val request = RequestBuilder()
             request.setUrl(url)
             request.addParameter("v", 23)
@@ -56,7 +56,7 @@ class PostsByIdLoader(
             // HTTP status failures map through the repository, unreachable hosts get the
             // no-network message, and anything else keeps its own message.
             val error: Throwable = if (e is HttpStatusException) context.toError(e.response, e)
-            else if (e is UnknownHostException) AppException(context.strings().get(R.string.error_no_network), e)
+            else if (e is UnknownHostException) AppException(context.strings().getString(R.string.error_no_network), e)
             else AppException(e.message, e)
             return ErrorResult(error.message ?: errHandler)
         }

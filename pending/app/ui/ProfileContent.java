@@ -547,8 +547,8 @@ public final class ProfileContent implements QuadFunction {
                 UiModifier buttonModifier = Sizes.fillMaxWidth(Paddings.edgesDefault(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F);
                 String editTitle = Strings.get(R.string.profile_edit_title, composer);
                 CompositionLocal colorSchemeKey = ColorSchemes.localColorScheme;
-                long buttonColor = ((ColorPalette) composer.consume(colorSchemeKey)).buttonColor;
-                long buttonTextColor = ((ColorPalette) composer.consume(colorSchemeKey)).buttonTextColor;
+                long buttonColor = ((AppColors) composer.consume(colorSchemeKey)).buttonColor;
+                long buttonTextColor = ((AppColors) composer.consume(colorSchemeKey)).buttonTextColor;
                 Callback editAction = onEditClick;
                 boolean editChanged = composer.changed(editAction);
                 Object editHandler = composer.rememberedValue();

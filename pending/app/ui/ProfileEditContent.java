@@ -43,7 +43,7 @@ public final class ProfileEditContent implements ComposeBlock {
             // Bit 0 forces execution; otherwise the body is skipped when the 0x11 bits equal 16,
             // which means no tracked input changed since the last composition.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               long background = ((ThemeColors)composer.consume(ThemeLocals.colors)).background;
+               long background = ((AppColors)composer.consume(ThemeLocals.colors)).background;
                // The scaffold's content lambda is a new kind 1 instance, so stateHolder and
                // viewModel reach the inner layers through constructor arguments, not captured
                // locals.

@@ -14,7 +14,7 @@ class ProfileRequest(
         val json = buildJson { ignoreUnknownKeys = true }
         try {
             val webClient = client.webClient
-            val url = ApiConfig.baseUrl + "/api/v1/profile"
+            val url = ApiConfig.BASE_URL + "/api/v1/profile"
             val request = RequestBuilder()
             request.setUrl(url)
             // Every profile call sends the fixed protocol parameter v=23.

@@ -113,7 +113,7 @@ public final class ProviderFactory implements Callback {
                 // Unit, not a screen; registering again replaces existing entries.
                 Intrinsics.checkNotNullParameter((cafe.adriel.voyager.core.registry.ScreenRegistry) context, "$this$ScreenRegistry");
                 ProviderFactory providerFactory = new ProviderFactory(25);
-                ProviderMap factories = ScreenRegistry.factories;
+                cafe.adriel.voyager.core.concurrent.ThreadSafeMap factories = ScreenRegistry.factories;
                 kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(PlaceholderProvider.class);
                 // Checks that each factory takes one argument before it is stored.
                 FunctionChecks.checkArity(1, providerFactory);

@@ -33,7 +33,7 @@ class QrLoginStarter(
             try {
                 val response = api.client.post {
                     method = HttpMethod.Post
-                    url(ApiConfig.baseUrl + "/api/v1/social_login/auth")
+                    url(ApiConfig.BASE_URL + "/api/v1/social_login/auth")
                     header("Content-Type", "application/json")
                     setBody(Json.encodeToString(
                         MapSerializer(String.serializer(), String.serializer()),

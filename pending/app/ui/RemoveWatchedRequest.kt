@@ -18,7 +18,7 @@ class RemoveWatchedRequest(
         try {
             val builder = hn0()
             builder.c(Rm0.c)
-            in0.a(builder, ApiConfig.baseUrl + "/api/v1/post/watched/del")
+            in0.a(builder, ApiConfig.BASE_URL + "/api/v1/post/watched/del")
             Pi1.h(builder, "v", 23)
             Pi1.e(builder, "Content-Type", "application/json")
             // The body is a one-field JSON object whose news_id is sent as a string, e.g. 42

@@ -171,7 +171,7 @@ public abstract class ScreenComposables {
                 targetColor = ((Iz) composer.j(pz.c)).i;
             }
             composer.p(false);
-            Gy1 animatedColor = Ev1.a(targetColor, null, "Color", composer, 384, 10);
+            androidx.compose.runtime.State animatedColor = Ev1.a(targetColor, null, "Color", composer, 384, 10);
             eN0 clickableModifier = Oq.p(modifier, null, onClick, 3);
             dH0 boxPolicy = Ap.d(p5.v, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -213,7 +213,7 @@ public abstract class ScreenComposables {
             cd1.p(locals1, composer, setLocals);
             m6.o(compositeKey1, composer, setCompositeKey, composer, applyModifier);
             cd1.p(materialized1, composer, setModifier);
-            bW1 icon = colorValueHolder.e(composer).c;
+            androidx.compose.ui.graphics.painter.Painter icon = colorValueHolder.e(composer).c;
             if (icon == null) {
                 composer.X(419989804);
             } else {
@@ -841,7 +841,7 @@ public abstract class ScreenComposables {
         composer.Z(-1615034147);
         int dirty = (composer.h(selectedFilter) ? 4 : 2) | changed | (composer.f(resultKey) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            XS0 navController = (XS0) fT0.e(fT0.a, composer);
+            cafe.adriel.voyager.navigator.Navigator navController = (cafe.adriel.voyager.navigator.Navigator) fT0.e(fT0.a, composer);
             pY1 backStackState = hG.N(navController, composer);
             eN0 scrollableModifier = kW0.A(bN0.b);
             CompositionLocal dimensLocal = g01.b;
@@ -1207,7 +1207,7 @@ public abstract class ScreenComposables {
         return builder.toString();
     }
 
-    public static final fr1 parentFlow(View view) {
+    public static final kotlin.sequences.Sequence parentFlow(View view) {
         ViewParent parent = view.getParent();
         KX1 nextParent = KX1.z;
         // A view with no parent yields an empty flow.

@@ -6,8 +6,8 @@ package app.ui;
 public final class ScreenContent implements SuspendFunction2 {
     public final Modifier3 theme;
     public final ComposableLambda2 header;
-    public final TextAppearance listState;
-    public final TextAppearance detailState;
+    public final androidx.compose.ui.text.TextStyle listState;
+    public final androidx.compose.ui.text.TextStyle detailState;
     public final Palette imageLoader;
     public final ComposableLambda2 onClick;
     public final ComposableLambda2 onLongClick;
@@ -17,7 +17,7 @@ public final class ScreenContent implements SuspendFunction2 {
     public final int flags;
     public final int flags2;
 
-    public ScreenContent(Modifier3 theme, ComposableLambda2 header, TextAppearance listState, TextAppearance detailState, Palette imageLoader, ComposableLambda2 onClick, ComposableLambda2 onLongClick, float padding, InsetsSpec modifier, ItemShape shape, int flags, int flags2) {
+    public ScreenContent(Modifier3 theme, ComposableLambda2 header, androidx.compose.ui.text.TextStyle listState, androidx.compose.ui.text.TextStyle detailState, Palette imageLoader, ComposableLambda2 onClick, ComposableLambda2 onLongClick, float padding, InsetsSpec modifier, ItemShape shape, int flags, int flags2) {
         this.theme = theme;
         this.header = header;
         this.listState = listState;

@@ -77,7 +77,7 @@ public final class ScreenViewModel extends ReleasableBase {
         } else if (intent.equals(ShareClicked.INSTANCE)) {
             Intent shareIntent = new Intent("android.intent.action.SEND");
             // The shared text is a category URL built from the movie id in the current UI state.
-            shareIntent.putExtra("android.intent.extra.TEXT", ComposeHelpers.buildCategoryUrl(((MovieScreenUiState) ((ValueHolder) ((ReadOnlyView) this.stateHolder.state).source).getValue()).movieData.id));
+            shareIntent.putExtra("android.intent.extra.TEXT", ComposeHelpers.buildCategoryUrl(((MovieScreenUiState) this.stateHolder.state.getValue()).movieData.id));
             shareIntent.setType("text/plain");
             Intent chooser = Intent.createChooser(shareIntent, null);
             Checks.requireNonNull(chooser);
@@ -88,12 +88,12 @@ public final class ScreenViewModel extends ReleasableBase {
                 ChannelUtils.send(this.effects, SyncRequired.INSTANCE);
             } else {
                 // A toggle already in flight is not started twice.
-                if (((MovieScreenUiState) ((ValueHolder) ((ReadOnlyView) this.stateHolder.state).source).getValue()).isSubscribeActionLoading) return;
+                if (((MovieScreenUiState) this.stateHolder.state.getValue()).isSubscribeActionLoading) return;
                 Coroutines.launch(Scopes.of(this), null, null, new ToggleSubscriptionContinuation(this, null), 3);
             }
         } else if (intent.equals(OpenListsClicked.INSTANCE)) {
             if (this.networkMonitor.isSyncEnabled()) {
-                this.stateHolder.dispatch(new ListsDialogVisibility(true));
+                this.stateHolder.dispatch(new ListsDialogVisibilityChanged(true));
             } else {
                 ChannelUtils.send(this.effects, SyncRequired.INSTANCE);
             }
@@ -101,7 +101,7 @@ public final class ScreenViewModel extends ReleasableBase {
             // The lists to shimmer are the currently selected list (if any) plus the tapped list,
             // so both show loading while the change runs.
             int id = ((OnFavoritesListChange) intent).list.id;
-            ArrayList listClone = ListUtils.toArrayList(((MovieScreenUiState) ((ValueHolder) ((ReadOnlyView) this.stateHolder.state).source).getValue()).showListsShimmer);
+            ArrayList listClone = ListUtils.toArrayList(((MovieScreenUiState) this.stateHolder.state.getValue()).showListsShimmer);
             ReadOnlyView holder = (ReadOnlyView) this.stateHolder.state;
             Iterable lists = ((MovieScreenUiState) ((ValueHolder) holder.source).getValue()).userFavoritesLists;
             Iterator it = lists.iterator();
@@ -115,12 +115,12 @@ public final class ScreenViewModel extends ReleasableBase {
                 }
 
                 selected = it.next();
-                int listId = ((FavoritesList) selected).id;
+                int listId = ((MovieListRef) selected).id;
                 Integer selectedId = ((MovieScreenUiState) ((ValueHolder) holder.source).getValue()).selectedListId;
                 if (selectedId != null && listId == selectedId.intValue()) break;
             }
 
-            FavoritesList current = (FavoritesList) selected;
+            MovieListRef current = (MovieListRef) selected;
             if (current != null) listClone.add(current);
 
             Iterator it2 = lists.iterator();
@@ -133,10 +133,10 @@ public final class ScreenViewModel extends ReleasableBase {
                 }
 
                 target = it2.next();
-                if (((FavoritesList) target).id == id) break;
+                if (((MovieListRef) target).id == id) break;
             }
 
-            FavoritesList added = (FavoritesList) target;
+            MovieListRef added = (MovieListRef) target;
             if (added != null) listClone.add(added);
 
             this.stateHolder.dispatch(new OnShowListsShimmer(listClone));
@@ -153,11 +153,11 @@ public final class ScreenViewModel extends ReleasableBase {
                 Coroutines.launch(Scopes.of(this), null, null, new AddToListTask(this, id, null), 3);
             }
         } else if (intent.equals(CloseListsClicked.INSTANCE)) {
-            this.stateHolder.dispatch(new ListsDialogVisibility(false));
+            this.stateHolder.dispatch(new ListsDialogVisibilityChanged(false));
         } else if (intent.equals(AddListDialogDismissed.INSTANCE)) {
-            this.stateHolder.dispatch(new AddListDialogVisibility(false));
+            this.stateHolder.dispatch(new AddNewListDialogVisibilityChanged(false));
         } else if (intent.equals(AddListClicked.INSTANCE)) {
-            this.stateHolder.dispatch(new AddListDialogVisibility(true));
+            this.stateHolder.dispatch(new AddNewListDialogVisibilityChanged(true));
         } else if (intent instanceof AddListTextChanged) {
             String text = ((AddListTextChanged) intent).text;
             this.stateHolder.dispatch(new OnChangeAddNewListDialogText(text));

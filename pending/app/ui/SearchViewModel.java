@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.MutableState;
 
@@ -65,7 +66,7 @@ public final class SearchViewModel extends ReleasableBase {
             // The query is trimmed before comparing, so edits that differ only in outer whitespace
             // are ignored.
             String obj = StringsKt__StringsKt.trim(((QueryChanged) intent).query).toString();
-            if (Intrinsics.areEqual(obj, ((SearchState) ((StateFlowHolder) ((StateWrapper) this.intentDispatcher.state).flow).getValue()).query)) {
+            if (Intrinsics.areEqual(obj, ((SearchState) this.intentDispatcher.state.getValue()).query)) {
                 return;
             }
             this.intentDispatcher.dispatch(new QueryUpdated(obj));

@@ -22,7 +22,7 @@ class SendCommentCall(
         val parser = Toolkit.buildJson(JsonSetup.DEFAULT)
         return try {
             val client = repository.client
-            val url = ApiConfig.baseUrl + "/api/v1/comms/add"
+            val url = ApiConfig.BASE_URL + "/api/v1/comms/add"
             val headers = RequestBuilder()
             headers.setMethod(HttpVerb.Post)
             RequestUrls.url(headers, url)

@@ -19,7 +19,7 @@ class SocialLoginCheck(
         val parser = Toolkit.buildJson(JsonSetup.DEFAULT)
         return try {
             val client = repository.client
-            val url = ApiConfig.baseUrl + "/api/v1/social_login/auth"
+            val url = ApiConfig.BASE_URL + "/api/v1/social_login/auth"
             val headers = RequestBuilder()
             headers.setMethod(HttpVerb.Post)
             RequestUrls.url(headers, url)

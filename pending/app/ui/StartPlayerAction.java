@@ -7,7 +7,7 @@ public final class StartPlayerAction implements PlayerAction {
     public final Movie2 movieData;
 
     static {
-        Movie2Companion companion = Movie2.Companion;
+        Movie2.Companion companion = Movie2.Companion;
     }
 
     public StartPlayerAction(Movie2 movie2) {

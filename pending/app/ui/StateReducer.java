@@ -17,8 +17,8 @@ public final class StateReducer extends BaseReducer {
     public final int variant;
 
     public StateReducer(Marker3 marker3, int i) {
-        this.variant = i;
         super(marker3);
+        this.variant = i;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class StateReducer extends BaseReducer {
         } else if (event instanceof OnShowListsShimmer) {
             setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, false, false, null, false, null, false, (List) ((OnShowListsShimmer) event).value, 1048575));
         } else if (event instanceof DownloadBarVisibilityAction) {
-            setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, false, ((DownloadBarVisibilityAction) event).value, null, false, null, false, null, 2064383));
+            setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, false, ((DownloadBarVisibilityAction) event).isVisible, null, false, null, false, null, 2064383));
         } else if (event instanceof ChangeDownloadBtnVisibility) {
             setState(MovieScreenUiState.copy(oldState, null, null, null, ((ChangeDownloadBtnVisibility) event).value, false, false, false, null, false, false, false, false, null, false, null, false, null, 2097087));
         } else {
@@ -328,7 +328,7 @@ public final class StateReducer extends BaseReducer {
                     setState(SpeedState.copy(speedState, false, ((SpeedOptionsChanged) speedEvent).value, null, false, null, null, 125));
                 } else if (speedEvent instanceof SpeedValuesAdded) {
                     // Merges into the values of the current store state, not of the passed-in state.
-                    Map currentValues = ((SpeedState) ((StateFlow) ((StateStore) this.store).state).getValue()).values;
+                    Map currentValues = ((SpeedState) this.state.getValue()).values;
                     Map addedValues = ((SpeedValuesAdded) speedEvent).value;
                     setState(SpeedState.copy(speedState, false, null, currentValues != null ? MapUtils.plus(currentValues, addedValues) : addedValues, false, null, null, 123));
                 } else if (speedEvent instanceof SpeedTypeChanged) {

@@ -51,7 +51,7 @@ public final class StateReducer2 extends StateReducerBase {
       newState = CommentScreenState.copy(currentState, null, 0, null, null, null, null, null, null, false, null, shouldTypeComment, 2047);
     } else if (event.equals(ResetRequested.INSTANCE)) {
       // Keep the current comment id, take the rest from the model's defaults
-      Integer commentIdFromHolder = ((CommentScreenState) ((ObservableValue) ((StateContainer) this.store).flow).getValue()).commentId;
+      Integer commentIdFromHolder = ((CommentScreenState) this.state.getValue()).commentId;
       PostRef oldPostState = this.stateHolder.defaults;
       int postId1 = oldPostState.postId;
       int commentId1 = oldPostState.commentId;

@@ -40,7 +40,7 @@ public final class StudiosLoadCoroutine extends SuspendLambda implements Suspend
         if (studios != null) {
             ArrayList filtered = new ArrayList<>();
             for (Object element : studios) {
-                Studio studio = (Studio) element;
+                StudioItem studio = (StudioItem) element;
                 List allowedIds = CatalogViewModel.cartoonYears;
                 int studioId = studio.studioId;
                 // Only studios whose id appears in the shared allowed-id list are kept.

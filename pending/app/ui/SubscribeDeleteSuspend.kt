@@ -64,7 +64,7 @@ class SubscribeDeleteSuspend(
                     response = result
                 } else {
                     val client = repository.client
-                    val url = ApiConfig.baseUrl + "/api/v1/subscribes/del"
+                    val url = ApiConfig.BASE_URL + "/api/v1/subscribes/del"
                     val request = RequestBuilder()
                     request.setMethod(RequestMethod.post)
                     RequestUrls.setUrl(request, url)

@@ -104,11 +104,11 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                         }
                         InsetsRulers.provide(scope, typeRulers.maxRuler, state.maximum, x, y);
                     }
-                    ObserverList rects = view.getInsetsListener().rects;
+                    androidx.collection.ObjectList rects = view.getInsetsListener().rects;
                     if (rects.isNotEmpty()) {
                         RulerList rectRulers = view.getInsetsListener().rectRulers;
                         Object[] content = rects.content;
-                        int count = rects.size;
+                        int count = rects._size;
                         for (int i = 0; i < count; i++) {
                             androidx.compose.runtime.State rectState = (ValueHolder) content[i];
                             // Rect rulers are matched to rect states by index, so both lists must
@@ -259,7 +259,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
             }
             case 17:
                 // Self-references are printed as a marker instead of recursing
-                return input != (ObserverList) target ? String.valueOf(input) : "(this)";
+                return input != (androidx.collection.ObjectList) target ? String.valueOf(input) : "(this)";
             case 18: {
                 MotionEvent event = (MotionEvent) input;
                 LazyValue controller = (LazyValue) target;

@@ -54,7 +54,7 @@ public final class SwitchLambda implements Callback {
                 // Registers phone screen factories keyed by route class. Each factory is a
                 // SwitchLambda of kinds 5 to 8, which return a fixed screen singleton.
                 SwitchLambda homeFactory = new SwitchLambda(5);
-                RegistryMap factories = ScreenRegistrar.factories;
+                cafe.adriel.voyager.core.concurrent.ThreadSafeMap factories = ScreenRegistrar.factories;
                 kotlin.reflect.KClass homeKey = KotlinClasses.of(HomeRoute.class);
                 // Checks that the factory takes exactly one argument, the route, before it goes
                 // into the registry.
@@ -344,7 +344,7 @@ public final class SwitchLambda implements Callback {
                 // variants; the actor and trailer routes use ScreenFactory instead of
                 // TvScreenFactory.
                 TvScreenFactory homeFactory = new TvScreenFactory(8);
-                RegistryMap factories = ScreenRegistrar.factories;
+                cafe.adriel.voyager.core.concurrent.ThreadSafeMap factories = ScreenRegistrar.factories;
                 kotlin.reflect.KClass homeKey = KotlinClasses.of(TvHomeRoute.class);
                 CommonUtils.checkArity(1, homeFactory);
                 factories.put(homeKey, homeFactory);

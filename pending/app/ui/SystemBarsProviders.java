@@ -30,7 +30,7 @@ public abstract class SystemBarsProviders {
             LocalBinding[] bindings = new LocalBinding[7];
             // Re-provides the current palette, style, surface and paddings so the content keeps
             // them, while the fallback flag is set to true.
-            bindings[0] = PaletteLocals.palette.provides(((ColorPalette)composer.consume(PaletteLocals.palette)));
+            bindings[0] = PaletteLocals.palette.provides(((AppColors)composer.consume(PaletteLocals.palette)));
             bindings[1] = StyleLocals.style.provides(((TextStyleSet)composer.consume(StyleLocals.style)));
             bindings[2] = SurfaceLocals.surface.provides(((SurfaceStyle)composer.consume(SurfaceLocals.surface)));
             bindings[3] = PaddingLocals.paddings.provides(((Paddings)composer.consume(PaddingLocals.paddings)));
@@ -66,16 +66,16 @@ public abstract class SystemBarsProviders {
             State endPadding = Animations.animate(ModifierKt.endOf(navigationInsets, listState) + ModifierKt.endOf(sideInsets, listState), null, "End", composer, 384, 10);
             // Orientation value 2 is landscape in Configuration.
             boolean landscape = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
-            LocalBinding paletteBinding = PaletteLocals.palette.provides(((ColorPalette)composer.consume(PaletteLocals.palette)));
+            LocalBinding paletteBinding = PaletteLocals.palette.provides(((AppColors)composer.consume(PaletteLocals.palette)));
             // Style is taken from the base style local, not from the current style, unlike the
             // fallback provider.
             LocalBinding styleBinding = StyleLocals.style.provides(((TextStyleSet)composer.consume(StyleLocals.baseStyle)));
             LocalBinding surfaceBinding = SurfaceLocals.surface.provides(((SurfaceStyle)composer.consume(SurfaceLocals.surface)));
             LocalBinding paddingsBinding = PaddingLocals.paddings.provides(((Paddings)composer.consume(PaddingLocals.paddings)));
             LocalBinding defaultsBinding = DefaultsLocals.defaults.provides(PaletteLocals.defaultPalette);
-            LocalBinding indicationBinding = IndicationLocals.indication().provides(new IndicationSpec(((ColorPalette)composer.consume(PaletteLocals.palette)).accent(), 2));
-            LocalBinding highlightBinding = HighlightLocals.highlight().provides(IndicationLocals.create(0.0f, 3, ((ColorPalette)composer.consume(PaletteLocals.palette)).accent(), false));
-            LocalBinding colorBinding = Specs.getDefaultSpec().provides(new ColorValue(((ColorPalette)composer.consume(PaletteLocals.palette)).background()));
+            LocalBinding indicationBinding = IndicationLocals.indication().provides(new IndicationSpec(((AppColors)composer.consume(PaletteLocals.palette)).accent, 2));
+            LocalBinding highlightBinding = HighlightLocals.highlight().provides(IndicationLocals.create(0.0f, 3, ((AppColors)composer.consume(PaletteLocals.palette)).accent, false));
+            LocalBinding colorBinding = Specs.getDefaultSpec().provides(new ColorValue(((AppColors)composer.consume(PaletteLocals.palette)).background));
             LocalBinding statusBarBinding = PaddingLocals.statusBar.provides(new DpValue(((DpValue)statusBarPadding.getValue()).value));
             LocalBinding navBarBinding = PaddingLocals.navigationBar.provides(new DpValue(((DpValue)navBarPadding.getValue()).value));
             LocalBinding startBinding = PaddingLocals.start.provides(new DpValue(((DpValue)startPadding.getValue()).value));

@@ -1,6 +1,6 @@
 package app.ui
 
-public class TabNavigatorHolder(public val navigator: XS0) {
+public class TabNavigatorHolder(public val navigator: cafe.adriel.voyager.navigator.Navigator) {
     public fun getCurrentTab(): dE1 {
         // Throws ClassCastException if the navigator's current value is not a dE1.
         val alTab: dE1 = (this.navigator.d() as dE1);

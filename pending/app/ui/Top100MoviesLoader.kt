@@ -13,7 +13,7 @@ class Top100MoviesLoader(private val viewModel: CatalogViewModel) : suspend (Cor
         val config = CatalogViewModel.pagingConfig
         val filter = topData.filter
         val pager = PagedFlow(
-            SourceFactoryAdapter(
+            FetchSourceFactory(
                 CategorySourceFactory(viewModel, filter, 4),
                 null
             ), config

@@ -24,7 +24,7 @@ data class TvFilterPickerTab(
             }
         // Skips the body when nothing changed, but the restart scope is still registered.
         if (composer.O(changed and 1, (changed and 3) != 2)) {
-            val backStack = fT0.e(fT0.a, composer) as XS0
+            val backStack = fT0.e(fT0.a, composer) as cafe.adriel.voyager.navigator.Navigator
             val route: String? = FilterPickerRoute.toString()
             val selfChanged = changed and 0xe
             composer.Y(340194923)

@@ -4,9 +4,9 @@ package app.ui;
  * Screen for one movie on TV. Two screens are equal exactly when their movies are equal.
  */
 public final class TvMovieScreen implements cafe.adriel.voyager.core.screen.Screen {
-    public final MovieModel movieData;
+    public final Movie2 movieData;
 
-    public TvMovieScreen(MovieModel movieData) {
+    public TvMovieScreen(Movie2 movieData) {
         // A null movie is rejected here, so hashCode and toString never see null.
         CommonUtils.checkNotNullParameter(movieData, "movieData");
         this.movieData = movieData;

@@ -232,10 +232,10 @@ public abstract class UiHelpersKt {
             ComposerHelper.set(materialized, composer, NodeSetters.setModifier);
             String label = StringResources.stringResource(labelRes, composer);
             CompositionLocal colorsKey = ColorKeys.colors;
-            long labelColor = ((Colors) composer.consume(colorsKey)).textSecondary;
+            long labelColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
             CompositionLocal typographyKey = TypographyKey.typography;
             TextKt.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
-            TextKt.text(Strings.joinToString(values, ", ", null, null, null, 62), null, ((Colors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextKt.text(Strings.joinToString(values, ", ", null, null, null, 62), null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
             composer.end(true);
         } else {
@@ -367,7 +367,7 @@ public abstract class UiHelpersKt {
             State rotation = AnimateAsState.animateFloat(expanded ? -90.0F : 90.0F, null, "rotation", composer, 3072, 22);
             Modifier3 clipped = ClickKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(current, 1.0F), 50, 0.0F, 2), PaddingKt.roundedCorners(10));
             CompositionLocal colorsKey = ColorKeys.colors;
-            Modifier3 clickable = Clickables.clickable(ColorKt.background(clipped, ((Colors) composer.consume(colorsKey)).surface, SurfaceKt.rectangleShape), false, null, onClick, 15);
+            Modifier3 clickable = Clickables.clickable(ColorKt.background(clipped, ((AppColors) composer.consume(colorsKey)).surface, SurfaceKt.rectangleShape), false, null, onClick, 15);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -387,7 +387,7 @@ public abstract class UiHelpersKt {
             Modifier3 labelPadding = SpacerKt.paddingSymmetric(companion, 12, 8);
             String label = quality.label;
             TextStyle style = ((Typography) composer.consume(TypographyKey.typography)).bodyMedium;
-            TvTextKt.text(label, labelPadding, ((Colors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            TvTextKt.text(label, labelPadding, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             ComposableLambdaKt.rowAnimatedVisibility(showIcon, null, null, null, null, ComposableLambdaKt.composableLambda(-968222031, new ChipIconBlock(rotation, 3), composer), composer, 1572918, 30);
             composer.end(true);
         } else {
@@ -461,7 +461,7 @@ public abstract class UiHelpersKt {
             ComposerHelper.set(materialized, composer, setModifier);
             String title = StringResources.stringResource(R.string.quality, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKey.typography)).bodyMedium;
-            TvTextKt.text(title, null, ((Colors) composer.consume(ColorKeys.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TvTextKt.text(title, null, ((AppColors) composer.consume(ColorKeys.colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Modifier2 companion = Modifier2.Companion;
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -635,7 +635,7 @@ public abstract class UiHelpersKt {
                 return;
             }
             Object remembered = composer.rememberedValue();
-            ScreenCallbacks interactions = (ScreenCallbacks) (remembered == Composers.empty ? ComposerHelper2.rememberInteraction(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composers.empty ? ComposerHelper2.rememberInteraction(composer) : remembered);
             // The section grows to 1.05 while it has focus and returns to 1.0 when focus leaves.
             State scale = AnimateAsState.animateFloat(((Boolean) ColorKt.collectIsFocused(interactions, composer, 6).getValue()).booleanValue() ? 1.05F : 1.0F, Intrinsics.tween(0, 7, null), null,
                     composer, 48, 28);
@@ -705,7 +705,7 @@ public abstract class UiHelpersKt {
             ComposerHelper.set(materialized, composer, NodeSetters.setModifier);
             String title = StringResources.stringResource(R.string.filter_result, composer);
             TextStyle style = ((Typography) composer.consume(TypographyKey.typography)).titleMedium;
-            TextKt.text(title, null, ((Colors) composer.consume(ColorKeys.colors)).textPrimary, 0L, MovieInfoHelper.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
+            TextKt.text(title, null, ((AppColors) composer.consume(ColorKeys.colors)).textPrimary, 0L, MovieInfoHelper.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
             Modifier3 rowPadding = SpacerKt.padding(current, 0.0F, ((Paddings) composer.consume(paddingsKey)).medium, 0.0F, 0.0F, 13);
             MovieRows.row(rowPadding, 0, movie, null, null, composer, 0x200 | dirty << 3 & 0x380, 26);
             composer.end(true);
@@ -793,7 +793,7 @@ public abstract class UiHelpersKt {
                 // The spinner is 64 in size and centred, drawn over the content while loading.
                 if (uiState.loading) {
                     composer.startReplaceGroup(-832012935);
-                    ProgressKt.circular(boxScope.align(SizeKt.size(SpacerKt.paddingValues(current, contentPadding), 64), Alignments.center), ((Colors) composer.consume(ColorKeys.colors)).textPrimary, 6, 0L, 0, 0.0F, composer, 384);
+                    ProgressKt.circular(boxScope.align(SizeKt.size(SpacerKt.paddingValues(current, contentPadding), 64), Alignments.center), ((AppColors) composer.consume(ColorKeys.colors)).textPrimary, 6, 0L, 0, 0.0F, composer, 384);
                 } else {
                     composer.startReplaceGroup(-837426341);
                 }
@@ -973,7 +973,7 @@ public abstract class UiHelpersKt {
             RoundedCornerShape pill = PaddingKt.pillShape;
             Modifier3 clippedTrack = ClickKt.clip(track, pill);
             CompositionLocal colorsKey = ColorKeys.colors;
-            long trackColor = ((Colors) composer.consume(colorsKey)).textSecondary;
+            long trackColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
             Shape rectangle = SurfaceKt.rectangleShape;
             Modifier3 trackBackground = ColorKt.background(clippedTrack, trackColor, rectangle);
             BoxMeasurePolicy trackPolicy = RowKt.boxMeasurePolicy(topStart, false);
@@ -990,7 +990,7 @@ public abstract class UiHelpersKt {
             ComposerHelper.set(trackLocalMap, composer, setLocalMap);
             HashUtils.updateKeyHash(trackHashCode, composer, setKeyHash, composer, applyKeyHash);
             ComposerHelper.set(trackMaterialized, composer, setModifier);
-            RowKt.box(ColorKt.background(ClickKt.clip(SizeKt.height(SizeKt.fillMaxWidth(current, progress), barHeight), pill), ((Colors) composer.consume(colorsKey)).accent, rectangle), composer, 0);
+            RowKt.box(ColorKt.background(ClickKt.clip(SizeKt.height(SizeKt.fillMaxWidth(current, progress), barHeight), pill), ((AppColors) composer.consume(colorsKey)).accent, rectangle), composer, 0);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1045,7 +1045,7 @@ public abstract class UiHelpersKt {
             // The text shows the raw percent. For example, 75 becomes "75%".
             String percentText = percent + "%";
             TextStyle percentStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
-            TvTextKt.text(percentText, null, ((Colors) composer.consume(ColorKeys.colors)).textAccent, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 130042);
+            TvTextKt.text(percentText, null, ((AppColors) composer.consume(ColorKeys.colors)).textAccent, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 130042);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

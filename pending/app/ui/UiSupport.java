@@ -115,7 +115,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void EpisodeItem(Modifier3 modifier, MovieData movie, UiComposer composer, int i) {
+    public static final void EpisodeItem(Modifier3 modifier, Movie2 movie, UiComposer composer, int i) {
         composer.startRestartGroup(1881201994);
         // The modifier slot is forced to 6 because the row is built on Modifier2.INSTANCE and the
         // modifier argument is never compared.
@@ -502,7 +502,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void EpisodeTitle(Modifier3 modifier, MovieData movie, UiComposer composer, int i, int defaults) {
+    public static final void EpisodeTitle(Modifier3 modifier, Movie2 movie, UiComposer composer, int i, int defaults) {
         composer.startRestartGroup(-821336433);
         // Bit 0 of defaults means no modifier was passed. Modifier2.INSTANCE is used instead, and
         // its slot is forced to 6.
@@ -526,7 +526,7 @@ public abstract class UiSupport {
             Modifier3 padded = PaddingSupport.paddingWithDefaults(restartModifier, 0.0F,
                     ((Dimens) composer.consume(DimenLocals.localDimens)).topPadding, 0.0F, 0.0F, 13);
             ScaleMode crop = ContentScales.crop;
-            MovieDataCompanion companion = MovieData.Companion;
+            Movie2.Companion companion = Movie2.Companion;
             // dirty >> 3 & 0xe passes movie's slot to titleImage's first parameter.
             MovieImages.titleImage(movie, padded, null, null, null, null, crop, composer, 0x180008 | dirty >> 3 & 0xe, 60);
         } else {
@@ -579,7 +579,7 @@ public abstract class UiSupport {
             // posterUrl stays null when there are no items, the list is empty, or the first item
             // has no info.
             if (items != null) {
-                MovieData movieData = (MovieData) ListSupport.firstOrNull(items);
+                Movie2 movieData = (Movie2) ListSupport.firstOrNull(items);
                 if (movieData != null) {
                     MovieInfo info = movieData.info;
                     if (info != null) {

@@ -981,9 +981,9 @@ public abstract class UiUtils {
                     BlurEffects.effect(empty, scrollPosition, actualStyle, composer, dirty >> 3 & 0x70 | 6 | dirty & 0x1c00, 2), null, 4);
             float horizontalPadding = 8;
             UiModifier paddedModifier = ModifierExtensions.paddingSymmetric(blurredModifier, horizontalPadding, 0.0F, 2);
-            float topPadding = ((Spacing) composer.consume(DimenLocals.topPadding)).value;
-            UiModifier rowModifier = ModifierExtensions.paddingParts(paddedModifier, ((Spacing) composer.consume(DimenLocals.startPadding)).value, topPadding,
-                    ((Spacing) composer.consume(DimenLocals.endPadding)).value, 4);
+            float topPadding = ((DpValue) composer.consume(DimenLocals.topPadding)).value;
+            UiModifier rowModifier = ModifierExtensions.paddingParts(paddedModifier, ((DpValue) composer.consume(DimenLocals.startPadding)).value, topPadding,
+                    ((DpValue) composer.consume(DimenLocals.endPadding)).value, 4);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);

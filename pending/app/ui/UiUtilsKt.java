@@ -548,7 +548,7 @@ public abstract class UiUtilsKt {
             }
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
             long fontSize = TextUnits.sp(16);
-            TextViews.text(title, titleModifier, ((ColorPalette) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, TextAlignment.of(3), fontSize, 2, false, 2, 0, null, titleStyle, composer, 48, 25008,
+            TextViews.text(title, titleModifier, ((AppColors) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, TextAlignment.of(3), fontSize, 2, false, 2, 0, null, titleStyle, composer, 48, 25008,
                     107512);
             // Closes the column node that was opened first.
             composer.end(true);
@@ -1098,7 +1098,7 @@ public abstract class UiUtilsKt {
             long fontSize = TextUnits.sp(24);
             // dirty >> 6 & 0xe moves the title from slot 2 to slot 0, and dirty << 3 & 0x70 moves
             // the modifier from slot 0 to slot 1, matching their positions in text.
-            TextViews.text(title, textModifier, ((ColorPalette) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, TextAlignment.of(1), fontSize, 0, false, 0, 0, null, style, composer,
+            TextViews.text(title, textModifier, ((AppColors) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, TextAlignment.of(1), fontSize, 0, false, 0, 0, null, style, composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x70, dirty << 18 & 0x1c00000 | 0x30, 127992);
         } else {
             composer.skipToGroupEnd();
@@ -1118,7 +1118,7 @@ public abstract class UiUtilsKt {
         int dirty = changed | 6 | (composer.changedInstance(target) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             modifier = ModifierRoot.INSTANCE;
-            long tint = ColorValues.withAlpha(0.75F, ((ColorPalette) composer.consume(PaletteLocals.current)).surface);
+            long tint = ColorValues.withAlpha(0.75F, ((AppColors) composer.consume(PaletteLocals.current)).surface);
             Object state = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             // holder is created once with the first target. The crossfade follows holder rather
@@ -1154,7 +1154,7 @@ public abstract class UiUtilsKt {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ImageState imageState = ImageStateFactory.rememberImageState(state.source, composer);
-            long background = ((ColorPalette) composer.consume(PaletteLocals.current)).background;
+            long background = ((AppColors) composer.consume(PaletteLocals.current)).background;
             Scaffolds.scaffold(null, Composables.lambda(1840827830, new ListenerWrapper(29, state), composer), null, null, null, 0, background, 0L, null,
                     Composables.lambda(-1087726581, new ComposeContentLambda(state, imageState, onClick, 21), composer), composer, 805306416, 445);
         } else {
@@ -1178,9 +1178,9 @@ public abstract class UiUtilsKt {
             RoundedCornerShape defaultShape = ButtonStyles.shape;
             ButtonBorder border = ButtonStyles.border(CornerShapes.rounded(8), 30);
             CompositionLocal paletteKey = PaletteLocals.current;
-            long container = ((ColorPalette) composer.consume(paletteKey)).container;
-            long primary = ((ColorPalette) composer.consume(paletteKey)).primary;
-            Buttons.button(onClick, sized, false, null, null, border, ButtonStyles.colors(container, ((ColorPalette) composer.consume(paletteKey)).onBackground, primary, 0L, 0L, 0L, composer, 248), null, null, null,
+            long container = ((AppColors) composer.consume(paletteKey)).container;
+            long primary = ((AppColors) composer.consume(paletteKey)).primary;
+            Buttons.button(onClick, sized, false, null, null, border, ButtonStyles.colors(container, ((AppColors) composer.consume(paletteKey)).onBackground, primary, 0L, 0L, 0L, composer, 248), null, null, null,
                     Composables.lambda(-1012722194, new ContentLambda(label, 2), composer), composer, dirty >> 6 & 0xe, 384, 3900);
         } else {
             composer.skipToGroupEnd();
@@ -1202,7 +1202,7 @@ public abstract class UiUtilsKt {
             RoundedCornerShape defaultShape = ProgressDefaults.shape;
             float radius = 24;
             ShapeSpec shapes = ProgressDefaults.shapes(CornerShapes.rounded(radius), 6);
-            BorderSpec border = ProgressDefaults.border(new ProgressData(Composables.borderStroke(3, ((ColorPalette) composer.consume(PaletteLocals.current)).primary), CornerShapes.rounded(radius), 2), composer, 5);
+            BorderSpec border = ProgressDefaults.border(new ProgressData(Composables.borderStroke(3, ((AppColors) composer.consume(PaletteLocals.current)).primary), CornerShapes.rounded(radius), 2), composer, 5);
             ScaleSpec scale = ProgressDefaults.scale(5, 1.025F);
             long transparent;
             Composables.card(onClick, clickable, null, shapes, ProgressDefaults.colors(transparent = ColorValues.transparent, 0L, transparent, 0L, composer, 390, 58), scale, border, null, pressSource,
@@ -1269,7 +1269,7 @@ public abstract class UiUtilsKt {
             BoxAligner boxScope = BoxAligner.INSTANCE;
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.typographyAlt)).bodyLarge;
             // dirtyAll >> 3 & 0xe moves title's slot 1 bits into slot 0, the text position.
-            BasicTexts.text(title, null, ((ColorPalette) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirtyAll >> 3 & 0xe, 0,
+            BasicTexts.text(title, null, ((AppColors) composer.consume(PaletteLocals.current)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirtyAll >> 3 & 0xe, 0,
                     65530);
             if (badgeIcon != null && badgeClick != null) {
                 // The two branches use different group keys, so the composer keeps their contents
@@ -1298,7 +1298,7 @@ public abstract class UiUtilsKt {
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changedInstance(onRetry) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long background = ((ColorPalette) composer.consume(PaletteLocals.current)).background;
+            long background = ((AppColors) composer.consume(PaletteLocals.current)).background;
             Scaffolds.scaffold(null, DefaultSlots.EMPTY, null, null, null, 0, background, 0L, null,
                     Composables.lambda(-1394581506, new ContentSlot(model, onDismiss, onConfirm, onSelect, onRetry, onChange, 1), composer), composer, 805306416, 445);
         } else {
@@ -1425,7 +1425,7 @@ public abstract class UiUtilsKt {
             Object empty = ComposerSlots.EMPTY;
             Object remembered = composer.rememberedValue();
             finalFocus = (FocusRequester) (remembered == empty ? FocusRequesters.rememberScope(composer) : remembered);
-            long surface = ((ColorPalette) composer.consume(PaletteLocals.current)).surface;
+            long surface = ((AppColors) composer.consume(PaletteLocals.current)).surface;
             TweenSpec enterSpec = Helpers.tween(500, 6, null);
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
@@ -1512,7 +1512,7 @@ public abstract class UiUtilsKt {
             String message = builder.append(StringRes.string(R.string.app_update_label_press_update, composer)).toString();
             composer.end(false);
             TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            long messageColor = ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant;
+            long messageColor = ((AppColors) composer.consume(PaletteLocals.current)).onSurfaceVariant;
             TextViews.text(message, ModifierExt.fillMaxWidth(root, 1.0F), messageColor, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
             composer.end(false);
             composer.end(true);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Value wrapper whose equality and hash come only from listData.
  */
-public final class UpdateAppleList implements ComparableData {
+public final class UpdateAppleList implements ContentEvent {
     public final ListData listData;
 
     @Override

@@ -71,7 +71,7 @@ public final class ValueFactory implements Function0 {
             case 14:
                 kotlin.reflect.KClass vw = ClassRefs.of(OfflineContent.class);
                 kotlin.reflect.KClass[] ous = {ClassRefs.of(OfflineMovie.class), ClassRefs.of(OfflineSeries.class)};
-                ValueMapper[] zus = {OfflineMovieSerializer.INSTANCE, OfflineSeriesSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] zus = {OfflineMovieSerializer.INSTANCE, OfflineSeriesSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 // Registers the two concrete subclasses, each with the serializer at the same
                 // array index; the order of both arrays must match.
@@ -97,7 +97,7 @@ public final class ValueFactory implements Function0 {
             case 21:
                 kotlin.reflect.KClass vw2 = ClassRefs.of(OnlineContent.class);
                 kotlin.reflect.KClass[] ous2 = {ClassRefs.of(Movie.class), ClassRefs.of(Series.class)};
-                ValueMapper[] zus2 = {MovieSerializer.INSTANCE, SeriesSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] zus2 = {MovieSerializer.INSTANCE, SeriesSerializer.INSTANCE};
                 Annotation[] annotationArr2 = new Annotation[0];
                 SealedContentSerializer sealedClassSerializer2 = new SealedContentSerializer("ua.quavimex.core.model.OnlineContent", vw2, ous2, zus2);
                 sealedClassSerializer2.annotations = ArrayUtils.asList(annotationArr2);
@@ -118,7 +118,7 @@ public final class ValueFactory implements Function0 {
                 // Starts true, unlike kinds 0 to 2, which start with an empty string.
                 return PlayerUiKt.newCachedValue(Boolean.TRUE, BrushFactory.defaultPolicy);
             case 27:
-                ThemeColors colors = DefaultTheme.colors;
+                AppColors colors = DefaultTheme.colors;
                 return ShapeDefaults.DEFAULT;
             case 28:
                 return new AnimationHolder(new androidx.compose.animation.core.Animatable(0.0f, VectorConverters.floatConverter, null, "Animatable"));

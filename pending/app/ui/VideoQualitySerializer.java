@@ -40,7 +40,7 @@ public final class VideoQualitySerializer implements GeneratedCodec {
         int running = 1;
         long bitrate = 0;
         String link = null;
-        Quality quality = null;
+        QualityEnum quality = null;
         Long size = null;
         while (running != 0) {
             int index = reader.decodeElementIndex(desc);
@@ -53,7 +53,7 @@ public final class VideoQualitySerializer implements GeneratedCodec {
             } else if (index == 1) {
                 // The previous value is passed in so a repeated key can merge with it instead of
                 // simply replacing it.
-                quality = (Quality) reader.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), quality);
+                quality = (QualityEnum) reader.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), quality);
                 mask |= 2;
             } else if (index == 2) {
                 bitrate = reader.decodeLongElement(desc, 2);

@@ -49,7 +49,7 @@ public final class WatchButtonContent implements ComposeBlock {
             } else {
                 composer.startReplaceGroup(1763770557);
                 String label = ComposerHelper.stringResource(R.string.watch, composer);
-                TextAppearance textStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).body;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).body;
                 // Center alignment is set on the label; the trailing mask marks which parameters
                 // use defaults.
                 TextComposables.text(label, null, 0L, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);

@@ -24,7 +24,7 @@ class WatchedPostContinuation(
 
         val rawJson = try {
             val httpClient: HttpClient = service.httpClient
-            val url = "${ApiConfig.baseUrl}/api/v1/post/watched"
+            val url = "${ApiConfig.BASE_URL}/api/v1/post/watched"
             val request = HttpRequest().apply {
                 method = HttpVerb.post
                 setUrl(url)

@@ -34,7 +34,7 @@ private suspend fun CoroutineScope.watchedPostsFetcher(
     return try {
         val client = httpClient.client
 
-        val response = client.get("${ApiConfig.API_URL}/api/v1/post/watched") {
+        val response = client.get("${ApiConfig.BASE_URL}/api/v1/post/watched") {
             parameter("v", 23)
             // The largest Long is sent as the limit, asking for the whole list at once.
             parameter("limit", Long.MAX_VALUE.toString())

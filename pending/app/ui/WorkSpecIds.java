@@ -665,9 +665,9 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 composer.end(false);
             }
             if (label != null) {
-                MovieData movie = SafeLists.getOrNull(label, 0);
+                Movie2 movie = SafeLists.getOrNull(label, 0);
                 if (movie != null) {
-                    MovieInfo movieInfo = movie.movieInfo;
+                    MovieInfo movieInfo = movie.info;
                     if (movieInfo != null) {
                         title = movieInfo.title;
                     }
@@ -1124,7 +1124,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         int remainingKinds = descriptor.size();
         int kindsHash = 1;
         while (remainingKinds > 0) {
-            Kind kind = descriptor.child(descriptor.size() - remainingKinds).kind();
+            kotlinx.serialization.descriptors.SerialKind kind = descriptor.child(descriptor.size() - remainingKinds).kind();
             remainingKinds--;
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }

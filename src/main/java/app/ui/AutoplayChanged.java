@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * The player's autoplay setting was switched on or off.
+ */
+public final class AutoplayChanged implements PlayerSettingsEvent {
+    public final boolean value;
+
+    public AutoplayChanged(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AutoplayChanged)) {
+            return false;
+        }
+        AutoplayChanged that = (AutoplayChanged) other;
+        return this.value == that.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return "AutoplayChanged(value=" + this.value + ")";
+    }
+}

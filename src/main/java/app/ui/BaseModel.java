@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Abstract base of ExtendedBase; it declares no members.
+ */
+public abstract class BaseModel {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Channel events (ChannelLoadingChanged, ChannelChanged) that StateReducer dispatches by type.
+ */
+public interface ChannelEvent extends ContentAction {
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * How a catalogue section shows its items: MOVIE is the large featured card (ordinal 0) and TOP
+ * the ranked row with each item's place (ordinal 5); the others are plain clickable rows. Each
+ * home section and studio category names the one it uses.
+ */
+public enum ContentType {
+    MOVIE,
+    WATCHED,
+    CATEGORY,
+    COLLECTION,
+    NEWS,
+    TOP
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Download-details events that StateReducer dispatches by type.
+ */
+public interface DetailsEvent extends ContentAction {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Download state-change events that StateReducer dispatches by type.
+ */
+public interface DownloadEvent extends ContentAction {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker for list-update events such as MarvelListUpdate.
+ */
+public interface ListEvent {
+}

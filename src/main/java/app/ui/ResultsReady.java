@@ -1,0 +1,37 @@
+package app.ui;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Search screen event: the flow of result pages.
+ */
+public final class ResultsReady implements ContentAction {
+    public final StateFlow value;
+
+    public ResultsReady(StateFlow value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResultsReady)) {
+            return false;
+        }
+        ResultsReady that = (ResultsReady) other;
+        return Intrinsics.areEqual(this.value, that.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ResultsReady(value=" + this.value + ")";
+    }
+}

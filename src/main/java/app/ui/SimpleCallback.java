@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A callback told of an event that carries no data.
+ */
+public interface SimpleCallback {
+    void onEvent();
+}

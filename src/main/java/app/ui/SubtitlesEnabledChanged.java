@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Player settings event: subtitles were switched on or off.
+ */
+public final class SubtitlesEnabledChanged implements PlayerSettingsEvent {
+    public final boolean value;
+
+    public SubtitlesEnabledChanged(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SubtitlesEnabledChanged)) {
+            return false;
+        }
+        SubtitlesEnabledChanged that = (SubtitlesEnabledChanged) other;
+        return this.value == that.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return "SubtitlesEnabledChanged(value=" + this.value + ")";
+    }
+}

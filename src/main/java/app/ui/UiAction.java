@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker for UI actions such as UpdateLoading.
+ */
+public interface UiAction {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Base of the events an EventSink receives (e.g. ChangeEditModeEvent).
+ */
+public abstract class UiEvent {
+}

@@ -1,0 +1,15 @@
+// Adapter: a decompiled grab-bag name; I is androidx.compose.ui.unit.DpSize(width, height).
+package app.ui
+
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+
+/**
+ * Kotlin, because DpSize is a value class whose constructor function has a mangled JVM name; here
+ * it is a static that takes the two dp values as floats and returns the packed size as a long.
+ */
+object C7 {
+    @JvmStatic
+    @JvmName("I")
+    fun I(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
+}

@@ -1,0 +1,19 @@
+// Adapter: the app's name for kotlin.jvm.functions.Function0.
+package app.ui;
+
+/**
+ * A function of no arguments (a Kotlin {@code () -> R}). Java implementers override
+ * {@link #invoke()}, Kotlin ones {@link #produce()}; each name calls the other.
+ */
+public interface Producer extends Callback0 {
+
+    @Override
+    default Object invoke() {
+        return produce();
+    }
+
+    /** The Kotlin callers' name for {@link #invoke()}. */
+    default Object produce() {
+        return invoke();
+    }
+}
