@@ -1,5 +1,7 @@
 package uk;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.Iz;
+import app.ui.CR1;
 import app.ui.UH1;
 import app.ui.eN0;
 
@@ -270,7 +272,7 @@ public final class ja implements Rc0 {
                         }
                         eN0 modifier2 = i12.o(modifier, null, null, false, null, (Mc0) rememberedValue, 28);
                         String labelStr = tab.e($composer).b;
-                        UH1 textStyle = ((CR1) $composer.j(fR1.a)).d;
+                        androidx.compose.ui.text.TextStyle textStyle = ((CR1) $composer.j(fR1.a)).d;
                         yH1.b(labelStr, modifier2, ((kz) animatedTextSize.getValue()).a, 0L, null, 0L, new LF1(3), 0L, 0, false, 1, 0, null, textStyle, $composer, 0, 24576, 113656);
                         index = index2;
                     }
@@ -481,7 +483,7 @@ public final class ja implements Rc0 {
                         cd1.m($composer, cE.h);
                         cd1.p(contentModifier, $composer, cE.d);
                         String labelStr = match.e($composer).b;
-                        UH1 textStyle = ((CR1) $composer.j(fR1.a)).d;
+                        androidx.compose.ui.text.TextStyle textStyle = ((CR1) $composer.j(fR1.a)).d;
                         yH1.b(labelStr, null, ((kz) animatedTextSize.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, $composer, 0, 24576, 114682);
                         $composer.p(true);
                         index = index2;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import kotlin.Unit
+import kotlinx.serialization.json.JsonBuilder as JsonSettings
 
 /**
  * Single callback class that dispatches on kind; each kind expects its own argument type and a

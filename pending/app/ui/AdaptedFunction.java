@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import android.os.RemoteException;
 
@@ -425,7 +426,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                         try {
                             InvalidationService service = client.service;
                             if (service != null) {
-                                service.broadcastInvalidation(client.clientId, (String[]) ((Collection) invalidated).toArray(new String[0]));
+                                service.notifyInvalidation(client.clientId, (String[]) ((Collection) invalidated).toArray(new String[0]));
                             }
                         } catch (RemoteException e) {
                             // the remote service is gone; nothing left to notify

@@ -25,7 +25,7 @@ public final class AnimatedState {
       this.valueState = PlayerUiKt.mutableStateOf(initialValue, policy);
       // A copy of the interpolator is kept, so later changes to the caller's instance do not
       // affect it.
-      this.interpolator = SnapshotStateKt.copy(interpolator);
+      this.interpolator = androidx.compose.animation.core.AnimationVectorsKt.copy(interpolator);
       this.playTime = playTime;
       // Long.MIN_VALUE means no frame has been seen yet.
       this.lastFrameTime = Long.MIN_VALUE;

@@ -9,6 +9,7 @@ import java.security.Provider;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.saveable.SaverScope;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.X509ExtendedTrustManager;
@@ -300,12 +301,12 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 return new TimeoutPolicy(DialogDefaults.secondsToMillis(1));
             case 27:
-                ParamsContext paramsContext = (ParamsContext) obj;
+                SaverScope paramsContext = (SaverScope) obj;
                 FilterParams it29 = (FilterParams) obj2;
                 // The list always holds [min, max], in that order.
                 return ListHelper.fromArray(new Integer[]{((Holder) it29.range.min).getValue(), ((Holder) it29.range.max).getValue()});
             case 28:
-                ParamsContext paramsContext2 = (ParamsContext) obj;
+                SaverScope paramsContext2 = (SaverScope) obj;
                 Map<String, String> it30 = ((ParamsMap) obj2).asMap();
                 // An empty map yields null instead of an empty map, because result is still null
                 // at this point.

@@ -544,7 +544,7 @@ public abstract class AppUtils5 {
     /**
      * Decodes jsonTree with zu, using str as the name of the class discriminator property.
      */
-    public static final Object decodePolymorphic(Json json, String str, JsonTree jsonTree, SerialStrategy zu) {
+    public static final Object decodePolymorphic(Json json, String str, kotlinx.serialization.json.JsonObject jsonTree, SerialStrategy zu) {
         KotlinHelpers.checkNotNullParameter(json, "<this>");
         KotlinHelpers.checkNotNullParameter(str, "discriminator");
         return new PolymorphicDecoder(json, jsonTree, str, zu.descriptor()).decodeSerializableValue(zu);
@@ -778,7 +778,7 @@ public abstract class AppUtils5 {
             float bottomPadding = ((Paddings) composer.consume(paddingsLocal)).big24;
             float medium16 = ((Paddings) composer.consume(paddingsLocal)).medium16;
             Dimension dimension = new Dimension(big24, medium16, endPadding, bottomPadding);
-            ShapeBase defaultShape = ShapeDefaults.Default;
+            HorizontalArrangement defaultShape = ShapeDefaults.Default;
             SpacedArrangement roundedCorner = ShapeDefaults.roundedCorner(((Paddings) composer.consume(paddingsLocal)).small8);
             HorizontalAlign horizontal = Alignments.Start;
             boolean changed = composer.changedInstance(arrayList) | composer.changedInstance(list) | composer.changedInstance(sideBar);
@@ -984,7 +984,7 @@ public abstract class AppUtils5 {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             GradientBrush gradient = new GradientBrush(colors, null, start, end);
             CompositionLocal shapesLocal = ShapeLocals.LocalShapes;
-            Modifier3 badgeModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.border(ColorUtils.backgroundBrush(modifier, gradient, ((Shapes) composer.consume(shapesLocal)).medium, 4), 1, ColorUtils.colorFromInt(955382271), ((Shapes) composer.consume(shapesLocal)).medium), 0.0F, 4, 1);
+            Modifier3 badgeModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.border(ColorUtils.backgroundBrush(modifier, gradient, ((ShapeSet) composer.consume(shapesLocal)).medium, 4), 1, ColorUtils.colorFromInt(955382271), ((ShapeSet) composer.consume(shapesLocal)).medium), 0.0F, 4, 1);
             VerticalAlign vertical = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(ShapeDefaults.Default, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1361,7 +1361,7 @@ public abstract class AppUtils5 {
                 composer.updateValue(rememberedList);
             }
             List listItems = (List) rememberedList;
-            Modifier3 scopedModifier = Scopes.scoped(Checks3.dimWhen(SizeModifiers.fillMaxSize(modifier1, 1.0f), false), scope);
+            Modifier3 scopedModifier = Scopes.scoped(UiHelpersKt.dimWhen(SizeModifiers.fillMaxSize(modifier1, 1.0f), false), scope);
             Object rememberedKeyHandler = composer.rememberedValue();
             if (rememberedKeyHandler == empty) {
                 rememberedKeyHandler = new KeyEventHandler(scope, 3);
@@ -1373,7 +1373,7 @@ public abstract class AppUtils5 {
             float f2 = ((Paddings) composer.consume(compositionLocal)).medium16;
             Dimension dimension = new Dimension(f, f2, f, f2);
             GridCells fixedCellsCount = new GridCells(3);
-            ShapeBase shapeBase = ShapeDefaults.Default;
+            HorizontalArrangement shapeBase = ShapeDefaults.Default;
             SpacedArrangement verticalSpacing = ShapeDefaults.roundedCorner(((Paddings) composer.consume(compositionLocal)).large32);
             SpacedArrangement horizontalSpacing = ShapeDefaults.roundedCorner(((Paddings) composer.consume(compositionLocal)).large32);
             // The content lambda is rebuilt when selectedIndex, the entries list, linkedHashMap or
@@ -1478,7 +1478,7 @@ public abstract class AppUtils5 {
                 i3 = i4 & ~0x1c00;
             }
             composer.endDefaults();
-            Modifier3 modifier3Clickable = Checks.clip(Clickables.indicatedCombinedClickable(modifier3, interactionSource, new RippleParams(((AppColors) composer.consume(LocalThemeColors.key)).primary, 0.0f, 6), new NullIndication(0), function02, function0,
+            Modifier3 modifier3Clickable = Checks.clip(Clickables.indicatedCombinedClickable(modifier3, interactionSource, new RippleIndication(((AppColors) composer.consume(LocalThemeColors.key)).primary, 0.0f, 6), new NullIndication(0), function02, function0,
                     428), padding2);
             BoxMeasurePolicy measurePolicyD = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);

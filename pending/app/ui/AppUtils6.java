@@ -676,7 +676,7 @@ public abstract class AppUtils6 {
             UiModifier buttonModifier = SizeModifiers.height(base, height);
             RoundedCornerShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
             ThemeLocal colorsLocal = ThemeLocals.COLORS;
-            ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer.consume(colorsLocal)).surface, 0L,
+            ButtonColors colors = ButtonStyles.colors(((AppColors) composer.consume(colorsLocal)).surface, 0L,
                     ((AppColors) composer.consume(colorsLocal)).primary, 0L, 0L, 0L, composer, 250);
             ThemeLocal dimensionsLocal = DimensionLocals.DIMENSIONS;
             float horizontal = ((Dimensions) composer.consume(dimensionsLocal)).paddingMedium;
@@ -685,7 +685,7 @@ public abstract class AppUtils6 {
             // flags >> 6 & 0xe moves the onClick slot (bits 7–9) to bits 1–3, the slot of the
             // button's first argument.
             ComposeWidgets.button(onClick, buttonModifier, false, null, null,
-                    ButtonStyles.shapeOf(((ShapeSet) composer.consume(ShapeLocals.SHAPES)).buttonShape, 30), colors, null, padding,
+                    ButtonStyles.shape(((ShapeSet) composer.consume(ShapeLocals.SHAPES)).buttonShape, 30), colors, null, padding,
                     interactionSource, ComposeFunctions.composableLambda(1486604596, new FocusedContent(focused, 2), composer),
                     composer, flags >> 6 & 0xe, 432, 828);
             actualModifier = base;

@@ -37,20 +37,20 @@ public final class BatchTask implements Action {
                 return array;
             }
             case 1: {
-                final StreamConnection connection = (StreamConnection) this.source;
+                final okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.source;
                 final int streamId = this.count;
-                final StreamError error = (StreamError) this.items;
+                final okhttp3.internal.http2.ErrorCode error = (okhttp3.internal.http2.ErrorCode) this.items;
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
                     // If resetting fails with an I/O error, the whole connection is closed with a
                     // protocol error.
-                    connection.writer.resetStream(streamId, error);
+                    connection.getWriter().rstStream(streamId, error);
                 }
                 catch (final IOException ex) {
-                    final StreamError protocolError = StreamError.PROTOCOL_ERROR;
-                    connection.close(protocolError, protocolError, ex);
+                    final okhttp3.internal.http2.ErrorCode protocolError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                    connection.close$okhttp(protocolError, protocolError, ex);
                 }
                 return UnitValue.INSTANCE;
             }

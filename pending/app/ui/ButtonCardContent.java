@@ -180,7 +180,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     Updater.setCompositeKeyHash($composer2, hashingSeed, NodeOps.setKeyHash);
                     Updater.applyOnAttach($composer2, NodeOps.onAttach);
                     Updater.set(materialized, $composer2, NodeOps.setModifier);
-                    RadioColors btnColors = RadioDefaults.colors(((ColorValue) mutableHolder.getValue()).value, ((ColorValue) mutableHolder.getValue()).value, $composer2);
+                    androidx.compose.material3.RadioButtonColors btnColors = RadioDefaults.colors(((ColorValue) mutableHolder.getValue()).value, ((ColorValue) mutableHolder.getValue()).value, $composer2);
                     // Only the end side gets the small spacing; mask 11 keeps start, top and
                     // bottom at their defaults.
                     Modifier radioModifier = ModifierKt.padding(modifier2, 0.0f, 0.0f, ((Dimensions) $composer2.consume(dimensionsLocal)).spacingSmall, 0.0f, 11);

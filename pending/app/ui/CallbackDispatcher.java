@@ -34,7 +34,7 @@ public final class CallbackDispatcher implements CompletionListener, TrackCandid
 
       if (this.verbose) {
          CountDownLatch latch = new CountDownLatch(1);
-         (new Thread(new IndexedRunnable(22, client, latch))).start();
+         (new Thread(new DispatchRunnable2(22, client, latch))).start();
          ExecutorService executor = TaskUtils.EXECUTOR;
          // waits at most two seconds, keeps waiting through interrupts and restores the interrupt flag afterwards
          boolean interrupted = false;

@@ -10,22 +10,22 @@ public final class ChainedFunction implements Callback {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       switch(this.mode) {
       case 0:
          MovieListRef ref = (MovieListRef)value;
          Ls0.D(ref, "");
-         this.next.apply(ref);
+         this.next.invoke(ref);
          return rT1.a;
       case 1:
-         TrackedScope scope = (TrackedScope)value;
+         androidx.compose.runtime.snapshots.SnapshotIdSet scope = (androidx.compose.runtime.snapshots.SnapshotIdSet)value;
          long id;
          synchronized(ScopeIds.lock) {
             id = ScopeIds.nextId;
             ScopeIds.nextId = 1L + id;
          }
 
-         return new ScopedCallback(id, scope, this.next);
+         return new androidx.compose.runtime.snapshots.ReadonlySnapshot(id, scope, this.next);
       default:
          // Nanoseconds to milliseconds
          return this.next.invoke(Long.valueOf(((Number)value).longValue() / 1000000L));

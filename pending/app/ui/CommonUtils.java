@@ -572,7 +572,7 @@ public abstract class CommonUtils {
             int episodeNumber = index + 1;
             EpisodeColors episodeColors = EpisodeColorPicker.forEpisode(episodeNumber);
             RoundedCornerShape shape = Shapes.rounded(8);
-            UiModifier cardModifier = ModifierFunctions.clip(Interactions.clickable(SizeModifiers.sizePacked(cardType.size, resultModifier), interactionState, new RippleSpec(((AppColors) composer.consume(ColorLocals.COLORS)).accent, 0.0F, 6), false, new RoleSpec(0), onClick, 12), shape);
+            UiModifier cardModifier = ModifierFunctions.clip(Interactions.clickable(SizeModifiers.sizePacked(cardType.size, resultModifier), interactionState, new RippleIndication(((AppColors) composer.consume(ColorLocals.COLORS)).accent, 0.0F, 6), false, new RoleSpec(0), onClick, 12), shape);
             Alignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object handleContinueWatchDialog(Object obj, Object obj2, Object obj3) {
-        DialogNavigator navigator = (DialogNavigator) obj;
+        EventBus navigator = (EventBus) obj;
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(navigator, "navigator");
@@ -1178,11 +1178,11 @@ public final class ComposeContentLambda implements ComposableItem {
             case 2:
                 {
                     Throwable error = (Throwable) obj;
-                    JobContext jobContext = (JobContext) obj3;
+                    kotlin.coroutines.CoroutineContext jobContext = (kotlin.coroutines.CoroutineContext) obj3;
                     // Passes the undelivered value on only when the slot actually holds one; the
                     // no-value marker means there is nothing to hand back.
                     if (state != ChannelSymbols.NO_VALUE) {
-                        ScreenComposables.onUndelivered(null, state, ((ChannelState) (ChannelBase) callback).context);
+                        ScreenComposables.onUndelivered(null, state, ((kotlinx.coroutines.selects.SelectInstance) callback).getContext());
                     }
                     return unit;
                 }

@@ -627,7 +627,7 @@ public final class ComposeLambda6 implements Sc0 {
                 Ls0.D(cardScope, "$this$Card");
                 if (composer13.O(changed4 & 1, (changed4 & 17) != 16)) {
                     eN0 padded5 = rV1.i0(Uv1.d(companion, 1.0f), Rf1.m(composer13).g);
-                    lf arrangement = qf.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = qf.a;
                     of spacing = qf.g(
                             Rf1.m(composer13).i);
                     Zn centerVertically2 = p5.F;

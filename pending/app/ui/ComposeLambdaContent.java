@@ -229,7 +229,7 @@ public final class ComposeLambdaContent implements Sc0 {
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final eN0 fillModifier = Uv1.d(modifier, 1.0f);
                     final Zn verticalAlignment = p5.F;
-                    final lf arrangement = qf.a;
+                    final androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = qf.a;
                     final ek1 rowPolicy = dk1.a(qf.h(((q01) composer.j(g01.b)).e, p5.H), verticalAlignment, composer, 48);
                     final int rowKey = Long.hashCode(composer.T);
                     final CompositionLocalMap rowLocals = composer.l();

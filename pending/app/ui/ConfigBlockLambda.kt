@@ -5,6 +5,7 @@ import android.os.Build
 import app.ui.AppModuleDefinitions as DataLambdas
 import app.ui.DefinitionLambda as CoreLambdas
 import kotlin.Unit
+import kotlinx.serialization.json.JsonBuilder as JsonSettings
 import ua.quavimex.data.local.db.AppDatabase
 import java.io.File
 

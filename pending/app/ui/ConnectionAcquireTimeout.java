@@ -46,9 +46,9 @@ public final class ConnectionAcquireTimeout implements Function0 {
                 // The lock is released only when isReader is true, and a null lock is skipped. The
                 // Owner cast holds only for the second constructor.
                 if (this.isReader) {
-                    Lock lock = ((Owner) this.owner).getLock();
+                    kotlinx.coroutines.sync.Mutex lock = ((Owner) this.owner).getLock();
                     if (lock != null) {
-                        ((LockImpl) lock).release(unit);
+                        lock.unlock(null);
                     }
                 }
                 return unit;

@@ -6,8 +6,8 @@ public final class ContinuationState3 extends ContinuationImpl3 {
     public Object result;
     public int label;
     public kotlinx.coroutines.CoroutineScope L$0;
-    public TaskJob L$1;
-    public TaskChannel L$2;
+    public kotlinx.coroutines.Job L$1;
+    public kotlinx.coroutines.channels.Channel L$2;
     public Object L$3;
     public TaskSnapshot L$4;
     public final TaskRunner this$0;

@@ -30,7 +30,7 @@ public abstract class CoreUtilsKt implements Marker {
       return new Failure(exception);
    }
 
-   public static String screenKeyOf(Screen $this$screenKeyOf) {
+   public static String screenKeyOf(cafe.adriel.voyager.core.screen.Screen $this$screenKeyOf) {
       Checks.checkParameter($this$screenKeyOf, "<this>");
       String key = ClassRefs.classOf($this$screenKeyOf.getClass()).getSimpleName();
       // Anonymous and local classes have no usable simple name, so a key must then be given
@@ -91,8 +91,8 @@ public abstract class CoreUtilsKt implements Marker {
       throw new IllegalArgumentException(message.toString());
    }
 
-   public static final void flushSink(ByteOutput $this$flushSink) {
-      Checks.buffer($this$flushSink).flush();
+   public static final void flushSink(io.ktor.utils.io.ByteWriteChannel $this$flushSink) {
+      $this$flushSink.getWriteBuffer().flush();
    }
 
    /**
@@ -178,7 +178,7 @@ public abstract class CoreUtilsKt implements Marker {
       Checks.checkParameter(codec, "<this>");
       Checks.checkParameter(desc, "desc");
       kotlinx.serialization.descriptors.SerialKind kind = desc.getKind();
-      if (kind instanceof ExtendedBase) {
+      if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
          return WriteMode.POLY_OBJ;
       } else if (Checks.isEqual(kind, StructureKinds.LIST)) {
          return WriteMode.LIST;

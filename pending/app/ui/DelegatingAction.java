@@ -46,7 +46,7 @@ public final class DelegatingAction extends FunctionReferenceBase implements Lam
             // the connection pool.
             case 4: {
                 Database database = (Database) this.receiver;
-                DbScope coroutineScope = database.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = database.coroutineScope;
                 // An uninitialized scope throws, so close must not run before the database is set
                 // up.
                 if (coroutineScope == null) {
@@ -84,7 +84,7 @@ public final class DelegatingAction extends FunctionReferenceBase implements Lam
                     try {
                         InvalidationService service = client.service;
                         if (service != null) {
-                            service.unregister(client.callback, client.clientId);
+                            service.unregisterClient(client.callback, client.clientId);
                         }
                     } catch (RemoteException ignored) {
                     }

@@ -106,7 +106,7 @@ public final class DispatchFunction implements Invokable {
                 LangUtils.checkNotNullParameter(hours, "$this$alternativeParsing");
                 // Adds a colon, then the offset field, then an optional fraction built by case 14.
                 FormatBuilders.literal(hours, ':');
-                UtcOffsetValue offset = UtcOffsetValue.ZERO;
+                kotlinx.datetime.format.Padding offset = kotlinx.datetime.format.Padding.ZERO;
                 ((BaseFormatBuilder) hours).add(new FlowCommand(new OffsetDirective(offset)));
                 // Empty string means nothing is printed when the optional part is absent.
                 FormatBuilders.optional(hours, "", new DispatchFunction(14));
@@ -180,7 +180,7 @@ public final class DispatchFunction implements Invokable {
                 return value1 == null ? fieldDto.fallback : value1;
 
             case 23:
-                JsonSettings jsonConfiguration = (JsonSettings) p0;
+                kotlinx.serialization.json.JsonBuilder jsonConfiguration = (kotlinx.serialization.json.JsonBuilder) p0;
                 LangUtils.checkNotNullParameter(jsonConfiguration, "$this$Json");
                 jsonConfiguration.optionEnabled = true;
                 return unit;

@@ -113,7 +113,7 @@ public final class DispatchLambda implements Callback {
             } case 6: {
                 Signal signal = (Signal) arg;
                 ((Job2) this.primary).cancel(null);
-                ((PendingSink) (PendingFile) this.secondary).offer(signal);
+                ((kotlinx.coroutines.channels.SendChannel) (PendingFile) this.secondary).offer(signal);
                 return Unit.INSTANCE;
             } case 7: {
                 LazyGridScope $this$LazyVerticalGrid = LazyGridScope.of(arg);

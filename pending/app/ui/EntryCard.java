@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -13,11 +14,11 @@ public final class EntryCard implements ComposeBlock {
     public final Integer count;
     public final Map.Entry entry;
     public final Movie2 listItem;
-    public final Padding modifier;
+    public final RoundedCornerShape modifier;
     public final long width;
     public final ValueHolder bounds;
 
-    public EntryCard(Padding checks, Map.Entry entry, Movie2 movieItem, ValueHolder mutableHolder, long j, Integer num) {
+    public EntryCard(RoundedCornerShape checks, Map.Entry entry, Movie2 movieItem, ValueHolder mutableHolder, long j, Integer num) {
         this.modifier = checks;
         this.entry = entry;
         this.listItem = movieItem;
@@ -41,7 +42,7 @@ public final class EntryCard implements ComposeBlock {
             Modifier2 modifier2 = Modifier2.INSTANCE;
             // Full width at a 16:9 ratio: 1.7777778 is 16 divided by 9.
             Modifier3 d = Sizing.fillMaxWidth(Ratios.aspectRatio(DropdownMenuScope.scopeModifier(dropdownMenuScope, modifier2), 1.7777778F), 1.0F);
-            Padding padding = this.modifier;
+            RoundedCornerShape padding = this.modifier;
             Modifier3 y = Checks.clip(d, padding);
             boolean booleanValue = (Boolean) this.bounds.getValue();
             CompositionLocal densityKey = LocalDensity.key;

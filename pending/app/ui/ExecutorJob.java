@@ -22,7 +22,7 @@ public final class ExecutorJob extends Zw0 implements Mc0 {
                 // Stays false when there is no current value, so a missing value counts as not
                 // loading.
                 boolean isNotLoading = false;
-                Object currentValue = ((DT) ((ot) this.source).d).getValue();
+                Object currentValue = ((kotlinx.coroutines.flow.StateFlow) ((ot) this.source).d).getValue();
                 if (currentValue != null) {
                     boolean isCurrentPageActive = ((Boolean) ((Nc0) this.transform)
                             .b(currentValue)).booleanValue();

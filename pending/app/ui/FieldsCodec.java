@@ -55,7 +55,7 @@ public final class FieldsCodec implements MessageSchema {
     @Override
     public final Object newInstance() {
         return defaultInstance instanceof GeneratedMessage
-                ? ((GeneratedMessage) defaultInstance).newInstance()
+                ? ((GeneratedMessage) defaultInstance).newMutableInstance()
                 : defaultInstance.newBuilderForType().build();
     }
 
@@ -125,7 +125,7 @@ public final class FieldsCodec implements MessageSchema {
     }
 
     @Override
-    public final void mergeFromReader(Object message, Frame frame, ReaderContext r) {
+    public final void mergeFromReader(Object message, Frame frame, ExtensionRegistry r) {
         unknownFieldSchema.builderFor(message);
         ((LiteMessageInfo) this.messageInfo).getClass();
         message.getClass();

@@ -14,7 +14,7 @@ public final class FilterState implements Parcelable {
     public String selectedName;
     public ArrayList stateKeys;
     public ArrayList stateList;
-    public Card[] cards;
+    public StackRecord[] cards;
     public ArrayList extraList;
 
     public FilterState() {

@@ -17,12 +17,12 @@ public final class FixedLengthSource extends BodySource {
         this.connection = codec;
         this.bytesRemaining = length;
         if (length == 0) {
-            complete(HeaderSet.EMPTY);
+            complete(okhttp3.Headers.EMPTY);
         }
     }
 
     @Override
-    public final long read(long byteCount, DataBuffer sink) {
+    public final long read(long byteCount, okio.Buffer sink) {
         Checks.checkParameter(sink, "sink");
         if (byteCount < 0) {
             throw new IllegalArgumentException(MiscHelpers.concat(byteCount, "byteCount < 0: ").toString());
@@ -47,7 +47,7 @@ public final class FixedLengthSource extends BodySource {
         long left = this.bytesRemaining - read;
         this.bytesRemaining = left;
         if (left == 0) {
-            complete(HeaderSet.EMPTY);
+            complete(okhttp3.Headers.EMPTY);
         }
         return read;
     }

@@ -46,7 +46,7 @@ public final class HomeNavItem implements dE1 {
     }
 
     @Override
-    public final oE1 e(final pE composer) {
+    public final TabDescriptor e(final pE composer) {
         composer.X(-1220968564);
         final String title = Rf1.t(R.string.home, composer);
         final androidx.compose.ui.graphics.painter.Painter icon = TU0.H(xV0.I(R.drawable.tv_home, composer), composer);
@@ -54,10 +54,10 @@ public final class HomeNavItem implements dE1 {
         // The item is built once and remembered, so title and icon are fixed from the first
         // composition.
         if (o == gE.a) {
-            o = new oE1((short) 0, title, icon);
+            o = new TabDescriptor((short) 0, title, icon);
             composer.i0(o);
         }
-        final oE1 item = (oE1) o;
+        final TabDescriptor item = (TabDescriptor) o;
         composer.p(false);
         return item;
     }

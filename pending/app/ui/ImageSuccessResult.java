@@ -1,4 +1,5 @@
 package app.ui;
+import coil3.Image;
 
 /**
  * Successful image load result, carrying the image together with the request, source and cache

@@ -139,7 +139,7 @@ public final class KeyCreator {
                 if (!(Boolean) registry.newKeyAllowed.get(typeUrl)) {
                     throw new GeneralSecurityException("Creating new keys is not allowed.");
                 }
-                ByteData value = template.getValue();
+                com.google.protobuf.ByteString value = template.getValue();
                 LegacyKeyManager legacyManager = (LegacyKeyManager) manager;
                 TemplateProtoBuilder templateBuilder = TemplateProto.newBuilder();
                 templateBuilder.setTypeUrl(legacyManager.typeUrl);
@@ -160,7 +160,7 @@ public final class KeyCreator {
                 KeyDataProto.setTypeUrl((KeyDataProto) keyDataBuilder.instance, keySerialization.typeUrl);
                 keyDataBuilder.copyOnWrite();
                 KeyDataProto.setValue((KeyDataProto) keyDataBuilder.instance, keySerialization.value);
-                MaterialType materialType = keySerialization.materialType;
+                com.google.crypto.tink.proto.KeyData.KeyMaterialType materialType = keySerialization.materialType;
                 keyDataBuilder.copyOnWrite();
                 KeyDataProto.setMaterialType((KeyDataProto) keyDataBuilder.instance, materialType);
                 KeyDataProto keyData = (KeyDataProto) keyDataBuilder.build();

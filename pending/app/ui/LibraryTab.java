@@ -23,8 +23,8 @@ public final class LibraryTab implements TabDefinition {
             boolean changed = $composer.changed(repository);
             Object remembered = $composer.rememberedValue();
             if (changed || remembered == ComposableCache.instance) {
-                ViewModelFactory factory = ViewModelFactory.instance;
-                remembered = ViewModelFactory.create(repository);
+                NavigatorFactory factory = NavigatorFactory.INSTANCE;
+                remembered = NavigatorFactory.create(repository);
                 $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceableGroup(false);
@@ -46,7 +46,7 @@ public final class LibraryTab implements TabDefinition {
     public final TabDescriptor tabItem(Composer $composer) {
         $composer.startReplaceableGroup(-5609689);
         String title = ComposerHelper.stringResource(R.string.library, $composer);
-        Icon icon = IconHelper.toIcon(PainterResources.painterResource(R.drawable.tv_library, $composer), $composer);
+        androidx.compose.ui.graphics.painter.Painter icon = IconHelper.toIcon(PainterResources.painterResource(R.drawable.tv_library, $composer), $composer);
         Object it$iv = $composer.rememberedValue();
         if (it$iv == ComposableCache.instance) {
             it$iv = new TabDescriptor((short) 2, title, icon);

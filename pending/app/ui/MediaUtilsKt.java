@@ -206,7 +206,7 @@ public final class MediaUtilsKt {
             resolvedModifier = bN0.b;
             eN0 columnModifier = rV1.m0(rV1.k0(Uv1.d(resolvedModifier, 1.0F), Rf1.m(composer).p, 0.0F, 2), 0.0F,
                     Rf1.m(composer).k, 0.0F, Rf1.m(composer).i, 5);
-            lf defaultArrangement = qf.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = qf.a;
             Lz columnPolicy = Jz.a(qf.g(Rf1.m(composer).k), p5.H, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();

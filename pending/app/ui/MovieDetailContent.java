@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,14 +11,14 @@ public final class MovieDetailContent implements Function2 {
     public final ComposableBlock theme;
     public final SheetScope colors;
     public final Modifier2 shapes;
-    public final Padding typography;
+    public final PaddingValues typography;
     public final float tonalElevation;
     public final ComposableBlock titleStyle;
     public final ComposableBlock bodyStyle;
     public final ComposableBlock labelStyle;
     public final BottomSheetDetentController onClick;
 
-    public MovieDetailContent(ComposableBlock theme, SheetScope colors, Modifier2 shapes, Padding typography, float tonalElevation, ComposableBlock titleStyle, ComposableBlock bodyStyle, ComposableBlock labelStyle, BottomSheetDetentController onClick) {
+    public MovieDetailContent(ComposableBlock theme, SheetScope colors, Modifier2 shapes, PaddingValues typography, float tonalElevation, ComposableBlock titleStyle, ComposableBlock bodyStyle, ComposableBlock labelStyle, BottomSheetDetentController onClick) {
         this.theme = theme;
         this.colors = colors;
         this.shapes = shapes;

@@ -12,10 +12,10 @@ public final class MovieItemContent implements Function4 {
     public final Callback onClick;
     public final Callback onLongClick;
     public final boolean isTvMode;
-    public final Theme theme;
+    public final AppColors theme;
     public final Callback onFavoriteClick;
 
-    public MovieItemContent(ItemSource movieData, Scope navigator, Callback onClick, Callback onLongClick, boolean isTvMode, Theme theme, Callback onFavoriteClick) {
+    public MovieItemContent(ItemSource movieData, Scope navigator, Callback onClick, Callback onLongClick, boolean isTvMode, AppColors theme, Callback onFavoriteClick) {
         this.movieData = movieData;
         this.navigator = navigator;
         this.onClick = onClick;

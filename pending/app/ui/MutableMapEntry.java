@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Map entry whose setValue writes through to the owning map builder.
  */
-public final class MutableMapEntry extends HashMapNode implements MutableEntry {
+public final class MutableMapEntry extends HashMapNode implements java.util.Map.Entry {
     public final MapHolder owner;
     public Object value;
 

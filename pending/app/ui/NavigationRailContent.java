@@ -35,7 +35,7 @@ public final class NavigationRailContent implements Sc0 {
             // Vertical padding comes from the two composition locals read here; horizontal padding
             // is 0.
             final eN0 railModifier = rV1.m0(Uv1.b(bN0.b, 1.0F), 0.0F, ((EW) composer.j(g01.c)).s, 0.0F, ((EW) composer.j(g01.d)).s, 5);
-            final lf verticalArrangement = qf.a;
+            final androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = qf.a;
             final Zn alignment = p5.F;
             // Items are spaced by railWidth within the column.
             final Lz columnPolicy = Jz.a(qf.i(this.railWidth, alignment), p5.H, composer, 0);

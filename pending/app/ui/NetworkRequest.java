@@ -10,12 +10,12 @@ public final class NetworkRequest {
 
     public final String method;
 
-    public final HttpHeaders headers;
+    public final coil3.network.NetworkHeaders headers;
 
 
     public final RequestExtras extras;
 
-    public NetworkRequest(String str, String str2, HttpHeaders httpHeaders, RequestExtras bs) {
+    public NetworkRequest(String str, String str2, coil3.network.NetworkHeaders httpHeaders, RequestExtras bs) {
         this.url = str;
         this.method = str2;
         this.headers = httpHeaders;
@@ -36,7 +36,7 @@ public final class NetworkRequest {
         // The hash folds url, method and headers in with multipliers 31 and 961 (31 squared), then
         // adds the extras map hash; it assumes url, headers and extras are non-null.
         int iCombine = Hashing.combine(this.url.hashCode() * 31, 31, this.method);
-        int iHashWith = HashUtils.hashWith(this.headers.entries, iCombine, 961);
+        int iHashWith = HashUtils.hashWith(this.headers.asMap(), iCombine, 961);
         return this.extras.map.hashCode() + iHashWith;
     }
 

@@ -48,7 +48,7 @@ public final class NetworkResponseBody implements ResponseBodyAPI {
     /**
      * Same suspension rule as copyTo.
      */
-    public final Object writeTo(DownloadItem downloadItem, Formatter formatter, Continuation continuation) {
+    public final Object writeTo(okio.FileSystem downloadItem, okio.Path formatter, kotlin.coroutines.Continuation continuation) {
         Object h = ByteWriteUtil.writeTo(this.channel, downloadItem, formatter, continuation);
         if (h == IntrinsicsJvm.COROUTINE_SUSPENDED) {
             return h;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function0;
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class PlayerContentLambda implements Continuation2Function {
     public final Modifier modifier;
     public final long color;
-    public final Padding shape;
+    public final RoundedCornerShape shape;
     public final TimeBase icon;
     public final Alignment alignment;
     public final String title;
@@ -15,7 +16,7 @@ public final class PlayerContentLambda implements Continuation2Function {
     public final int flags;
 
     // the eighth argument is not stored
-    public PlayerContentLambda(Modifier modifier, long color, Padding shape, TimeBase icon, Alignment alignment, String title, Function0 onClick, int changed, int flags) {
+    public PlayerContentLambda(Modifier modifier, long color, RoundedCornerShape shape, TimeBase icon, Alignment alignment, String title, Function0 onClick, int changed, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.shape = shape;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -32,7 +33,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
                 // the button is then sized to 44.
                 Modifier buttonModifier = SizeKt.size(ModifierKt.padding(modifier, f, 0.0f, 0.0f, 0.0f, 14), 44);
                 IconButtonColors colors = IconButtonDefaults.colors(((Density) $composer.consume(DensityLocals.local)).surface, 0L, $composer, 14);
-                Padding shape = PaddingKt.padding(f);
+                RoundedCornerShape shape = PaddingKt.padding(f);
                 ComposableLambda composableLambda = OverlayLambdas.iconContent;
                 IconButtons.iconButton(this.callback, buttonModifier, false, colors, shape, composableLambda, $composer, 1572912, 20);
                 return Unit.INSTANCE;

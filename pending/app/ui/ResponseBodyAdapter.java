@@ -99,24 +99,24 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
     }
 
     @Override
-    public final BufferedSource toBufferedSource() {
+    public final io.ktor.utils.io.ByteReadChannel toBufferedSource() {
         final Object contentType = this.contentType;
         final Object source = this.source;
 
         switch (this.kind) {
             case 0: {
-                return (BufferedSource) source;
+                return (io.ktor.utils.io.ByteReadChannel) source;
             }
             case 1: {
                 InputStream stream = (InputStream) source;
                 IoDispatcher context = IoDispatcher.INSTANCE;
                 // Each call builds a new ChannelReader on IoDispatcher.INSTANCE over the same
                 // stream.
-                return new ChannelReader(new InputStreamSource(stream), context);
+                return new io.ktor.utils.io.jvm.javaio.RawSourceChannel(new InputStreamSource(stream), context);
             }
             default: {
                 final BodyDelegate delegate = (BodyDelegate) this.payload;
-                BufferedSource bufferedSource;
+                io.ktor.utils.io.ByteReadChannel bufferedSource;
                 if (delegate instanceof MultipartReader) {
                     bufferedSource = BufferedSources.wrap(((MultipartReader) delegate).getSource());
                 } else if (delegate instanceof WriteBodyDelegate) {

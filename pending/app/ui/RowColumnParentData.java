@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 
 public final class RowColumnParentData {
     public float weight = 0.0f;

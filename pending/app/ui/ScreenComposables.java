@@ -792,7 +792,7 @@ public abstract class ScreenComposables {
             CompositionLocal dimensLocal = g01.b;
             float verticalPadding = ((q01) composer.j(dimensLocal)).k;
             eN0 paddedModifier = rV1.j0(fillModifier, ((q01) composer.j(dimensLocal)).p, verticalPadding);
-            lf topArrangement = qf.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = qf.a;
             Lz columnPolicy = Jz.a(qf.g(((q01) composer.j(dimensLocal)).k), p5.H, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -846,7 +846,7 @@ public abstract class ScreenComposables {
             eN0 scrollableModifier = kW0.A(bN0.b);
             CompositionLocal dimensLocal = g01.b;
             eN0 paddedModifier = rV1.k0(scrollableModifier, ((q01) composer.j(dimensLocal)).k, 0.0F, 2);
-            lf topArrangement = qf.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = qf.a;
             Lz columnPolicy = Jz.a(qf.g(((q01) composer.j(dimensLocal)).e), p5.H, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();

@@ -676,7 +676,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 23:
                 {
-                    SheetNavigatorScope scope = (SheetNavigatorScope) p1;
+                    BottomSheetScope scope = (BottomSheetScope) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(scope, "<this>");

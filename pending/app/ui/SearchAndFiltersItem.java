@@ -36,7 +36,7 @@ public final class SearchAndFiltersItem implements RenderableItem {
                 $composer.updateRememberedValue(cached);
             }
             $composer.end(false);
-            WrappedScreen wrappedScreen = (WrappedScreen) cached;
+            java.util.List wrappedScreen = (java.util.List) cached;
             $composer.end(false);
             NavigationHost.navigator(wrappedScreen, null, null, null, ScreenContents.searchContent, $composer, 24576, 14);
         }
@@ -48,7 +48,7 @@ public final class SearchAndFiltersItem implements RenderableItem {
     }
 
     @Override
-    public final ItemModel createItem(Composer $composer) {
+    public final TabDescriptor createItem(Composer $composer) {
         $composer.startReplaceGroup(1860946317);
         String title = ComposerHelper.stringResource(R.string.search_and_filters, $composer);
         VectorPainter icon = Painters.rememberVectorPainter(Vectors.vectorResource(R.drawable.tv_search, $composer), $composer);
@@ -56,11 +56,11 @@ public final class SearchAndFiltersItem implements RenderableItem {
         // The model is remembered with no keys, so title and icon are taken once; a later change
         // in language or resources does not refresh it.
         if (cacheFor == ComposerCompanion.EMPTY) {
-            cacheFor = new ItemModel((short) 1, title, icon);
+            cacheFor = new TabDescriptor((short) 1, title, icon);
             $composer.updateRememberedValue(cacheFor);
         }
         $composer.end(false);
-        return (ItemModel) cacheFor;
+        return (TabDescriptor) cacheFor;
     }
 
     @Override

@@ -277,13 +277,13 @@ public final class SessionTask implements Runnable {
                                 Commands commands = connectionResult.commands;
                                 SessionSeed resolveSeed = connectionManager.resolveSeed(sessionSeed);
                                 MediaSession.Token platformToken = ((SessionImpl) taskQueue2.sessionHolder.impl.binding).compat.token;
-                                ButtonLayout primaryLayout = connectionResult.primary;
+                                com.google.common.collect.ImmutableList primaryLayout = connectionResult.primary;
                                 // Layouts from the connection result win, and a null one falls
                                 // back to the queue's primary or fallback layout.
                                 if (primaryLayout == null) {
                                     primaryLayout = taskQueue2.primary;
                                 }
-                                ButtonLayout secondaryLayout = connectionResult.secondary;
+                                com.google.common.collect.ImmutableList secondaryLayout = connectionResult.secondary;
                                 if (secondaryLayout == null) {
                                     secondaryLayout = taskQueue2.fallback;
                                 }

@@ -86,16 +86,9 @@ public final class SlotTableSetup extends LambdaBase implements BiBlock
                     // any content is composed, so every group records its information.
                     if (set != null) {
                         set.add(composer2.inspectionData());
-                        composer2.trackInspection = true;
-                        composer2.trackSources = true;
+                        composer2.collectParameterInformation();
                         // Both states are reset and the insert writer is pointed at the table's
                         // info, so the tracking applies to groups written from now on.
-                        composer2.primaryState.reset();
-                        composer2.insertState.reset();
-                        final GroupWriter writer = composer2.insertTable;
-                        final GroupTable table = writer.table;
-                        writer.groupInfo = table.groupInfo;
-                        writer.callInfo = table.callInfo;
                     }
                     // Each effect is rebuilt only when the owner instance changes, so it is not
                     // restarted on every recomposition.

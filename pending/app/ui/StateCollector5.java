@@ -4,16 +4,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StateCollector5 extends mD1 implements SuspendFunction2 {
 
     public final EventBus eventBus;
-    public final ScreenKey primaryKey;
-    public final ScreenKey secondaryKey;
-    public final ScreenKey tertiaryKey;
+    public final cafe.adriel.voyager.core.screen.Screen primaryKey;
+    public final cafe.adriel.voyager.core.screen.Screen secondaryKey;
+    public final cafe.adriel.voyager.core.screen.Screen tertiaryKey;
     public final SearchParams params;
     public final ValueHolder routeState;
 
     public StateCollector5(EventBus eventBus,
-                           ScreenKey primaryKey,
-                           ScreenKey secondaryKey,
-                           ScreenKey tertiaryKey,
+                           cafe.adriel.voyager.core.screen.Screen primaryKey,
+                           cafe.adriel.voyager.core.screen.Screen secondaryKey,
+                           cafe.adriel.voyager.core.screen.Screen tertiaryKey,
                            SearchParams params,
                            ValueHolder routeState,
                            Continuation2 continuation) {
@@ -63,14 +63,14 @@ public final class StateCollector5 extends mD1 implements SuspendFunction2 {
             Integer id = params.id;
             if (id == null) {
                 NavFactory factory = NavFactory.INSTANCE;
-                ScreenKey res = factory.create(new OpenMovieArgs(((OpenMovieScreen) navRoute).movieData));
+                cafe.adriel.voyager.core.screen.Screen res = factory.create(new OpenMovieArgs(((OpenMovieScreen) navRoute).movieData));
                 Checks.navigateTo(eventBus, res);
             } else {
                 Checks.replaceWith(eventBus, NavFactory.INSTANCE.create(new OpenMovieArgs(((OpenMovieScreen) navRoute).movieData)));
             }
         } else if (navRoute instanceof NavigateToListScreen) {
             Integer id = params.id;
-            ScreenKey st = NavFactory.INSTANCE.create(
+            cafe.adriel.voyager.core.screen.Screen st = NavFactory.INSTANCE.create(
                     new NavigateArgs(((NavigateToListScreen) navRoute).list,
                             id == null,
                             id,

@@ -11,7 +11,7 @@ public final class StateMachine extends ContinuationImpl3 {
     public boolean done;
     public int flags;
     public int index;
-    public ItemCursor iterator;
+    public java.util.Iterator iterator;
     public Object lastValue;
     public List items;
     public int count;

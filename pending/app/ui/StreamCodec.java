@@ -14,7 +14,7 @@ public interface StreamCodec {
 
     ConnectionCarrier getConnection();
 
-    HeaderSet getTrailers();
+    okhttp3.Headers getTrailers();
 
     void flushRequest();
 

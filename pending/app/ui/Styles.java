@@ -11,5 +11,5 @@ public final class Styles {
     public static final ColorRole secondaryColors = ColorRole.SECONDARY;
     public static final ColorRole tertiaryColors = ColorRole.TERTIARY;
     public static final ColorRole errorColors = ColorRole.ERROR;
-    public static final SurfaceKind surfaceColors = SurfaceKind.DEFAULT;
+    public static final NodeAction surfaceColors = NodeOps.onAttach;
 }

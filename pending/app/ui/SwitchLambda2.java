@@ -120,7 +120,7 @@ public final class SwitchLambda2 implements Callback {
             }
             case 11: {
                 Integer it = (Integer) arg;
-                ((ScreenController) first).indexes.put((ScreenKey) second, it);
+                ((ScreenController) first).indexes.put((cafe.adriel.voyager.core.screen.Screen) second, it);
                 return UnitResult.INSTANCE;
             }
             case 12: {

@@ -40,7 +40,7 @@ public final class SwitchTask extends LambdaBase implements Callback0 { // Imple
         // Other kinds: apply the shared layer properties and rebuild the outline
         Callback updateStateCallback = (Callback) this.callback;
         LayerProperties measurementUpdate = NodeCoordinatorLayer.sharedProperties;
-        updateStateCallback.apply(measurementUpdate);
+        updateStateCallback.invoke(measurementUpdate);
         NodeCoordinatorLayer layer = (NodeCoordinatorLayer) this.target;
         androidx.compose.ui.graphics.Shape incomingDensity = measurementUpdate.shape;
         boolean densityChanged = (layer.lastShape != incomingDensity) ? true : false;

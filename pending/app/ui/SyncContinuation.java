@@ -4,7 +4,7 @@ public final class SyncContinuation extends ContinuationImpl3 {
     public Object result;
     public int resultLabel;
     public SyncStore store;
-    public SyncDispatcher dispatcher;
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public SyncSource repository;
     public long timeout;
     public long startTime;

@@ -7,9 +7,9 @@ final class ThumbElement extends NodeElement {
 
     public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final boolean checked;
-    public final MotionSpec animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
-    public ThumbElement(androidx.compose.foundation.interaction.InteractionSource interactionSource, boolean checked, MotionSpec animationSpec) {
+    public ThumbElement(androidx.compose.foundation.interaction.InteractionSource interactionSource, boolean checked, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;

@@ -22,7 +22,7 @@ public final class TimeZoneOffsetPrinter implements DateTimePrinter {
     public final void print(TemporalValue temporalValue, StringBuilder sb, boolean noMinus) {
         switch (this.variant) {
             case 0:
-                int value = ((ValueHolder) ((ValueSource) this.delegate).read(temporalValue)).get(9);
+                int value = ((ValueHolder) ((kotlin.jvm.functions.Function1) this.delegate).invoke(temporalValue)).get(9);
                 // Count the trailing decimal zeros of the value, at most eight.
                 int zeros = 0;
                 while (true) {
@@ -60,7 +60,7 @@ public final class TimeZoneOffsetPrinter implements DateTimePrinter {
         }
     }
 
-    public TimeZoneOffsetPrinter(ValueSource valueSource, List list) {
+    public TimeZoneOffsetPrinter(kotlin.jvm.functions.Function1 valueSource, List list) {
         this.variant = 0;
         this.delegate = valueSource;
         this.source = list;

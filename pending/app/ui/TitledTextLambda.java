@@ -9,14 +9,14 @@ public final class TitledTextLambda implements SuspendFunction2 {
     public final String text;
     public final Modifier3 modifier;
     public final TextStyle textStyle;
-    public final ColorScheme colors;
+    public final AppColors colors;
     public final int maxLines;
     public final boolean enabled;
     public final int rowIndex;
     public final int columnIndex;
     public final int flags;
 
-    public TitledTextLambda(String text, Modifier3 modifier, TextStyle textStyle, ColorScheme colors, int maxLines, boolean enabled, int rowIndex, int columnIndex, int flags) {
+    public TitledTextLambda(String text, Modifier3 modifier, TextStyle textStyle, AppColors colors, int maxLines, boolean enabled, int rowIndex, int columnIndex, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;

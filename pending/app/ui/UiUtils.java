@@ -394,7 +394,7 @@ public abstract class UiUtils {
             // selects a tab. list is not empty here, so the range is valid.
             int selectedIndex = Ranges.coerceIn(((IntState) pagerState.position.current).getIntValue(), 0, KotlinHelpers.lastIndex(list));
             HeaderRows.scrollableTabRow(selectedIndex, ModifierExtensions.paddingEach(Sizing.fillMaxWidth(actualModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), null,
-                    ((ColorScheme) composer.consume(ThemeLocals.colors)).tabContainer, 0L, spacing,
+                    ((AppColors) composer.consume(ThemeLocals.colors)).tabContainer, 0L, spacing,
                     ComposeFunctions.rememberBlock(-1271681761, new TabIndicator(selectedIndex, 1), composer), TabDefaults.divider, 0.0F,
                     ComposeFunctions.rememberBlock(-131508938, new PagerTabsContent(list, pagerState, scope, 21), composer), composer,
                     dirty << 12 & 0x70000 | 0x30d80000, 276);
@@ -456,7 +456,7 @@ public abstract class UiUtils {
             }
             MutableState openSection = (MutableState) remembered;
             RoundedCornerShape shape = Corners.rounded(6);
-            long surface = ((ColorScheme) composer.consume(ThemeLocals.colors)).surface;
+            long surface = ((AppColors) composer.consume(ThemeLocals.colors)).surface;
             ComposableBlock content = ComposeFunctions.rememberBlock(-2009841188,
                     new QualitySheetContent(qualityData, onQualityChange, audioData, onSpeedChange, subtitleData, onSubtitleChange, openSection), composer);
             int shifted = dirty << 6;
@@ -499,7 +499,7 @@ public abstract class UiUtils {
             actualModifier = modifier;
             composer.endDefaults();
             UiModifier chipModifier = ModifierOps.clip(Clickables.clickable(actualModifier, interactionSource,
-                    new RippleIndication(((ColorScheme) composer.consume(ThemeLocals.colors)).accent, 0.0F, 6), false, RoleValue.of(0), onClick, 12), actualShape);
+                    new RippleIndication(((AppColors) composer.consume(ThemeLocals.colors)).accent, 0.0F, 6), false, RoleValue.of(0), onClick, 12), actualShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -622,8 +622,8 @@ public abstract class UiUtils {
                     actualColors.border, unspecified, composer, 102261126, 8224);
             composer.end(false);
             ChipBorder border = ChipBorder.NONE;
-            MotionSpec standard = UiDefaults.standard;
-            MotionSpec spec = (0x3fe & 1) != 0 ? ((MotionScheme) composer.consume(MotionLocals.scheme)).fastSpec : standard;
+            androidx.compose.animation.core.FiniteAnimationSpec standard = UiDefaults.standard;
+            androidx.compose.animation.core.FiniteAnimationSpec spec = (0x3fe & 1) != 0 ? ((MotionScheme) composer.consume(MotionLocals.scheme)).fastSpec : standard;
             Screen.filterChip(z, onLongTap, chipModifier, z2, 0.0F, new ChipMotion(spec, spec, spec, spec, spec, spec, spec, spec, spec, spec), chipColors, border, null, null,
                     ComposeFunctions.composableBlock(composer, -2006685610, new ChipLabel(1, content)), composer,
                     finalDirty >> 3 & 0xe | 0x6000000 | shifted9 & 0x70 | finalDirty >> 6 & 0x1c00,
@@ -685,11 +685,11 @@ public abstract class UiUtils {
             UiModifier clickableNav = Clickables.clickable(navModifier,
                     (MutableInteractionSource) (remembered == emptyMarker ? InteractionSources.create(composer) : remembered), null, false, null, onNavPressed, 28);
             CompositionLocal colors = ThemeLocals.colors;
-            IconImages.icon(navItemPainter, "Close", clickableNav, ((ColorScheme) composer.consume(colors)).icon, composer, 0x38 | dirty >> 3 & 0xe, 0);
+            IconImages.icon(navItemPainter, "Close", clickableNav, ((AppColors) composer.consume(colors)).icon, composer, 0x38 | dirty >> 3 & 0xe, 0);
             UiModifier titleModifier = boxScope.align(empty, Alignments.center);
             CompositionLocal typography = TypeLocals.typography;
             StyleSpec titleStyle = ((TextStyles) composer.consume(typography)).title;
-            Texts.text(title, titleModifier, ((ColorScheme) composer.consume(colors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Texts.text(title, titleModifier, ((AppColors) composer.consume(colors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
             // The two branches use different group keys, so switching between showing and hiding
             // the reset label replaces the group instead of reusing it.
@@ -704,7 +704,7 @@ public abstract class UiUtils {
                         (MutableInteractionSource) (rememberedReset == emptyMarker ? InteractionSources.create(composer) : rememberedReset), null, false, null, resetAction, 28);
                 String resetText = StringResources.get(R.string.filter_reset, composer);
                 StyleSpec labelStyle = ((TextStyles) composer.consume(typography)).label;
-                Texts.text(resetText, clickableReset, ((ColorScheme) composer.consume(colors)).icon, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                Texts.text(resetText, clickableReset, ((AppColors) composer.consume(colors)).icon, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 0, 131064);
                 composer.end(false);
             }
@@ -734,7 +734,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(remembered);
             }
             UiScope scope = (UiScope) remembered;
-            TabEntries entries;
+            kotlin.enums.EnumEntries entries;
             ArrayList tabs = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = FilterTab.entries, 10));
             IndexedIterator iterator = new IndexedIterator(0, entries);
             while (iterator.hasNext()) {
@@ -749,7 +749,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(rememberedCount);
             }
             PageState pagerState = PagerStates.rememberState(0, (Action) rememberedCount, composer, 54, 0);
-            long background = ((ColorScheme) composer.consume(ThemeLocals.colors)).background;
+            long background = ((AppColors) composer.consume(ThemeLocals.colors)).background;
             Scaffolds.scaffold(null, ComposeFunctions.rememberBlock(1112925121, new ScaffoldSlot(entries, pagerState, scope, 1), composer),
                     ComposeFunctions.rememberBlock(-1688129726, new CallbackLambda(onTabSelected, 7), composer), null, null, 0,
                     background, 0L, null, ComposeFunctions.rememberBlock(1032865548, new PagerContent(16, pagerState, tabs), composer), composer, 805306800, 441);
@@ -787,10 +787,10 @@ public abstract class UiUtils {
             if (z) {
                 // The two color branches use separate group keys.
                 composer.startReplaceGroup(1237070057);
-                targetColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).accent;
+                targetColor = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
             } else {
                 composer.startReplaceGroup(1237071349);
-                targetColor = ColorValue.withAlpha(0.75F, ((ColorScheme) composer.consume(ThemeLocals.colors)).text);
+                targetColor = ColorValue.withAlpha(0.75F, ((AppColors) composer.consume(ThemeLocals.colors)).text);
             }
             composer.end(false);
             State textColor = ColorAnimations.animate(targetColor, null, "Text Color", composer, 384, 10);
@@ -799,9 +799,9 @@ public abstract class UiUtils {
             ButtonShape buttonShape = CardButtonDefaults.shape(shape, 6);
             ButtonScale buttonScale = CardButtonDefaults.scale(5, 1.05F);
             CompositionLocal colors;
-            ButtonBorder buttonBorder = CardButtonDefaults.border(new FocusBorder(ComposeFunctions.borderStroke(2, ((ColorScheme) composer.consume(colors = ThemeLocals.colors)).accent), shape, 2), composer, 5);
-            ButtonGlow buttonGlow = CardButtonDefaults.glow(new FocusGlow(((ColorScheme) composer.consume(colors)).accent, 16), 5);
-            ButtonColors buttonColors = CardButtonDefaults.colors(((ColorScheme) composer.consume(colors)).surface, 0L, 0L, 0L, composer, 0, 62);
+            ButtonBorder buttonBorder = CardButtonDefaults.border(new FocusBorder(ComposeFunctions.borderStroke(2, ((AppColors) composer.consume(colors = ThemeLocals.colors)).accent), shape, 2), composer, 5);
+            ButtonGlow buttonGlow = CardButtonDefaults.glow(new FocusGlow(((AppColors) composer.consume(colors)).accent, 16), 5);
+            ButtonColors buttonColors = CardButtonDefaults.colors(((AppColors) composer.consume(colors)).surface, 0L, 0L, 0L, composer, 0, 62);
             // The click action captures both onClick and value, so it is rebuilt when either one
             // changed.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -860,7 +860,7 @@ public abstract class UiUtils {
             Screen.set(materialized, composer, NodeOps.setModifier);
             CompositionLocal dimens = DimenLocals.dimens;
             UiModifier titleModifier = ModifierExtensions.paddingSymmetric(actualModifier, ((Dimens) composer.consume(dimens)).horizontalPadding, 0.0F, 2);
-            LabelTexts.text(StringResources.get(i, composer), titleModifier, ((ColorScheme) composer.consume(ThemeLocals.colors)).text, 0L, null, 0L, null, 0L, 0,
+            LabelTexts.text(StringResources.get(i, composer), titleModifier, ((AppColors) composer.consume(ThemeLocals.colors)).text, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, ((TextStyles) composer.consume(TypeLocals.altTypography)).body, composer, 0, 0, 65528);
             UiModifier rowModifier = ModifierOps.focusWith(FocusModifiers.focusRequester(modifier2, scope), scope);
             SpacedArrangement arrangement = Arrangements.spacedBy(((Dimens) composer.consume(dimens)).itemSpacing);
@@ -1040,7 +1040,7 @@ public abstract class UiUtils {
             UiModifier titleModifier = z ? empty : Sizing.widthIn(empty, 0.0F, 220, 1);
             int textAlign = z ? 5 : 3;
             String title = StringResources.get(i, composer);
-            long textColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).text;
+            long textColor = ((AppColors) composer.consume(ThemeLocals.colors)).text;
             StyleSpec headerStyle = ((TextStyles) composer.consume(TypeLocals.typography)).header;
             Texts.text(title, titleModifier, textColor, 0L, FontWeights.medium, 0L, TextAlignValue.of(textAlign), 0L, 2, false, 1, 0, null, headerStyle, composer,
                     1572864, 24960, 109496);
@@ -1076,7 +1076,7 @@ public abstract class UiUtils {
         int dirty = i | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollState scrollPosition = ScrollStates.remember(0, composer);
-            long background = ((ColorScheme) composer.consume(ThemeLocals.colors)).background;
+            long background = ((AppColors) composer.consume(ThemeLocals.colors)).background;
             Scaffolds.scaffold(null, ComposeFunctions.rememberBlock(-1288924398, new ScaffoldSlot(message, scrollPosition, onRetry, 6), composer), null, null, null, 0,
                     background, 0L, null,
                     ComposeFunctions.rememberBlock(-225812195, new EmptyStateContent(message, onRetry, scrollPosition, 27), composer), composer, 805306416, 445);

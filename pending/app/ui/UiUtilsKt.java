@@ -1176,7 +1176,7 @@ public abstract class UiUtilsKt {
         if (composer.shouldExecute(1 & dirty, (dirty & 0x93) != 146)) {
             Modifier3 sized = ModifierExt.size(modifier, 296, 56);
             RoundedCornerShape defaultShape = ButtonStyles.shape;
-            ButtonBorder border = ButtonStyles.border(CornerShapes.rounded(8), 30);
+            ButtonShape border = ButtonStyles.shape(CornerShapes.rounded(8), 30);
             CompositionLocal paletteKey = PaletteLocals.current;
             long container = ((AppColors) composer.consume(paletteKey)).container;
             long primary = ((AppColors) composer.consume(paletteKey)).primary;

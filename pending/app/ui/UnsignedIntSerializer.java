@@ -20,7 +20,7 @@ public final class UnsignedIntSerializer implements ValueSerializer {
    public Object deserialize(ValueDecoder decoder) {
       // Reads through a structure here while writing goes through the inline encoder; both sides
       // must keep matching the descriptor.
-      return new UIntValue(decoder.beginStructure(descriptor).decodeInt());
+      return new UIntValue(decoder.decodeInline(descriptor).decodeInt());
    }
 
    @Override

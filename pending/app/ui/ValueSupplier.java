@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import android.os.Bundle;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -43,7 +44,7 @@ public final class ValueSupplier implements Producer {
                 case 5:
                     return Lists.of(((KeyedScreen) payload).key);
                 case 6:
-                    return (MouseWheelScrollDelta) Boxes.unwrap(((EffectChannel) payload).poll());
+                    return (MouseWheelScrollDelta) ChannelResults.valueOrNull(((EffectChannel) payload).poll());
                 case 7:
                     return Lists.of(((MovieScreen) payload).movieData);
                 case 8:

@@ -37,7 +37,7 @@ public final class VisibilityEffect extends SuspendLambda implements SuspendFunc
         // Visibility is read once; later changes do not trigger this run again.
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             this.controller.reset();
-            this.navigator.create(this.item);
+            this.navigator.invoke(this.item);
         }
         return Unit.INSTANCE;
     }

@@ -781,8 +781,8 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             ButtonShape shape = ButtonStyles.shape(rounded, 6);
             ButtonScale scale = ButtonStyles.scale(5, 1.05F);
             CompositionLocal colors;
-            ButtonBorder border = ButtonStyles.border(new StrokeBorder(Composables.stroke(2, ((AppColors) composer.consume(colors = ColorLocals.LOCAL_COLORS)).primary), rounded, 2), composer, 5);
-            ButtonGlow glow = ButtonStyles.glow(new ColorDp(((AppColors) composer.consume(colors)).primary, 16), 5);
+            ButtonBorder border = ButtonStyles.border(new FocusBorder(Composables.stroke(2, ((AppColors) composer.consume(colors = ColorLocals.LOCAL_COLORS)).primary), rounded, 2), composer, 5);
+            ButtonGlow glow = ButtonStyles.glow(new FocusGlow(((AppColors) composer.consume(colors)).primary, 16), 5);
             // dirty >> 9 moves onClick's slot (bits 10 to 12) into the button's first slot: 2048
             // >> 9 is 4.
             Composables.button(onClick, buttonModifier, null, shape, ButtonStyles.colors(((AppColors) composer.consume(colors)).outline, 0L, 0L, 0L, composer, 0, 62), scale, border, glow, null,
@@ -802,7 +802,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * durationMillis. The background is transparent when selected and accentColor otherwise.
      */
     public static final void ToggleButton(Modifier3 modifier, String text, boolean selected, long accentColor, long selectedAccentColor, long disabledColor, TextStyle style, float borderWidth, float glowRadius,
-            ToggleShape shape, int durationMillis, float iconSize, float spacing, float height, Procedure onClick, Composer composer, int changed) {
+            androidx.compose.ui.graphics.Shape shape, int durationMillis, float iconSize, float spacing, float height, Procedure onClick, Composer composer, int changed) {
         KtHelpers.checkNotNullParameter(text, "text");
         KtHelpers.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1533567503);
@@ -812,7 +812,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         TextStyle textStyle;
         float contentIconSize;
         float contentSpacing;
-        ToggleShape toggleShape;
+        androidx.compose.ui.graphics.Shape toggleShape;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composer.startDefaults();
             int clickFlags;
@@ -831,7 +831,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 disabledColor = ((AppColors) composer.consume(colors)).secondary;
                 resolvedStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_COMPACT_TYPOGRAPHY)).bodySmall;
                 glowRadius = ((Dimensions) composer.consume(DimensionLocals.LOCAL)).borderWidth;
-                toggleShape = ((AppShapes) composer.consume(ShapeLocals.LOCAL)).medium;
+                toggleShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).medium;
                 height = 56;
                 borderWidth = 2;
                 spacing = 2;
@@ -852,9 +852,9 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             RoundedCornerShape defaultShape = ToggleDefaults.DEFAULT_SHAPE;
             long transparent = ColorValue.TRANSPARENT;
             ToggleColors toggleColors = ToggleDefaults.colors(transparent, ((ColorValue) accent.getValue()).value, transparent, 0L, accentColor, disabledColor, composer, 56);
-            ToggleStroke toggleStroke = ToggleDefaults.border(new StrokeBorder(Composables.stroke(borderWidth, ((ColorValue) accent.getValue()).value), null, 6),
-                    new StrokeBorder(Composables.stroke(borderWidth, ((ColorValue) accent.getValue()).value), null, 6), composer, 28);
-            Toggles.toggleButton(onClick, withBackground, selected, null, ToggleDefaults.glow(new ColorDp(((ColorValue) accent.getValue()).value, glowRadius), 5), ToggleDefaults.shape(toggleShape, 30), toggleColors, toggleStroke, new ToggleBorder(),
+            ToggleStroke toggleStroke = ToggleDefaults.border(new FocusBorder(Composables.stroke(borderWidth, ((ColorValue) accent.getValue()).value), null, 6),
+                    new FocusBorder(Composables.stroke(borderWidth, ((ColorValue) accent.getValue()).value), null, 6), composer, 28);
+            Toggles.toggleButton(onClick, withBackground, selected, null, ToggleDefaults.glow(new FocusGlow(((ColorValue) accent.getValue()).value, glowRadius), 5), ToggleDefaults.shape(toggleShape, 30), toggleColors, toggleStroke, new ToggleBorder(),
                     null, Composables.rememberLambda(1326928865, new ToggleContent(selected, contentAccent = accentColor, contentIconSize = iconSize, contentSpacing = spacing, text, textStyle = resolvedStyle, accent), composer), composer,
                     clickFlags >> 15 & 0xe, 390, 2324);
         } else {

@@ -138,7 +138,7 @@ public final class WorkerTaskRunner implements Function0 {
     }
     case 2: {
       Movie2 movie = (Movie2) this.callbacks;
-      ((Callback) this.state).onClick(movie);
+      ((Callback) this.state).invoke(movie);
       AnimatorTarget target = (AnimatorTarget) this.context;
       ProgressAnimationReset block = new ProgressAnimationReset(target, null);
       Utils.launch((CoroutineScope) this.results, null, null, block, 3);

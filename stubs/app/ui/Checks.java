@@ -95,4 +95,22 @@ public final class Checks extends Intrinsics {
         }
         return state;
     }
+
+    /** Compose's Modifier.clip(shape), merged into this class (the same as {@link ClickKt#clip}). */
+    public static Modifier2 clip(final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.graphics.Shape shape) {
+        return ClickKt.clip(modifier, shape);
+    }
+
+    /**
+     * Another merged name of {@link #clip}: the callers pass a rounded-corner shape, and clip is
+     * the one modifier that takes just a shape.
+     */
+    public static Modifier2 padding(final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Compose's Modifier.clipToBounds(), merged into this class. */
+    public static Modifier2 clipped(final androidx.compose.ui.Modifier modifier) {
+        return Modifier3.of(androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier3.real(modifier)));
+    }
 }

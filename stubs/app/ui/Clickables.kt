@@ -8,6 +8,17 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import kotlin.Unit
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 
 /**
  * The clickable modifiers of foundation under the names and argument orders of the decompiled
@@ -66,5 +77,29 @@ open class Clickables {
         @JvmStatic
         fun combinedClickable(modifier: Modifier, onLongClick: Function0<Unit>?, onClick: Function0<Unit>, defaults: Int): Modifier2 = Modifier3.of(
             Modifier3.real(modifier).combinedClickable(onLongClick = if (defaults and 16 != 0) null else onLongClick, onClick = onClick))
+
+        /** material3's Button, a composable, reached by handle: Kotlin can't call it without a composable caller. */
+        private val BUTTON: MethodHandle = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.ButtonKt"), "Button",
+            MethodType.methodType(Void.TYPE, Function0::class.java, Modifier::class.java, java.lang.Boolean.TYPE, Shape::class.java,
+                ButtonColors::class.java, ButtonElevation::class.java, androidx.compose.foundation.BorderStroke::class.java,
+                PaddingValues::class.java, MutableInteractionSource::class.java, Function3::class.java, Composer::class.java,
+                Integer.TYPE, Integer.TYPE))
+
+        /**
+         * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+         * interactionSource, content) in the composable calling form; the colors and border arrive as
+         * the app's value holders and become the library's. The changed bits and the defaults mask are
+         * the library function's own (bit 2 leaves enabled true, bit 5 the default elevation).
+         */
+        @JvmStatic
+        fun button(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColorSet?,
+                   elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+                   interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+            val realColors = colors?.let { ButtonColors(Color(it.container.toULong()), Color(it.content.toULong()),
+                Color(it.disabledContainer.toULong()), Color(it.disabledContent.toULong())) }
+            val realBorder = border?.let { androidx.compose.foundation.BorderStroke(Dp(it.width), it.brush) }
+            BUTTON.invokeWithArguments(onClick, modifier?.let { Modifier3.real(it) }, enabled, shape, realColors, elevation,
+                realBorder, contentPadding, interactionSource, content, composer, changed, defaults)
+        }
     }
 }

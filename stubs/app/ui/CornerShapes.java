@@ -19,6 +19,11 @@ public class CornerShapes {
         return ShapeFactory.CIRCLE;
     }
 
+    /** CircleShape under the other name some toolbars call it by (the only shape the file makes without arguments). */
+    public static RoundedCornerShape defaultShape() {
+        return circle();
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd) in its default-mask form; bottomStart is 0. */
     public static RoundedCornerShape roundedEach(float topStart, float topEnd, float bottomEnd, int defaults) {
         return ShapeFactory.rounded(topStart, topEnd, bottomEnd, defaults);

@@ -25,4 +25,9 @@ public final class Descriptors {
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
         return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), Arrays.asList(typeParameters), builder);
     }
+
+    /** As InlinePrimitiveDescriptor: the descriptor of an inline class named serialName over a primitive. */
+    public static InlineDescriptor inline(String serialName, kotlinx.serialization.KSerializer<?> primitiveSerializer) {
+        return new InlineDescriptor(serialName, primitiveSerializer);
+    }
 }

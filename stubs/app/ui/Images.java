@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -25,5 +26,14 @@ public final class Images {
     public static void painterImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
             float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, Modifier3.real(modifier), alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /**
+     * Image of a vector as the shrunk build called it: no call site passed a content description,
+     * alignment, scale or alpha, so only the vector, the modifier and the color filter remain; the
+     * changed flags and the defaults mask are the library function's own.
+     */
+    public static void vectorIcon(ImageVector imageVector, Modifier modifier, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(imageVector, null, Modifier3.real(modifier), null, null, 0.0f, colorFilter, composer, changed, defaults | 0x38);
     }
 }

@@ -165,6 +165,12 @@ public class Intrinsics {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 
+    /** Minified name of {@link #launchEffect(Object, Object, Object, androidx.compose.runtime.Composer)}. */
+    public static void g(final Object key1, final Object key2, final Object block,
+            final androidx.compose.runtime.Composer composer) {
+        launchEffect(key1, key2, block, composer);
+    }
+
     /**
      * The Compose runtime's DisposableEffect(key, effect): the effect (a Function1 over the
      * DisposableEffectScope that returns the DisposableEffectResult) runs when key changes, and
@@ -204,5 +210,20 @@ public class Intrinsics {
     /** Another merged name of {@link #createScope(androidx.compose.runtime.Composer)}. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(final androidx.compose.runtime.Composer composer) {
         return createScope(composer);
+    }
+    /**
+     * Compose's tween(durationMillis, delayMillis, easing) in the decompiled {@code $default} form
+     * the callers kept: (durationMillis, defaults mask, easing), the delay always defaulted. Bit 0
+     * defaults the duration (300 ms), bit 1 the delay (0), bit 2 the easing (FastOutSlowIn), the
+     * library's own defaults. The other names of Intrinsics inherit it.
+     */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(final int durationMillis, final int defaults, final androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((defaults & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis, 0,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** Another merged name of {@link #tween(int, int, androidx.compose.animation.core.Easing)}. */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> createAnimationSpec(final int durationMillis, final int defaults, final androidx.compose.animation.core.Easing easing) {
+        return tween(durationMillis, defaults, easing);
     }
 }

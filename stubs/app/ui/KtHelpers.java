@@ -11,4 +11,9 @@ public final class KtHelpers extends Intrinsics {
     public static <T> java.util.List<T> literal(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Compose UI's requireOwner: the owner (the host) of the layout node that holds {@code node}. */
+    public static androidx.compose.ui.node.Owner requireOwner(final androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
 }

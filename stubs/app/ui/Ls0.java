@@ -26,4 +26,14 @@ public class Ls0 extends Intrinsics {
     public static <T> List<T> U(T element) {
         return listOf(element);
     }
+
+    /** Minified name of LaunchedEffect(key, block) (see {@link Intrinsics#launchedEffect}). */
+    public static void h(final Object key, final androidx.compose.runtime.Composer composer, final Object block) {
+        launchedEffect(key, composer, block);
+    }
+
+    /** Minified name of the composition's coroutine scope (see {@link Intrinsics#createScope}). */
+    public static kotlinx.coroutines.CoroutineScope K(final androidx.compose.runtime.Composer composer) {
+        return createScope(composer);
+    }
 }

@@ -21,4 +21,16 @@ public final class MutableStateKt extends StateFactory {
     public static String normalize(final String text) {
         return io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(text);
     }
+
+    /**
+     * kotlinx-coroutines' startUndispatchedOrReturn (alwaysRethrow) and its IgnoreTimeout form, as flow
+     * operators start their block in their FlowCoroutine: the block runs at once in the caller's
+     * thread; the result, or the suspension marker, is returned.
+     */
+    public static Object startUndispatched(final kotlinx.coroutines.internal.ScopeCoroutine coroutine, final boolean alwaysRethrow,
+            final Object receiver, final kotlin.jvm.functions.Function2 block) {
+        return alwaysRethrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
+    }
 }

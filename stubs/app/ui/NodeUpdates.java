@@ -26,4 +26,12 @@ public final class NodeUpdates extends Updater {
             final Function1 block) {
         setKeyHashAndReconcile(hash, composer, setter, sameComposer, block);
     }
+
+    /**
+     * {@code invalidateSemantics()} of a semantics node: a text node calls it when its text changed,
+     * or its style did while a layout is cached, so the semantics tree reads the new text.
+     */
+    public static void flushSink(final androidx.compose.ui.node.SemanticsModifierNode node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
+    }
 }

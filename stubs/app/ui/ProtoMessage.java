@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * presenceBits holds presence bits and is not sent. Values are written as proto3 does (a field
  * at its default value is left out) with the real protobuf wire codec.
  */
-public abstract class ProtoMessage {
+public abstract class ProtoMessage implements MessageLite {
     static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     static final int BUILD_MESSAGE_INFO = 3;
@@ -38,6 +38,9 @@ public abstract class ProtoMessage {
     private static final Map<Class<?>, ProtoMessage> DEFAULTS = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Field[]> LAYOUTS = new ConcurrentHashMap<>();
     private static final Map<Class<?>, int[]> NUMBERS = new ConcurrentHashMap<>();
+
+    /** The fields a parser met but did not know; the shared empty set until one is kept. */
+    public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 
     /** Answers the runtime's request {@code method} (one of the codes above). */
     protected abstract Object dynamicMethod(int method);
@@ -57,6 +60,11 @@ public abstract class ProtoMessage {
 
     public final ProtoBuilder createBuilder() {
         return (ProtoBuilder) dynamicMethod(NEW_BUILDER);
+    }
+
+    @Override
+    public final ProtoBuilder newBuilderForType() {
+        return createBuilder();
     }
 
     final ProtoMessage newMutableInstance() {

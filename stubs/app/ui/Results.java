@@ -6,4 +6,8 @@ package app.ui;
  * {@link ResultChecks}.
  */
 public final class Results extends ResultChecks {
+    /** Kotlin's {@code Result.failure(exception)}: the failed result (boxed) that holds the exception. */
+    public static Object failure(final Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -26,4 +26,8 @@ public final class RuntimeHelpers extends Intrinsics {
     public static SynchronizedLazy lazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return LazyFactory.lazy(mode, initializer);
     }
+    /** Compose's spring in the decompiled {@code $default} form; the same as {@link SharedStatics#spring}. */
+    public static <T> androidx.compose.animation.core.SpringSpec<T> springSpec(final float dampingRatio, final float stiffness, final T visibilityThreshold, final int defaults) {
+        return SharedStatics.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -1,6 +1,7 @@
 // Adapter: the app's name for material3's Shapes (the Material shape scale), read by field.
 package app.ui
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerBasedShape
 
 /**
@@ -13,4 +14,7 @@ class ShapeSet(source: androidx.compose.material3.Shapes) {
     @JvmField val medium: CornerBasedShape = source.medium
     @JvmField val large: CornerBasedShape = source.large
     @JvmField val extraLarge: CornerBasedShape = source.extraLarge
+
+    /** The shape of material3's buttons (its full-corner token, a circle-ended pill). */
+    @JvmField val buttonShape: CornerBasedShape = CircleShape
 }

@@ -24,6 +24,13 @@ object Shapes {
     @JvmField
     val rectangle: Shape = RectangleShape
 
+    /** The rectangle again, under the names of the shape a background takes by default. */
+    @JvmField
+    val defaultShape: Shape = RectangleShape
+
+    @JvmField
+    val BASE: Shape = RectangleShape
+
     /** Corners rounded by [percent] of the shorter side: `RoundedCornerShape(percent: Int)`. */
     @JvmStatic
     fun rounded(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)

@@ -28,6 +28,11 @@ public final class SystemInsets implements WindowInsets {
         return new SystemInsets(WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer, 0));
     }
 
+    /** WindowInsets.displayCutout: the side insets added to the navigation bars' start and end. */
+    public static SystemInsets sideInsets(Composer composer) {
+        return new SystemInsets(WindowInsets_notMobileKt.getDisplayCutout(WindowInsets.Companion, composer, 0));
+    }
+
     /** The top inset in px. */
     public int top(Density density) {
         return insets.getTop(density);

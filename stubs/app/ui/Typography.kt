@@ -23,4 +23,18 @@ class Typography(source: androidx.compose.material3.Typography) {
     @JvmField val labelLarge: TextStyle = source.labelLarge
     @JvmField val labelMedium: TextStyle = source.labelMedium
     @JvmField val labelSmall: TextStyle = source.labelSmall
+
+    // The callers' role names for styles of the scale (the decompiler named each read by its use):
+    // body text, titles, labels, captions and headers, and a small/medium/large size step.
+    @JvmField val body: TextStyle = bodyMedium
+    @JvmField val bodyStyle: TextStyle = bodyMedium
+    @JvmField val title: TextStyle = titleMedium
+    @JvmField val titleStyle: TextStyle = titleMedium
+    @JvmField val subtitle: TextStyle = titleSmall
+    @JvmField val headerStyle: TextStyle = headlineSmall
+    @JvmField val label: TextStyle = labelMedium
+    @JvmField val caption: TextStyle = bodySmall
+    @JvmField val small: TextStyle = bodySmall
+    @JvmField val medium: TextStyle = bodyMedium
+    @JvmField val large: TextStyle = bodyLarge
 }

@@ -10,4 +10,9 @@ public class UiComposer extends Composer {
     protected UiComposer(final androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
+
+    /** The composition's inspection data ({@code currentComposer.compositionData}), which the host adds to a view's inspection set. */
+    public androidx.compose.runtime.tooling.CompositionData inspectionData() {
+        return getCompositionData();
+    }
 }

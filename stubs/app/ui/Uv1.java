@@ -1,12 +1,14 @@
 // Adapter: the shrunk build's name for androidx.compose.foundation.layout.SizeKt.
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
  * SizeKt under the shrunk build's member names (they follow the library's names in alphabetical
  * order): b fillMaxHeight, c fillMaxSize, d fillMaxWidth, e height, g heightIn with its default
- * mask, k size, m size(width, height), p width. The work is done in {@link SizeModifiers}.
+ * mask, k size, l size(DpSize) (the packed size first), m size(width, height), p width,
+ * s wrapContentSize with its default mask, t wrapContentWidth(). The work is done in {@link SizeModifiers}.
  */
 public class Uv1 extends SizeModifiers {
     public static Modifier2 b(Modifier modifier, float fraction) {
@@ -39,5 +41,17 @@ public class Uv1 extends SizeModifiers {
 
     public static Modifier2 p(Modifier modifier, float width) {
         return width(modifier, width);
+    }
+
+    public static Modifier2 l(long size, Modifier modifier) {
+        return sizePacked(size, modifier);
+    }
+
+    public static Modifier2 s(Modifier modifier, Alignment align, int defaults) {
+        return wrapContentSize(modifier, align, defaults);
+    }
+
+    public static Modifier2 t(Modifier modifier) {
+        return wrapContentWidth(modifier, null, 3);
     }
 }

@@ -1,15 +1,17 @@
 package app.ui;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 
 /**
  * position is a packed long. It is compared and printed through OffsetOps, not as a raw number.
  */
 public final class SelectionHandleInfo {
-    public final HandleType handle;
+    public final Handle handle;
     public final long position;
-    public final HandleAnchor anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleType handle, long position, HandleAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -13,7 +13,7 @@ public abstract class DatabaseMigration {
         this.endVersion = endVersion;
     }
 
-    public void migrateConnection(ok1 connection) {
+    public void migrateConnection(androidx.sqlite.SQLiteConnection connection) {
         Ls0.D(connection, "connection");
         // Only tC1 connections can fall back to the support-database path; any other connection
         // type throws.

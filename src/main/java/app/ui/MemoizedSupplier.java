@@ -1,20 +1,21 @@
 package app.ui;
+import com.google.common.base.Supplier;
 
 /**
  * Supplier that calls its delegate once and returns the stored result afterwards.
  */
-public final class MemoizedSupplier implements ValueSupplier {
+public final class MemoizedSupplier implements Supplier {
   // Marks that the delegate has already been called.
   public static final MarkerSupplier SENTINEL = new MarkerSupplier(5);
 
   /**
    * Volatile so that a thread which sees SENTINEL also sees the value written before it.
    */
-  public volatile ValueSupplier delegate;
+  public volatile Supplier delegate;
   public Object value;
   public final Object lock = new Object();
   
-  public MemoizedSupplier(ValueSupplier delegate) {
+  public MemoizedSupplier(Supplier delegate) {
     this.delegate = delegate;
   }
 

@@ -25,8 +25,8 @@ public final class HeaderCache {
         this.headers.put(lowerCase, values);
     }
 
-    public HeaderCache(HttpHeaders httpHeaders) {
-        Map map = httpHeaders.values;
+    public HeaderCache(coil3.network.NetworkHeaders httpHeaders) {
+        Map map = httpHeaders.asMap();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             // Each value list is copied into a new mutable list.

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Another of the app's names for the dimension locals; the fields are {@link DimenLocals}'s. */
+public final class PaddingKeys extends DimenLocals {
+    private PaddingKeys() {
+    }
+}

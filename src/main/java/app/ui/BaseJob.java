@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Root of the app's task classes (BaseTask, BaseTask2); it adds no members.
+ */
+public abstract class BaseJob {
+}

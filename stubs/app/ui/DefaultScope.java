@@ -1,0 +1,20 @@
+// Stand-in: kotlinx-coroutines' internal nullArrayFactory lambda ({ null }) that combine passes to combineInternal.
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The array factory of the decompiled combine: it gives no array, so the combined values are
+ * passed to the transform as they are.
+ */
+public final class DefaultScope implements Function0<Object> {
+    public static final DefaultScope INSTANCE = new DefaultScope();
+
+    private DefaultScope() {
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
