@@ -7,8 +7,8 @@ public final class jc0 extends RuntimeException {
      * A null fragment is rejected before the exception is created.
      */
     public jc0(Mb0 fragment, String message) {
-        Ls0.D(fragment, "fragment");
-        super(message);
+        super(message); Ls0.D(fragment, "fragment");
+        
         this.s = fragment;
     }
 }

@@ -189,7 +189,7 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                     } else {
                         provider = null;
                     }
-                    Logger2 logger2 = SslConfig.logger;
+                    org.slf4j.Logger logger2 = SslConfig.logger;
                     SSLFactoryBuilder builder = new SSLFactoryBuilder();
                     char[] charArray = "<KEYSTORE_PASSWORD>".toCharArray();
                     Intrinsics.C(charArray, "toCharArray(...)");
@@ -223,7 +223,7 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 // This variant only trusts: no client identity is added, and failures yield null
                 // as in kind 15.
                 try {
-                    Logger2 logger22 = SslConfig.logger;
+                    org.slf4j.Logger logger22 = SslConfig.logger;
                     SSLFactoryBuilder builder2 = new SSLFactoryBuilder();
                     ArrayList arrayList2 = builder2.trustManagers;
                     X509ExtendedTrustManager manager2 = ComposeHelpers2.createTrustManager(null);

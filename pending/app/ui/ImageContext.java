@@ -15,9 +15,9 @@ public final class ImageContext {
     public final CacheRule memoryCachePolicy;
     public final CacheRule diskCachePolicy;
     public final CacheRule networkCachePolicy;
-    public final RequestExtras extras;
+    public final coil3.Extras extras;
 
-    public ImageContext(Context context, ImageSize size, ScaleMode scale, PrecisionMode precision, String diskCacheKey, FileStore fileSystem, CacheRule memoryCachePolicy, CacheRule diskCachePolicy, CacheRule networkCachePolicy, RequestExtras extras) {
+    public ImageContext(Context context, ImageSize size, ScaleMode scale, PrecisionMode precision, String diskCacheKey, FileStore fileSystem, CacheRule memoryCachePolicy, CacheRule diskCachePolicy, CacheRule networkCachePolicy, coil3.Extras extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;

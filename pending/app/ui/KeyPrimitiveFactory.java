@@ -13,7 +13,7 @@ public final class KeyPrimitiveFactory implements KeyPrimitive {
    public static KeyPrimitiveFactory create(KeysetData keyset) throws GeneralSecurityException {
       KeyEntry key = keyset.key;
       KeysetData.validateKey(key);
-      KeyPrimitive primitive = (KeyPrimitive) ((com.google.crypto.tink.KeyManager) KeyRegistry.DEFAULT.getManager(KeyPrimitive.class, key.typeUrl)).getPrimitive(key.keyData);
+      KeyPrimitive primitive = (KeyPrimitive) ((com.google.crypto.tink.KeyManager) com.google.crypto.tink.Registry.getKeyManager(key.typeUrl, KeyPrimitive.class)).getPrimitive(key.keyData);
       int prefixType = key.prefixType.ordinal();
       KeyEntry currentKey = keyset.key;
       if (prefixType != 1) {

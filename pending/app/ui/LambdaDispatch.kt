@@ -374,7 +374,7 @@ class LambdaDispatch(val kind: Int, val target: Any?) : Callback {
         16 -> { val item = p1 as TabItem; val index = ItemCatalog.items.indexOf(item); SelectionUtils.select(target as SelectionState, index); Unit }
         17 -> {
             val client = p1 as Client
-            val installed = client.attributes.computeIfAbsent(PluginKeys.installed, FactoryDispatch(28)) as AttributeMap
+            val installed = client.attributes.computeIfAbsent(PluginKeys.installed, FactoryDispatch(28)) as io.ktor.util.Attributes
             val configs = client.config.pluginConfigs as LinkedHashMap<*, *>
             val plugin = target as InstallablePlugin
             val pluginConfig = configs[plugin.getKey()]!!

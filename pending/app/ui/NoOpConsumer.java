@@ -4,7 +4,7 @@ package app.ui;
  * Callback whose every kind does the same thing: it casts the argument to Target and throws if it
  * is null.
  */
-public final class NoOpConsumer implements ResultCallback {
+public final class NoOpConsumer implements java.util.function.Consumer {
     public final int kind;
 
 

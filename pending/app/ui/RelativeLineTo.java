@@ -38,6 +38,6 @@ public final class RelativeLineTo extends PathOperation {
         StringBuilder sb = new StringBuilder("RelativeLineTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return HashUtils.closeWithFloat(sb, this.dy, ')');
+        return StringBuilders.finish(sb, this.dy, ')');
     }
 }

@@ -5,4 +5,9 @@ package app.ui;
 public final class ComposeUtils extends ComposeUtil {
     private ComposeUtils() {
     }
+
+    /** The runtime's message for a value the saveable state registry cannot save. */
+    public static String unsavableMessage(Object value) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
+    }
 }

@@ -16,6 +16,11 @@ object DpSizes {
     @JvmName("pack")
     fun pack(width: Int, height: Int): DpSize = DpSize(width.dp, height.dp)
 
+    /** `DpSize(width, height)` from two dp values. */
+    @JvmStatic
+    @JvmName("packDpSize")
+    fun packDpSize(width: Float, height: Float): DpSize = DpSize(Dp(width), Dp(height))
+
     @JvmStatic
     @JvmName("width")
     fun width(size: DpSize): Dp = size.width

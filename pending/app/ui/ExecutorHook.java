@@ -1,6 +1,0 @@
-package app.ui;
-
-/**
- * Marker interface with no members of its own.
- */
-public interface ExecutorHook extends Hook {}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Gives a duration in milliseconds on demand.
+ */
+public interface DurationSupplier {
+    long getDurationMillis();
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Task provider whose run always returns the same shared xp0.t value.
+ */
+public final class EmptyTaskProvider implements LF {
+    @Override
+    public final com.google.common.util.concurrent.ListenableFuture run() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
+}

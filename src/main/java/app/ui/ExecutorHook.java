@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface ExecutorHook extends ContentAction {}

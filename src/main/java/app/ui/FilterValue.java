@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * One value a filter list offers (a sort order, a genre of a content type or a year range); a
+ * {@link FilterItem} pairs it with whether it is selected.
+ */
+public interface FilterValue {
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+public class TabNavigatorHolder(public val navigator: cafe.adriel.voyager.navigator.Navigator) {
+    public fun getCurrentTab(): dE1 {
+        // Throws ClassCastException if the navigator's current value is not a dE1.
+        val alTab: dE1 = (this.navigator.lastItem as dE1);
+        return alTab
+    }
+
+    /**
+     * The tab must also be an em1, or the cast throws.
+     */
+    public fun setCurrentTab(tab: dE1) {
+        this.navigator.replaceAll(tab)
+    }
+
+  }

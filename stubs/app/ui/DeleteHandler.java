@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged class of small singletons picked by kind (a grab-bag name); kind 27 is Firebase installations' SystemClock.
+package app.ui;
+
+/**
+ * Small objects that R8 merged into one class, told apart by {@link #kind}. The installations
+ * client keeps one as its clock ({@link #instance}, kind 27); the time it stands for is
+ * {@link System#currentTimeMillis()}, which its callers read directly.
+ */
+public final class DeleteHandler {
+    /** The shared clock of the installations client, created on first use. */
+    public static DeleteHandler instance;
+
+    public final int kind;
+
+    public DeleteHandler(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,88 @@
+// Adapter: another of the app's names (a grab-bag of R8-outlined steps) for the StringBuilder steps of the Kotlin toString methods; see StringBuilders.
+package app.ui;
+
+/** The outlined toString steps under this name: append the last value and the suffix, then build. */
+public final class Formatter extends StringBuilders {
+
+    private Formatter() {
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    /**
+     * The outlined step of a protobuf message's dynamicMethod: the runtime passes the method's
+     * code plus one, so this gives back the code.
+     */
+    public static int methodOrdinal(int i) {
+        return i - 1;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendIntClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishFlag(StringBuilder builder, boolean value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String toStringWith(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The outlined message steps of string templates. */
+    public static String formatError(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String formatMessage(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder formatLine(String prefix, String value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Kotlin's {@code error(message)}: the exception for the caller to throw. */
+    public static IllegalStateException illegalStateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A data-class hash step for an int field: {@code (hash + value) * multiplier}. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+}

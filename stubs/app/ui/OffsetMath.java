@@ -1,0 +1,19 @@
+// Adapter: the app's name for androidx.compose.ui.unit.IntOffset arithmetic on the packed long (IntOffset.plus is name-mangled for Java).
+package app.ui;
+
+/**
+ * IntOffset arithmetic on the packed long the Compose runtime keeps it in: x in the high 32 bits,
+ * y in the low 32 bits.
+ */
+public final class OffsetMath {
+
+    private OffsetMath() {
+    }
+
+    /** IntOffset a + b: the x parts and the y parts added, packed again. */
+    public static long packOffset(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: Play services' SafeParcelWriter under its compiled name iS0 (not served).
+package app.ui;
+
+import android.os.Parcel;
+
+/**
+ * Writes the safe-parcel format: an object or field header (id in the low 16 bits, size in the
+ * high 16 bits, or 0xFFFF there and the size in the next int), then the data.
+ */
+public final class iS0 {
+    private iS0() {
+    }
+
+    /** Begins a header whose size is filled in later; returns the position its data starts at. */
+    public static int Z(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the size of the data begun at {@code start} into its header. */
+    public static void b0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes a field header of a known size. */
+    public static void c0(Parcel parcel, int id, int size) {
+        if (size < 0xFFFF) {
+            parcel.writeInt(id | (size << 16));
+        } else {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(size);
+        }
+    }
+
+    /** Writes a byte array field; a null array writes nothing. */
+    public static void Q(Parcel parcel, int id, byte[] bytes) {
+        if (bytes == null) {
+            return;
+        }
+        int start = Z(parcel, id);
+        parcel.writeByteArray(bytes);
+        b0(parcel, start);
+    }
+}
