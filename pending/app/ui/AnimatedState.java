@@ -11,12 +11,12 @@ public final class AnimatedState {
    public final long duration;
    public final Function0 onEnd;
    public final MutableState valueState;
-   public TimeRange interpolator;
+   public androidx.compose.animation.core.AnimationVector interpolator;
    public long playTime;
    public long lastFrameTime;
    public final MutableState runningState;
 
-   public AnimatedState(Object initialValue, androidx.compose.animation.core.TwoWayConverter registry, TimeRange interpolator, long playTime, Object targetValue, long duration, Function0 onEnd) {
+   public AnimatedState(Object initialValue, androidx.compose.animation.core.TwoWayConverter registry, androidx.compose.animation.core.AnimationVector interpolator, long playTime, Object targetValue, long duration, Function0 onEnd) {
       this.registry = registry;
       this.targetValue = targetValue;
       this.duration = duration;
@@ -45,11 +45,11 @@ public final class AnimatedState {
       this.valueState.setValue(value);
    }
 
-   public final TimeRange getInterpolator() {
+   public final androidx.compose.animation.core.AnimationVector getInterpolator() {
       return this.interpolator;
    }
 
-   public final void setInterpolator(TimeRange interpolator) {
+   public final void setInterpolator(androidx.compose.animation.core.AnimationVector interpolator) {
       this.interpolator = interpolator;
    }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Holds the suspended state of a file write: the stream, a long value and the resume label.
  */
-public final class FileWriteContinuation extends ContinuationImpl {
+public final class FileWriteContinuation extends ContinuationImpl3 {
     public FileOutputStream L$0;
     public long J$0;
     public Object result;
@@ -17,7 +17,7 @@ public final class FileWriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws IOException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit of label tells DeleteHandler.delete that it is resuming this
         // existing continuation and should not create a new one.

@@ -12,7 +12,7 @@ public final class SuspendStateMachine extends ContinuationImpl3 {
         public int label;
 
         @Override
-        public final Object invokeSuspend(Object $result) throws EOFException {
+        public final Object invokeSuspend(Object $result) {
             this.result = $result;
             // The sign bit marks the call as a resumption rather than a first call.
             this.label |= -2147483648;

@@ -26,7 +26,7 @@ public final class ValueSupplier implements Producer {
         try {
             switch (kind) {
                 case 0:
-                    return new KtorNetworkClient((io.ktor.client.HttpClient) payload);
+                    return coil3.network.ktor3.KtorNetworkFetcher.asNetworkClient((io.ktor.client.HttpClient) payload);
                 case 1:
                     Task moListMeasurePolicy = ((TaskOwner) payload).task;
                     if (moListMeasurePolicy != null) {

@@ -82,4 +82,13 @@ public class Encoder {
     public void encodeShort(short value) {
         encoder.encodeShort(value);
     }
+
+    public void encodeInt(int value) {
+        encoder.encodeInt(value);
+    }
+
+    /** The encoder for the one value an inline (value) class wraps. */
+    public Encoder encodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return new Encoder(encoder.encodeInline(descriptor));
+    }
 }

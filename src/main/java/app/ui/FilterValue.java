@@ -5,4 +5,7 @@ package app.ui;
  * {@link FilterItem} pairs it with whether it is selected.
  */
 public interface FilterValue {
+    String getTitle();
+
+    String getId();
 }

@@ -9,4 +9,6 @@ public interface ObjectEncoderContext {
     ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException;
 
     ObjectEncoderContext add(FieldDescriptor field, int value) throws IOException;
+
+    ObjectEncoderContext add(FieldDescriptor field, boolean value) throws IOException;
 }

@@ -41,12 +41,12 @@ public enum YearFilter implements FilterValue, Parcelable {
         this.yearRange = str3;
     }
 
-
+    @Override
     public final String getTitle() {
         return this.title;
     }
 
-
+    @Override
     public final String getId() {
         return this.code;
     }

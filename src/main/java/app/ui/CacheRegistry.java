@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.Iterator;
+
+public abstract class CacheRegistry {
+    public static final java.util.HashMap caches = new java.util.HashMap(0);
+
+    /**
+     * Synchronized so that clearing cannot interleave with another clear of the shared map.
+     */
+    public static synchronized void clearCaches() {
+        java.util.HashMap caches = CacheRegistry.caches;
+        Iterator it = ((java.util.Collection) caches.values()).iterator();
+        // If any cache is registered, this throws before the clear runs; the map is only cleared
+        // when it is already empty.
+        if (it.hasNext()) {
+            ((CacheRegistry) it.next()).getClass();
+            throw null;
+        }
+        caches.clear();
+    }
+}
