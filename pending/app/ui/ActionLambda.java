@@ -44,7 +44,7 @@ public final class ActionLambda implements Callback {
                 // Fires only for the primary key when the event type is 1 and the event was not
                 // cancelled. Every other event is returned unhandled.
                 if (KeyCodes.isSame(KeyUtils.toKey(keyEvent.getKeyCode()), KeyCodes.PRIMARY_KEY) && KeyActions.type(keyEvent) == 1 && !keyEvent.isCanceled()) {
-                    ((SideBar)this.captured).perform(KeyAction.INSTANCE, KeyTags.TAG);
+                    ((SideBar)this.captured).put(KeyAction.INSTANCE, KeyTags.TAG);
                     handled = Boolean.TRUE;
                 }
                 else {

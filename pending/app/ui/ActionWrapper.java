@@ -80,7 +80,7 @@ public final class ActionWrapper implements Function0 {
             case 8: {
                 Object value = ((ColorStop) argument).value;
                 SideBar sideBar = (SideBar) target;
-                sideBar.report(value, "tv.click.fav.list.item");
+                sideBar.put(value, "tv.click.fav.list.item");
                 return Unit.INSTANCE;
             }
             default: {

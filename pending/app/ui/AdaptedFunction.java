@@ -200,7 +200,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                         // changed only through update.
                         Set selection = CollectionUtils.toMutableSet((Iterable) ((LibraryState) ((StateFlow) state.flow).getValue()).selectedIds);
                         boolean selected = toggle.selected;
-                        ItemInfo item = toggle.item;
+                        LibraryItem item = toggle.item;
                         if (selected) {
                             selection.add(item.id);
                         } else {
@@ -216,7 +216,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                             Iterable items = ((LibraryState) ((StateFlow) state.flow).getValue()).items;
                             ArrayList visible = new ArrayList<>();
                             for (Object element : items) {
-                                ItemInfo info = (ItemInfo) element;
+                                LibraryItem info = (LibraryItem) element;
                                 if (!((LibraryState) ((StateFlow) state.flow).getValue()).hiddenKeys.contains(info.key)) {
                                     visible.add(element);
                                 }
@@ -229,7 +229,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                             while (index < size) {
                                 Object element = visible.get(index);
                                 index++;
-                                ids.add(Integer.valueOf(((ItemInfo) element).id));
+                                ids.add(Integer.valueOf(((LibraryItem) element).id));
                             }
                             selection = CollectionUtils.toSet(ids);
                         }

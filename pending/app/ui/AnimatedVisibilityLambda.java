@@ -27,7 +27,7 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
                 final TextStyle style = ((Typography)composer.consume(LocalTypography.KEY)).body;
                 // The final three ints are the composer's change and default-parameter masks. They
                 // must stay in step with the text call's parameter list.
-                TextKt.text("", modifier, ((Density)composer.consume(LocalDensity.KEY)).secondary, 0L, TextColors.highlight, 0L, new FixedLambda(3), 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 129976);
+                TextKt.text("", modifier, ((AppColors)composer.consume(ColorLocals.KEY)).secondary, 0L, TextColors.highlight, 0L, new FixedLambda(3), 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 129976);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -42,10 +42,10 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
                 final Modifier3 widthModifier = AlphaKt.fillMaxWidth(ModifierKt.padding(Modifier2.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7), 1.0f);
                 final float corner = 12;
                 final Modifier3 clipped = Checks.clip(widthModifier, PaddingKt.roundedCorners(corner));
-                final CompositionLocal colorsKey = LocalDensity.KEY;
+                final CompositionLocal colorsKey = ColorLocals.KEY;
                 // The background is the primary colour at 10% alpha, and the content is inset by
                 // the same 12 used for the corner radius.
-                final Modifier3 rowModifier = ModifierKt.paddingAll(ExtKt.background(clipped, ColorValue.withAlpha(0.1f, ((Density)composer2.consume(colorsKey)).primary), SurfaceNetworkKt.RECTANGLE), corner);
+                final Modifier3 rowModifier = ModifierKt.paddingAll(ExtKt.background(clipped, ColorValue.withAlpha(0.1f, ((AppColors)composer2.consume(colorsKey)).primary), SurfaceNetworkKt.RECTANGLE), corner);
                 final VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                 final RowPolicy rowPolicy = ColumnKt.rowPolicy(DpKt.spacedBy(spacing), alignment, composer2, 54);
                 final int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -66,8 +66,8 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
                 Screen.setKeyHash(composer2, keyHash, Styles.errorColors);
                 Screen.applyUpdate(composer2, Styles.surfaceColors);
                 Screen.set(materialized, composer2, Styles.primaryColors);
-                DividerKt.icon(ModifierChainKt.iconVector(), null, null, ((Density)composer2.consume(colorsKey)).primary, composer2, 48);
-                TextKt.text(ComposerHelper.stringResource(R.string.login_warning, composer2), null, ((Density)composer2.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                DividerKt.icon(ModifierChainKt.iconVector(), null, null, ((AppColors)composer2.consume(colorsKey)).primary, composer2, 48);
+                TextKt.text(ComposerHelper.stringResource(R.string.login_warning, composer2), null, ((AppColors)composer2.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 // Passing true closes the node group opened by startNode.
                 composer2.endGroup(true);
                 return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import app.ui.Announcement
 import app.ui.AnnouncementRepository
 import app.ui.AnnouncementsAccessChanged
 import app.ui.FeaturePermission
-import app.ui.LoadFailure
-import app.ui.LoadSuccess
+import app.ui.ErrorResult
+import app.ui.SuccessResult
 import app.ui.LoadingChanged
 import app.ui.OwnPostsChanged
 
@@ -15,7 +15,7 @@ suspend fun AnnouncementStateLoader(announcementRepository: AnnouncementReposito
         // load skips that clear.
         announcementRepository.store.dispatch(LoadingChanged(true))
         when (val currentState = announcementRepository.source.load()) {
-                is LoadSuccess -> {
+                is SuccessResult<*> -> {
                         // A null payload counts as an empty list, which reports no own posts.
                         val currentList = (currentState.data as List<Announcement>?) ?: emptyList()
                         // true when one of the loaded items belongs to the current user
@@ -41,7 +41,7 @@ suspend fun AnnouncementStateLoader(announcementRepository: AnnouncementReposito
                                 )
                         )
                 }
-                is LoadFailure -> {}
+                is ErrorResult -> {}
         }
         // Sent after either branch so loading never stays on after a completed load.
         announcementRepository.store.dispatch(LoadingChanged(false))

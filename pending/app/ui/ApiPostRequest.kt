@@ -49,16 +49,16 @@ suspend fun apiPostRequest(
             )
             SuccessResult(movie)
         } else {
-            val error = owner.mapError(response, Exception(fallbackError))
+            val error = owner.toError(response, Exception(fallbackError))
             ErrorResult(error.message ?: fallbackError)
         }
     } catch (e: Exception) {
         // Rethrows if the scope was cancelled, so cancellation is not turned into an error result.
         scope.ensureActive()
         val mapped = when (e) {
-            is HttpException -> owner.mapError(e.response, e)
-            is UnknownHostException -> ErrorException(analytics.getString(R.string.error_no_network), e)
-            else -> ErrorException(e.message, e)
+            is io.ktor.client.plugins.ResponseException -> owner.toError(e.response, e)
+            is UnknownHostException -> AppException(analytics.getString(R.string.error_no_network), e)
+            else -> AppException(e.message, e)
         }
         ErrorResult(mapped.message ?: fallbackError)
     }

@@ -144,7 +144,7 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 DefinitionParams it14 = (DefinitionParams) obj2;
                 Intrinsics.D(scope13, "$this$single");
                 Intrinsics.D(it14, "it");
-                return new SyncRepository((StateProducer) scope13.b(Reflection.a(StateProducer.class), null, null));
+                return new SyncRepository((SettingsDataStore) scope13.b(Reflection.a(SettingsDataStore.class), null, null));
             case 13:
                 Scope scope14 = (Scope) obj;
                 DefinitionParams it15 = (DefinitionParams) obj2;

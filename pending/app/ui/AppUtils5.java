@@ -756,7 +756,7 @@ public abstract class AppUtils5 {
         // all three are unchanged or static.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             n = Modifier2.Companion;
-            SideBar sideBar = Checks.rememberSideBar((EventBus) CompositionLocals.current(CompositionLocals.eventBusKey, composer), composer);
+            SideBar sideBar = Checks.rememberSideBar((cafe.adriel.voyager.navigator.Navigator) CompositionLocals.current(CompositionLocals.eventBusKey, composer), composer);
             float contactListMaxHeight = 312;
             // Each rememberedValue reads the next remembered slot. These reads must happen in the
             // same order on every composition, and a slot still holding the empty marker is filled
@@ -1213,7 +1213,7 @@ public abstract class AppUtils5 {
                 composer.updateValue(rememberedValue);
             }
             MutableState savedState = (MutableState) SaveableStates.rememberSaveable(saveInputs, (Action) rememberedValue, composer, 48);
-            EventBus eventBus = (EventBus) CompositionLocals.current(CompositionLocals.eventBusKey, composer);
+            cafe.adriel.voyager.navigator.Navigator eventBus = (cafe.adriel.voyager.navigator.Navigator) CompositionLocals.current(CompositionLocals.eventBusKey, composer);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.mutableStateOf(new String(), BrushFactory.structuralPolicy);

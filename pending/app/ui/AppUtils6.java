@@ -28,6 +28,7 @@ import java.util.stream.IntStream;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -675,10 +676,10 @@ public abstract class AppUtils6 {
             State focused = ModifierExtensions.collectIsFocused(interactionSource, composer, 6);
             UiModifier buttonModifier = SizeModifiers.height(base, height);
             RoundedCornerShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
-            ThemeLocal colorsLocal = ThemeLocals.COLORS;
+            CompositionLocal colorsLocal = ThemeLocals.COLORS;
             ButtonColors colors = ButtonStyles.colors(((AppColors) composer.consume(colorsLocal)).surface, 0L,
                     ((AppColors) composer.consume(colorsLocal)).primary, 0L, 0L, 0L, composer, 250);
-            ThemeLocal dimensionsLocal = DimensionLocals.DIMENSIONS;
+            CompositionLocal dimensionsLocal = DimensionLocals.DIMENSIONS;
             float horizontal = ((Dimensions) composer.consume(dimensionsLocal)).paddingMedium;
             float vertical = ((Dimensions) composer.consume(dimensionsLocal)).paddingSmall;
             PaddingSpec padding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
@@ -725,7 +726,7 @@ public abstract class AppUtils6 {
                 actualGridState = gridState;
             } else {
                 cardSize = CardSizes.MOVIE.size;
-                ThemeLocal dimensionsLocal = DimensionLocals.DIMENSIONS;
+                CompositionLocal dimensionsLocal = DimensionLocals.DIMENSIONS;
                 float horizontal = ((Dimensions) composer.consume(dimensionsLocal)).paddingLarge;
                 float vertical = ((Dimensions) composer.consume(dimensionsLocal)).spacingMedium;
                 actualPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
@@ -753,7 +754,7 @@ public abstract class AppUtils6 {
                     FocusSupport.focusable(FocusRestorers.restoreFocus(modifier, false), interactionSource), interactionSource);
             GridColumns columns = new GridColumns(SizeUnits.cellWidth(cardSize));
             VerticalArrangement top = Arrangements.TOP;
-            ThemeLocal spacingLocal = DimensionLocals.DIMENSIONS;
+            CompositionLocal spacingLocal = DimensionLocals.DIMENSIONS;
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(((Dimensions) composer.consume(spacingLocal)).spacingMedium);
             SpacedArrangement horizontalSpacing = Arrangements.spacedBy(((Dimensions) composer.consume(spacingLocal)).spacingSmall);
             // The content lambda is rebuilt when data, the placeholder count, focusedMovie
@@ -805,7 +806,7 @@ public abstract class AppUtils6 {
                 actualGridState = gridState;
             } else {
                 cardSize = CardSizes.MOVIE.size;
-                ThemeLocal dimensionsLocal = DimensionLocals.DIMENSIONS;
+                CompositionLocal dimensionsLocal = DimensionLocals.DIMENSIONS;
                 float horizontal = ((Dimensions) composer.consume(dimensionsLocal)).paddingLarge;
                 float vertical = ((Dimensions) composer.consume(dimensionsLocal)).spacingMedium;
                 actualPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
@@ -822,7 +823,7 @@ public abstract class AppUtils6 {
                     FocusSupport.focusable(FocusRestorers.restoreFocus(modifier, false), interactionSource), interactionSource);
             GridColumns columns = new GridColumns(SizeUnits.cellWidth(cardSize));
             VerticalArrangement top = Arrangements.TOP;
-            ThemeLocal spacingLocal = DimensionLocals.DIMENSIONS;
+            CompositionLocal spacingLocal = DimensionLocals.DIMENSIONS;
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(((Dimensions) composer.consume(spacingLocal)).spacingMedium);
             SpacedArrangement horizontalSpacing = Arrangements.spacedBy(((Dimensions) composer.consume(spacingLocal)).spacingSmall);
             // The content lambda is rebuilt when startIndex (256), items, focusedMovie (67108864)
@@ -1041,9 +1042,9 @@ public abstract class AppUtils6 {
                     actualKeyboardOptions = KeyboardConfig.DEFAULT;
                 }
                 actualKeyboardActions = keyboardActionsDefault != 0 ? KeyboardActionSet.DEFAULT : keyboardActions;
-                ThemeLocal typographyLocal = TextLocals.TYPOGRAPHY;
+                CompositionLocal typographyLocal = TextLocals.TYPOGRAPHY;
                 TextStyling bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
-                ThemeLocal colorsLocal = ThemeLocals.COLORS;
+                CompositionLocal colorsLocal = ThemeLocals.COLORS;
                 actualTextStyle = TextStyling.copy(bodyStyle, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null,
                         0L, 0, 0L, null, null, 16777214);
                 dirty1Final = 0x8fffffff & dirty1;
@@ -1343,7 +1344,7 @@ public abstract class AppUtils6 {
         long selectedContent = ColorResolver.resolve(ColorTokens.selectedContent, composer);
         long disabledContainer = ColorResolver.resolve(ColorTokens.disabledContainer, composer);
         long containerWithAlpha = Colors.withAlpha(ColorTokens.disabledContainerOpacity, disabledContainer);
-        ThemeLocal contentLocal = ColorResolver.CONTENT;
+        CompositionLocal contentLocal = ColorResolver.CONTENT;
         long disabledContainerColor = ModifierExtensions.compositeOver(containerWithAlpha, ((ColorContext) composer.consume(contentLocal)).background);
         long disabledIcon = ColorResolver.resolve(ColorTokens.disabledIcon, composer);
         float disabledOpacity = ColorTokens.disabledOpacity;

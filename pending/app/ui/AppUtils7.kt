@@ -639,9 +639,9 @@ abstract class AppUtils7 {
                 null,
                 false,
                 CheckboxStyle.colors(
-                    (composer.consume(colorLocal) as ColorScheme).borderColor,
-                    (composer.consume(colorLocal) as ColorScheme).borderColor,
-                    (composer.consume(colorLocal) as ColorScheme).textColor,
+                    (composer.consume(colorLocal) as AppColors).borderColor,
+                    (composer.consume(colorLocal) as AppColors).borderColor,
+                    (composer.consume(colorLocal) as AppColors).textColor,
                     composer,
                 ),
                 composer,
@@ -650,7 +650,7 @@ abstract class AppUtils7 {
             )
             val labelModifier = RowItemModifier(0)
             TextComponents.text(
-                value.title.text(), labelModifier, (composer.consume(colorLocal) as ColorScheme).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                value.title.text(), labelModifier, (composer.consume(colorLocal) as AppColors).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(TypographyLocals.typography) as TextStyles).bodyStyle, composer, 0, 0, 131064,
             )
             composer.endGroup(true)
@@ -799,7 +799,7 @@ abstract class AppUtils7 {
             val style = (composer.consume(TextComponents.localTextStyle) as TextStyleSpec)
                 .merge((composer.consume(TypographyLocals.typography) as TextStyles).captionStyle)
             TextComponents.text(
-                joined, root, (composer.consume(ThemeLocals.colorScheme) as ColorScheme).genreTextColor, 0L, null, 0L,
+                joined, root, (composer.consume(ThemeLocals.colorScheme) as AppColors).genreTextColor, 0L, null, 0L,
                 TextAlignValue(1), 0L, 2, false, 1, 0, null, style, composer, 48, 24960, 109560,
             )
         } else {
@@ -855,7 +855,7 @@ abstract class AppUtils7 {
             val text = rating.toString()
             val style = (composer.consume(TypographyLocals.ratingTypography) as TextStyles).labelStyle
             TextComponents.text(
-                text, null, (composer.consume(ThemeLocals.colorScheme) as ColorScheme).ratingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                text, null, (composer.consume(ThemeLocals.colorScheme) as AppColors).ratingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 style, composer, 0, 0, 131066,
             )
             composer.endGroup(true)
@@ -1061,10 +1061,10 @@ abstract class AppUtils7 {
             // Each branch has its own group key.
             if (value.selected) {
                 composer.startReplaceGroup(81713535)
-                textColor = (composer.consume(ThemeLocals.colorScheme) as ColorScheme).textColor
+                textColor = (composer.consume(ThemeLocals.colorScheme) as AppColors).textColor
             } else {
                 composer.startReplaceGroup(81714690)
-                textColor = (composer.consume(ThemeLocals.colorScheme) as ColorScheme).mutedTextColor
+                textColor = (composer.consume(ThemeLocals.colorScheme) as AppColors).mutedTextColor
             }
             composer.endGroup(false)
             val animatedColor = ColorAnimations.animateColor(textColor, null, null, composer, 0, 14)
@@ -1099,8 +1099,8 @@ abstract class AppUtils7 {
             SpanAndNodeHelpers.setProperty(materialized, composer, NodeSetters.setModifier)
             val colorLocal = ThemeLocals.colorScheme
             val radioColors = RadioStyle.colors(
-                (composer.consume(colorLocal) as ColorScheme).selectedColor,
-                (composer.consume(colorLocal) as ColorScheme).borderColor,
+                (composer.consume(colorLocal) as AppColors).selectedColor,
+                (composer.consume(colorLocal) as AppColors).borderColor,
                 composer,
             )
             val radioInvalid = (if (callbackDirty == 32) 1 else 0) or (if (valueDirty != 4) 0 else 1)

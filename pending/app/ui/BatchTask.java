@@ -79,11 +79,11 @@ public final class BatchTask implements Action {
                             }
                             match = entries.next();
                             final ItemEntry itemEntry = (ItemEntry) match;
-                            if (itemEntry.kind != this.count) {
+                            if (itemEntry.newsId != this.count) {
                                 continue;
                             }
                             final String id = itemInfo.id;
-                            if (CommonKt.isEqual(itemEntry.id, id)) {
+                            if (CommonKt.isEqual(itemEntry.name, id)) {
                                 break;
                             }
                         }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureResult;
 
 public final class BoundedLayout extends ModifierNode implements LayoutModifier {
@@ -15,7 +16,7 @@ public final class BoundedLayout extends ModifierNode implements LayoutModifier 
         if (Float.isNaN(this.maxWidth)) {
             maxWidthPx = Integer.MAX_VALUE;
         } else {
-            maxWidthPx = density.roundToPx(this.maxWidth);
+            maxWidthPx = PixelDensity.roundToPx(density, this.maxWidth);
             if (maxWidthPx < 0) {
                 maxWidthPx = 0;
             }
@@ -24,7 +25,7 @@ public final class BoundedLayout extends ModifierNode implements LayoutModifier 
         if (Float.isNaN(this.maxHeight)) {
             maxHeightPx = Integer.MAX_VALUE;
         } else {
-            maxHeightPx = density.roundToPx(this.maxHeight);
+            maxHeightPx = PixelDensity.roundToPx(density, this.maxHeight);
             if (maxHeightPx < 0) {
                 maxHeightPx = 0;
             }
@@ -33,7 +34,7 @@ public final class BoundedLayout extends ModifierNode implements LayoutModifier 
         if (Float.isNaN(this.minWidth)) {
             minWidthPx = 0;
         } else {
-            minWidthPx = density.roundToPx(this.minWidth);
+            minWidthPx = PixelDensity.roundToPx(density, this.minWidth);
             if (minWidthPx < 0) {
                 minWidthPx = 0;
             }
@@ -47,7 +48,7 @@ public final class BoundedLayout extends ModifierNode implements LayoutModifier 
             }
         }
         if (!Float.isNaN(this.minHeight)) {
-            int roundToPx = density.roundToPx(this.minHeight);
+            int roundToPx = PixelDensity.roundToPx(density, this.minHeight);
             if (roundToPx < 0) {
                 roundToPx = 0;
             }

@@ -68,7 +68,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     Modifier checkboxModifier = ElementHelpers.background(ComposeExtensions.clip(SizeKt.size(modifier, 24), PaddingKt.padding(((Dimensions) $composer.consume(dimensionsLocal)).spacingSmall)), ((ColorValue) mutableHolder.getValue()).value, Shapes.rectangle);
                     long checkedColor = ((ColorValue) mutableHolder.getValue()).value;
                     long uncheckedColor = ((ColorValue) mutableHolder.getValue()).value;
-                    long checkmarkColor = ((Density) $composer.consume(DensityLocals.local)).primary;
+                    long checkmarkColor = ((AppColors) $composer.consume(ColorLocals.local)).primary;
                     $composer.startReplaceableGroup(-336928460);
                     long unspecified = ColorValue.unspecified;
                     CheckboxColors defaults = ControlDefaults.checkboxColors((MaterialColors) $composer.consume(MaterialColorLocals.localColors));

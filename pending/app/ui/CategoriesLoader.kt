@@ -7,7 +7,7 @@ class CategoriesLoader(private val viewModel: MainViewModel) {
         // Loads the collections off the main thread
         val result = QG0.Q(kotlinx.coroutines.Dispatchers.IO, Kc(api, null, api, MainViewModel.collectionsParams))
         val curData = when (result) {
-            is SuccessResult -> result.data as List<*>? ?: emptyList<Any>()
+            is SuccessResult<*> -> result.data as List<*>? ?: emptyList<Any>()
             is ErrorResult -> emptyList<Any>()
         }
         val curOnClick = viewModel.clickHandlers ?: emptyList()
@@ -18,6 +18,6 @@ class CategoriesLoader(private val viewModel: MainViewModel) {
         )
         val result1 = ListDataLoaded(label, collections)
         // The result is pushed as an event instead of being returned.
-        viewModel.events.c(result1)
+        viewModel.stateReducer.dispatch(result1)
     }
 }

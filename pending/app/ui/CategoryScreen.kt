@@ -37,16 +37,16 @@ class CategoryScreen(val category: WidgetType) : Tab, Parcelable {
         // CatalogViewModel instead of one per tab.
         val catalogScreenModel: CatalogViewModel = navigator.koinNavigatorScreenModel()
 
-        val state by catalogScreenModel.stateHolder.state.collectAsState()
+        val state by catalogScreenModel.stateReducer.state.collectAsState()
 
         MultiActionHandler(
             type = category,
             state = state,
-            intentHandler = remember(catalogScreenModel) { catalogScreenModel::handleIntent }
+            intentHandler = remember(catalogScreenModel) { catalogScreenModel::onScreenIntent }
         )
 
         ResultHandler(screen = this) { result ->
-            catalogScreenModel.handleNavIntent(result)
+            catalogScreenModel.onNavIntent(result)
         }
     }
 }

@@ -27,13 +27,13 @@ class CategoryScreen2(val category: WidgetType) : NavItemScreen {
 
         val vm = navigatorAtRoot.koinNavigatorScreenModel<CatalogViewModel>()
 
-        val state by vm.stateHolder.state.collectAsState()
+        val state by vm.stateReducer.state.collectAsState()
 
         // Delegate rendering to CategoryContent
         CategoryContent(
             category = category,
             state = state,
-            onIntent = { vm.handleIntent(it) },
+            onIntent = { vm.onScreenIntent(it) },
         )
         ScreenEventEffect(this) { event -> vm.handleScreenEvent(this, event) }
     }

@@ -36,7 +36,7 @@ class CollectionsFetcher(
 
             if (!response.status.isSuccess()) {
                 val err =
-                    repository.toFailure(response, Exception(unknownError))
+                    repository.toError(response, Exception(unknownError))
                 return ErrorResult(err.message ?: unknownError)
             }
 
@@ -67,11 +67,11 @@ class CollectionsFetcher(
             // A missing host gets the no-network message. Exceptions without a message end as the
             // unknown-error text.
             val mappedError = when (e) {
-                is Failure -> repository.toFailure(e.response, e)
-                is UnknownHostException -> ErrorException(
+                is io.ktor.client.plugins.ResponseException -> repository.toError(e.response, e)
+                is UnknownHostException -> AppException(
                     repository.resources.getString(R.string.error_no_network), e
                 )
-                else -> ErrorException(e.message, e)
+                else -> AppException(e.message, e)
             }
             ErrorResult(mappedError.message ?: unknownError)
         }

@@ -39,7 +39,7 @@ class CollectionsRequest(private val repository: RemoteSource, private val sourc
             // back to the unknown-error string when no message results.
             if (!response.status.isSuccess()) {
                 return ErrorResult(
-                    repository.toApiError(response, Exception(unknownError)).message ?: unknownError
+                    repository.toError(response, Exception(unknownError)).message ?: unknownError
                 )
             }
 
@@ -59,9 +59,9 @@ class CollectionsRequest(private val repository: RemoteSource, private val sourc
             // reported as an ErrorResult.
             scope.ensureActive()
             val error = when (e) {
-                is ResponseException -> repository.toApiError(e.response, e)
-                is UnknownHostException -> ApiException(repository.strings.get(R.string.error_no_network), e)
-                else -> ApiException(e.message, e)
+                is ResponseException -> repository.toError(e.response, e)
+                is UnknownHostException -> AppException(repository.strings.get(R.string.error_no_network), e)
+                else -> AppException(e.message, e)
             }
             ErrorResult(error.message ?: unknownError)
         }

@@ -46,7 +46,7 @@ class CommentsFetcher(
                 method = HttpMethod.Get
             }, repo.client).execute()
             if (!response.status.isSuccess()) {
-                val t = api.toFailure(response, Exception(error))
+                val t = api.toError(response, Exception(error))
                 ErrorResult(t.message ?: error)
             } else {
                 val json = response.bodyAsText()
@@ -68,9 +68,9 @@ class CommentsFetcher(
             // reported as an ErrorResult.
             scope.ensureActive()
             val exception = when (e) {
-                is ResponseException -> api.toFailure(e.response, e)
-                is UnknownHostException -> ApiException(api.resources.getString(R.string.error_no_network), e)
-                else -> ApiException(e.message, e)
+                is ResponseException -> api.toError(e.response, e)
+                is UnknownHostException -> AppException(api.resources.getString(R.string.error_no_network), e)
+                else -> AppException(e.message, e)
             }
             // Falls back to the generic unknown-error text when the mapped exception has no
             // message.

@@ -49,7 +49,7 @@ public final class ComposableSlotContent implements ComposeBlock {
                 Screen.setInt(composer, keyHash, Styles.errorColors);
                 Screen.init(composer, Styles.surfaceColors);
                 Screen.set(materialized, composer, Styles.tertiaryColors);
-                long color = ((Density) composer.consume(LocalDensity.current)).density;
+                long color = ((AppColors) composer.consume(ColorLocals.current)).density;
                 TextStyle textStyle;
                 if (this.isTv) {
                     // The two branches use different group keys, so switching between TV and
@@ -88,7 +88,7 @@ public final class ComposableSlotContent implements ComposeBlock {
                 Screen.setInt(composer, keyHash, Styles.errorColors);
                 Screen.init(composer, Styles.surfaceColors);
                 Screen.set(materialized, composer, Styles.tertiaryColors);
-                long color = ((Density) composer.consume(LocalDensity.current)).density;
+                long color = ((AppColors) composer.consume(ColorLocals.current)).density;
                 TextStyle textStyle;
                 if (this.isTv) {
                     composer.startReplaceableGroup(-380170056);
@@ -107,7 +107,7 @@ public final class ComposableSlotContent implements ComposeBlock {
                 CommonUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier modifier = PaddingKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 26), 0.0f, 0.0f, 8, 0.0f, 11);
                 // TV mode shows the eye icon, and any other mode shows the download icon.
-                IconKt.Icon(PlayerUiKt2.painterResource(this.isTv ? R.drawable.eye : R.drawable.download, composer, 0), null, modifier, ((Density) composer.consume(LocalDensity.current)).density, composer, 56, 0);
+                IconKt.Icon(PlayerUiKt2.painterResource(this.isTv ? R.drawable.eye : R.drawable.download, composer, 0), null, modifier, ((AppColors) composer.consume(ColorLocals.current)).density, composer, 56, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -141,7 +141,7 @@ public final class ComposableSlotContent implements ComposeBlock {
                         Screen.setInt(composer, keyHash, Styles.errorColors);
                         Screen.init(composer, Styles.surfaceColors);
                         Screen.set(materialized, composer, Styles.tertiaryColors);
-                        ProgressKt.CircularProgress(SizeKt.size(companion, 16), ((Density) composer.consume(LocalDensity.current)).density, 2, 0L, 0, 0.0f, composer, 390);
+                        ProgressKt.CircularProgress(SizeKt.size(companion, 16), ((AppColors) composer.consume(ColorLocals.current)).density, 2, 0L, 0, 0.0f, composer, 390);
                         // The node is closed before the group, in reverse order of opening.
                         composer.end(true);
                         composer.end(false);

@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object handleContinueWatchDialog(Object obj, Object obj2, Object obj3) {
-        EventBus navigator = (EventBus) obj;
+        cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) obj;
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(navigator, "navigator");

@@ -716,7 +716,7 @@ fun composeAudioTrackDialog(
             null,
             null,
             CornerShapes.rounded(4),
-            (composer.consume(ColorsLocal.local) as AppColors).surface,
+            (composer.consume(ColorLocals.local) as AppColors).surface,
             0.0f,
             0.0f,
             ComposeFunctions.rememberLambda(
@@ -932,12 +932,12 @@ fun composePercentageBar(
                 composer.startReplaceGroup(
                     974998654
                 )
-                density = composer.consume(ColorsLocal.local) as AppColors
+                density = composer.consume(ColorLocals.local) as AppColors
             } else {
                 composer.startReplaceGroup(
                     974999614
                 )
-                density = composer.consume(ColorsLocal.local) as AppColors
+                density = composer.consume(ColorLocals.local) as AppColors
             }
             composer.end(false)
             track = density.primary
@@ -1033,7 +1033,7 @@ fun composeBannerText(
                             1.0f
                         ),
                         (composer.consume(
-                            ColorsLocal.local
+                            ColorLocals.local
                         ) as AppColors).surfaceVariant,
                         ComposeUtils.rectangleShape
                     ),

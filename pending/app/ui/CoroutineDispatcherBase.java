@@ -59,7 +59,7 @@ public abstract class CoroutineDispatcherBase extends ContextElement implements 
     }
 
     public void dispatchYield(Metadata metadata, Runnable runnable) {
-        MovieComposables.resumeDispatch(this, metadata, runnable);
+        dispatch(metadata, runnable);
     }
 
     @Override

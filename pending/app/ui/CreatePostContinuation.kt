@@ -40,7 +40,7 @@ class CreatePostContinuation(
                         val primitive = JsonElements.primitiveOf(error)
                         val errorText = if (primitive is JsonNullValue) null else primitive.content()
                         if (errorText != null) {
-                            return ApiFailure(errorText)
+                            return ErrorResult(errorText)
                         }
                     }
                 }
@@ -50,12 +50,12 @@ class CreatePostContinuation(
                     json.decode(body, ListDeserializer(PostItem.Companion.serializer())),
                     null
                 )
-                return ApiSuccess(list)
+                return SuccessResult(list)
             }
             // A non-success status is turned into an error through the repository, with the
             // unknown-error message as the default.
             val message = repo.toError(response, Exception(defaultMessage)).message
-            return ApiFailure(message ?: defaultMessage)
+            return ErrorResult(message ?: defaultMessage)
         } catch (e: Exception) {
             // Rethrows if the scope was cancelled, so cancellation is not reported as an
             // ApiFailure.
@@ -65,12 +65,12 @@ class CreatePostContinuation(
             } else if (e is UnknownHostException) {
                 // An unresolved host is shown as the no-network message instead of the raw
                 // exception text.
-                ApiException(strings.getString(R.string.error_no_network), e)
+                AppException(strings.getString(R.string.error_no_network), e)
             } else {
-                ApiException(e.message, e)
+                AppException(e.message, e)
             }
             val message2 = error.message
-            return ApiFailure(message2 ?: defaultMessage)
+            return ErrorResult(message2 ?: defaultMessage)
         }
     }
 }

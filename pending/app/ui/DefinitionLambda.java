@@ -36,7 +36,7 @@ public final class DefinitionLambda implements Function2 {
                 // Bit 0 of the changed flags forces composition; when bits 0 and 1 read exactly 2
                 // nothing changed, and the group may be skipped.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    TextComposables.text(ComposerHelper.stringResource(R.string.qr_code_title, composer), null, ((Density) composer.consume(LocalDensity.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, composer, 0, 0, 131066);
+                    TextComposables.text(ComposerHelper.stringResource(R.string.qr_code_title, composer), null, ((AppColors) composer.consume(ColorLocals.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class DefinitionLambda implements Function2 {
                     Modifier modifier = ModifierKt.padding(companion, 16);
                     PaddingValues padding = AppHelpers.contentPadding(0, 0.0f, 0.0f, 14);
                     float size = ButtonStyles.defaultSize;
-                    ButtonColorSet colors = ButtonStyles.colors(((Density) composer2.consume(LocalDensity.key)).buttonColor, composer2);
+                    ButtonColorSet colors = ButtonStyles.colors(((AppColors) composer2.consume(ColorLocals.key)).buttonColor, composer2);
                     Buttons.button(PaddedButtonContent.content, modifier, null, null, 0.0f, padding, colors, composer2, 54, 156);
                 } else {
                     composer2.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class DefinitionLambda implements Function2 {
                 Composer composer3 = Composer.of(obj);
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldCompose(changed3 & 1, (changed3 & 3) != 2 ? true : z)) {
-                    TextComposables.text(ComposerHelper.stringResource(R.string.settings, composer3), null, ((Density) composer3.consume(LocalDensity.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalTypography.key)).bodyStyle, composer3, 0, 0, 131066);
+                    TextComposables.text(ComposerHelper.stringResource(R.string.settings, composer3), null, ((AppColors) composer3.consume(ColorLocals.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalTypography.key)).bodyStyle, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class DefinitionLambda implements Function2 {
                     Modifier modifier3 = ModifierKt.paddingSymmetric(ModifierKt.paddingSymmetric(companion, 0.0f, 16, 1), ((Paddings) composer4.consume(LocalPaddings.key)).navBarPadding, 0.0f, 2);
                     PaddingValues padding3 = AppHelpers.contentPadding(0, 0.0f, 0.0f, 14);
                     float size3 = ButtonStyles.defaultSize;
-                    ButtonColorSet colors3 = ButtonStyles.colors(((Density) composer4.consume(LocalDensity.key)).buttonColor, composer4);
+                    ButtonColorSet colors3 = ButtonStyles.colors(((AppColors) composer4.consume(ColorLocals.key)).buttonColor, composer4);
                     Buttons.button(BottomButtonContent.content, modifier3, null, null, 0.0f, padding3, colors3, composer4, 6, 156);
                 } else {
                     composer4.skipToGroupEnd();

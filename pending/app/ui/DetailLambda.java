@@ -368,7 +368,7 @@ public final class DetailLambda implements ComposeBlock {
                 }
                 return Unit.INSTANCE;
             case 9:
-                EventBus eventBus = (EventBus) obj;
+                cafe.adriel.voyager.navigator.Navigator eventBus = (cafe.adriel.voyager.navigator.Navigator) obj;
                 Composer composer6 = Composer.of(obj2);
                 int iIntValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(eventBus, "navigator");

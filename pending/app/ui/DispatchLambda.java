@@ -108,7 +108,7 @@ public final class DispatchLambda implements Callback {
                         : NavTab.LIBRARY)
                         : NavTab.SEARCH)
                         : NavTab.HOME;
-                ((SideBar) this.secondary).onItemClick(selected, "nav.bar.second.click.btn.key");
+                ((SideBar) this.secondary).put(selected, "nav.bar.second.click.btn.key");
                 return Unit.INSTANCE;
             } case 6: {
                 Signal signal = (Signal) arg;

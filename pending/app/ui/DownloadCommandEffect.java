@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * activity launch, an error event or a broadcast.
  */
 public final class DownloadCommandEffect extends SuspendLambda implements Function2 {
-    public final EventBus scope;
+    public final cafe.adriel.voyager.navigator.Navigator scope;
     public final Context context;
     public final ValueHolder stateFlow;
 
-    public DownloadCommandEffect(Context context, Continuation2 continuation, ValueHolder stateFlow, EventBus scope) {
+    public DownloadCommandEffect(Context context, Continuation2 continuation, ValueHolder stateFlow, cafe.adriel.voyager.navigator.Navigator scope) {
         super(2, continuation);
         this.scope = scope;
         this.context = context;
@@ -33,7 +33,7 @@ public final class DownloadCommandEffect extends SuspendLambda implements Functi
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation) {
         Context context = this.context;
-        EventBus scope = this.scope;
+        cafe.adriel.voyager.navigator.Navigator scope = this.scope;
         return new DownloadCommandEffect(context, continuation, this.stateFlow, scope);
     }
 
@@ -49,7 +49,7 @@ public final class DownloadCommandEffect extends SuspendLambda implements Functi
             downloadState = (DownloadState) box.content;
         }
         boolean isRequest = downloadState instanceof RequestState;
-        EventBus scope = this.scope;
+        cafe.adriel.voyager.navigator.Navigator scope = this.scope;
         if (isRequest) {
             EventFactory factory = EventFactory.INSTANCE;
             Checks.post(scope, factory.create(new NavigateEvent(((RequestState) downloadState).payload, false, true, 8)));

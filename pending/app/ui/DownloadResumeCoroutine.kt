@@ -12,7 +12,7 @@ class DownloadResumeCoroutine(
      * holder or its value has another type.
      */
     public suspend operator fun invoke(): Any {
-        ((service.downloadQueueHolder as Qx0).value as SyncRepository).v(remaining)
+        ((service.downloadQueueHolder as kotlin.Lazy<*>).value as SyncRepository).removeKeys(remaining as ArrayList<String>)
         return Unit
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 private suspend fun DownloadsRepository.downloadedMoviesCoroutine(scope: CoroutineScope) {
     val movies = storage.observe("downloaded_movie", VideoItem.serializer())
-    val itemsFlow = storage.observeValue(DownloadInfo.serializer())
+    val itemsFlow = storage.observeValues(DownloadInfo.serializer())
 
     // A new merged value is emitted whenever either stored flow changes.
     combine(movies, itemsFlow) { downloaded, info ->

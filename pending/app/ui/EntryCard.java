@@ -45,8 +45,8 @@ public final class EntryCard implements ComposeBlock {
             RoundedCornerShape padding = this.modifier;
             Modifier3 y = Checks.clip(d, padding);
             boolean booleanValue = (Boolean) this.bounds.getValue();
-            CompositionLocal densityKey = LocalDensity.key;
-            BorderStroke stroke = ComposableLambdaKt.borderStroke(3, ((Density) composer.consume(densityKey)).accent);
+            CompositionLocal densityKey = ColorLocals.key;
+            BorderStroke stroke = ComposableLambdaKt.borderStroke(3, ((AppColors) composer.consume(densityKey)).accent);
             Brush brush = stroke.brush;
             // A 3-wide accent border is added only while the bounds flag is true.
             Modifier3 framed = UiHelpersKt.modifierIfWithDefault(y, booleanValue, Borders.border(modifier2, stroke.width, brush, padding), null, 4);
@@ -116,7 +116,7 @@ public final class EntryCard implements ComposeBlock {
                 Modifier3 titleModifier = ModifierKt.paddingDefaults(Sizing.fillMaxWidth(modifier2, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                 long p = TextUnits.sp(18);
                 TextStyle textStyle = ((Typography) composer.consume(typographyKey)).title;
-                Texts.text(title, titleModifier, ((Density) composer.consume(densityKey)).textColor, p, null, 0L, TextAlignValue.of(5), 0L, 2, false, 1, 0, null, textStyle, composer, 3120, 3120,
+                Texts.text(title, titleModifier, ((AppColors) composer.consume(densityKey)).textColor, p, null, 0L, TextAlignValue.of(5), 0L, 2, false, 1, 0, null, textStyle, composer, 3120, 3120,
                         54768);
                 // The first call closes the column node; the second closes the replace group.
                 composer.endGroup(true);

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns the current error state into an error or clear action on the sink.
  */
 public final class ErrorCollector extends SuspendLambda implements SuspendFunction2 {
-    public final EventBus sink;
+    public final cafe.adriel.voyager.navigator.Navigator sink;
     public final ValueHolder stateSource;
 
-    public ErrorCollector(Continuation2 completion, ValueHolder stateSource, EventBus sink) {
+    public ErrorCollector(Continuation2 completion, ValueHolder stateSource, cafe.adriel.voyager.navigator.Navigator sink) {
         super(2, completion);
         this.sink = sink;
         this.stateSource = stateSource;
@@ -24,7 +24,7 @@ public final class ErrorCollector extends SuspendLambda implements SuspendFuncti
 
     @Override
     public final Continuation2 create(Object o, Continuation2 completion) {
-        EventBus sink = this.sink;
+        cafe.adriel.voyager.navigator.Navigator sink = this.sink;
         return new ErrorCollector(completion, stateSource, sink);
     }
 
@@ -32,13 +32,13 @@ public final class ErrorCollector extends SuspendLambda implements SuspendFuncti
     public final Object invokeSuspend(Object o) {
         // Rethrows if the resumed result carries a failure, before any state is read.
         CoreUtilsKt.throwIfFailure(o);
-        Holder holder = (Holder) stateSource.getValue();
+        StateBox holder = (StateBox) stateSource.getValue();
         ErrorState state = null;
         if (holder != null) {
-            state = (ErrorState) holder.state;
+            state = (ErrorState) holder.content;
         }
         boolean isError = state instanceof ErrorInfo;
-        EventBus sink = this.sink;
+        cafe.adriel.voyager.navigator.Navigator sink = this.sink;
         if (isError) {
             ScreenActions actions = ScreenActions.INSTANCE;
             ErrorInfo info;

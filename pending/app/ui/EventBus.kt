@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner
 import kotlin.Unit
+import cafe.adriel.voyager.core.screen.Screen as NavScreen
 
 public class EventBus(
     screens: List<NavScreen>,

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import ua.quavimex.R
 import app.ui.ApiConfig
-import app.ui.ApiException
+import app.ui.AppException
 import app.ui.AuthSession
 import app.ui.ErrorResult
 import app.ui.FavoritesResponse
@@ -53,7 +53,7 @@ private fun favoritesRequest(
             // The server's own error message is preferred, falling back to the generic
             // unknown-error string when it has none.
             return@request ErrorResult(
-                repository.toApiError(response, Exception(errorText)).message ?: errorText
+                repository.toError(response, Exception(errorText)).message ?: errorText
             )
         }
 
@@ -80,9 +80,9 @@ private fun favoritesRequest(
         ensureActive()
         ErrorResult(
             (when (e) {
-                is ResponseException -> repository.toApiError(e.response, e)
-                is UnknownHostException -> ApiException(strings.get(R.string.error_no_network), e)
-                else -> ApiException(e.message, e)
+                is ResponseException -> repository.toError(e.response, e)
+                is UnknownHostException -> AppException(strings.get(R.string.error_no_network), e)
+                else -> AppException(e.message, e)
             }).message ?: errorText
         )
     }

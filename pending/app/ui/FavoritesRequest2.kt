@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import ua.quavimex.R
 
 class FavoritesRequest2(
-    private val apiService: ApiRepository,
-    private val errorHandler: ApiRepository,
+    private val apiService: AuthSession,
+    private val errorHandler: AuthSession,
     private val favoriteId: Int,
 ) {
     suspend fun run(scope: CoroutineScope): Any {
@@ -15,7 +15,7 @@ class FavoritesRequest2(
         val jsonParser = Ls0.f(Im.t)
 
         return try {
-            val client = errorHandler.httpClient
+            val client = errorHandler.client
             val url = ApiConfig.BASE_URL + "/api/v1/favorites/" + favoriteId
             val builder = hn0()
             val method = Rm0.f
@@ -35,10 +35,10 @@ class FavoritesRequest2(
         } catch (t: Exception) {
             C7.a0(scope)
             val error = when (t) {
-                is Hi1 -> apiService.toError(t.s, t)
+                is io.ktor.client.plugins.ResponseException -> apiService.toError(t.response, t)
                 is UnknownHostException ->
-                    ApiException(context.getString(R.string.error_no_network), t)
-                else -> ApiException(t.message, t)
+                    AppException(context.getString(R.string.error_no_network), t)
+                else -> AppException(t.message, t)
             }
             // Falls back to the generic message when the mapped error has none.
             ErrorResult(error.message ?: errorMessage)

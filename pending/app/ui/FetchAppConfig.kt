@@ -19,7 +19,7 @@ import ua.quavimex.R
 
 class FetchAppConfig(
     @JvmField val appContext: ApiService,
-    @JvmField val repository: ApiRepository,
+    @JvmField val repository: AuthSession,
 )
 {
   suspend fun fetchConfig(scope: CoroutineScope) : Any
@@ -29,7 +29,7 @@ class FetchAppConfig(
     val json = Json { ignoreUnknownKeys = true };
 
     try {
-      val client = repository.httpClient;
+      val client = repository.client;
       val finalConfigUrl = ApiConfig.BASE_URL + "/appConfig.json";
 
       val builder = HttpRequestBuilder();
@@ -52,15 +52,15 @@ class FetchAppConfig(
             // proceeds.
             val error = errorElement.jsonPrimitive.contentOrNull;
             if (error != null) {
-              return ResultError(error);
+              return ErrorResult(error);
             }
           }
         }
 
         // The body is parsed a second time against the config schema; unknown keys are ignored.
-        return ResultSuccess(json.decodeFromString(AppConfig.Companion.serializer(), responseBody));
+        return SuccessResult(json.decodeFromString(AppConfig.Companion.serializer(), responseBody));
       } else {
-        return ResultError(appContext.toError(response, Exception(unknownError)).message ?: unknownError);
+        return ErrorResult(appContext.toError(response, Exception(unknownError)).message ?: unknownError);
       }
     } catch (e: Exception) {
       // Rethrows cancellation of the scope instead of turning it into an error result.
@@ -69,7 +69,7 @@ class FetchAppConfig(
           else if (e is UnknownHostException) AppException(appContext.strings().getString(R.string.error_no_network), e)
           else AppException(e.message, e);
       // Exceptions without a message fall back to the generic error text.
-      return ResultError(error.message ?: unknownError);
+      return ErrorResult(error.message ?: unknownError);
     }
   }
 }

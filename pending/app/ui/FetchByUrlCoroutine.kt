@@ -10,7 +10,7 @@ class FetchByUrlCoroutine(
      */
     public suspend operator fun invoke(): LinkModel? {
         val fl = receiver.settings.filmix.repository.getByUrl(url, false)
-        if (fl is SuccessResult) {
+        if (fl is SuccessResult<*>) {
             return fl.data as LinkModel
         } else if (fl is ErrorResult) {
             return null

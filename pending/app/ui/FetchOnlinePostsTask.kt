@@ -16,10 +16,10 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import ua.quavimex.R
 import app.ui.ApiConfig
-import app.ui.ApiException
-import app.ui.ApiRepository
-import app.ui.LoadFailure
-import app.ui.LoadSuccess
+import app.ui.AppException
+import app.ui.AuthSession
+import app.ui.ErrorResult
+import app.ui.SuccessResult
 import app.ui.OnlinePostDto
 import app.ui.PostFilter
 import app.ui.toPostList
@@ -30,8 +30,8 @@ import app.ui.toPostList
  */
 suspend fun FetchOnlinePostsTask(
     scope: CoroutineScope,
-    repository: ApiRepository,
-    clientOwner: ApiRepository,
+    repository: AuthSession,
+    clientOwner: AuthSession,
     params: PostFilter
 ): Any {
     val strings = repository.strings
@@ -39,7 +39,7 @@ suspend fun FetchOnlinePostsTask(
     // Unknown fields in the post objects are ignored instead of failing decoding.
     val json = Json { ignoreUnknownKeys = true }
     try {
-        val client = clientOwner.httpClient
+        val client = clientOwner.client
         val response = client.get("${ApiConfig.BASE_URL}/api/v1/post/online") {
             // Optional filters are sent only when set; null category or subcategory adds no query
             // parameter.
@@ -49,8 +49,8 @@ suspend fun FetchOnlinePostsTask(
         }
         // Non-2xx statuses are mapped to a message before any body parsing.
         if (!response.status.isSuccess()) {
-            return LoadFailure(
-                repository.mapError(response, Exception(unknownError)).message ?: unknownError
+            return ErrorResult(
+                repository.toError(response, Exception(unknownError)).message ?: unknownError
             )
         }
         val body = response.bodyAsText(Charsets.UTF_8)
@@ -63,7 +63,7 @@ suspend fun FetchOnlinePostsTask(
             if (error != null) {
                 val message = error.jsonPrimitive.contentOrNull
                 if (message != null) {
-                    return LoadFailure(message)
+                    return ErrorResult(message)
                 }
             }
         }
@@ -72,15 +72,15 @@ suspend fun FetchOnlinePostsTask(
             json.decodeFromString(ListSerializer(OnlinePostDto.serializer()), body),
             null
         )
-        return LoadSuccess(posts)
+        return SuccessResult(posts)
     } catch (error: Exception) {
         // Rethrows cancellation if the scope was cancelled, so a cancelled fetch is not reported
         // as a load failure.
         scope.ensureActive()
-        return LoadFailure((when (error) {
-            is ResponseException -> repository.mapError(error.response, error)
-            is UnknownHostException -> ApiException(strings.getString(R.string.error_no_network), error)
-            else -> ApiException(error.message, error)
+        return ErrorResult((when (error) {
+            is ResponseException -> repository.toError(error.response, error)
+            is UnknownHostException -> AppException(strings.getString(R.string.error_no_network), error)
+            else -> AppException(error.message, error)
         }).message ?: unknownError)
     }
 }

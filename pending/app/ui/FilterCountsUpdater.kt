@@ -17,12 +17,12 @@ class FilterCountsUpdater(
         }
 
         // Fetch the counts
-        when (val isoCountResult: ApiResult = sideLocationDataHolder.repository.getCounts(isoFilterIndexList)) {
-            is ApiFailure -> {
+        when (val isoCountResult = sideLocationDataHolder.repository.getCounts(isoFilterIndexList)) {
+            is ErrorResult -> {
                 // Report the error
                 sideLocationDataHolder.store.dispatch(CountsFailed(isoCountResult.error))
             }
-            is ApiSuccess ->
+            is SuccessResult ->
                 isoCountResult.data.orEmpty().let { isoCountList ->
                     // Combine iso indices and counts to set the updated counts
                     categoryFilterIndexMap.map { (key, categoryIndices) ->

@@ -46,7 +46,7 @@ class FilterLoader(private val model: ScreenModel, private val repository: Filte
                 }
             }
             if (!response.status.isSuccess()) {
-                return LoadError(model.toError(response, Exception(errorUnknown)).message ?: errorUnknown)
+                return ErrorResult(model.toError(response, Exception(errorUnknown)).message ?: errorUnknown)
             }
             // Parse the returned data.
             val data = response.bodyAsText()
@@ -63,25 +63,25 @@ class FilterLoader(private val model: ScreenModel, private val repository: Filte
                 if (errorElement != null) {
                     val err = errorElement.jsonPrimitive.contentOrNull
                     if (err != null) {
-                        return LoadError(err)
+                        return ErrorResult(err)
                     }
                 }
             }
 
             val items = mapItems(json.decodeFromString<List<FilterItem>>(data), null)
-            return LoadSuccess(items)
+            return SuccessResult(items)
         } catch (e: Exception) {
             // Rethrows if the coroutine was cancelled, so cancellation is not reported as a load
             // error.
             coroutineContext.ensureActive()
             val error = when (e) {
                 is ResponseException -> model.toError(e.response, e)
-                is UnknownHostException -> NetworkException(translator.getString(R.string.error_no_network), e)
-                else -> NetworkException(e.message, e)
+                is UnknownHostException -> AppException(translator.getString(R.string.error_no_network), e)
+                else -> AppException(e.message, e)
             }
             // Every failure path returns a LoadError rather than throwing, falling back to the
             // unknown-error text when no message exists.
-            return LoadError(error.message ?: errorUnknown)
+            return ErrorResult(error.message ?: errorUnknown)
         }
     }
 }

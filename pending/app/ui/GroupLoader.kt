@@ -26,7 +26,7 @@ suspend fun CoroutineScope.groupLoader(viewModel: FilterCountsUpdater) {
         val service = repository.service
         // The episode load runs on the IO dispatcher; the rest of this function stays on the
         // caller's context.
-        val listResult: Result<List<Episode>?> = withContext(Dispatchers.IO) {
+        val listResult: ApiResult<List<Episode>?> = withContext(Dispatchers.IO) {
             service.loadEpisodes(movieId)
         }
 

@@ -8,12 +8,12 @@ import ua.quavimex.App
 import kotlin.math.ceil
 
 suspend fun CoroutineScope.highPerformanceCheck(app: App) {
-    val settingsHolder = app.preferences.value
+    val settingsHolder = (app.koinLazyHolder as kotlin.Lazy<*>).value as SyncRepository
 
     val isHighPerformance = when {
         // Detection runs only while the flag is false. A device that once scored low is checked
         // again on every call.
-        !settingsHolder.getFlag("is_high_performance_device") -> {
+        !settingsHolder.getFlag("is_high_performance_device", false) -> {
             val activityManager = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val memoryInfo = ActivityManager.MemoryInfo()
             activityManager.getMemoryInfo(memoryInfo)
@@ -28,14 +28,14 @@ suspend fun CoroutineScope.highPerformanceCheck(app: App) {
                            activityManager.memoryClass >= 192 &&
                            totalRamGb >= 6)
 
-            val updatedSettingsHolder = app.preferences.value
-            updatedSettingsHolder.putBoolean("is_high_performance_device", isHighPerf)
+            val updatedSettingsHolder = (app.koinLazyHolder as kotlin.Lazy<*>).value as SyncRepository
+            updatedSettingsHolder.putFlag("is_high_performance_device", isHighPerf)
 
             isHighPerf
         }
         else -> {
-            val currentSettingsHolder = app.preferences.value
-            val featuresEnabled = currentSettingsHolder.getBoolean(
+            val currentSettingsHolder = (app.koinLazyHolder as kotlin.Lazy<*>).value as SyncRepository
+            val featuresEnabled = currentSettingsHolder.getFlag(
                 "is_high_performance_features_enable",
                 PerformanceFlags.defaultFeaturesEnabled()
             )
@@ -45,7 +45,7 @@ suspend fun CoroutineScope.highPerformanceCheck(app: App) {
         }
     }
 
-    val finalSettingsHolder = app.preferences.value
-    finalSettingsHolder.putBoolean("is_high_performance_features_enable", isHighPerformance)
+    val finalSettingsHolder = (app.koinLazyHolder as kotlin.Lazy<*>).value as SyncRepository
+    finalSettingsHolder.putFlag("is_high_performance_features_enable", isHighPerformance)
     PerformanceFlags.featuresEnabled.value = isHighPerformance
 }

@@ -8,7 +8,7 @@ class HighPerformanceFlagUpdater(private val viewModel: PerformanceSettingsViewM
     suspend fun execute() {
         viewModel.updateState(
             PerformanceSettingsState(
-                isHighPerformanceEnable = viewModel.storage.getBoolean(
+                isHighPerformanceEnable = viewModel.storage.getFlag(
                     "is_high_performance_features_enable",
                     DeviceInfo.isHighPerformanceDevice()
                 )

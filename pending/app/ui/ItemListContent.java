@@ -57,7 +57,7 @@ public final class ItemListContent implements Function4 {
                     itemEntry = (ItemEntry) match;
                     // First entry with the same kind and key marks the item as downloaded; null
                     // means no match.
-                    if (itemEntry.kind == this.itemKey && Intrinsics.areEqual(itemEntry.key, id)) {
+                    if (itemEntry.newsId == this.itemKey && Intrinsics.areEqual(itemEntry.name, id)) {
                         break;
                     }
                 } else {

@@ -10,7 +10,7 @@ public final class KeyedComposable implements KeyedContent {
         composer.startRestartGroup(-2099290853);
         int changedFlag = i & 1;
         if (composer.shouldExecute(changedFlag, changedFlag != 0)) {
-            EventBus eventBus = (EventBus) LocalRegistry.current(LocalRegistry.EVENT_BUS, composer);
+            cafe.adriel.voyager.navigator.Navigator eventBus = (cafe.adriel.voyager.navigator.Navigator) CompositionLocals.current(CompositionLocals.eventBusKey, composer);
             boolean changed = composer.changedInstance(eventBus);
             Object L = composer.rememberedValue();
             // The back-action lambda is rebuilt only when the event bus instance changes.

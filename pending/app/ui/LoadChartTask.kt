@@ -22,7 +22,7 @@ fun loadChartTask(
     repository: ChartRepository,
     api: ChartRepository,
     request: ChartListRequest,
-): suspend CoroutineScope.() -> Result = task@{
+): suspend CoroutineScope.() -> ApiResult<*> = task@{
     val fallback = repository.scope.getString(R.string.error_unknown)
     val parser = Json { ignoreUnknownKeys = true }
 
@@ -35,7 +35,7 @@ fun loadChartTask(
             parameter("cstart", request.page)
         }
         if (!response.status.isSuccess()) {
-            return@task Result.Failure(repository.toFailure(response, Exception(fallback)).message ?: fallback)
+            return@task ErrorResult(repository.toError(response, Exception(fallback)).message ?: fallback)
         }
 
         val body = response.bodyAsText()
@@ -44,20 +44,20 @@ fun loadChartTask(
         val root = parser.parseToJsonElement(body)
         if (root is JsonObject) {
             val error = root["error"]?.jsonPrimitive?.contentOrNull
-            if (error != null) return@task Result.Failure(error)
+            if (error != null) return@task ErrorResult(error)
         }
 
         // A body that is not a list of posts throws here and becomes a network error in the catch.
         val posts = parser.decodeFromString(ListSerializer(ChartPost.serializer()), body)
-        Result.Success(buildCommentTree(posts, null))
+        SuccessResult(buildCommentTree(posts, null))
     } catch (e: Exception) {
         // Rethrows if the coroutine was cancelled, so cancellation is not turned into a Failure.
         ensureActive()
         val failure = when (e) {
-            is HttpException -> repository.toFailure(e.response, e)
-            is UnknownHostException -> Failure.NetworkError(repository.scope.getString(R.string.error_no_network), e)
-            else -> Failure.NetworkError(e.message, e)
+            is io.ktor.client.plugins.ResponseException -> repository.toError(e.response, e)
+            is UnknownHostException -> AppException(repository.scope.getString(R.string.error_no_network), e)
+            else -> AppException(e.message, e)
         }
-        Result.Failure(failure.message ?: fallback)
+        ErrorResult(failure.message ?: fallback)
     }
 }

@@ -9,12 +9,12 @@ public class LoadStateJob(public val viewModel: ContentViewModel) {
 
 
         val result = this.viewModel.repository.service
-            .fetch(ContentViewModel.currentId(this.viewModel)) as ApiResult
+            .fetch(ContentViewModel.currentId(this.viewModel)) as ApiResult<*>
 
 
         when (result) {
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val model = result.data as ContentModel?
 
                 this.viewModel.events.send(ContentLoaded(model))
@@ -22,7 +22,7 @@ public class LoadStateJob(public val viewModel: ContentViewModel) {
 
             is ErrorResult -> {
                 // A null error message is sent as an empty string.
-                val errorMsg = result.message ?: ""
+                val errorMsg = result.error ?: ""
 
                 this.viewModel.events.send(LoadError(errorMsg))
 

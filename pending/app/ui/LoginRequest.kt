@@ -56,15 +56,15 @@ suspend fun CoroutineScope.loginRequest(
                 if (error != null) {
                     // The server's error text is returned as is, and the body is never decoded in
                     // this case.
-                    return Failure(error)
+                    return ErrorResult(error)
                 }
             }
             val data = j.decodeFromString(AuthResponse.serializer(), responseString)
-            return Success(data)
+            return SuccessResult(data)
         } else {
             // Non-success statuses become a Failure message. The localized unknown-error text is
             // used whenever no message can be derived.
-            return Failure(
+            return ErrorResult(
                 context.toError(loginResponse, Exception(resource))
                     .message
                     ?: resource,
@@ -80,17 +80,17 @@ suspend fun CoroutineScope.loginRequest(
             }
 
             is UnknownHostException -> {
-                RequestError(
+                AppException(
                     resources.getString(R.string.error_no_network),
                     e,
                 )
             }
 
             else -> {
-                RequestError(e.message, e)
+                AppException(e.message, e)
             }
         }.message
         // Every path returns Success or Failure. Exceptions do not escape except for cancellation.
-        return Failure(msg ?: resource)
+        return ErrorResult(msg ?: resource)
     }
 }

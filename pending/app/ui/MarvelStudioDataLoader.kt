@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.loadMarvelStudioData(viewModel: CatalogViewModel) {
     val key = MarvelStudio.MARVEL_NEW_2025
     // The cast assumes this key already holds TopData; a missing entry throws.
-    val topData = viewModel.stateHolder.state.value.lists[key] as TopData<MarvelStudio>
+    val topData = viewModel.stateReducer.state.value.lists[key] as TopData<MarvelStudio>
     val filter = CatalogViewModel.topViewsFilter
     val category = topData.category
     val pager = Pager(filter) { TopPagingSource(viewModel, category) }
@@ -16,5 +16,5 @@ suspend fun CoroutineScope.loadMarvelStudioData(viewModel: CatalogViewModel) {
     // recomposition.
     val items = pager.flow.cachedIn(viewModel.viewModelScope)
     // The key is stored inside the TopData and also passed as the update key.
-    viewModel.stateHolder.dispatch(MarvelListUpdate(key, TopData(items, category, key)))
+    viewModel.stateReducer.dispatch(MarvelListUpdate(key, TopData(items, category, key)))
 }

@@ -244,7 +244,7 @@ public abstract class MovieListComposables {
             } else {
                 composer.startReplaceGroup(844004167);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleStyle;
-                TextComposables.Text(title, null, ((Density) composer.consume(LocalDensity.LocalContentColor)).color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 24960,
+                TextComposables.Text(title, null, ((AppColors) composer.consume(ColorLocals.current)).color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 24960,
                         110586);
             }
             composer.endGroup(false);
@@ -252,7 +252,7 @@ public abstract class MovieListComposables {
             if (info.length() > 0) {
                 composer.startReplaceGroup(844350189);
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle;
-                TextComposables.RichText(annotatedText, null, ((Density) composer.consume(LocalDensity.LocalContentColor)).secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
+                TextComposables.RichText(annotatedText, null, ((AppColors) composer.consume(ColorLocals.current)).secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
             } else {
                 composer.startReplaceGroup(835849152);
             }

@@ -8,7 +8,7 @@ public final class MoviesPlaylistViewModel extends ReleasableBase {
     public final SettingsStore savedState;
     public final StateReducer state;
     public final EffectChannel effects;
-    public final StateFlow effectFlow;
+    public final kotlinx.coroutines.flow.Flow effectFlow;
 
 
     public MoviesPlaylistViewModel(SettingsStore savedState, MovieListRef list, List moviesIds) {

@@ -28,8 +28,8 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
                 }
                 return Unit
             }
-            3 -> { val msg = value as NavMenuItem; (target as SideBar?)?.setState(NavMenuState(false, false), "tv.side.bar.nav.menu.key"); val route = msg.destination.screen.route; val ctx = extra as FlowHost; SharedUtils.launch(ViewModelScopes.scopeOf(ctx), null, null, NavigateTask(ctx, route, null), 3); return Unit }
-            4 -> { value as FocusSettings; val event = NavEvent(null); (target as Callback).invoke(event); (extra as SideBar?)?.setState(NavMenuState(true, false), "tv.side.bar.nav.menu.key"); return Unit }
+            3 -> { val msg = value as NavMenuItem; (target as SideBar?)?.put(NavMenuState(false, false), "tv.side.bar.nav.menu.key"); val route = msg.destination.screen.route; val ctx = extra as FlowHost; SharedUtils.launch(ViewModelScopes.scopeOf(ctx), null, null, NavigateTask(ctx, route, null), 3); return Unit }
+            4 -> { value as FocusSettings; val event = NavEvent(null); (target as Callback).invoke(event); (extra as SideBar?)?.put(NavMenuState(true, false), "tv.side.bar.nav.menu.key"); return Unit }
             5 -> { value as KeyboardScope; (target as KeyboardController?)?.let { (it as DefaultKeyboardController).hide() }; (extra as Action).run(); return Unit }
             6 -> { val msg = value as ItemInfo; val event = EpisodeSelection((extra as SeasonInfo).id, msg.id); (target as Callback).invoke(event); return Unit }
             7 -> {
@@ -100,16 +100,16 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
                 var msg = value as PainterState
                 when (msg) {
                     is SuccessState -> { return msg }
-                    is ErrorState -> {
+                    is coil3.compose.AsyncImagePainter.State.Error -> {
                         val result = msg.result
                         // A missing-request error uses the target painter; every other error uses
                         // the extra painter. Either is skipped when null.
-                        if (result.error is RequestDataNullException) {
+                        if (result.throwable is RequestDataNullException) {
                             val painter = target as ImagePainter?
-                            if (painter != null) msg = ErrorState(painter, result)
+                            if (painter != null) msg = coil3.compose.AsyncImagePainter.State.Error(painter, result)
                         } else {
                             val painter = extra as ImagePainter?
-                            if (painter != null) msg = ErrorState(painter, result)
+                            if (painter != null) msg = coil3.compose.AsyncImagePainter.State.Error(painter, result)
                         }
                     }
                 }

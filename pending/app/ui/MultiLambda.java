@@ -433,7 +433,7 @@ public final class MultiLambda implements ComposeBlock {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScreenState screenState = (ScreenState) arg0;
+                NotificationsScreenState screenState = (NotificationsScreenState) arg0;
                 Composer composer = Composer.of(arg1);
                 int flags = (Integer) arg2;
                 KtRuntime.checkNotNullParameter(screenState, "screenState");

@@ -6,7 +6,7 @@ public class NetflixTopLoadJob(public val viewModel: CatalogViewModel) {
         val subcategory = CatalogCategory.NETFLIX_TOP_50_SERIES
         // Expects the entry for this subcategory to be a TOPData; a missing entry fails the cast.
         val filmListState =
-            (((this.viewModel.stateHolder.state as StateSource).flow as kotlinx.coroutines.flow.StateFlow<*>).value as CatalogState).lists[subcategory]
+            (((this.viewModel.stateReducer.state as StateSource).flow as kotlinx.coroutines.flow.StateFlow<*>).value as CatalogState).lists[subcategory]
                 as ListData.TOPData<NetflixStudio>
         val gridPager = filmListState.query.let { flow ->
             PagingFetcher(PagingSourceLambda(CatalogSourceFactory(this.viewModel, flow, 9)), CatalogViewModel.pagingConfig)
@@ -19,6 +19,6 @@ public class NetflixTopLoadJob(public val viewModel: CatalogViewModel) {
         )
         // Keeps the original query and subcategory and replaces only the paged flow.
         val imageGridViewState = ListData.TOPData(formattedGridViewState, filmListState.query, subcategory)
-        this.viewModel.stateHolder.dispatch(ListLoaded(subcategory, imageGridViewState))
+        this.viewModel.stateReducer.dispatch(ListLoaded(subcategory, imageGridViewState))
     }
 }

@@ -14,9 +14,9 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import ua.quavimex.R
 
-suspend fun CoroutineScope.onlineStatusRequest(authSession: ApiRepository, apiRepository: ApiRepository): Any? {
-    val analytics = authSession.analytics
-    var errorMessage = analytics.createState(R.string.error_unknown)
+suspend fun CoroutineScope.onlineStatusRequest(authSession: AuthSession, apiRepository: AuthSession): Any? {
+    val analytics = authSession.strings
+    var errorMessage = analytics.getString(R.string.error_unknown)
     // Unknown keys are ignored, so extra server fields don't make decoding fail.
     val jsonCodec = Json { ignoreUnknownKeys = true }
 
@@ -29,7 +29,7 @@ suspend fun CoroutineScope.onlineStatusRequest(authSession: ApiRepository, apiRe
         }
         // A non-success status is turned into an error result and is never thrown.
         if (!response.status.isSuccess()) {
-            val message = authSession.toFailure(response, Exception(errorMessage)).message
+            val message = authSession.toError(response, Exception(errorMessage)).message
             ErrorResult(message ?: errorMessage)
         } else {
             val body = response.bodyAsText()
@@ -49,9 +49,9 @@ suspend fun CoroutineScope.onlineStatusRequest(authSession: ApiRepository, apiRe
         // ErrorResult.
         ensureActive()
         val e1 = when (e) {
-            is ApiError -> authSession.toFailure(e.response, e)
-            is UnknownHostException -> ApiException(analytics.createState(R.string.error_no_network), e)
-            else -> ApiException(e.message, e)
+            is io.ktor.client.plugins.ResponseException -> authSession.toError(e.response, e)
+            is UnknownHostException -> AppException(analytics.getString(R.string.error_no_network), e)
+            else -> AppException(e.message, e)
         }
         val message = e1.message
         // Falls back to the generic unknown-error state when the mapped exception has no message.

@@ -31,10 +31,10 @@ class PageLoader(
             val currentPage = pageFetcher.key ?: 1
             when (val networkCall =
                 withContext(IoContexts.io) { repository.api.fetch(PageRequest(filterId, currentPage)) }) {
-                is FailureResult -> LoadResult.Error(nothingFound)
-                is SuccessResult -> {
+                is ErrorResult -> LoadResult.Error(nothingFound)
+                is SuccessResult<*> -> {
                     @Suppress("UNCHECKED_CAST")
-                    val results = networkCall.value as List<Any>?
+                    val results = networkCall.data as List<Any>?
                     if (results.isNullOrEmpty()) LoadResult.Error(nothingFound)
                     else LoadResult.Page(
                         data = results,

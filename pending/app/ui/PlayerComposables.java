@@ -64,7 +64,7 @@ public final class PlayerComposables implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = PaddingModifiers.paddingDefault(EmptyModifier.instance, 0.0f, 0.0f, 4, 0.0f, 11);
                     CompositionLocal colorsKey = ThemeLocals.colorScheme;
-                    ActionColors colors = ButtonColorsFactory.colors(((AppColorScheme) composer.consume(colorsKey)).accent, ((AppColorScheme) composer.consume(colorsKey)).onAccent, composer, 10);
+                    ActionColors colors = ButtonColorsFactory.colors(((AppColors) composer.consume(colorsKey)).accent, ((AppColors) composer.consume(colorsKey)).onAccent, composer, 10);
                     boolean enabled = this.flag;
                     boolean changedEnabled = composer.changed(enabled);
                     ActionState actionState = (ActionState) stateValue;

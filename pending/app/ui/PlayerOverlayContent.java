@@ -32,7 +32,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
                 // Left padding of 8 with mask 14 leaves the other three sides at their defaults;
                 // the button is then sized to 44.
                 Modifier buttonModifier = SizeKt.size(ModifierKt.padding(modifier, f, 0.0f, 0.0f, 0.0f, 14), 44);
-                IconButtonColors colors = IconButtonDefaults.colors(((Density) $composer.consume(DensityLocals.local)).surface, 0L, $composer, 14);
+                IconButtonColors colors = IconButtonDefaults.colors(((AppColors) $composer.consume(ColorLocals.local)).surface, 0L, $composer, 14);
                 RoundedCornerShape shape = PaddingKt.padding(f);
                 ComposableLambda composableLambda = OverlayLambdas.iconContent;
                 IconButtons.iconButton(this.callback, buttonModifier, false, colors, shape, composableLambda, $composer, 1572912, 20);
@@ -69,7 +69,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
                 return Unit.INSTANCE;
             }
             case 2: {
-                EventBus navigator = (EventBus) arg0;
+                cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) arg0;
                 Composer $composer = Composer.of(arg1);
                 int $changed = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -86,7 +86,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
                     // A non-null result under this key means the side menu asked to close; the
                     // callback runs once, then all stored results are cleared so it does not fire
                     // again on recomposition.
-                    if ((Unit) orMenu.getResult("player.close.side.menu.key", $composer, 6).getValue() != null) {
+                    if ((Unit) orMenu.observe("player.close.side.menu.key", $composer, 6).getValue() != null) {
                         this.callback.invoke();
                         orMenu.results.clear();
                     }
@@ -94,7 +94,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
                 return Unit.INSTANCE;
             }
             default: {
-                EventBus navigator2 = (EventBus) arg0;
+                cafe.adriel.voyager.navigator.Navigator navigator2 = (cafe.adriel.voyager.navigator.Navigator) arg0;
                 Composer $composer2 = Composer.of(arg1);
                 int $changed2 = (Integer) arg2;
                 Intrinsics.checkNotNullParameter(navigator2, "navigator");
@@ -108,7 +108,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
                     SideBar orMenu2 = ComposeExtensions.rememberResultStore(navigator2, $composer2);
                     // Same as kind 2 but listening on the seasons-close key; clearing empties
                     // every stored result, not only this key.
-                    if ((Unit) orMenu2.getResult("tv.player.close.seasons", $composer2, 6).getValue() != null) {
+                    if ((Unit) orMenu2.observe("tv.player.close.seasons", $composer2, 6).getValue() != null) {
                         this.callback.invoke();
                         orMenu2.results.clear();
                     }

@@ -22,11 +22,11 @@ class PlaylistLoader2(private val model: DeviceProfile) {
         val url = model.currentItem.sourceUrl()
 
         when (val result = model.seasonRepository.loadSeasons(url)) {
-            is FetchFailure -> {
+            is ErrorResult -> {
                 // A failed fetch gives this message even when the season is also missing.
                 model.uiState.update { ErrorState("Unknown error") }
             }
-            is FetchSuccess -> {
+            is SuccessResult<*> -> {
                 val actualSeason = seasonData.season
                 // Checked only after a successful fetch.
                 if (actualSeason == null) {

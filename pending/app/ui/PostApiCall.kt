@@ -19,7 +19,7 @@ private suspend fun RemoteSource.postApi(
     httpSource: RemoteSource,
     params: SearchParams,
     coroutineContext: CoroutineScope
-): CallResult<List<Movie>> {
+): ApiResult<List<Movie>> {
     val fallback = strings.getString(R.string.error_unknown)
     val json = Json(builderAction = JsonSetup.defaults)
     try {
@@ -30,27 +30,27 @@ private suspend fun RemoteSource.postApi(
         }
         if (!response.status.isSuccess()) {
             val error = toError(response, Exception(fallback))
-            return CallResult.Error(error.message ?: fallback)
+            return ErrorResult(error.message ?: fallback)
         }
         val body = response.bodyAsText(Charsets.UTF_8)
         val parsed = json.parseToJsonElement(body)
         // A body can be a JSON object carrying an error field despite a success status; that
         // message is returned as is.
         val error = (parsed as? JsonObject)?.get("error")?.jsonPrimitive?.contentOrNull
-        if (error != null) return CallResult.Error(error)
+        if (error != null) return ErrorResult(error)
         // The body is parsed twice: first as a tree to look for an error, then decoded as a list.
         val remoteItems = json.decodeFromString(ListSerializer(MovieResponse.serializer()), body)
-        return CallResult.Success(MovieMapper.mapToRemote(remoteItems, null))
+        return SuccessResult(MovieMapper.mapToRemote(remoteItems, null))
     } catch (e: Exception) {
         // Rethrows cancellation first, so a cancelled scope is not reported as a failed request.
         coroutineContext.ensureActive()
         val error = when (e) {
-            is ServerException -> toError(e.response, e)
-            is UnknownHostException -> RepositoryException(strings.getString(R.string.error_no_network), e)
-            else -> RepositoryException(e.message, e)
+            is io.ktor.client.plugins.ResponseException -> toError(e.response, e)
+            is UnknownHostException -> AppException(strings.getString(R.string.error_no_network), e)
+            else -> AppException(e.message, e)
         }
         // Every failure becomes an error result with the unknown-error text when no message
         // exists.
-        return CallResult.Error(error.message ?: fallback)
+        return ErrorResult(error.message ?: fallback)
     }
 }

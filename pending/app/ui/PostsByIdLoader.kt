@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import ua.quavimex.R
 
 class PostsByIdLoader(
-    private val context: ApiRepository,
+    private val context: AuthSession,
     private val params: PostsService,
     private val postIds: List<String>,
     private val sourceIds: List<String>,
 ) : suspend (CoroutineScope) -> ApiResult<*> {
 
     override suspend fun invoke(scope: CoroutineScope): ApiResult<*> {
-        val errHandler = context.strings().getString(R.string.error_unknown)
+        val errHandler = context.strings.getString(R.string.error_unknown)
         val json = createJson(JsonSetup.DEFAULT)
         try {
             val client = params.httpClient
@@ -56,7 +56,7 @@ class PostsByIdLoader(
             // HTTP status failures map through the repository, unreachable hosts get the
             // no-network message, and anything else keeps its own message.
             val error: Throwable = if (e is HttpStatusException) context.toError(e.response, e)
-            else if (e is UnknownHostException) AppException(context.strings().getString(R.string.error_no_network), e)
+            else if (e is UnknownHostException) AppException(context.strings.getString(R.string.error_no_network), e)
             else AppException(e.message, e)
             return ErrorResult(error.message ?: errHandler)
         }

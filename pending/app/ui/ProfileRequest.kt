@@ -28,7 +28,7 @@ class ProfileRequest(
             if (!response.status.isSuccess()) {
                 // A non-success status never reaches the body; the mapped error message is used,
                 // or the unknown-error text if it has none.
-                return ErrorResult(repository.mapError(response, Exception(fallback)).message ?: fallback)
+                return ErrorResult(repository.toError(response, Exception(fallback)).message ?: fallback)
             }
             val body = response.bodyAsText(TextCharsets.DEFAULT)
 
@@ -55,9 +55,9 @@ class ProfileRequest(
             // ordinary error.
             scope.ensureActive()
             val error = when (e) {
-                is ResponseStatusException -> repository.mapError(e.response, e)
-                is UnknownHostException -> ApiException(strings.getString(R.string.error_no_network), e)
-                else -> ApiException(e.message, e)
+                is io.ktor.client.plugins.ResponseException -> repository.toError(e.response, e)
+                is UnknownHostException -> AppException(strings.getString(R.string.error_no_network), e)
+                else -> AppException(e.message, e)
             }
             return ErrorResult(error.message ?: fallback)
         }

@@ -132,7 +132,7 @@ public final class ProviderFactory implements Callback {
                 FunctionChecks.checkArity(1, providerFactory4);
                 factories.put(key4, providerFactory4);
                 ProviderFactory providerFactory5 = new ProviderFactory(29);
-                kotlin.reflect.KClass key5 = Reflection.getOrCreateKotlinClass(SettingsProvider.class);
+                kotlin.reflect.KClass key5 = Reflection.getOrCreateKotlinClass(SettingsScreenProvider.class);
                 FunctionChecks.checkArity(1, providerFactory5);
                 factories.put(key5, providerFactory5);
                 CollectionFactory collectionFactory = new CollectionFactory(0);
@@ -154,7 +154,7 @@ public final class ProviderFactory implements Callback {
                 Intrinsics.checkNotNullParameter((LibraryProvider) context, "it");
                 return LibraryTab.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((SettingsProvider) context, "it");
+                Intrinsics.checkNotNullParameter((SettingsScreenProvider) context, "it");
                 return SettingsScreen.INSTANCE;
         }
     }

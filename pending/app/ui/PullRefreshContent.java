@@ -52,9 +52,9 @@ public final class PullRefreshContent implements ComposeBlock {
                     // Mask 13 leaves only the top padding in effect, so just the top inset moves
                     // the indicator down.
                     Modifier3 modifier = ModifierKt.padding(PullToRefreshBox.align(Modifier2.EMPTY, Alignments.TOP_CENTER), 0.0f, this.$topPadding$inlined, 0.0f, 0.0f, 13);
-                    CompositionLocal local = LocalDensity.KEY;
-                    long containerColor = ((Density) composer.consume(local)).containerColor;
-                    long color = ((Density) composer.consume(local)).contentColor;
+                    CompositionLocal local = ColorLocals.KEY;
+                    long containerColor = ((AppColors) composer.consume(local)).containerColor;
+                    long color = ((AppColors) composer.consume(local)).contentColor;
                     boolean z = this.$isFavorite$inlined;
                     defaults.indicator((androidx.compose.material3.pulltorefresh.PullToRefreshState) this.stateOrCallback, z, modifier, containerColor, color, 0.0f, composer, 0, 32);
                 } else {

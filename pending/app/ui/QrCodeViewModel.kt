@@ -34,9 +34,9 @@ public class QrCodeViewModel(
     @OptIn(ExperimentalEncodingApi::class)
     public suspend fun loadQrCode() {
         val li = this.environment.api.authRepository
-        val info = withContext(Dispatchers.IO, QrLoginStarter(li, li)) as ApiResult
+        val info = withContext(Dispatchers.IO, QrLoginStarter(li, li)) as ApiResult<*>
         when (info) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val sd1 = info.data as QrLoginData?
                 if (sd1 != null) {
                     val qrBase64 = sd1.qrImage
@@ -83,9 +83,9 @@ public class QrCodeViewModel(
 
     public suspend fun verifyCode(v: String) {
         val li = this.environment.api.authRepository
-        val info = withContext(Dispatchers.IO, QrCodeVerifier(li, li, v)) as ApiResult
+        val info = withContext(Dispatchers.IO, QrCodeVerifier(li, li, v)) as ApiResult<*>
         when (info) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val string = this.resourceProvider.getString(R.string.msg_auth_success, *emptyArray<Any>())
                 Notifier.show(string)
                 postEvent(eventChannel, AuthCompleted)

@@ -47,7 +47,7 @@ class QrLoginStarter(
                 // A non-2xx status takes its message from toBundles and falls back to the default
                 // text if that message is null.
                 if (!response.status.isSuccess()) {
-                    return ErrorResult(repository.toBundles(response, Exception(defaultErrorMsg)).message ?: defaultErrorMsg)
+                    return ErrorResult(repository.toError(response, Exception(defaultErrorMsg)).message ?: defaultErrorMsg)
                 }
 
                 val bodyStr = response.bodyAsText()
@@ -76,9 +76,9 @@ class QrLoginStarter(
                 // Rethrows if the scope was cancelled
                 scope.ensureActive()
                 val exception = when (e) {
-                    is ResponseException -> repository.toBundles(e.response, e)
-                    is UnknownHostException -> WrappedException(repository.analytics.getString(R.string.error_no_network), e)
-                    else -> WrappedException(e.message, e)
+                    is ResponseException -> repository.toError(e.response, e)
+                    is UnknownHostException -> AppException(repository.analytics.getString(R.string.error_no_network), e)
+                    else -> AppException(e.message, e)
                 }
                 // An exception with no message falls back to the default text.
                 return ErrorResult(exception.message ?: defaultErrorMsg)

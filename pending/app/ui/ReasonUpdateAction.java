@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.sqlite.SQLiteConnection;
@@ -108,7 +109,7 @@ public final class ReasonUpdateAction implements Callback {
                 Density density = (Density) this.reasonDate;
                 // The title may not start before the inset or the icon's right edge, whichever is
                 // larger.
-                int minTitleStart = Math.max(density.roundToPx(titleInset), navigation.width);
+                int minTitleStart = Math.max(PixelDensity.roundToPx(density, titleInset), navigation.width);
                 Placeable actions = (Placeable) this.reasonMessage;
                 int actionsWidth = actions.width;
                 ArrangementInfo arrangementInfo = (ArrangementInfo) this.reasonRaw;

@@ -5,8 +5,8 @@ import java.net.UnknownHostException
 import ua.quavimex.R
 
 class RemoveWatchedRequest(
-    private val repository : ApiRepository,
-    private val api : ApiRepository,
+    private val repository : AuthSession,
+    private val api : AuthSession,
     private val newsId : Int
 ) {
 
@@ -35,7 +35,7 @@ class RemoveWatchedRequest(
                 )
             )
             builder.c(Rm0.c)
-            val result = y9(builder, api.httpClient).z()
+            val result = y9(builder, api.client).z()
             // A failed status is turned into an error before the body is read, with the
             // unknown-error text as fallback.
             if (!result.f().n0()) {
@@ -64,9 +64,9 @@ class RemoveWatchedRequest(
             // never throws.
             scope.a0()
             val exception =  when(e){
-                is Hi1 -> repository.toError(e.s, e)
-                is UnknownHostException -> ErrorException(repository.strings.getString(R.string.error_no_network), e)
-                else -> ErrorException(e.message, e)
+                is io.ktor.client.plugins.ResponseException -> repository.toError(e.response, e)
+                is UnknownHostException -> AppException(repository.strings.getString(R.string.error_no_network), e)
+                else -> AppException(e.message, e)
             }
             return ErrorResult(exception.message ?: defaultErrorMessage)
         }

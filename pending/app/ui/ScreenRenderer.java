@@ -226,7 +226,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 7:
                 {
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
@@ -247,7 +247,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 8:
                 {
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
@@ -274,7 +274,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 10:
                 {
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "it");
@@ -284,7 +284,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The visible screen is the value held by the last stack entry; it may be
                         // null, in which case nothing is drawn.
-                        ScreenContent current = (ScreenContent) ((State) navigator.stack.lastItem).getValue();
+                        cafe.adriel.voyager.core.screen.Screen current = navigator.getLastItemOrNull();
                         // Both branches open a group with a different key so the composer can tell
                         // an empty stack slot from a shown screen; every path must reach the
                         // single endGroup below to keep groups balanced.
@@ -292,7 +292,7 @@ public final class ScreenRenderer implements ComposeBlock {
                             composer.startGroup(-14514146);
                         } else {
                             composer.startGroup(1385005123);
-                            current.Content(0, composer);
+                            current.Content(composer, 0);
                         }
                         composer.endGroup(false);
                     } else {
@@ -302,7 +302,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 11:
                 {
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "it");
@@ -310,12 +310,12 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= ((8 & flags) == 0 ? composer.changedRef(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        ScreenContent current = (ScreenContent) ((State) navigator.stack.lastItem).getValue();
+                        cafe.adriel.voyager.core.screen.Screen current = navigator.getLastItemOrNull();
                         if (current == null) {
                             composer.startGroup(-5340220);
                         } else {
                             composer.startGroup(-1939834915);
-                            current.Content(0, composer);
+                            current.Content(composer, 0);
                         }
                         composer.endGroup(false);
                     } else {
@@ -325,7 +325,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 12:
                 {
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "it");
@@ -333,12 +333,12 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= ((8 & flags) == 0 ? composer.changedRef(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        ScreenContent current = (ScreenContent) ((State) navigator.stack.lastItem).getValue();
+                        cafe.adriel.voyager.core.screen.Screen current = navigator.getLastItemOrNull();
                         if (current == null) {
                             composer.startGroup(-1725922325);
                         } else {
                             composer.startGroup(-332769578);
-                            current.Content(0, composer);
+                            current.Content(composer, 0);
                         }
                         composer.endGroup(false);
                     } else {
@@ -348,7 +348,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 13:
                 {
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
@@ -405,7 +405,7 @@ public final class ScreenRenderer implements ComposeBlock {
             case 15:
                 {
                     int changedFlag = 4;
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
@@ -598,7 +598,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 18:
                 {
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
@@ -616,7 +616,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 19:
                 {
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
@@ -644,7 +644,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 21:
                 {
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");
@@ -660,7 +660,7 @@ public final class ScreenRenderer implements ComposeBlock {
                 }
             case 22:
                 {
-                    EventBus navigator = (EventBus) p1;
+                    cafe.adriel.voyager.navigator.Navigator navigator = (cafe.adriel.voyager.navigator.Navigator) p1;
                     UiComposer composer = UiComposer.of(p2);
                     int flags = (Integer) p3;
                     CoreUtils.checkNotNull(navigator, "navigator");

@@ -8,6 +8,6 @@ class SearchHistoryLoader(private val repository: SearchViewModel) {
      * Collects stored search history until the calling coroutine is cancelled.
      */
     suspend fun execute() {
-        repository.store.observe("search_history", ContentInfo.serializer()).collect(ValueCollector(14, repository))
+        repository.navigator.observe("search_history", ContentInfo.serializer()).collect(ValueCollector(14, repository))
     }
 }

@@ -19,6 +19,6 @@ object SearchScreen : Screen {
         val screenModel = navigator.koinNavigatorScreenModel<SearchScreenModel>()
         // Recomposes whenever the store state changes.
         val searchBarState by screenModel.store.state.collectAsState()
-        SearchScreenContent(searchBarState, screenModel::handleIntent)
+        SearchScreenContent(searchBarState, screenModel::onIntent)
     }
 }

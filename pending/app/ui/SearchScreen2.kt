@@ -36,7 +36,7 @@ object SearchScreen2 : dE1 {
         val d1 = hG.C(screenModel1.store.c as Ye1).value
         // The content gets the parent of navigator1, or null when navigator1 has none.
         val navigator3 = navigator1.d?.let { hG.N(it) }
-        SearchContent(d1 as SearchScreenState, navigator3, screenModel1::handleIntent)
+        SearchContent(d1 as SearchScreenState, navigator3, screenModel1::onIntent)
     }
 
     @Composable

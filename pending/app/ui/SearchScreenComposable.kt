@@ -19,7 +19,7 @@ class SearchScreenComposable : AppScreen {
         val dirty = changed and 1
         if (composer.shouldExecute(dirty, dirty != 0)) {
             val context = composer.consume(LocalContext) as Context
-            val eventBus = NavigatorLocals.currentOrThrow(NavigatorLocals.LOCAL_NAVIGATOR, composer) as EventBus
+            val eventBus = NavigatorLocals.currentOrThrow(NavigatorLocals.LOCAL_NAVIGATOR, composer) as cafe.adriel.voyager.navigator.Navigator
             composer.startReplaceableGroup(-121406185)
             val scope = ScopeLocals.currentScope(composer)
             val parametersState = MutableStateKt.rememberUpdatedState(null, composer)
@@ -115,7 +115,7 @@ class SearchScreenComposable : AppScreen {
                 composer.endGroup(false)
             }
             val effectState = StateCollectors.collectWithInitial(viewModel.effects, null, composer)
-            val event = effectState.value as EventWrapper?
+            val event = effectState.value as StateBox?
             val effect = if (event != null) event.content as SearchEffect? else null
             // The effect handler is rebuilt when the effect state, the navigator or the search
             // screen instance changes.

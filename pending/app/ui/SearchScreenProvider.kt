@@ -14,14 +14,14 @@ object SearchScreenProvider : ScreenProvider {
         val navigator = LocalNavigator.currentOrThrow
         // The model is shared through the navigator, not scoped to this screen alone.
         val model = navigator.rememberSharedScreenModel<SearchViewModel>()
-        val state = model.container.stateFlow.collectAsState()
-        val effect = model.effects.observeAsState(null)
+        val state = model.intentDispatcher.state.collectAsState()
+        val effect = model.uiEvents.observeAsState(null)
 
         // The handler reruns only when the effect value changes; an initial null is passed through
         // as well.
         KeyedEffect(effect.value) {
             handleSearchEffect(effect.value, navigator)
         }
-        SearchContent(state.value, model::handleIntent)
+        SearchContent(state.value, model::onIntent)
     }
 }

@@ -34,7 +34,7 @@ object SearchSubScreen : em1 {
         val d1 = hG.C(screenModel1.store.c as Ye1).value
         SearchSubContent(
             d1 as SearchScreenState,
-            screenModel1::handleIntent
+            screenModel1::onIntent
         )
     }
 }

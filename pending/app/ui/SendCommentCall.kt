@@ -49,8 +49,8 @@ class SendCommentCall(
 
             // Non-success status codes are mapped to a message before any body parsing is tried.
             if (!CommonUtils.isSuccess(response.status())) {
-                val ex = provider.mapError(response, Exception(fallback))
-                return ApiError(ex.message ?: fallback)
+                val ex = provider.toError(response, Exception(fallback))
+                return ErrorResult(ex.message ?: fallback)
             }
 
             val content = ModifierKt.bodyAsText(response, TextEncoding.DEFAULT)
@@ -63,21 +63,21 @@ class SendCommentCall(
                 if (errorEl != null) {
                     // A JSON null "error" counts as no error, so decoding goes ahead.
                     val msg = JsonNodes.primitive(errorEl).let { if (it is JsonNullNode) null else it.content() }
-                    if (msg != null) return ApiError(msg)
+                    if (msg != null) return ErrorResult(msg)
                 }
             }
 
-            ApiSuccess(parser.decode(content, ApiResponse.serializer()))
+            SuccessResult(parser.decode(content, ApiResponse.serializer()))
         } catch (e: Exception) {
             // Rethrows if the scope is cancelled, so cancellation is not turned into an ApiError.
             CommonUtils.ensureActive(scope)
             val ex = when (e) {
-                is HttpResponseError -> provider.mapError(e.response, e)
+                is HttpResponseError -> provider.toError(e.response, e)
                 is UnknownHostException -> AppException(provider.getStrings().getString(R.string.error_no_network), e)
                 else -> AppException(e.message, e)
             }
             // Falls back to the generic message when the mapped exception carries none.
-            ApiError(ex.message ?: fallback)
+            ErrorResult(ex.message ?: fallback)
         }
     }
 }

@@ -29,7 +29,7 @@ class SessionResultHandler(
             }
 
             is ErrorResult -> {
-                promise.message?.let { Messages.showError(it) }
+                promise.error?.let { Messages.showError(it) }
                 ToastEvents.toastManager.showToast(true)
             }
         }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class SetSelectedAction implements Action {
     public final boolean enabled;
     public final SelectionStore store;
-    public final ItemInfo item;
+    public final LibraryItem item;
     public final boolean value;
 
-    public SetSelectedAction(boolean enabled, SelectionStore store, ItemInfo item, boolean value) {
+    public SetSelectedAction(boolean enabled, SelectionStore store, LibraryItem item, boolean value) {
         this.enabled = enabled;
         this.store = store;
         this.item = item;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsChangeEvent implements Function0 {
     public final int kind;
-    public final EventBus bus;
+    public final cafe.adriel.voyager.navigator.Navigator bus;
     public final ValueHolder settingsMap;
 
-    public SettingsChangeEvent(EventBus eventBus, ValueHolder valueHolder, int kind) {
+    public SettingsChangeEvent(cafe.adriel.voyager.navigator.Navigator eventBus, ValueHolder valueHolder, int kind) {
         this.kind = kind;
         this.bus = eventBus;
         this.settingsMap = valueHolder;

@@ -7,8 +7,8 @@ suspend fun settingsListLoader(configRepo: ScreenViewModel) {
         if (ids.isEmpty()) return
         // Only a list payload updates state, sorted by string form; errors change nothing.
         when (val result = configRepo.channelRepository.loadChannels(ids)) {
-            is SuccessResult -> {
-                (result.a as? List<*>)?.let { list ->
+            is SuccessResult<*> -> {
+                (result.data as? List<*>)?.let { list ->
                     configRepo.stateHolder.update(
                         UpdateOtherPartsList(
                             list.sortedWith(compareBy { catalog -> catalog.toString() })

@@ -37,7 +37,7 @@ public final class SideBarNavContinuation extends SuspendBlock implements Lambda
         SideBar sideBar = $sideBar;
         // With no side bar only the flow collection is started.
         if (sideBar != null) {
-            sideBar.update(new SideBarState(false, false), "tv.side.bar.nav.menu.key");
+            sideBar.put(new SideBarState(false, false), "tv.side.bar.nav.menu.key");
         }
         FlowHost viewModel = $navViewModel;
         CollectFlow emitFlow = new CollectFlow(viewModel, null);

@@ -37,8 +37,8 @@ class SocialLoginCheck(
 
             // Non-success status codes are mapped to a message before the body is read.
             if (!CommonUtils.isSuccess(response.status())) {
-                val ex = owner.mapError(response, Exception(fallback))
-                return ApiError(ex.message ?: fallback)
+                val ex = owner.toError(response, Exception(fallback))
+                return ErrorResult(ex.message ?: fallback)
             }
 
             val content = ModifierKt.bodyAsText(response, TextEncoding.DEFAULT)
@@ -51,21 +51,21 @@ class SocialLoginCheck(
                 if (errorEl != null) {
                     // A JSON null "error" is treated as no error.
                     val msg = JsonNodes.primitive(errorEl).let { if (it is JsonNullNode) null else it.content() }
-                    if (msg != null) return ApiError(msg)
+                    if (msg != null) return ErrorResult(msg)
                 }
             }
 
-            ApiSuccess(parser.decode(content, ApiResponse.serializer()))
+            SuccessResult(parser.decode(content, ApiResponse.serializer()))
         } catch (e: Exception) {
             // Rethrows if the scope is cancelled, so cancellation never becomes an ApiError.
             CommonUtils.ensureActive(scope)
             val ex = when (e) {
-                is HttpResponseError -> owner.mapError(e.response, e)
+                is HttpResponseError -> owner.toError(e.response, e)
                 is UnknownHostException -> AppException(loc.getString(R.string.error_no_network), e)
                 else -> AppException(e.message, e)
             }
             // Uses the generic message when the exception has none.
-            ApiError(ex.message ?: fallback)
+            ErrorResult(ex.message ?: fallback)
         }
     }
 }

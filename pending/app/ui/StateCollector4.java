@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Reacts to the current navigation state by sending a screen action or popping the sink.
  */
 public final class StateCollector4 extends SuspendLambda implements SuspendFunction2 {
-    public final EventBus sink;
+    public final cafe.adriel.voyager.navigator.Navigator sink;
     public final ValueHolder stateSource;
 
-    public StateCollector4(Continuation2 completion, ValueHolder stateSource, EventBus sink) {
+    public StateCollector4(Continuation2 completion, ValueHolder stateSource, cafe.adriel.voyager.navigator.Navigator sink) {
         super(2, completion);
         this.sink = sink;
         this.stateSource = stateSource;
@@ -27,7 +27,7 @@ public final class StateCollector4 extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Continuation2 create(Object o, Continuation2 completion) {
-        EventBus sink = this.sink;
+        cafe.adriel.voyager.navigator.Navigator sink = this.sink;
         return new StateCollector4(completion, stateSource, sink);
     }
 
@@ -35,14 +35,14 @@ public final class StateCollector4 extends SuspendLambda implements SuspendFunct
     public final Object invokeSuspend(Object o) {
         // Rethrows if the resumed result carries a failure, before any state is read.
         CoreUtilsKt.throwIfFailure(o);
-        Holder holder = (Holder) stateSource.getValue();
+        StateBox holder = (StateBox) stateSource.getValue();
         EmptyMarker state = null;
         // With no holder the state stays null and nothing is sent.
         if (holder != null) {
-            state = (EmptyMarker) holder.state;
+            state = (EmptyMarker) holder.content;
         }
         boolean isMovie = state instanceof NavigateToMovieScreen;
-        EventBus sink = this.sink;
+        cafe.adriel.voyager.navigator.Navigator sink = this.sink;
         // A movie state forwards its movie as a MovieNavigation action.
         if (isMovie) {
             ScreenActions actions = ScreenActions.INSTANCE;

@@ -3,14 +3,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class StateCollector5 extends mD1 implements SuspendFunction2 {
 
-    public final EventBus eventBus;
+    public final cafe.adriel.voyager.navigator.Navigator eventBus;
     public final cafe.adriel.voyager.core.screen.Screen primaryKey;
     public final cafe.adriel.voyager.core.screen.Screen secondaryKey;
     public final cafe.adriel.voyager.core.screen.Screen tertiaryKey;
     public final SearchParams params;
     public final ValueHolder routeState;
 
-    public StateCollector5(EventBus eventBus,
+    public StateCollector5(cafe.adriel.voyager.navigator.Navigator eventBus,
                            cafe.adriel.voyager.core.screen.Screen primaryKey,
                            cafe.adriel.voyager.core.screen.Screen secondaryKey,
                            cafe.adriel.voyager.core.screen.Screen tertiaryKey,
@@ -49,8 +49,8 @@ public final class StateCollector5 extends mD1 implements SuspendFunction2 {
     @Override
     public final Object x(Object obj) {
         CoreUtilsKt.throwIfFailure(obj);
-        NavState navState = (NavState) this.routeState.getValue();
-        NavRoute navRoute = navState != null ? (NavRoute) navState.route : null;
+        StateBox navState = (StateBox) this.routeState.getValue();
+        NavRoute navRoute = navState != null ? (NavRoute) navState.content : null;
         if (Ls0.q(navRoute, RouteClose.INSTANCE)) {
             Checks.navigateTo(this.eventBus, this.primaryKey);
         } else if (Ls0.q(navRoute, RouteBack.INSTANCE)) {

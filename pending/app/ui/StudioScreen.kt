@@ -33,7 +33,7 @@ data class StudioScreen(val studio: Studio): Screen, Parcelable {
         // CatalogViewModel instance.
         val screenModel: CatalogViewModel = navigator.koinNavigatorScreenModel()
         // 获取界面状态对象
-        val state by screenModel.stateHolder.state.collectAsState()
+        val state by screenModel.stateReducer.state.collectAsState()
         // 获取最新的一次性事件
         val event by screenModel.events.collectAsState(null)
 

@@ -130,8 +130,8 @@ class SubscribeDeleteSuspend(
             // result.
             SharedHelpers.ensureActive(scope)
             val failure: Throwable = if (e is HttpResponseError) helper.toError(e.response, e)
-                else if (e is UnknownHostException) ApiException(helper.resources().getString(R.string.error_no_network), e)
-                else ApiException(e.message, e)
+                else if (e is UnknownHostException) AppException(helper.resources().getString(R.string.error_no_network), e)
+                else AppException(e.message, e)
             // When the exception has no message, the generic fallback text is returned.
             return ErrorResult(failure.message ?: fallback)
         }

@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -11,9 +16,9 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import org.json.JSONObject
 
-class SyncRepository(private val source: StateProducer) {
+class SyncRepository(private val source: DataStore<Preferences>) {
 
-    private val json: JsonCodec = buildJsonCodec(JsonSetup(28))
+    @JvmField val json: JsonCodec = JsonCodec(JsonSetup(28))
 
     /**
      * Substring matches, so a key containing either name counts, e.g. "x_dle_user_id".
@@ -22,13 +27,13 @@ class SyncRepository(private val source: StateProducer) {
         keys.any { it.contains("dle_user_id") } && keys.any { it.contains("dle_password") }
 
     fun <T> observeValues(valueSerializer: KSerializer<T>): Flow<LinkedHashMap<String, T>> =
-        source.getStateFlow().map { state -> state.readAsMap(valueSerializer) }.distinctUntilChanged()
+        source.data.map { state -> state.readAsMap(valueSerializer) }.distinctUntilChanged()
 
-    fun observeAll(): Flow<StateSnapshot> =
-        source.getStateFlow().map { state -> state }.distinctUntilChanged()
+    fun observeAll(): Flow<Preferences> =
+        source.data.map { state -> state }.distinctUntilChanged()
 
     fun <T> observeSerialized(key: String, serializer: KSerializer<T>): Flow<T?> =
-        source.getStateFlow().map { state ->
+        source.data.map { state ->
             (state[StoreKeys.stringKey(key)] as String?)?.let { raw ->
                 try {
                     json.decode(raw, serializer)
@@ -42,11 +47,11 @@ class SyncRepository(private val source: StateProducer) {
      * Only the boolean form of the key is checked; a string under the same name is not found.
      */
     suspend fun hasKey(key: String): Boolean =
-        source.getStateFlow().first().valueMap.containsKey(StoreKeys.booleanKey(key))
+        source.data.first().asMap().containsKey(StoreKeys.booleanKey(key))
 
     // Clears the session as soon as a stored cookie belongs to another domain.
     suspend fun getFilteredCookies(): Set<String> {
-        val cookies = source.getStateFlow().first()[StoreKeys.cookies] as Set<String>? ?: emptySet()
+        val cookies = source.data.first()[StoreKeys.cookies] as Set<String>? ?: emptySet()
         for (raw in cookies) {
             // A cookie string that is not valid JSON is skipped, not treated as foreign, so it
             // stays in the returned set.
@@ -66,13 +71,13 @@ class SyncRepository(private val source: StateProducer) {
     }
 
     suspend fun getFlag(key: String, default: Boolean): Boolean =
-        source.getStateFlow().first()[StoreKeys.booleanKey(key)] as Boolean? ?: default
+        source.data.first()[StoreKeys.booleanKey(key)] as Boolean? ?: default
 
     /**
      * Undecodable stored JSON is treated like a missing key and yields an empty list.
      */
     suspend fun getDownloadedMovies(): List<HistoryEntry> {
-        val raw = source.getStateFlow().first()[StoreKeys.stringKey("downloaded_movie")] as String?
+        val raw = source.data.first()[StoreKeys.stringKey("downloaded_movie")] as String?
         return raw?.let {
             try {
                 json.decode(it, ListSerializer(HistoryEntry.serializer()))
@@ -83,7 +88,7 @@ class SyncRepository(private val source: StateProducer) {
     }
 
     suspend fun getDownloadedSeries(): List<SeriesDownload> {
-        val raw = source.getStateFlow().first()[StoreKeys.stringKey("downloaded_series")] as String?
+        val raw = source.data.first()[StoreKeys.stringKey("downloaded_series")] as String?
         return raw?.let {
             try {
                 json.decode(it, MapSerializer(String.Companion.serializer(), SeriesDownload.serializer()))
@@ -98,7 +103,7 @@ class SyncRepository(private val source: StateProducer) {
             .sortedWith(SortOrder(10) as Comparator<Any>)
 
     suspend fun getWatchedLocalList(): List<ItemEntry> {
-        val raw = source.getStateFlow().first()[StoreKeys.stringKey("watched_local_list")] as String?
+        val raw = source.data.first()[StoreKeys.stringKey("watched_local_list")] as String?
         return raw?.let {
             try {
                 json.decode(it, ListSerializer(ItemEntry.serializer()))
@@ -112,15 +117,15 @@ class SyncRepository(private val source: StateProducer) {
      * Blocks the calling thread until the first state arrives; a missing or non-string value
      * yields null.
      */
-    fun getCurrentUserId(): String? = runBlocking(IoContext) {
-        runCatching { source.getStateFlow().first()[StoreKeys.stringKey("current_user_id")] as? String }.getOrNull()
+    fun getCurrentUserId(): String? = runBlocking(Dispatchers.IO) {
+        runCatching { source.data.first()[StoreKeys.stringKey("current_user_id")] as? String }.getOrNull()
     }
 
     /**
      * An absent or non-boolean "sync_enabled" reads as false.
      */
-    fun isSyncEnabled(): Boolean = runBlocking(IoContext) {
-        source.getStateFlow().first()[StoreKeys.booleanKey("sync_enabled")] as? Boolean ?: false
+    fun isSyncEnabled(): Boolean = runBlocking(Dispatchers.IO) {
+        source.data.first()[StoreKeys.booleanKey("sync_enabled")] as? Boolean ?: false
     }
 
     suspend fun getPlaybackPosition(type: Int, key: String?): Long {
@@ -128,13 +133,13 @@ class SyncRepository(private val source: StateProducer) {
         // An API entry with an empty key matches any requested key, even null; a non-empty key
         // must equal the request exactly, otherwise the local list is searched and 0 is the
         // fallback.
-        if (api != null && api.key != "" && key != null && key == api.key) return api.position
-        if (api != null && api.key == "") return api.position
-        return findWatchedItem(type, key)?.position ?: 0L
+        if (api != null && api.name != "" && key != null && key == api.name) return api.time
+        if (api != null && api.name == "") return api.time
+        return findWatchedItem(type, key)?.time ?: 0L
     }
 
     suspend fun getWatchedApiList(): Map<String, ItemEntry> {
-        val raw = source.getStateFlow().first()[StoreKeys.stringKey("watched_api_list")] as String?
+        val raw = source.data.first()[StoreKeys.stringKey("watched_api_list")] as String?
         return raw?.let {
             try {
                 json.decode(it, MapSerializer(String.Companion.serializer(), ItemEntry.serializer()))
@@ -154,28 +159,28 @@ class SyncRepository(private val source: StateProducer) {
      * A null key matches the first local entry of that kind.
      */
     suspend fun findWatchedItem(type: Int, key: String?): ItemEntry? =
-        getWatchedLocalList().find { it.kind == type && (key == null || it.key == key) }
+        getWatchedLocalList().find { it.newsId == type && (key == null || it.name == key) }
 
     suspend fun clearEntry(id: String) {
-        source.replaceBy { it.removeItem(id) }
-        source.replaceBy { it.removeBySeriesId(id) }
+        source.edit { it.removeItem(id) }
+        source.edit { it.removeBySeriesId(id) }
     }
 
     suspend fun removeKeys(takeKeys: ArrayList<String>) {
         // Series are removed in one batch, but each id then triggers its own removeItem update, so
         // n ids cause n + 1 writes.
-        if (takeKeys.isNotEmpty()) source.replaceBy { it.removeBySeriesIdIn(takeKeys) }
-        takeKeys.forEach { k -> source.replaceBy { it.removeItem(k) } }
+        if (takeKeys.isNotEmpty()) source.edit { it.removeBySeriesIdIn(takeKeys) }
+        takeKeys.forEach { k -> source.edit { it.removeItem(k) } }
     }
 
     suspend fun putFlag(key: String, value: Boolean) {
-        source.replaceBy { it.updateFlag(key, value) }
+        source.edit { it.updateFlag(key, value) }
     }
 
     suspend fun saveCookies(cookies: Set<String>) {
         // The comparison goes through getFilteredCookies, so a stored foreign-domain cookie logs
         // out first and the new set is then compared against an empty set and written.
-        if (getFilteredCookies() != cookies) source.replaceBy { it.saveCookies(cookies) }
+        if (getFilteredCookies() != cookies) source.edit { it.saveCookies(cookies) }
     }
 
     /**
@@ -183,8 +188,8 @@ class SyncRepository(private val source: StateProducer) {
      * without the second.
      */
     suspend fun saveWatchedItems(entries: Map<String, ItemEntry>) {
-        source.replaceBy { it.writeMap(entries) }
-        source.replaceBy { it.applyValues(entries.values.toTypedArray()) }
+        source.edit { it.writeMap(entries) }
+        source.edit { it.applyValues(entries.values.toTypedArray()) }
     }
 
     suspend fun collectEntries(): ArrayList<String> {
@@ -194,6 +199,100 @@ class SyncRepository(private val source: StateProducer) {
     }
 
     fun clearSession() {
-        runBlocking { source.replaceBy { it.logout() } }
+        runBlocking { source.edit { it.logout() } }
+    }
+
+    // The edits below run inside source.edit, on the store's mutable copy.
+
+    /**
+     * Every String value of the store that [valueSerializer] can read, by key name; values of
+     * other types, and strings that don't decode, are left out.
+     */
+    private fun <T> Preferences.readAsMap(valueSerializer: KSerializer<T>): LinkedHashMap<String, T> {
+        val values = LinkedHashMap<String, T>()
+        for ((key, value) in asMap()) {
+            if (value !is String) continue
+            try {
+                values[key.name] = json.decode(value, valueSerializer)
+            } catch (e: Exception) {
+            }
+        }
+        return values
+    }
+
+    /** Drops the downloaded movie stored under [id]; an unreadable list is written back empty. */
+    private fun MutablePreferences.removeItem(id: String) {
+        val key = StoreKeys.stringKey("downloaded_movie")
+        val serializer = ListSerializer(HistoryEntry.serializer())
+        val movies = this[key]?.let {
+            try {
+                json.decode(it, serializer)
+            } catch (e: Exception) {
+                null
+            }
+        } ?: emptyList()
+        this[key] = json.encode(serializer, movies.filter { it.key != id })
+    }
+
+    /** Drops the downloaded series [seriesId]; the map is written back even when it had none. */
+    private fun MutablePreferences.removeBySeriesId(seriesId: String) {
+        val key = StoreKeys.stringKey("downloaded_series")
+        val serializer = MapSerializer(String.serializer(), SeriesDownload.serializer())
+        val series = LinkedHashMap(this[key]?.let {
+            try {
+                json.decode(it, serializer)
+            } catch (e: Exception) {
+                null
+            }
+        } ?: emptyMap())
+        series.remove(seriesId)
+        this[key] = json.encode(serializer, series)
+    }
+
+    /**
+     * Drops the episodes whose download id is in [downloadIds]; a season left without episodes
+     * is dropped, and so is a series left without seasons.
+     */
+    private fun MutablePreferences.removeBySeriesIdIn(downloadIds: List<String>) {
+        val key = StoreKeys.stringKey("downloaded_series")
+        val serializer = MapSerializer(String.serializer(), SeriesDownload.serializer())
+        val series = LinkedHashMap(this[key]?.let {
+            try {
+                json.decode(it, serializer)
+            } catch (e: Exception) {
+                null
+            }
+        } ?: emptyMap())
+        val emptied = ArrayList<String>()
+        for ((seriesId, download) in series) {
+            val seasons = ArrayList<OfflineSeason>()
+            for (season in download.seasons as List<OfflineSeason>) {
+                val kept = (season.episodes as List<OfflineEpisode>).filter { it.downloadId !in downloadIds }
+                if (kept.isNotEmpty()) seasons.add(OfflineSeason.copy(season, kept, 0, 11))
+            }
+            if (seasons.isNotEmpty()) series[seriesId] = SeriesDownload.copy(download, 0L, seasons, 0, 11)
+            else emptied.add(seriesId)
+        }
+        emptied.forEach { series.remove(it) }
+        this[key] = json.encode(serializer, series)
+    }
+
+    private fun MutablePreferences.updateFlag(key: String, value: Boolean) {
+        this[StoreKeys.booleanKey(key)] = value
+    }
+
+    private fun MutablePreferences.saveCookies(cookies: Set<String>) {
+        this[StoreKeys.cookies] = cookies
+    }
+
+    /** Replaces the watch positions the API reported, kept as one JSON map by content type. */
+    private fun MutablePreferences.writeMap(entries: Map<String, ItemEntry>) {
+        this[StoreKeys.stringKey("watched_api_list")] =
+            json.encode(MapSerializer(String.serializer(), ItemEntry.serializer()), entries)
+    }
+
+    /** The session is the stored cookies; logging out drops them. */
+    private fun MutablePreferences.logout() {
+        remove(StoreKeys.cookies)
     }
 }

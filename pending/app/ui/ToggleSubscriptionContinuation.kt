@@ -26,7 +26,7 @@ class ToggleSubscriptionContinuation(private val owner: SubscriptionViewModel) {
                 val source = useCases.source
                 CoroutineLaunchers.withContext(DispatcherProvider.background, SubscribeTask(source, null, source, selectedFilm))
             }
-        if (result is ApiSuccess) {
+        if (result is SuccessResult<*>) {
             // The message describes the new state, so a previously enabled subscription shows the
             // "off" text.
             Notifier.showMessage(
@@ -35,8 +35,8 @@ class ToggleSubscriptionContinuation(private val owner: SubscriptionViewModel) {
             // The reload is launched in the view model scope and not awaited, so loading is
             // cleared before fresh data arrives.
             CoroutineLaunchers.launch(ViewModels.viewModelScope(viewModel), null, null, ReloadTask(viewModel, null), 3)
-        } else if (result is ApiFailure) {
-            result.message?.let { Notifier.showError(it) }
+        } else if (result is ErrorResult) {
+            result.error.let { Notifier.showError(it) }
         } else {
             throw UnexpectedResultException()
         }

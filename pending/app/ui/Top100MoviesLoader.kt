@@ -7,7 +7,7 @@ class Top100MoviesLoader(private val viewModel: CatalogViewModel) : suspend (Cor
 
     override suspend fun invoke(scope: CoroutineScope) {
         val category = MoviesCategory.TOP_100_IMDB
-        val listData = viewModel.stateHolder.state.value.lists[category]
+        val listData = viewModel.stateReducer.state.value.lists[category]
         // The cast throws if the top-100 entry is missing or is not a TopListData.
         val topData = listData as TopListData<MoviesCategory>
         val config = CatalogViewModel.pagingConfig
@@ -29,6 +29,6 @@ class Top100MoviesLoader(private val viewModel: CatalogViewModel) : suspend (Cor
             TopListData(pagedFlow, filter, category)
         )
         // Replaces the category's list with a fresh pager that keeps the previous filter.
-        viewModel.stateHolder.update(update)
+        viewModel.stateReducer.dispatch(update)
     }
 }

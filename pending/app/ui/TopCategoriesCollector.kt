@@ -13,6 +13,6 @@ class TopCategoriesCollector(private val topData : ListData, private val viewMod
             callback
         )
         val command = TopDataLoaded(callback, result)
-        viewModel.events.c(command)
+        viewModel.stateReducer.dispatch(command)
     }
 }

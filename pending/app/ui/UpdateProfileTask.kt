@@ -29,7 +29,7 @@ fun updateProfileTask(
     signature: String?,
     fullname: String?,
     land: String?,
-): suspend CoroutineScope.() -> Result = task@{
+): suspend CoroutineScope.() -> ApiResult<*> = task@{
     // Used whenever a failure carries no message of its own.
     val fallback = repository.scope.getString(R.string.error_unknown)
     // Extra response fields are ignored instead of failing the decode.
@@ -54,7 +54,7 @@ fun updateProfileTask(
             setBody(Json.encodeToString(bodyParams))
         }
         if (!response.status.isSuccess()) {
-            return@task Result.Failure(repository.toFailure(response, Exception(fallback)).message ?: fallback)
+            return@task ErrorResult(repository.toError(response, Exception(fallback)).message ?: fallback)
         }
 
         val body = response.bodyAsText()
@@ -63,19 +63,19 @@ fun updateProfileTask(
         val root = parser.parseToJsonElement(body)
         if (root is JsonObject) {
             val error = root["error"]?.jsonPrimitive?.contentOrNull
-            if (error != null) return@task Result.Failure(error)
+            if (error != null) return@task ErrorResult(error)
         }
 
         val profile = parser.decodeFromString(ProfileResponse.serializer(), body)
-        Result.Success(profile)
+        SuccessResult(profile)
     } catch (e: Exception) {
         // Rethrows if the coroutine was cancelled, so cancellation is not reported as a Failure.
         ensureActive()
         val failure = when (e) {
-            is HttpException -> repository.toFailure(e.response, e)
-            is UnknownHostException -> Failure.NetworkError(repository.scope.getString(R.string.error_no_network), e)
-            else -> Failure.NetworkError(e.message, e)
+            is io.ktor.client.plugins.ResponseException -> repository.toError(e.response, e)
+            is UnknownHostException -> AppException(repository.scope.getString(R.string.error_no_network), e)
+            else -> AppException(e.message, e)
         }
-        Result.Failure(failure.message ?: fallback)
+        ErrorResult(failure.message ?: fallback)
     }
 }

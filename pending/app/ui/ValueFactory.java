@@ -70,7 +70,7 @@ public final class ValueFactory implements Function0 {
                 return Integer.valueOf(DownloadTabs.entries.size());
             case 14:
                 kotlin.reflect.KClass vw = ClassRefs.of(OfflineContent.class);
-                kotlin.reflect.KClass[] ous = {ClassRefs.of(OfflineMovie.class), ClassRefs.of(OfflineSeries.class)};
+                kotlin.reflect.KClass[] ous = {ClassRefs.of(HistoryEntry.class), ClassRefs.of(SeriesDownload.class)};
                 kotlinx.serialization.KSerializer[] zus = {OfflineMovieSerializer.INSTANCE, OfflineSeriesSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 // Registers the two concrete subclasses, each with the serializer at the same

@@ -18,12 +18,12 @@ class WatchedPostContinuation(
     suspend fun run(scope: TaskScope): Any {
         // Loaded before the request so every failure path, including one thrown while building it,
         // has a message to fall back on.
-        fallbackError = repository.analytics.getString(R.string.error_unknown)
+        fallbackError = repository.strings.getString(R.string.error_unknown)
         json = JsonCodec(JsonSetup.configure)
         val localJson = json
 
         val rawJson = try {
-            val httpClient: HttpClient = service.httpClient
+            val httpClient: HttpClient = service.client
             val url = "${ApiConfig.BASE_URL}/api/v1/post/watched"
             val request = HttpRequest().apply {
                 method = HttpVerb.post
@@ -66,7 +66,7 @@ class WatchedPostContinuation(
             // A non-success status is reported through the repository's error mapping without
             // reading the body.
             if (!CoreUtils.isSuccess(response.status)) {
-                val error = repository.errorFor(response, Exception(fallbackError))
+                val error = repository.toError(response, Exception(fallbackError))
                 return ErrorResult(error.message ?: fallbackError)
             }
             val body = ResponseBodies.readText(response, TextCharsets.utf8) as String
@@ -100,11 +100,11 @@ class WatchedPostContinuation(
         // ErrorResult.
         CoreUtils.ensureActive(scope)
         val displayError = when (error) {
-            is ResponseFailure -> repository.errorFor(error.response, error)
+            is io.ktor.client.plugins.ResponseException -> repository.toError(error.response, error)
             is UnknownHostException -> {
-                RequestError(repository.analytics.getString(R.string.error_no_network), error)
+                AppException(repository.strings.getString(R.string.error_no_network), error)
             }
-            else -> RequestError(error.message, error)
+            else -> AppException(error.message, error)
         }
         return ErrorResult(displayError.message ?: fallbackError)
     }

@@ -63,7 +63,7 @@ private suspend fun CoroutineScope.watchedPostsFetcher(
             }
         } else {
             // The fallback message is used when error mapping gives none.
-            val message = authViewModel.mapError(response, Exception(unknown)).message
+            val message = authViewModel.toError(response, Exception(unknown)).message
             ErrorResult(error = message ?: unknown)
         }
     } catch (e: Exception) {
@@ -71,10 +71,10 @@ private suspend fun CoroutineScope.watchedPostsFetcher(
         // error.
         ensureActive()
         val wrapped = when (e) {
-            is ResponseException -> authViewModel.mapError(e.response, e)
+            is ResponseException -> authViewModel.toError(e.response, e)
             is UnknownHostException ->
-                RequestException(strings.get(R.string.error_no_network), e)
-            else -> RequestException(e.message, e)
+                AppException(strings.get(R.string.error_no_network), e)
+            else -> AppException(e.message, e)
         }
         ErrorResult(error = wrapped.message ?: unknown)
     }

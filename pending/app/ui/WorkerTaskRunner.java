@@ -93,7 +93,7 @@ public final class WorkerTaskRunner implements Function0 {
       }
       String tag = FilterTags.TAG;
       LogLevel level = LogLevel.INSTANCE;
-      ((SideBar) this.context).log(level, tag);
+      ((SideBar) this.context).put(level, tag);
       return Unit.INSTANCE;
     }
     case 1: {

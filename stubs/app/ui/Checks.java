@@ -113,4 +113,37 @@ public final class Checks extends Intrinsics {
     public static Modifier2 clipped(final androidx.compose.ui.Modifier modifier) {
         return Modifier3.of(androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier3.real(modifier)));
     }
+
+    /**
+     * voyager's navigator.push(screen), merged into this class; the callers use it under the names
+     * navigateTo, navigate, send, emit and post to open a screen on top of the stack.
+     */
+    public static void navigateTo(final cafe.adriel.voyager.navigator.Navigator navigator, final cafe.adriel.voyager.core.screen.Screen screen) {
+        navigator.push(screen);
+    }
+
+    /** Another merged name of {@link #navigateTo}. */
+    public static void navigate(final cafe.adriel.voyager.navigator.Navigator navigator, final cafe.adriel.voyager.core.screen.Screen screen) {
+        navigateTo(navigator, screen);
+    }
+
+    /** Another merged name of {@link #navigateTo}. */
+    public static void send(final cafe.adriel.voyager.navigator.Navigator navigator, final cafe.adriel.voyager.core.screen.Screen screen) {
+        navigateTo(navigator, screen);
+    }
+
+    /** Another merged name of {@link #navigateTo}. */
+    public static void emit(final cafe.adriel.voyager.navigator.Navigator navigator, final cafe.adriel.voyager.core.screen.Screen screen) {
+        navigateTo(navigator, screen);
+    }
+
+    /** Another merged name of {@link #navigateTo}. */
+    public static void post(final cafe.adriel.voyager.navigator.Navigator navigator, final cafe.adriel.voyager.core.screen.Screen screen) {
+        navigateTo(navigator, screen);
+    }
+
+    /** voyager's navigator.replace(screen): the top screen is swapped for screen. */
+    public static void replaceWith(final cafe.adriel.voyager.navigator.Navigator navigator, final cafe.adriel.voyager.core.screen.Screen screen) {
+        navigator.replace(screen);
+    }
 }

@@ -23,9 +23,8 @@ public class JsonFormat {
         this.json = JsonKt.Json(Json.Default, builderAction);
     }
 
-    @SuppressWarnings("unchecked")
-    public Object decode(String string, DeserializationStrategy<?> deserializer) {
-        return json.decodeFromString((DeserializationStrategy<Object>) deserializer, string);
+    public <T> T decode(String string, DeserializationStrategy<T> deserializer) {
+        return json.decodeFromString(deserializer, string);
     }
 
     @SuppressWarnings("unchecked")

@@ -12,5 +12,9 @@ class PixelDensity private constructor() {
     companion object {
         @JvmStatic
         fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+        /** Density's `Dp.roundToPx()` (mangled `roundToPx-0680j_4`): the dp value in whole pixels. */
+        @JvmStatic
+        fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
     }
 }

@@ -33,7 +33,7 @@ public final class NavigationEffect extends SuspendBlock implements BiCallback {
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        UiState value = (UiState) this.state.getValue();
+        StateBox value = (StateBox) this.state.getValue();
         NavigationEvent navigationEvent;
         if (value != null) {
             navigationEvent = (NavigationEvent) value.content;

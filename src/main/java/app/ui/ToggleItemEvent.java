@@ -4,10 +4,10 @@ package app.ui;
  * Library screen event: the item was selected or deselected.
  */
 public final class ToggleItemEvent implements LibraryEvent {
-    public final ItemInfo item;
+    public final LibraryItem item;
     public final boolean selected;
 
-    public ToggleItemEvent(ItemInfo item, boolean selected) {
+    public ToggleItemEvent(LibraryItem item, boolean selected) {
         this.item = item;
         this.selected = selected;
     }

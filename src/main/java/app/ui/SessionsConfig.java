@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-public final class SessionsConfig implements SettingsProvider {
+public final class SessionsConfig implements SessionSettingsProvider {
    public final Bundle metadata;
 
    /**

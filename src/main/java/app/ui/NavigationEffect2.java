@@ -12,11 +12,11 @@ public final class NavigationEffect2 extends SuspendLambda implements Function2 
     public final cafe.adriel.voyager.core.screen.Screen destination;
     public final MutableState stateHolder;
 
-    public NavigationEffect2(cafe.adriel.voyager.navigator.Navigator navigator, cafe.adriel.voyager.core.screen.Screen destination, MutableState mutableState, Continuation continuation) {
+    public NavigationEffect2(cafe.adriel.voyager.navigator.Navigator navigator, cafe.adriel.voyager.core.screen.Screen destination, MutableState mutableState, Continuation continuation) { super(2, continuation);
         this.navigator = navigator;
         this.destination = destination;
         this.stateHolder = mutableState;
-        super(2, continuation);
+
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class NavigationEffect2 extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        NavigationDefaults defaults = NavigationDefaults.INSTANCE;
-        Event event = (Event) this.stateHolder.getValue();
+        DestinationFactory defaults = DestinationFactory.INSTANCE;
+        StateBox event = (StateBox) this.stateHolder.getValue();
         // With no event or no content, result is null and nothing happens.
         LookupResult result = event != null ? (LookupResult) event.content : null;
         boolean z = result instanceof Found;

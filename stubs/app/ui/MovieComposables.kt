@@ -1,0 +1,155 @@
+// Adapter: a decompiled grab-bag name (MovieComposables): R8 filled it with unrelated outlined library steps; each member here delegates to the real one.
+package app.ui
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import java.io.Serializable
+import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/**
+ * Library steps that the decompiled code calls under one merged name: Kotlin comparisons and
+ * ranges, kotlinx.serialization's enum serializer, coroutine scope helpers, ktor's status check,
+ * Compose size packing and node invalidation, androidx.core's bundleOf. Kotlin, because several
+ * take or return Compose value classes (a plain float or long on the JVM) or suspend.
+ */
+object MovieComposables {
+    /** kotlin.comparisons.compareValues: nulls first, else the natural order. */
+    @JvmStatic
+    fun <T : Comparable<*>> compareValues(a: T?, b: T?): Int = kotlin.comparisons.compareValues(a, b)
+
+    /** coerceAtLeast: the value, or the minimum when the value is below it. */
+    @JvmStatic
+    fun <T : Comparable<T>> atLeast(value: T, minimumValue: T): T = value.coerceAtLeast(minimumValue)
+
+    /** kotlinx.serialization's createSimpleEnumSerializer(serialName, values). */
+    @JvmStatic
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun <T : Enum<T>> enumSerializer(serialName: String, values: Array<T>): KSerializer<T> =
+        kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
+
+    /** The same as [enumSerializer], under the name other callers use. */
+    @JvmStatic
+    fun <T : Enum<T>> enumSerial(serialName: String, values: Array<T>): KSerializer<T> = enumSerializer(serialName, values)
+
+    /**
+     * kotlinx.serialization's cachedSerialNames(): the set of the descriptor's element names. The
+     * library's is internal to its module and only caches this set.
+     */
+    @JvmStatic
+    fun cachedElementNames(descriptor: SerialDescriptor): Set<String> =
+        (0 until descriptor.elementsCount).mapTo(HashSet(descriptor.elementsCount)) { descriptor.getElementName(it) }
+
+    /** ktor's HttpStatusCode.isSuccess(): a 2xx status. */
+    @JvmStatic
+    fun isSuccess(status: HttpStatusCode): Boolean = status.isSuccess()
+
+    /** CoroutineScope.ensureActive(): throws CancellationException once the scope's job is done. */
+    @JvmStatic
+    fun ensureActive(scope: CoroutineScope) = scope.ensureActive()
+
+    /** CoroutineScope.isActive. */
+    @JvmStatic
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** Job.cancel(cause). */
+    @JvmStatic
+    fun cancel(job: Job, cause: CancellationException?) = job.cancel(cause)
+
+    /** CoroutineScope(context): a scope on the context, with a new Job when it has none. */
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** kotlinx's coroutineScope(block): runs the block in a child scope and waits for its children. */
+    @JvmStatic
+    suspend fun <R> coroutineScope(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
+
+    /** The same as [coroutineScope], under the name other callers use. */
+    @JvmStatic
+    suspend fun <R> runInScope(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    /**
+     * The snapshot runtime's unsupported() (internal to it): a transparent or read-only snapshot
+     * can't take a nested snapshot.
+     */
+    @JvmStatic
+    fun failUnsupported(): Nothing = throw UnsupportedOperationException()
+
+    /** Size(width, height), packed in a long. */
+    @JvmStatic
+    @JvmName("packSize")
+    fun packSize(width: Float, height: Float): Size = Size(width, height)
+
+    /** DpSize(width.dp, height.dp), packed in a long. */
+    @JvmStatic
+    @JvmName("posterSize")
+    fun posterSize(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
+
+    /** IntSize.toSize(): the packed size in pixels as a float size. */
+    @JvmStatic
+    @JvmName("toSize")
+    fun toSize(size: IntSize): Size = size.toSize()
+
+    /** lerp(start.dp, stop.dp, fraction) on Dp, the result as a float of dp. */
+    @JvmStatic
+    @JvmName("lerp")
+    fun lerp(start: Float, stop: Float, fraction: Float): Dp = androidx.compose.ui.unit.lerp(start.dp, stop.dp, fraction)
+
+    /** Modifier.onKeyEvent(handler) (see KeyModifiers). */
+    @JvmStatic
+    fun onKeyEvent(modifier: Modifier, onKeyEvent: (KeyEvent) -> Boolean): Modifier2 =
+        KeyModifiers.onKeyEvent(modifier, onKeyEvent)
+
+    /** LayoutModifierNode.invalidateMeasurement(), as a node's update calls it when its size inputs change. */
+    @JvmStatic
+    fun requestMeasure(node: LayoutModifierNode) = node.invalidateMeasurement()
+
+    /** The same as [requestMeasure], under the name other callers use. */
+    @JvmStatic
+    fun invalidateNode(node: LayoutModifierNode) = requestMeasure(node)
+
+    /** androidx.core's bundleOf(pairs): a Bundle holding each pair's value under its key. */
+    @JvmStatic
+    fun bundleOf(vararg pairs: ValuePair): Bundle {
+        val bundle = Bundle(pairs.size)
+        for (pair in pairs) {
+            val key = pair.first as String
+            when (val value = pair.second) {
+                null -> bundle.putString(key, null)
+                is Boolean -> bundle.putBoolean(key, value)
+                is Byte -> bundle.putByte(key, value)
+                is Char -> bundle.putChar(key, value)
+                is Double -> bundle.putDouble(key, value)
+                is Float -> bundle.putFloat(key, value)
+                is Int -> bundle.putInt(key, value)
+                is Long -> bundle.putLong(key, value)
+                is Short -> bundle.putShort(key, value)
+                is Bundle -> bundle.putBundle(key, value)
+                is CharSequence -> bundle.putCharSequence(key, value)
+                is Parcelable -> bundle.putParcelable(key, value)
+                is Serializable -> bundle.putSerializable(key, value)
+                else -> throw IllegalArgumentException("Illegal value type ${value.javaClass.canonicalName} for key \"$key\"")
+            }
+        }
+        return bundle
+    }
+}
