@@ -211,7 +211,7 @@ public abstract class AnimatedContentUtil {
             boolean scopeChangedAgain = composer.changed(scope);
             Object rememberedFlag = composer.rememberedValue();
             if (scopeChangedAgain || rememberedFlag == empty) {
-                rememberedFlag = TooltipKt.mutableStateOf(Boolean.FALSE, MarkerObject.structural);
+                rememberedFlag = TooltipKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             ValueHolder sizeAnimating = (ValueHolder) rememberedFlag;

@@ -100,7 +100,7 @@ public final class ComposableLambdaBody extends LambdaBase implements ComposeBlo
                     }
                     materialized.invoke(ComposerUpdater.of(composer), composer, 0);
                     composer.startGroup(2058660585);
-                    ToolbarScope rowScope = ToolbarScope.INSTANCE;
+                    androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     Integer changed = 6;
                     this.content.invoke(rowScope, composer, changed);
                     composer.endGroup(false);

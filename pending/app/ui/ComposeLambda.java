@@ -449,7 +449,7 @@ public final class ComposeLambda implements ComposeBlock {
                 }
             case 12:
                 {
-                    ToolbarScope topAppBar = (ToolbarScope) arg0;
+                    androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) arg0;
                     UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(topAppBar, "$this$CenterAlignedTopAppBar");
@@ -646,7 +646,7 @@ public final class ComposeLambda implements ComposeBlock {
                 }
             default:
                 {
-                    ToolbarScope tab = (ToolbarScope) arg0;
+                    androidx.compose.foundation.layout.ColumnScope tab = (androidx.compose.foundation.layout.ColumnScope) arg0;
                     UiComposer composer = UiComposer.of(arg1);
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(tab, "$this$Tab");

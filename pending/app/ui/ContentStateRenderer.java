@@ -8,7 +8,7 @@ public final class ContentStateRenderer implements Tc0 {
 
     @Override
     public final Object o(final Object o, final Object o2, final Object o3, final Object o4) {
-        final rb animatedContentScope = (rb) o;
+        final androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) o;
         final mO0 animatedState = (mO0) o2;
         pE composer = pE.of(o3);
         ((Integer) o4).getClass();

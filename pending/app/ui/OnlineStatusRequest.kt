@@ -22,7 +22,7 @@ suspend fun CoroutineScope.onlineStatusRequest(authSession: AuthSession, apiRepo
 
     return try {
         val client = apiRepository.client
-        val url = "${Strings.BASE_URL}/api/v1/users/online"
+        val url = "${ApiConfig.BASE_URL}/api/v1/users/online"
         val response = client.get(url) {
             parameter("v", 23)
             header("Content-Type", "application/json")

@@ -47,7 +47,7 @@ public final class ProgressIndicatorContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0:
-                ToolbarScope toolbarScope = (ToolbarScope) obj;
+                androidx.compose.foundation.layout.RowScope toolbarScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = Composer.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(toolbarScope, "$this$Button");

@@ -1209,12 +1209,12 @@ public abstract class ScreenComposables {
 
     public static final kotlin.sequences.Sequence parentFlow(View view) {
         ViewParent parent = view.getParent();
-        KX1 nextParent = KX1.z;
+        kotlin.jvm.functions.Function1<ViewParent, ViewParent> nextParent = ViewParent::getParent;
         // A view with no parent yields an empty flow.
         if (parent == null) {
-            return YZ.a;
+            return kotlin.sequences.SequencesKt.emptySequence();
         }
-        return new c70(2, new Vc(14, parent), nextParent);
+        return kotlin.sequences.SequencesKt.generateSequence(parent, nextParent);
     }
 
     // Restores the max-heap order below the given index.

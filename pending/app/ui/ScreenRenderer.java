@@ -39,7 +39,7 @@ public final class ScreenRenderer implements ComposeBlock {
     }
 
     private final Object addCommentButtonLabel(Object p1, Object p2, Object p3) {
-        ToolbarScope scope = (ToolbarScope) p1;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
         UiComposer composer = UiComposer.of(p2);
         int flags = (Integer) p3;
         CoreUtils.checkNotNull(scope, "$this$TextButton");

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposition lambda that redraws thumbnails with the captured values.
  */
-public final class ThumbnailRenderer implements Callback2 {
+public final class ThumbnailRenderer implements Lambda2 {
    public final Modifier3 config;
    public final float scale;
    public final long duration;

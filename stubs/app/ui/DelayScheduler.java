@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.concurrent.ScheduledFuture;
 
-/** Schedules a task to run after its delay and returns the future that controls it. */
+/** Schedules a task that completes through completer after its delay, and returns the future that controls it. */
 public interface DelayScheduler {
-    ScheduledFuture schedule(Runnable task);
+    ScheduledFuture schedule(Completer completer);
 }

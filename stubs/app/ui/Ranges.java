@@ -21,6 +21,11 @@ public class Ranges {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** clamp for doubles (kotlin coerceIn on Double). */
+    public static double clamp(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** start until end: the ints from start to end - 1 (empty when end <= start). */
     public static IntSpan untilRange(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IntSpan(1, 0, 1) : new IntSpan(start, end - 1, 1);

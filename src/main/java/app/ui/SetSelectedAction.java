@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class SetSelectedAction implements Action {
     public final boolean enabled;
-    public final SelectionStore store;
+    public final kotlin.jvm.functions.Function2 store;
     public final LibraryItem item;
     public final boolean value;
 
-    public SetSelectedAction(boolean enabled, SelectionStore store, LibraryItem item, boolean value) {
+    public SetSelectedAction(boolean enabled, kotlin.jvm.functions.Function2 store, LibraryItem item, boolean value) {
         this.enabled = enabled;
         this.store = store;
         this.item = item;
@@ -21,7 +21,7 @@ public final class SetSelectedAction implements Action {
         // never written when enabled is true.
         if (!enabled) {
             Boolean selected = !value;
-            store.setSelected(item, selected);
+            store.invoke(item, selected);
         }
         return Unit.INSTANCE;
     }

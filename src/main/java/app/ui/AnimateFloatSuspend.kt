@@ -6,5 +6,5 @@ suspend fun animateFloatSuspend(
     holder: AnimationHolder,
 ) {
     // Animates to v with the spec the holder currently provides.
-    receiver.animateTo(TargetValue(v), holder.animationSpec)
+    receiver.animateTo(v, holder.animationSpec)
 }

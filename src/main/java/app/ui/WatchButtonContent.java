@@ -14,7 +14,7 @@ public final class WatchButtonContent implements ComposeBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ToolbarScope Button = (ToolbarScope) obj;
+        androidx.compose.foundation.layout.RowScope Button = (androidx.compose.foundation.layout.RowScope) obj;
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Helpers.checkNotNullParameter(Button, "$this$Button");

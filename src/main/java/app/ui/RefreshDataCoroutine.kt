@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * @param host The path suffix (captured from the outer scope).
  * @param file The cache file for the response (captured from the outer scope).
  */
-private suspend fun DataRefresher.refreshDataCoroutine(
+private suspend fun AuthSession.refreshDataCoroutine(
     producer: ProducerScope<Long>,
     host: String,
     file: File,

@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class AbstractFutureTask extends Completer implements CancellableFuture {
+public abstract class AbstractFutureTask extends FutureBase implements CancellableFuture {
 
   @Override
   public final boolean isCancelled() {

@@ -5,6 +5,6 @@ package app.ui;
  */
 public final class SerializerHolder5 {
     public final ValueSerializer serializer() {
-        return DefaultValueSerializer.INSTANCE;
+        return ValueSerializer.INSTANCE;
     }
 }

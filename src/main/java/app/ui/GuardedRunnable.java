@@ -42,7 +42,7 @@ public final class GuardedRunnable implements Runnable {
             default:
                 Runnable runnable3 = this.runnable;
                 // Other kinds complete the future with null on success and fail it otherwise.
-                SettableTask task = (DelayedFutureTask) this.completer.future;
+                DelayedFutureTask task = (DelayedFutureTask) this.completer.future;
                 try {
                     runnable3.run();
                     task.complete(null);

@@ -4,7 +4,7 @@ package app.ui;
  * Continuation that re-enters the state driver, passing a null first argument when it resumes.
  */
 public final class SuspendingContinuation extends ContinuationImpl3 {
-    public StateSnapshot state;
+    public androidx.compose.runtime.snapshots.Snapshot state;
     public Object result;
     public int flags;
     public final StateDriver machine;

@@ -14,7 +14,7 @@ public final class DelayedFutureTask extends FutureBase implements ScheduledFutu
    public DelayedFutureTask(DelayScheduler scheduler) {
       // Scheduling happens inside the constructor, so the task may run before the constructor
       // returns.
-      this.future = scheduler.schedule(new Completer(16, this));
+      this.future = scheduler.schedule(new Completer(this));
    }
 
    @Override
