@@ -20,7 +20,7 @@ public final class SemanticsConfigurator extends LambdaBase implements Callback 
     public final Object invoke(Object arg) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
         ClickActionLambda clickAction = new ClickActionLambda(0, this.onClickAction);
-        PropertyRef[] properties = null;
+        kotlin.reflect.KProperty[] properties = SemanticsProps.delegatedProperties;
         receiver.set(ActionKeys.onClick, new AccessibilityAction(null, clickAction));
         ClickActionLambda longClickAction = new ClickActionLambda(1, this.onLongClickAction);
         receiver.set(ActionKeys.onLongClick, new AccessibilityAction(null, longClickAction));
