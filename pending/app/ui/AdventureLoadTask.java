@@ -34,7 +34,7 @@ public final class AdventureLoadTask extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it was resumed with is a failure, before any work starts.
         CoreUtilsKt.throwIfFailure(obj);
-        FetchConfig config = CatalogViewModel.yearRange;
+        androidx.paging.PagingConfig config = CatalogViewModel.yearRange;
         CatalogViewModel catalogViewModel = this.viewModel;
         FetchRequest fetchRequest = new FetchRequest(catalogViewModel, 16);
         Intrinsics.checkNotNullParameter(config, "config");

@@ -73,7 +73,7 @@ public abstract class CommonUtils {
         // colorFilter was omitted and becomes null.
         ScaleMode scale = (defaults & 0x40) != 0 ? ContentScales.FIT : contentScale;
         ColorFilter filter = (defaults & 0x100) != 0 ? null : colorFilter;
-        ImageLoaderRef loader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+        coil3.ImageLoader loader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         // The net effect of the two shifts is that bits 4-30 of changed pass through at the same
         // positions, while bits 0-3 are cleared. Those cleared bits are the force bit and the
         // model's slot, and the model reaches the callee wrapped in ImageRequestModel. Example:
@@ -82,7 +82,7 @@ public abstract class CommonUtils {
         int flags = changed & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000
                 | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000;
         int flagsShifted = flags >> 3;
-        ImageComposables.asyncImage(new ImageRequestModel(model, (ImageOptions) composer.consume(ImageLocals.OPTIONS), loader), contentDescription, modifier, block, null, alignment, scale, filter, 1, composer,
+        ImageComposables.asyncImage(new coil3.compose.internal.AsyncImageState(model, (coil3.compose.AsyncImageModelEqualityDelegate) composer.consume(ImageLocals.OPTIONS), loader), contentDescription, modifier, block, null, alignment, scale, filter, 1, composer,
                 flags & 0x70 | flagsShifted & 0x380 | flagsShifted & 0x1c00 | flagsShifted & 0xe000 | flagsShifted & 0x70000
                 | flagsShifted & 0x380000 | flagsShifted & 0x1c00000 | flagsShifted & 0xe000000
                 | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
@@ -874,7 +874,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void PagedMovieList(UiModifier modifier, CardType cardType, boolean itemsEnabled, PagedItems pagingData, boolean restoreFocus, LazyListState listState, FocusRequester focusHandle, PaddingValues contentPadding, Callback navigateToMovieScreen, Callback focusedMovie, Callback onItemFocus, ComposeContext composer, int changed) {
+    public static final void PagedMovieList(UiModifier modifier, CardType cardType, boolean itemsEnabled, ItemSource pagingData, boolean restoreFocus, LazyListState listState, FocusRequester focusHandle, PaddingValues contentPadding, Callback navigateToMovieScreen, Callback focusedMovie, Callback onItemFocus, ComposeContext composer, int changed) {
         ComposeHelpers.checkNotNullParameter(pagingData, "pagingData");
         ComposeHelpers.checkNotNullParameter(navigateToMovieScreen, "navigateToMovieScreen");
         ComposeHelpers.checkNotNullParameter(focusedMovie, "focusedMovie");
@@ -908,9 +908,9 @@ public abstract class CommonUtils {
             int placeholderCount;
             // There are ten placeholders during a full refresh, one trailing placeholder while a
             // page is appended, and none otherwise. Refresh wins when both are loading.
-            if (pagingData.loadState().refresh instanceof LoadingState) {
+            if (pagingData.loadStates().getRefresh() instanceof LoadingState) {
                 placeholderCount = 10;
-            } else if (pagingData.loadState().append instanceof LoadingState) {
+            } else if (pagingData.loadStates().getAppend() instanceof LoadingState) {
                 placeholderCount = 1;
             } else {
                 placeholderCount = 0;

@@ -1227,7 +1227,7 @@ public final class ComposeContentLambda implements ComposableItem {
                             }
                             ComposeHelpers2.TitleBar(headerModifier, title, (Action) headerRemembered, composer, 6, 0);
                             ItemSource comments = (ItemSource) content;
-                            boolean loading = comments.loadStates().refresh instanceof LoadingLoadState;
+                            boolean loading = comments.loadStates().getRefresh() instanceof androidx.paging.LoadState.Loading;
                             CommentsState commentsState = (CommentsState) callback;
                             // While the first load is still running and no comments exist yet, up
                             // to three placeholders are shown instead.
@@ -1418,7 +1418,7 @@ public final class ComposeContentLambda implements ComposableItem {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ItemSource items = (ItemSource) state;
                         // The crossfade switches on whether the refresh load has failed.
-                        Boolean failed = items.loadStates().refresh instanceof ErrorLoadState;
+                        Boolean failed = items.loadStates().getRefresh() instanceof androidx.paging.LoadState.Error;
                         NavController navController = (NavController) callback;
                         Callback onEvent = (Callback) content;
                         Transitions.crossfade(failed, null, null, null, UiSupport.rememberComposableLambda(1374026730, new ScreenBody(items, onEvent, navController, paddingValues, 5), composer), composer, 24576, 14);
@@ -1769,7 +1769,7 @@ public final class ComposeContentLambda implements ComposableItem {
                         } else if (homeContent instanceof PagedContent) {
                             composer.startReplaceGroup(-1251423806);
                             PagedContent pagedContent = (PagedContent) homeContent;
-                            PagedFlow flow = pagedContent.flow;
+                            kotlinx.coroutines.flow.Flow flow = pagedContent.flow;
                             // A null flow opens an empty group; both branches are closed by the
                             // first of the two end calls that follow.
                             if (flow == null) {

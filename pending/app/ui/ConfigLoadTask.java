@@ -30,7 +30,7 @@ public final class ConfigLoadTask extends SuspendLambdaBase implements SuspendFu
         CoroutineScope n = ScopeUtils.viewModelScope(repository);
         // The paged flow is cached in the repository's view-model scope, so collectors share one
         // loading pipeline that lasts as long as that scope.
-        kotlinx.coroutines.flow.Flow we = PagingCache.cachedIn(loader.flow, n);
+        kotlinx.coroutines.flow.Flow we = FlowCaching.cachedIn(loader.flow, n);
         Ranking ranking = Ranking.BEST;
         RankedState rankedState = new RankedState(ranking, new RankedSection(we, ranking));
         StateHolder stateHolder = repository.stateHolder;

@@ -1354,7 +1354,7 @@ public final class Dispatcher implements Callback {
                         Resolver resolver = (Resolver) o;
                         KotlinHelpers.checkNotNullParameter(resolver, "it");
                         TaskRunner runner = (TaskRunner) owner;
-                        PagedItems pagedItems = (PagedItems) extra;
+                        ItemSource pagedItems = (ItemSource) extra;
                         ResultCollector collector = new ResultCollector(runner, pagedItems, resolver, null);
                         Launcher.launch((CoroutineScope) subject, null, null, collector, 3);
                         return done;
@@ -1363,8 +1363,8 @@ public final class Dispatcher implements Callback {
                     {
                         LazyListBuilder builder = (LazyListBuilder) o;
                         KotlinHelpers.checkNotNullParameter(builder, "$this$LazyRow");
-                        PagedItems pagedItems = (PagedItems) subject;
-                        int count = pagedItems.getCount();
+                        ItemSource pagedItems = (ItemSource) subject;
+                        int count = pagedItems.itemCount();
                         ActionLambda keys = new ActionLambda(12, pagedItems);
                         Resolver resolver = (Resolver) owner;
                         Callback callback = (Callback) extra;

@@ -37,7 +37,7 @@ public final class DoramasLoadCoroutine extends SuspendLambda implements Suspend
         kotlinx.coroutines.CoroutineScope itemProviderViewModelScope = ViewModelKt.viewModelScope(store);
         // Caching in the view model scope lets the paged data survive re-collection until the view
         // model is cleared.
-        kotlinx.coroutines.flow.Flow cachedFlow = PagingFlows.cachedIn(source.flow, itemProviderViewModelScope);
+        kotlinx.coroutines.flow.Flow cachedFlow = FlowCaching.cachedIn(source.flow, itemProviderViewModelScope);
         FilmSection catalogType = FilmSection.DORAMAS;
         CatalogLoaded loaded = new CatalogLoaded(catalogType, new CatalogResult(cachedFlow, catalogType));
         store.stateHolder.send(loaded);

@@ -77,11 +77,11 @@ public final class DownloadNotificationUpdater implements Callback2 {
                      } while (((DownloadItem) failedIterator.next()).status != 4);
 
                      ContentDownloadService.activeDownloadIds.clear();
-                     Notification failedNotification = NotificationHelper.createNotification(context, R.string.notification_failed, 3000L, true);
+                     Notification failedNotification = AppUtils7.buildDownloadNotification(context, R.string.notification_failed, 3000L, true);
                      NotificationManager manager = (NotificationManager) context.getSystemService("notification");
                      manager.getClass();
                      manager.notify(2, failedNotification);
-                     notification = NotificationHelper.createNotification(context, R.string.notification_failed, 0L, false);
+                     notification = AppUtils7.buildDownloadNotification(context, R.string.notification_failed, 0L, false);
                      break build;
                   }
                }
@@ -265,11 +265,11 @@ public final class DownloadNotificationUpdater implements Callback2 {
          // Reached only when every item is complete or the list is empty. The active ids are
          // cleared and a completion notice is posted with id 2.
          ContentDownloadService.activeDownloadIds.clear();
-         Notification completedNotification = NotificationHelper.createNotification(context, R.string.notification_completed, 3000L, true);
+         Notification completedNotification = AppUtils7.buildDownloadNotification(context, R.string.notification_completed, 3000L, true);
          NotificationManager manager = (NotificationManager) context.getSystemService("notification");
          manager.getClass();
          manager.notify(2, completedNotification);
-         notification = NotificationHelper.createNotification(context, R.string.notification_completed, 0L, false);
+         notification = AppUtils7.buildDownloadNotification(context, R.string.notification_completed, 0L, false);
       }
 
       // The first call must promote the service with startForeground. Later calls only replace

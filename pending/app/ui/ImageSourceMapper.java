@@ -16,7 +16,7 @@ public final class ImageSourceMapper {
    /**
     * The kind chooses how data is cast, so data must match it, for example a File for kind 1.
     */
-   public final ImageSource resolve(Object data, ImageContext options) {
+   public final coil3.Uri resolve(Object data, ImageContext options) {
       switch(this.kind) {
       case 0:
          return ScreenComposables.fromUri((Uri)data);

@@ -29,7 +29,7 @@ public final class ItemSelectionTask extends SuspendLambdaBase implements Suspen
         Object found = null;
         PageLoader loader = new PageLoader(new LoaderFactory(provider, null), settings);
         CoroutineScope n = ScopeUtils.viewModelScope(repository);
-        kotlinx.coroutines.flow.Flow we = PagingCache.cachedIn(loader.flow, n);
+        kotlinx.coroutines.flow.Flow we = FlowCaching.cachedIn(loader.flow, n);
         Category category = Category.NETFLIX_MOVIES_SERIES;
         // first selected studio with id 44, if any
         Iterable studios = repository.selectedStudios;

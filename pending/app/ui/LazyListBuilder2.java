@@ -25,7 +25,7 @@ public final class LazyListBuilder2 implements Callback {
   public final Object apply(Object p0) {
     ClearDialogController lazyList = (ClearDialogController) p0;
     ArgChecks.checkNotNull(lazyList, "$this$LazyColumn"); 
-    int itemCount = state.getCount();
+    int itemCount = state.itemCount();
     
     Callback headerLambda = this.headerFactory;
     Callback footerLambda = this.footerFactory;
@@ -51,13 +51,13 @@ public final class LazyListBuilder2 implements Callback {
         6
     );
     
-    Object currentState = this.state.getTransition().current;
+    Object currentState = this.state.loadStates().getRefresh();
     
     if (currentState instanceof PendingState) {
         ComposableLambda2 appearAnimation = AppUtils2.easingFast;
         ClearDialogController.enqueueWithDefaults(lazyList, this.index, null, null, appearAnimation, 6);
     } else {
-        Object targetState = this.state.getTransition().target;
+        Object targetState = this.state.loadStates().getAppend();
         if (targetState instanceof PendingState) {
           ClearDialogController.enqueueWithDefaults(lazyList, 3, null, null, AppUtils2.easingMedium, 6);
         } else {

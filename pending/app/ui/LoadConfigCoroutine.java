@@ -28,16 +28,16 @@ public final class LoadConfigCoroutine extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object obj) {
         CoreUtilsKt.throwIfFailure(obj);
-        PageConfig config = CatalogViewModel.pageConfig;
+        androidx.paging.PagingConfig config = CatalogViewModel.pageConfig;
         CatalogViewModel catalogViewModel = this.viewModel;
         CatalogLambda sourceLambda = new CatalogLambda(catalogViewModel, 16);
         CatalogItem item = null;
         Object found = null;
         // Paged data, cached in the view model's scope
-        PageLoader loader = new PageLoader(new FetchSourceFactory(sourceLambda, null), config);
+        FetchFlow loader = new FetchFlow(new FetchSourceFactory(sourceLambda, null), config);
         kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(catalogViewModel);
         // Caching in the view model scope lets collectors share pages instead of reloading them.
-        PagedFlow flow = FlowCaching.cachedIn(loader.flow, scope);
+        kotlinx.coroutines.flow.Flow flow = FlowCaching.cachedIn(loader.flow, scope);
         DisneyCategory type = DisneyCategory.DISNEY_MOVIES;
         // A null categories list leaves the section item null instead of failing the lookup.
         Iterable items = catalogViewModel.categories;

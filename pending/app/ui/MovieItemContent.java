@@ -38,7 +38,7 @@ public final class MovieItemContent implements Function4 {
         // Skips the body when nothing changed and recomposition may be skipped.
         if (composer.shouldExecute(1 & changedFlags, (changedFlags & 0x91) != 0x90)) {
             // The movie may be null. Every use below checks for that.
-            Movie2 movie = ItemSourceUtils.getMovie(this.movieData, index);
+            Movie2 movie = (Movie2) this.movieData.get(index);
             Object remembered = composer.rememberedValue();
             Object empty = ComposableCache.instance;
             if (remembered == empty) {

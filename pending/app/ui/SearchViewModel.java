@@ -49,7 +49,7 @@ public final class SearchViewModel extends ReleasableBase {
         // Query results are collected in a scope built from the view model scope plus the extra
         // element.
         StateFlow queryResults = FlowExtensions.stateIn(queryResultsFlow, new ContextScope(context));
-        FetchConfig config = FetchConfigs.defaultConfig();
+        androidx.paging.PagingConfig config = FetchConfigs.defaultConfig();
         SourceFactoryLambda sourceLambda = new SourceFactoryLambda(27, this);
         FetchSourceFactory sourceFactory = new FetchSourceFactory(sourceLambda, null);
         FetchFlow fetchFlow = new FetchFlow(sourceFactory, config);

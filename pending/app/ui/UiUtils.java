@@ -1267,14 +1267,14 @@ public abstract class UiUtils {
         TimeUnit unit = TimeUnit.HOURS;
         // Periodic refresh every 3 hours under a fixed unique name. The names must stay stable so
         // later calls refer to the work already queued.
-        PeriodicRequest updateChannelsRequest = (PeriodicRequest) new WorkRequestBuilder(workerClass, 3L, unit).build();
-        WorkScheduler.getInstance(context).enqueueUniquePeriodic("UpdateNewChannelWorker", updateChannelsRequest);
+        PeriodicWorkRequest updateChannelsRequest = (PeriodicWorkRequest) new WorkRequestBuilder(workerClass, 3L, unit).build();
+        WorkScheduler.getInstance(context).enqueueUniquePeriodicWork("UpdateNewChannelWorker", updateChannelsRequest);
         // A one-shot run is queued as well, under a name separate from the periodic work.
-        OneTimeRequest oneTimeWorkRequest = (OneTimeRequest) new WorkRequestBuilder(UpdateNewChannelWorker.class).build();
+        OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) new WorkRequestBuilder(UpdateNewChannelWorker.class).build();
         WorkScheduler scheduler = WorkScheduler.getInstance(context);
-        ExistingPolicy policy = ExistingPolicy.KEEP;
+        ExistingWorkPolicy policy = ExistingWorkPolicy.KEEP;
         List requests = KotlinHelpers.listOf(oneTimeWorkRequest);
-        new WorkChain(scheduler, "UpdateNewChannelWorkerOneShot", policy, requests).enqueue();
+        new UniqueWorkBuilder(scheduler, "UpdateNewChannelWorkerOneShot", policy, requests).enqueue();
     }
 
     public static final SelectableUnion pairedItems(Selectable first, Selectable second) {

@@ -28,7 +28,7 @@ public final class WatchingNowCoroutine extends SuspendBlock implements SuspendF
    @Override
    public final Object invokeSuspend(Object $result) {
       CoreUtilsKt.throwIfFailure($result);
-      PageConfig config = CatalogViewModel.yearRange;
+      androidx.paging.PagingConfig config = CatalogViewModel.yearRange;
       CatalogViewModel owner = this.owner;
       CatalogPagingSource pagingSource = new CatalogPagingSource(owner, 8);
       Checks.checkParameter(config, "config");

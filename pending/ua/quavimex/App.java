@@ -14,14 +14,14 @@ import app.ui.CoroutineUtils;
 import app.ui.DecoderRegistry;
 import app.ui.DiskCacheLambda;
 import app.ui.FetcherEntry;
-import app.ui.HighPerformanceCheck;
+import app.ui.HighPerformanceCheckKt;
 import io.ktor.client.HttpClient;
 import app.ui.ImageFactories;
-import app.ui.ImageLoader;
+import coil3.ImageLoader;
 import app.ui.ImageLoaderBuilder;
 import app.ui.ImageLoaderDefaults;
 import app.ui.ImageLoaderFactory;
-import app.ui.ImageSource;
+import coil3.Uri;
 import app.ui.ImagesClientLambda;
 import app.ui.Intrinsics;
 import app.ui.Key;
@@ -32,7 +32,7 @@ import app.ui.LazyFactory;
 import app.ui.LazyMode;
 import app.ui.LowMemoryDefaults;
 import app.ui.MemoryCacheSize;
-import app.ui.NetworkFetcherFactory;
+import coil3.network.NetworkFetcher;
 import app.ui.NetworkFetchers;
 import app.ui.PlatformInit;
 import app.ui.Qualifier;
@@ -77,10 +77,10 @@ public final class App extends Application implements ImageLoaderFactory, KoinCo
         // Reading this value resolves the client through Koin, so the image loader must not be
         // built before Koin has started.
         HttpClient httpClient = (HttpClient) ((Lazy) imagesHttpClientHolder).getValue();
-        NetworkFetcherFactory createdFetcher = NetworkFetchers.create(httpClient);
+        NetworkFetcher.Factory createdFetcher = NetworkFetchers.create(httpClient);
         // The network fetcher is registered only for ImageSource data; the lists left empty add no
         // other components.
-        fetchers.add(new FetcherEntry(3, createdFetcher, Reflection.getOrCreateKotlinClass(ImageSource.class)));
+        fetchers.add(new FetcherEntry(3, createdFetcher, Reflection.getOrCreateKotlinClass(Uri.class)));
         builder.componentRegistry = new ComponentRegistry(CoroutineUtils.toImmutableList(interceptors), CoroutineUtils.toImmutableList(mappers), CoroutineUtils.toImmutableList(keyers), CoroutineUtils.toImmutableList(fetchers), CoroutineUtils.toImmutableList(decoders));
         RequestOptions requestOptions = (RequestOptions) builder.defaults;
         // Each copy derives new defaults from the previous one, so the second copy keeps the
@@ -112,7 +112,7 @@ public final class App extends Application implements ImageLoaderFactory, KoinCo
     public final void onCreate() {
         // This launch and the callback registration run before super.onCreate and before the start
         // check, so they happen on every start.
-        CoroutineUtils.launchGlobal(new HighPerformanceCheck(this, null));
+        CoroutineUtils.launchGlobal((scope, cont) -> HighPerformanceCheckKt.highPerformanceCheck((kotlinx.coroutines.CoroutineScope) scope, this, (kotlin.coroutines.Continuation) cont));
         CallbackRegistry.getInstance().add(CallbackRegistry.wrap(new SwitchLambda(1)));
         super.onCreate();
         AppStartCheck startCheck = new AppStartCheck(this, null);
