@@ -16,6 +16,14 @@ public class HashCodes {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int mixFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int mixObject(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -14,7 +14,7 @@ public final class HashHelper extends HashCodes {
 
     /** A float field's step; the field comes first in this outlined form. */
     public static int combine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return mixFloat(hash, multiplier, value);
     }
 
     public static int hashString(int hash, int multiplier, String value) {

@@ -2,13 +2,13 @@
 package app.ui;
 
 /** One step of a data class hashCode: (hash + field hash) * multiplier. LongHashing extends it. */
-public class HashMix {
+public class HashMix extends HashCodes {
 
     public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return mixBoolean(hash, multiplier, value);
     }
 
     public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return mixLong(hash, multiplier, value);
     }
 }

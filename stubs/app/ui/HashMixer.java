@@ -2,13 +2,13 @@
 package app.ui;
 
 /** One step of a data class hashCode: (hash + field hash) * multiplier. LongHashes extends it. */
-public class HashMixer {
+public class HashMixer extends HashCodes {
 
     public static int mix(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return mixBoolean(hash, multiplier, value);
     }
 
     public static int mix(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return mixLong(hash, multiplier, value);
     }
 }

@@ -21,7 +21,7 @@ public final class HashUtils extends HashCodes {
 
     /** A float field's step, value first: {@code (hash + Float.hashCode(value)) * multiplier}. */
     public static int combine(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return mixFloat(hash, multiplier, value);
     }
 
     public static String closeWith(StringBuilder builder, Object value, String suffix) {

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Default style kinds and color roles, held as static constants on a single shared instance.
+ * The layout node's factory and setters (Compose's ComposeUiNode companion) under the names the
+ * callers use, held as static constants on a single shared instance.
  */
 public final class Styles {
     public static final Styles INSTANCE = new Styles();
