@@ -1,41 +1,48 @@
 package app.ui
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import ua.quavimex.R
 
 suspend fun apiPostRequest(
-    owner: RemoteSource,
-    source: RemoteSource,
+    owner: AuthSession,
+    source: AuthSession,
     postId: Int,
     scope: CoroutineScope
 ): Any {
-    val analytics = owner.analytics
+    val analytics = owner.strings
     // Fallback message used whenever a mapped error carries no message.
     val fallbackError = analytics.getString(R.string.error_unknown)
-    val json = createJsonCodec(jsonSettings)
+    val json = Json { ignoreUnknownKeys = true }
     return try {
-        val request = RequestBuilder()
+        val request = HttpRequestBuilder()
             .apply {
                 url(ApiConfig.BASE_URL + "/api/v1/post")
                 addHeader("v", 23)
                 addIfNotNull("id", postId)
-                setFlags(ApiClient.RequestFlags)
+                method = HttpMethod.Get
             }
         val response = HttpCall(request, source.client).execute()
-        if (ResponseCodes.isSuccess(response.code())) {
-            val text = readBody(response, Charsets.UTF_8)
+        if (response.status.isSuccess()) {
+            val text = response.bodyAsText(Charsets.UTF_8)
             // A JSON object carrying a non-null "error" field is an error reply
-            val element = json.parseElement(text)
+            val element = json.parseToJsonElement(text)
             // A success status can still carry an error object, so this check runs before list
             // decoding.
             if (element is JsonObject) {
                 element["error"]?.let { node ->
-                    val primitive = errorText(node)
+                    val primitive = node.jsonPrimitive
                     val errorMessage = if (primitive is JsonNull) null else primitive.content
                     // A null or JSON null "error" is not an error; decoding proceeds.
                     if (errorMessage != null) return ErrorResult(errorMessage)
@@ -44,7 +51,7 @@ suspend fun apiPostRequest(
             // Only the first movie is used; an empty list throws and is reported through the catch
             // below.
             val movie = AppUtils2.buildMovie(
-                json.decode(text, ListSerializer(MovieResponse.serializer())).first(),
+                json.decodeFromString(ListSerializer(MovieResponse.serializer()), text).first(),
                 null
             )
             SuccessResult(movie)

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import ua.quavimex.R
 
 class CollectionsFetcher(
-    private val repository: RemoteSource,
-    private val remoteRepository: RemoteSource,
+    private val repository: AuthSession,
+    private val remoteRepository: AuthSession,
     private val params: CollectionQuery
 ) {
     /**
@@ -23,11 +23,11 @@ class CollectionsFetcher(
      * propagates.
      */
     suspend fun fetch(): Any {
-        val unknownError = repository.resources.getString(R.string.error_unknown)
+        val unknownError = repository.strings.getString(R.string.error_unknown)
         // ignoreUnknownKeys lets extra server fields pass when decoding entries.
         val json = Json { ignoreUnknownKeys = true }
         return try {
-            val url = Strings.BASE_URL + "/api/v1/collections/list"
+            val url = ApiConfig.BASE_URL + "/api/v1/collections/list"
             val response = remoteRepository.client.get(url) {
                 parameter("v", 23)
                 parameter("id", params.id.toString())
@@ -58,7 +58,7 @@ class CollectionsFetcher(
 
             // The body is parsed twice, once as a tree for the error check and once as the entry
             // list.
-            val result = CollectionsFetcherList.map(json.decodeFromString<List<CollectionEntry>>(body), null)
+            val result = CollectionsFetcherList.map(json.decodeFromString<List<MovieResponse>>(body), null)
             SuccessResult(result)
         } catch (e: Exception) {
             // Rethrows if the coroutine was cancelled, so cancellation is never turned into an
@@ -69,7 +69,7 @@ class CollectionsFetcher(
             val mappedError = when (e) {
                 is io.ktor.client.plugins.ResponseException -> repository.toError(e.response, e)
                 is UnknownHostException -> AppException(
-                    repository.resources.getString(R.string.error_no_network), e
+                    repository.strings.getString(R.string.error_no_network), e
                 )
                 else -> AppException(e.message, e)
             }

@@ -3,10 +3,18 @@ package app.ui
 import java.net.UnknownHostException
 
 import ua.quavimex.R
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 class CreatePostContinuation(
-    private val repository: PostsRepository,
-    private val fallbackRepository: PostsRepository,
+    private val repository: AuthSession,
+    private val fallbackRepository: AuthSession,
     private val pageParams: PostQuery
 ) {
 
@@ -18,22 +26,22 @@ class CreatePostContinuation(
         val repo = this.repository
         val strings = repo.strings
         val defaultMessage = strings.getString(R.string.error_unknown)
-        val json = JsonConfigs.create(JsonSetup.INSTANCE)
+        val json = Json { ignoreUnknownKeys = true }
         try {
             val client = this.fallbackRepository.client
             val url = "${ApiConfig.BASE_URL}/api/v1/post"
-            val builder = RequestBuilder()
-            RequestUrls.setUrl(builder, url)
-            RequestParameters.parameter(builder, "v", 23)
-            RequestParameters.parameter(builder, "cstart", this.pageParams.start)
-            RequestParameters.textParameter(builder, "title", PostMappers.prepareTitle(this.pageParams.title))
-            builder.setMethod(HttpMethods.POST)
-            val statement = PreparedRequest(builder, client)
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.parameter("v", 23)
+            builder.parameter("cstart", this.pageParams.start)
+            builder.parameter("title", PostMappers.prepareTitle(this.pageParams.title))
+            builder.method = HttpMethods.POST
+            val statement = HttpStatement(builder, client)
             val response = statement.execute()
-            if (MovieComposables.isSuccess(response.status())) {
-                val body = ResponseBodies.bodyAsText(response, ResponseCharsets.DEFAULT)
+            if (MovieComposables.isSuccess(response.status)) {
+                val body = response.bodyAsText(Charsets.UTF_8)
                 // A successful response may still carry an "error" field instead of the post list
-                val element = json.parseToElement(body)
+                val element = json.parseToJsonElement(body)
                 if (element is JsonMap) {
                     val error = element["error"]
                     if (error != null) {
@@ -47,7 +55,7 @@ class CreatePostContinuation(
                 // Reached only when no non-null "error" field was found; a JSON null error counts
                 // as absent.
                 var list = PostMappers.toPosts(
-                    json.decode(body, ListDeserializer(PostItem.Companion.serializer())),
+                    json.decodeFromString(ListSerializer(MovieResponse.serializer()), body),
                     null
                 )
                 return SuccessResult(list)

@@ -20,7 +20,7 @@ import app.ui.AppException
 import app.ui.AuthSession
 import app.ui.ErrorResult
 import app.ui.SuccessResult
-import app.ui.OnlinePostDto
+import app.ui.MovieResponse
 import app.ui.PostFilter
 import app.ui.toPostList
 
@@ -69,7 +69,7 @@ suspend fun FetchOnlinePostsTask(
         }
         // The body is parsed twice: once as a generic element and once as the typed list.
         val posts = toPostList(
-            json.decodeFromString(ListSerializer(OnlinePostDto.serializer()), body),
+            json.decodeFromString(ListSerializer(MovieResponse.serializer()), body),
             null
         )
         return SuccessResult(posts)

@@ -11,14 +11,15 @@ import java.net.UnknownHostException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import ua.quavimex.R
 
-class FilterLoader(private val model: ScreenModel, private val repository: FilterRepository, private val filter: FilterParams) {
-    private val translator get() = model.strings()
+class FilterLoader(private val model: AuthSession, private val repository: AuthSession, private val filter: FilterParams) {
+    private val translator get() = model.strings
     suspend fun load(): Any {
         val errorUnknown = translator.getString(R.string.error_unknown)
         // A fresh parser is built on each load.
@@ -28,7 +29,7 @@ class FilterLoader(private val model: ScreenModel, private val repository: Filte
         // Attempt to load data from the network.
         return try {
             // Send request to the server and obtain a response.
-            val response: HttpResponse = repository.httpClient.get(ApiConfig.BASE_URL + "/api/v1/filter") {
+            val response: HttpResponse = repository.client.get(ApiConfig.BASE_URL + "/api/v1/filter") {
                 header("v", 23)
                 // When a limit is set it is sent instead of the start position, so the two headers
                 // are never sent together.
@@ -68,7 +69,7 @@ class FilterLoader(private val model: ScreenModel, private val repository: Filte
                 }
             }
 
-            val items = mapItems(json.decodeFromString<List<FilterItem>>(data), null)
+            val items = mapItems(json.decodeFromString(ListSerializer(MovieResponse.serializer()), data), null)
             return SuccessResult(items)
         } catch (e: Exception) {
             // Rethrows if the coroutine was cancelled, so cancellation is not reported as a load

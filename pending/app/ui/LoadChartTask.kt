@@ -19,11 +19,11 @@ import ua.quavimex.R
  * Loads one page of a named chart, with request.page sent as the cstart offset.
  */
 fun loadChartTask(
-    repository: ChartRepository,
-    api: ChartRepository,
+    repository: AuthSession,
+    api: AuthSession,
     request: ChartListRequest,
 ): suspend CoroutineScope.() -> ApiResult<*> = task@{
-    val fallback = repository.scope.getString(R.string.error_unknown)
+    val fallback = repository.strings.getString(R.string.error_unknown)
     val parser = Json { ignoreUnknownKeys = true }
 
     try {
@@ -48,14 +48,14 @@ fun loadChartTask(
         }
 
         // A body that is not a list of posts throws here and becomes a network error in the catch.
-        val posts = parser.decodeFromString(ListSerializer(ChartPost.serializer()), body)
+        val posts = parser.decodeFromString(ListSerializer(MovieResponse.serializer()), body)
         SuccessResult(buildCommentTree(posts, null))
     } catch (e: Exception) {
         // Rethrows if the coroutine was cancelled, so cancellation is not turned into a Failure.
         ensureActive()
         val failure = when (e) {
             is io.ktor.client.plugins.ResponseException -> repository.toError(e.response, e)
-            is UnknownHostException -> AppException(repository.scope.getString(R.string.error_no_network), e)
+            is UnknownHostException -> AppException(repository.strings.getString(R.string.error_no_network), e)
             else -> AppException(e.message, e)
         }
         ErrorResult(failure.message ?: fallback)

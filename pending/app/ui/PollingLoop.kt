@@ -61,7 +61,7 @@ class PollingLoop(
             // Set before suspending, so the resume runs the delay branch and not another request.
             label = 1
             val service = settings.api.service
-            val request = OnlineStatusRequest(service, null, service)
+            val request: suspend CoroutineScope.() -> Any? = { onlineStatusRequest(service, service) }
             if (Toolkit.withContext(AppDispatchers.io, request, this) === suspendMarker) {
                 return suspendMarker
             }

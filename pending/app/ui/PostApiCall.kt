@@ -15,13 +15,13 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import ua.quavimex.R
 
-private suspend fun RemoteSource.postApi(
-    httpSource: RemoteSource,
+private suspend fun AuthSession.postApi(
+    httpSource: AuthSession,
     params: SearchParams,
     coroutineContext: CoroutineScope
 ): ApiResult<List<Movie>> {
     val fallback = strings.getString(R.string.error_unknown)
-    val json = Json(builderAction = JsonSetup.defaults)
+    val json = Json { ignoreUnknownKeys = true }
     try {
         val response = httpSource.client.post("${ApiConfig.BASE_URL}/api/v1/post") {
             header("v", 23)

@@ -2,27 +2,37 @@ package app.ui
 
 import java.net.UnknownHostException
 import ua.quavimex.R
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonPrimitive
 
 class PostListRequest(
-    private val repository: PostRepository,
-    private val client: PostRepository,
+    private val repository: AuthSession,
+    private val client: AuthSession,
     private val carouselParams: CarouselQuery,
 ) : suspend (TaskScope) -> Any {
     override suspend fun invoke(scope: TaskScope): Any {
         val strings = repository.strings
         val fallback = strings.getString(R.string.error_unknown)
-        val json = buildJson { ignoreUnknownKeys = true }
+        val json = Json { ignoreUnknownKeys = true }
         try {
-            val webClient = client.webClient
+            val webClient = client.client
             val url = ApiConfig.BASE_URL + "/api/v1/post"
-            val request = RequestBuilder()
-            request.setUrl(url)
-            request.setParameter("v", 23)
+            val request = HttpRequestBuilder()
+            request.url(url)
+            request.parameter("v", 23)
             // Carousel and cstart select which slice of posts the server returns.
-            request.setTextParameter("carousel", carouselParams.carousel.toString())
-            request.setParameter("cstart", carouselParams.start)
-            request.setMethod(HttpVerb.GET)
-            val response = RequestStatement(request, webClient).execute()
+            request.parameter("carousel", carouselParams.carousel.toString())
+            request.parameter("cstart", carouselParams.start)
+            request.method = HttpVerb.GET
+            val response = HttpStatement(request, webClient).execute()
             // A non-success status never reaches the body; the mapped error message is used, or
             // the unknown-error text if it has none.
             if (!response.status.isSuccess()) {
@@ -31,13 +41,13 @@ class PostListRequest(
             val body = response.bodyAsText(TextCharsets.DEFAULT)
 
             // The server may answer with {"error": "..."} instead of the data
-            val element = json.parseElement(body)
+            val element = json.parseToJsonElement(body)
             // An "error" field only counts when it holds a non-null value; a null "error" falls
             // through to decoding the posts.
             if (element is JsonObjectNode) {
                 val error = element["error"]
                 if (error != null) {
-                    val value = error.asValueNode()
+                    val value = error.jsonPrimitive
                     val content = if (value is JsonNullNode) null else value.content
                     if (content != null) {
                         return ErrorResult(content)
@@ -45,7 +55,7 @@ class PostListRequest(
                 }
             }
             // A malformed body throws here and comes back as an error result from the catch below.
-            val posts = json.decode(body, ListDeserializer(PostDto.serializer())).toPostList(null)
+            val posts = json.decodeFromString(ListSerializer(MovieResponse.serializer()), body).toPostList(null)
             return SuccessResult(posts)
         } catch (e: Exception) {
             // Rethrows if the coroutine was cancelled, so cancellation is not reported as an

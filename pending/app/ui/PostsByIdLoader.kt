@@ -3,42 +3,50 @@ package app.ui
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 import ua.quavimex.R
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonPrimitive
 
 class PostsByIdLoader(
     private val context: AuthSession,
-    private val params: PostsService,
+    private val params: AuthSession,
     private val postIds: List<String>,
     private val sourceIds: List<String>,
 ) : suspend (CoroutineScope) -> ApiResult<*> {
 
     override suspend fun invoke(scope: CoroutineScope): ApiResult<*> {
         val errHandler = context.strings.getString(R.string.error_unknown)
-        val json = createJson(JsonSetup.DEFAULT)
+        val json = Json { ignoreUnknownKeys = true }
         try {
-            val client = params.httpClient
+            val client = params.client
             val url = ApiConfig.BASE_URL + "/api/v1/post"
-            val request = RequestBuilder()
-            request.setUrl(url)
-            request.addParameter("v", 23)
+            val request = HttpRequestBuilder()
+            request.url(url)
+            request.parameter("v", 23)
             // The limit equals the number of requested ids, so every id can come back in one page.
-            request.addParameter("limit", postIds.size.toString())
+            request.parameter("limit", postIds.size.toString())
             // Ids are sent as one comma-separated value, for example "5,9,12".
-            request.setParameter("id", Strings.joinToString(postIds, ","))
-            request.setMethod(RequestMethods.GET)
+            request.parameter("id", Strings.joinToString(postIds, ","))
+            request.method = HttpMethod.Get
             val response = HttpCall(request, client).execute()
             if (!MovieComposables.isSuccess(response.status)) {
                 // A non-success status returns an error result with the server-derived message, or
                 // the generic unknown-error text when that is null.
                 return ErrorResult(context.toError(response, Exception(errHandler)).message ?: errHandler)
             }
-            val responseResult = ApiRepository.readText(response, BodyFormats.TEXT)
+            val responseResult = response.bodyAsText()
 
             // The server may report a failure through an "error" field in the body
-            val element = json.parseElement(responseResult)
+            val element = json.parseToJsonElement(responseResult)
             if (element is JsonObjectNode) {
                 val errorElement = element["error"]
                 if (errorElement != null) {
-                    val primitive = errorElement.asPrimitive()
+                    val primitive = errorElement.jsonPrimitive
                     // A JSON null "error" value counts as no error, so decoding continues.
                     val errStr = if (primitive is JsonNullNode) null else primitive.content
                     if (errStr != null) {
@@ -46,7 +54,7 @@ class PostsByIdLoader(
                     }
                 }
             }
-            val posts = mapPosts(json.decode(responseResult, ListDeserializer(PostDto.serializer())), null)
+            val posts = mapPosts(json.decodeFromString(ListSerializer(MovieResponse.serializer()), responseResult), null)
             // Posts are reordered to follow sourceIds, since the server's order is not relied on.
             return SuccessResult(Strings.sortedWith(posts, IdOrderComparator(0, sourceIds)))
         } catch (e: Exception) {

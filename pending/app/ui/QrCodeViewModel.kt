@@ -34,7 +34,7 @@ public class QrCodeViewModel(
     @OptIn(ExperimentalEncodingApi::class)
     public suspend fun loadQrCode() {
         val li = this.environment.api.authRepository
-        val info = withContext(Dispatchers.IO, QrLoginStarter(li, li)) as ApiResult<*>
+        val info = withContext(Dispatchers.IO) { QrLoginStarter(li, li).invoke(this) } as ApiResult<*>
         when (info) {
             is SuccessResult<*> -> {
                 val sd1 = info.data as QrLoginData?
@@ -83,7 +83,7 @@ public class QrCodeViewModel(
 
     public suspend fun verifyCode(v: String) {
         val li = this.environment.api.authRepository
-        val info = withContext(Dispatchers.IO, QrCodeVerifier(li, li, v)) as ApiResult<*>
+        val info = withContext(Dispatchers.IO) { SocialLoginCheck(li, li, v).invoke(this) } as ApiResult<*>
         when (info) {
             is SuccessResult<*> -> {
                 val string = this.resourceProvider.getString(R.string.msg_auth_success, *emptyArray<Any>())

@@ -9,7 +9,7 @@ import kotlin.coroutines.coroutineContext
 class RemoteSource(
     val client: HttpClient,
     val resources: Analytics
-) : ModifierKt() {
+) : RemoteSourceBase() {
 
     suspend fun loadLink(url: String, withQualities: Boolean): Any {
         return try {

@@ -21,7 +21,7 @@ class ToggleSubscriptionContinuation(private val owner: SubscriptionViewModel) {
         val result =
             if (isEnabled) {
                 val source = useCases.source
-                CoroutineLaunchers.withContext(DispatcherProvider.background, UnsubscribeTask(source, null, source, selectedFilm))
+                CoroutineLaunchers.withContext(DispatcherProvider.background, SubscribeDeleteSuspend(source, null, source, selectedFilm))
             } else {
                 val source = useCases.source
                 CoroutineLaunchers.withContext(DispatcherProvider.background, SubscribeTask(source, null, source, selectedFilm))

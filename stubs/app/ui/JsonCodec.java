@@ -32,4 +32,9 @@ public final class JsonCodec extends JsonFormat {
     public String encodeTo(SerializationStrategy<?> serializer, Object value) {
         return encode(serializer, value);
     }
+
+    /** The real {@code parseToJsonElement}: the text as a JSON element tree. */
+    public kotlinx.serialization.json.JsonElement parse(String string) {
+        return json.parseToJsonElement(string);
+    }
 }

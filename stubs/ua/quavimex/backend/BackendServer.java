@@ -296,11 +296,16 @@ public final class BackendServer {
                 return unsubscribe(call);
             default:
                 if (path.startsWith("/api/v1/favorites/")) {
-                    expect(call, "GET", "POST");
+                    expect(call, "GET", "POST", "DELETE");
                     if (session(call) == null) {
                         return error(200, "Authorization required");
                     }
-                    return json(data.favoriteJson(number(path.substring("/api/v1/favorites/".length()), "id")));
+                    int favoriteId = number(path.substring("/api/v1/favorites/".length()), "id");
+                    // DELETE (FavoritesRequest2) takes the post out of every list of the user.
+                    if (call.method.equals("DELETE")) {
+                        data.favorites.remove(favoriteId);
+                    }
+                    return json(data.favoriteJson(favoriteId));
                 }
                 throw new Refusal(404, "Not found: " + path);
         }
@@ -353,7 +358,7 @@ public final class BackendServer {
         String password = call.field(body, "password");
         for (BackendData.User user : data.users.values()) {
             if (user.password != null && user.name.equals(name) && user.password.equals(password)) {
-                return signedIn(user, null);
+                return signedIn(user, "ok"); // LoginRequest decodes it as UserLoginSuccessResponse, which needs "success"
             }
         }
         return error(200, "Wrong login or password");

@@ -5,7 +5,6 @@ import android.os.Parcel;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -62,7 +61,7 @@ public final class EmulatorName {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.buildClassSerialDescriptor(
                 "app.ui.EmulatorName", new SerialDescriptor[0], builder -> {
-                    SerialDescriptor longDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
+                    SerialDescriptor longDescriptor = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE).getDescriptor();
                     builder.element("minVersionCode", longDescriptor, Collections.emptyList(), false);
                     builder.element("latestVersionCode", longDescriptor, Collections.emptyList(), false);
                     return Unit.INSTANCE;

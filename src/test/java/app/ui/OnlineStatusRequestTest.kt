@@ -1,0 +1,30 @@
+package app.ui
+
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The presence ping the main screen sends every 20 minutes (PollingLoop). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OnlineStatusRequestTest {
+    @get:Rule val backend = TestBackend()
+
+    @Test
+    fun marksTheSignedInUserOnline() = runBlocking {
+        val service = AuthSession(backend.apiClient(), backend.strings())
+        service.client.post("${ApiConfig.BASE_URL}/api/v1/users/auth") { setBody("""{"name":"tester","password":"secret123"}""") }
+        val request: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { onlineStatusRequest(service, service) }
+        val result = withContext(Dispatchers.IO, request)
+        assertTrue(result.toString(), (result as SuccessResult<*>).data is OnlineUsersResponse)
+        assertTrue(backend.server.data.online.containsKey(1))
+    }
+}
