@@ -121,7 +121,7 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                     downloadManager.f++;
                     downloadManager.c.obtainMessage(5, 1, 0).sendToTarget();
                 }
-                downloadManager.d(new DownloadEvent(1));
+                downloadManager.d(new DownloadRequirements(1));
                 return downloadManager;
             case 10:
                 Scope scope11 = (Scope) obj;
@@ -196,7 +196,7 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                     KeyStoreLoader path = new KeyStoreLoader(inputStream, charArray, charArray);
                     // The "PKCS12" check is on a constant, so only a missing certificate stream
                     // leads to this throw. The outer catch then turns it into a null result.
-                    if (inputStream == null || MediaUtilsKt.isBlankString("PKCS12")) {
+                    if (inputStream == null || StringChecks.isBlank("PKCS12")) {
                         throw new SslConfigException("Identity details are empty, which are required to be present when SSL/TLS is enabled");
                     }
                     KeyStoreIdentity keyIdentity = (KeyStoreIdentity) path.get();

@@ -463,7 +463,7 @@ public final class CallbackLambda implements Callback {
          case 7: {
             Scope receiver = (Scope) obj;
             Transition scope = (Transition) this.first;
-            SnapshotStateList children = scope.children;
+            SnapshotStateList children = (SnapshotStateList) scope.getTransitions();
             Transition target = (Transition) this.second;
             children.add(target);
             return new ActionResult(11, scope, target);

@@ -35,7 +35,7 @@ public final class ComposableContent implements SuspendFunction2 {
         // Group keys must stay fixed and paired with the end() calls below, or recomposition loses
         // track of its slots.
         composer.startReplaceGroup(-1159849167);
-        Modifier3 c = Sizes.fill(Modifier2.INSTANCE, 1.0f);
+        Modifier3 c = SizeModifiers.fillMaxSize(Modifier2.INSTANCE, 1.0f);
         composer.startReplaceGroup(-1159848259);
         this.state.getClass();
         composer.startReplaceGroup(-188103424);
@@ -51,11 +51,11 @@ public final class ComposableContent implements SuspendFunction2 {
         composer.end(false);
         Shapes shapes = ShapeDefaults.EMPTY;
         // Clicks run the remembered action.
-        ClickableElement clickableElement = new ClickableElement(unit, null, new ClickHandler(handler), 6);
+        Modifier3 clickableElement = PointerInputs.pointerInput(Modifier2.INSTANCE, unit, new ClickHandler(handler));
         Modifier3 d = c.then(clickableElement);
         composer.end(false);
         composer.end(false);
-        MeasurePolicy d2 = Layouts.boxPolicy(Alignments.boxAlignment, false);
+        MeasurePolicy d2 = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap l = composer.currentLocals();
         Modifier3 materialized = Materializer.materialize(composer, d);
@@ -74,7 +74,7 @@ public final class ComposableContent implements SuspendFunction2 {
         // The compound key hash is written only when inserting or when it differs from the
         // remembered value.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-            Formatter.apply(hashCode, composer, hashCode, keyHashSetter);
+            Screen.setKeyHash(composer, hashCode, keyHashSetter);
         }
         Screen.set(materialized, composer, Styles.primaryColors);
         this.content.render(this.header, composer, 8);

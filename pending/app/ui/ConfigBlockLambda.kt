@@ -2,17 +2,28 @@ package app.ui
 
 import android.content.SharedPreferences
 import android.os.Build
+import io.ktor.client.HttpClient
 import app.ui.AppModuleDefinitions as DataLambdas
 import app.ui.DefinitionLambda as CoreLambdas
 import kotlin.Unit
 import kotlinx.serialization.json.JsonBuilder as JsonSettings
+import app.ui.ModuleConfig as FactoryRegistration
+import org.koin.core.module.Module as DiModule
+import org.koin.core.annotation.KoinInternalApi
+import androidx.compose.animation.AnimatedContentTransitionScope as ContentTransitionScope
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import kotlinx.serialization.json.JsonElement as JsonValue
+import androidx.datastore.core.createSingleProcessCoordinator
 import ua.quavimex.data.local.db.AppDatabase
 import java.io.File
 
 /**
  * Groups several small lambdas in one class; [_arity] selects which one [invoke] runs.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST") @OptIn(KoinInternalApi::class)
 class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
@@ -33,9 +44,9 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
                 else "other" }
             // Canonicalising resolves "." and ".." segments and symbolic links, so two paths to
             // the same file give equal keys. It can throw IOException.
-            7 -> { val p1 = p1 as File; return PathKey(p1.canonicalFile.absolutePath) }
+            7 -> { val p1 = p1 as File; return createSingleProcessCoordinator(p1) }
             8 -> { val p1 = p1 as Candidate; return true }
-            9 -> { val p1 = p1 as ItemWrapper; return p1.item.id }
+            9 -> { val p1 = p1 as FilterItem; return p1.value.id }
             10 -> { val p1 = p1 as RequestException; return ClientHooks.DEFAULT_RESULT }
             // Ignores p1 and always returns 300L.
             11 -> return 300L
@@ -55,11 +66,11 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
             13 -> { val module = p1 as DiModule
                 // Registered as a factory, so each request for MainViewModel builds a new
                 // instance.
-                FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, MainViewModel::class, null, CoreLambdas(13), DefinitionKind.Factory), module)
+                FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, CatalogViewModel::class, null, CoreLambdas(13), DefinitionKind.Factory), module)
                 // Notification channels exist only from Android 8.0 (API 26), so
                 // NotificationChannels is registered only on those versions.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, NotificationChannels::class, null, CoreLambdas(14), DefinitionKind.Singleton)))
+                    module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ContextSettings::class, null, CoreLambdas(14), DefinitionKind.Singleton)))
                 }
                 return Unit
             }
@@ -82,7 +93,7 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
             // All three timeouts go to one handler on the send hook.
             18 -> { val plugin = p1 as PluginBuilder; val config = plugin.pluginConfig as TimeoutConfig; val requestTimeoutMillis = config.requestTimeoutMillis; val connectTimeoutMillis = config.connectTimeoutMillis; val socketTimeoutMillis = config.socketTimeoutMillis; plugin.on(ClientConstants.SEND_HOOK, TimeoutSendHandler(requestTimeoutMillis, connectTimeoutMillis, socketTimeoutMillis, null)); return Unit }
             // Enter fades and scales in together, and exit scales and fades out together.
-            19 -> { val scope = p1 as ContentTransitionScope; val enter = Transitions.fadeIn() + Transitions.scaleIn(); val exit = Transitions.scaleOut() + Transitions.fadeOut(); return TransitionPairs.together(enter, exit) }
+            19 -> { val scope = p1 as ContentTransitionScope<*>; val enter = fadeIn() + scaleIn(); val exit = scaleOut() + fadeOut(); return TransitionPairs.together(enter, exit) }
             20 -> { val it = p1 as Char; return it == '-' }
             21 -> { val it = p1 as Char; return it == '-' }
             // The separator is accepted in either case.
@@ -97,48 +108,48 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
             // joined by ':'. For example, key a with value 1 gives "a":1.
             27 -> { val entry = p1 as Map.Entry<*, *>; val key = entry.key as String; val element = entry.value as JsonValue; val builder = StringBuilder(); JsonText.appendQuoted(key, builder); return builder.append(':').append(element).toString() }
             28 -> { val module = p1 as DiModule
-                // Every type here is a singleton in the root scope. The three AppHttpClient and
+                // Every type here is a singleton in the root scope. The three HttpClient and
                 // two MtlsSslFactory entries are told apart only by their named qualifiers, so a
                 // lookup without the right name cannot pick one of them.
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, SharedPreferences::class, null, CoreLambdas(29), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, PreferencesStore::class, null, CoreLambdas(21), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, NetworkStatus::class, null, DataLambdas(3), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, DeviceIdentity::class, null, DataLambdas(12), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppDatabase::class, null, DataLambdas(13), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, TokenStorage::class, null, DataLambdas(14), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, MtlsSslFactory::class, Qualifiers.named("ApiMtlsSSLFactory"), DataLambdas(15), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, MtlsSslFactory::class, Qualifiers.named("ImagesMtlsSSLFactory"), DataLambdas(16), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppHttpClient::class, Qualifiers.named("withApiKeyHttpClient"), DataLambdas(17), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppHttpClient::class, Qualifiers.named("withoutApiKeyHttpClient"), DataLambdas(18), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppHttpClient::class, Qualifiers.named("imagesHttpClient"), DataLambdas(10), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiService::class, null, DataLambdas(19), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, ImageService::class, null, DataLambdas(20), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AuthService::class, null, DataLambdas(21), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, UserRepository::class, null, DataLambdas(22), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, PlaybackRepository::class, null, DataLambdas(23), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, CatalogRepository::class, null, DataLambdas(24), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, StudioRepository::class, null, DataLambdas(25), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, FavoritesRepository::class, null, CoreLambdas(19), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, HistoryRepository::class, null, CoreLambdas(20), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, DownloadsRepository::class, null, CoreLambdas(22), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, SearchRepository::class, null, CoreLambdas(23), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, CollectionsRepository::class, null, CoreLambdas(24), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, SubscriptionRepository::class, null, CoreLambdas(25), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, SessionRepository::class, null, CoreLambdas(26), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, DownloadStorage::class, null, CoreLambdas(27), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, PlayerSettings::class, null, CoreLambdas(28), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, CacheManager::class, null, DataLambdas(0), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, SyncManager::class, null, DataLambdas(1), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, NotificationHelper::class, null, DataLambdas(2), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, ConfigRepository::class, null, DataLambdas(4), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AnalyticsTracker::class, null, DataLambdas(5), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, ConnectivityObserver::class, null, DataLambdas(6), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, UpdateChecker::class, null, DataLambdas(7), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, LocaleManager::class, null, DataLambdas(8), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, FileManager::class, null, DataLambdas(9), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, CrashReporter::class, null, ExtraLambdas(8), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, ImageLoaderProvider::class, null, ExtraLambdas(9), DefinitionKind.Singleton)))
-                module.add(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppScopeProvider::class, null, DataLambdas(11), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SharedPreferences::class, null, CoreLambdas(29), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, PreferencesStore::class, null, CoreLambdas(21), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelFlowAdapter::class, null, DataLambdas(3), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SyncRepository::class, null, DataLambdas(12), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppDatabase::class, null, DataLambdas(13), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SubscribeNotificationDao::class, null, DataLambdas(14), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, MtlsSslFactory::class, Qualifiers.named("ApiMtlsSSLFactory"), DataLambdas(15), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, MtlsSslFactory::class, Qualifiers.named("ImagesMtlsSSLFactory"), DataLambdas(16), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HttpClient::class, Qualifiers.named("withApiKeyHttpClient"), DataLambdas(17), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HttpClient::class, Qualifiers.named("withoutApiKeyHttpClient"), DataLambdas(18), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HttpClient::class, Qualifiers.named("imagesHttpClient"), DataLambdas(10), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, UnauthenticatedService::class, null, DataLambdas(19), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, UnauthenticatedClient::class, null, DataLambdas(20), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, RemoteSource::class, null, DataLambdas(21), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, AuthSession::class, null, DataLambdas(22), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiKeyRepository::class, null, DataLambdas(23), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiKeyClient::class, null, DataLambdas(24), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiKeyService::class, null, DataLambdas(25), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SettingsStore::class, null, CoreLambdas(19), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelRepository::class, null, CoreLambdas(20), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, LocalRepository::class, null, CoreLambdas(22), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, PlayerRepository::class, null, CoreLambdas(23), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiService::class, null, CoreLambdas(24), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, UpdateRepository::class, null, CoreLambdas(25), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, CacheRepository::class, null, CoreLambdas(26), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, FavoritesRepository::class, null, CoreLambdas(27), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HistoryRepository::class, null, CoreLambdas(28), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelSyncUseCase::class, null, DataLambdas(0), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelStateUseCase::class, null, DataLambdas(1), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelProvider::class, null, DataLambdas(2), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelObserver::class, null, DataLambdas(4), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelCache::class, null, DataLambdas(5), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelMapper::class, null, DataLambdas(6), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ResourceProvider::class, null, DataLambdas(7), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, DownloadCache::class, null, DataLambdas(8), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, DownloadManager::class, null, DataLambdas(9), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, CrashReporter::class, null, ExtraLambdas(8), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ImageLoaderProvider::class, null, ExtraLambdas(9), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, EmptyPlaceholder::class, null, DataLambdas(11), DefinitionKind.Singleton)))
                 return Unit
             }
             else -> { val p1 = p1 as ListEntry; return p1.content.value }

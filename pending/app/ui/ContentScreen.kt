@@ -12,7 +12,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
 import org.koin.core.parameter.parametersOf
 
-class ContentScreen(val content: ContentItem) : ParcelableScreen {
+class ContentScreen(val content: DownloadState) : ParcelableScreen {
     override val key = screenKeyOf(this)
 
     @Composable
@@ -39,6 +39,6 @@ class ContentScreen(val content: ContentItem) : ParcelableScreen {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ContentScreen> = ParcelableCreator(9)
+        val CREATOR: Parcelable.Creator<ContentScreen> = ParcelableCreator(9) as Parcelable.Creator<ContentScreen>
     }
 }

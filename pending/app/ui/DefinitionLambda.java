@@ -36,7 +36,7 @@ public final class DefinitionLambda implements Function2 {
                 // Bit 0 of the changed flags forces composition; when bits 0 and 1 read exactly 2
                 // nothing changed, and the group may be skipped.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    TextComposables.text(ComposerHelper.stringResource(R.string.qr_code_title, composer), null, ((AppColors) composer.consume(ColorLocals.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, composer, 0, 0, 131066);
+                    TextComposables.text(ComposerHelper.stringResource(R.string.qr_code_title, composer), null, ((AppColors) composer.consume(ColorLocals.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).bodyStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class DefinitionLambda implements Function2 {
                 Composer composer3 = Composer.of(obj);
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldCompose(changed3 & 1, (changed3 & 3) != 2 ? true : z)) {
-                    TextComposables.text(ComposerHelper.stringResource(R.string.settings, composer3), null, ((AppColors) composer3.consume(ColorLocals.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalTypography.key)).bodyStyle, composer3, 0, 0, 131066);
+                    TextComposables.text(ComposerHelper.stringResource(R.string.settings, composer3), null, ((AppColors) composer3.consume(ColorLocals.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.key)).bodyStyle, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class DefinitionLambda implements Function2 {
                 values[2] = ((Number) state7.thirdValue.getValue()).floatValue();
                 return ArrayUtils.toList(values);
             case 8:
-                UpdateMessage message = (UpdateMessage) obj;
+                androidx.datastore.core.Message.Update message = (androidx.datastore.core.Message.Update) obj;
                 Throwable cause = (Throwable) obj2;
                 KotlinRuntime.checkNotNullParameter(message, "msg");
                 if (cause == null) {
@@ -128,7 +128,7 @@ public final class DefinitionLambda implements Function2 {
                 }
                 // The update is completed exceptionally rather than dropped, so whoever awaits the
                 // acknowledgement sees the failure.
-                message.ack.completeWith(new FailedCompletion(cause, false));
+                message.getAck().completeExceptionally(cause);
                 return unit;
             case 9:
                 SaverScope saverScope9 = (SaverScope) obj;
@@ -168,7 +168,7 @@ public final class DefinitionLambda implements Function2 {
                 DiParameters parameters13 = (DiParameters) obj2;
                 KotlinRuntime.checkNotNullParameter(scope13, "$this$factory");
                 KotlinRuntime.checkNotNullParameter(parameters13, "it");
-                Object catalogCompanion = CatalogViewModel.companion;
+                Object catalogCompanion = CatalogViewModel.class;
                 return new CatalogViewModel((SettingsStore) scope13.get(ClassRefs.kotlinClass(SettingsStore.class), null, null), (ChannelRepository) scope13.get(ClassRefs.kotlinClass(ChannelRepository.class), null, null), (ContentRepository) scope13.get(ClassRefs.kotlinClass(ContentRepository.class), null, null), (SyncRepository) scope13.get(ClassRefs.kotlinClass(SyncRepository.class), null, null), (CacheRepository) scope13.get(ClassRefs.kotlinClass(CacheRepository.class), null, null));
             case 14:
                 DiScope scope14 = (DiScope) obj;
@@ -241,12 +241,12 @@ public final class DefinitionLambda implements Function2 {
                     dispatcher.getClass();
                     // A supervisor job keeps one failed child task from cancelling the store's
                     // whole scope.
-                    kotlinx.coroutines.CoroutineScope coroutineScope = Scopes.create(CoroutineContexts.plus(dispatcher, job));
-                    Object storageCompanion = FileStorage.companion;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = Scopes.createScope(dispatcher.plus(job));
+                    Object storageCompanion = androidx.datastore.core.okio.OkioStorage.Companion;
                     FileSystemAccess fileSystem = FileSystemAccess.instance;
                     StorageLambda producer = new StorageLambda(15, fileProducer);
                     SerializerLambda serializer = new SerializerLambda(7);
-                    FileStorage storage = new FileStorage(fileSystem, serializer, producer);
+                    OkioFileStorage storage = new OkioFileStorage(fileSystem, serializer, producer);
                     CorruptionLambda corruptionHandler = new CorruptionLambda(17);
                     // The same migration list as the keyed path is used, so both paths move the
                     // old preferences over.
@@ -287,7 +287,7 @@ public final class DefinitionLambda implements Function2 {
                 DiParameters parameters26 = (DiParameters) obj2;
                 KotlinRuntime.checkNotNullParameter(scope26, "$this$single");
                 KotlinRuntime.checkNotNullParameter(parameters26, "it");
-                return new CacheRepository((CacheStorage) scope26.get(ClassRefs.kotlinClass(CacheStorage.class), null, null));
+                return new CacheRepository((TrackDao) scope26.get(ClassRefs.kotlinClass(TrackDao.class), null, null));
             case 27:
                 DiScope scope27 = (DiScope) obj;
                 DiParameters parameters27 = (DiParameters) obj2;

@@ -18,8 +18,8 @@ public final class DependencyFactory implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) first;
-                Holder holder = (Holder) second;
+                Scope factory = (Scope) first;
+                DiParameters holder = (DiParameters) second;
                 ParamChecks.requireNotNull(factory, "$this$factory");
                 ParamChecks.requireNotNull(holder, "<destruct>");
                 // Parameter order is fixed: a movie at 0 and three maps at 1 to 3; callers must
@@ -28,7 +28,7 @@ public final class DependencyFactory implements Function2 {
                 Map firstMap = (Map) holder.get(1, ClassRefs.of(Map.class));
                 Map secondMap = (Map) holder.get(2, ClassRefs.of(Map.class));
                 Map thirdMap = (Map) holder.get(3, ClassRefs.of(Map.class));
-                return new DetailsViewModel(firstMap, secondMap, thirdMap, StateFactory.create(factory, movie, false, 6));
+                return new DetailsViewModel(firstMap, secondMap, thirdMap, MovieControllerCache.getOrCreateHolder(factory, movie, false, 6));
             case 1:
                 ((Integer) first).intValue();
                 Studio studio = (Studio) second;
@@ -47,15 +47,15 @@ public final class DependencyFactory implements Function2 {
                 float scaled = size2.value * 0.65f;
                 return new Dp(scaled);
             case 4:
-                org.koin.core.scope.Scope factory2 = (org.koin.core.scope.Scope) first;
-                Holder params = (Holder) second;
+                Scope factory2 = (Scope) first;
+                DiParameters params = (DiParameters) second;
                 ParamChecks.requireNotNull(factory2, "$this$factory");
                 ParamChecks.requireNotNull(params, "<destruct>");
                 AppConfig config = (AppConfig) params.get(0, ClassRefs.of(AppConfig.class));
                 return new ConfigRepository((DataSource) factory2.get(ClassRefs.of(DataSource.class), null, null), config);
             default:
-                org.koin.core.scope.Scope factory3 = (org.koin.core.scope.Scope) first;
-                Holder it = (Holder) second;
+                Scope factory3 = (Scope) first;
+                DiParameters it = (DiParameters) second;
                 ParamChecks.requireNotNull(factory3, "$this$factory");
                 ParamChecks.requireNotNull(it, "it");
                 return new SettingsSync((SettingsStore) factory3.get(ClassRefs.of(SettingsStore.class), null, null), (SyncRepository) factory3.get(ClassRefs.of(SyncRepository.class), null, null));

@@ -50,14 +50,14 @@ public abstract class DownloadState implements Parcelable {
      */
     public final List getChildren() {
         if (this instanceof Movie) {
-            return LangUtils.singletonList(((Movie) this).movieData.details.id);
+            return LangUtils.singletonList(((Movie) this).movieData.info.id);
         }
         if (this instanceof OnlineSeries) {
             OnlineSeries onlineSeries = (OnlineSeries) this;
             List<OnlineEpisode> list = onlineSeries.seasons;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (OnlineEpisode onlineEpisode : list) {
-                arrayList2.add(onlineEpisode.movie.details.id);
+                arrayList2.add(onlineEpisode.movie.info.id);
             }
             return arrayList2;
         }
@@ -127,7 +127,7 @@ public abstract class DownloadState implements Parcelable {
     /**
      * Only the two container types can have a selected child. Any other type returns null.
      */
-    public final Rating getSelectedChild() {
+    public final Season getSelectedChild() {
         if (this instanceof OnlineSeries) {
             return ((OnlineSeries) this).getSelectedSeason();
         }
@@ -190,5 +190,5 @@ public abstract class DownloadState implements Parcelable {
         return (this instanceof OnlineSeries) || (this instanceof SeriesDownload);
     }
 
-    public abstract String getText();
+    public abstract String getTitle();
 }

@@ -120,7 +120,7 @@ public final class MovieInfo implements Parcelable {
         int titleHash = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(Integer.hashCode(this.id) * 31, 31, this.title), 31, this.altName), 31, this.description);
         Integer num = this.year;
         int origNameHash = HashCombiner.combineString((titleHash + (num == null ? 0 : num.hashCode())) * 31, 31, this.origName);
-        int imdbAllHash = Outlines.combineInt(this.imdbAll, origNameHash, 31);
+        int imdbAllHash = Formatter.hashInt(this.imdbAll, origNameHash, 31);
         Double d = this.imdbRating;
         int countryHash = HashCombiner.combineList(HashCombiner.combineString((imdbAllHash + (d == null ? 0 : d.hashCode())) * 31, 31, this.duration), 31, this.country);
         String trailer = this.trailerUrl;
@@ -131,7 +131,7 @@ public final class MovieInfo implements Parcelable {
         int ashdiHash = (posterHash + (ashdi == null ? 0 : ashdi.hashCode())) * 31;
         List<PlaylistItem> list = this.playlist;
         int screensHash = HashCombiner.combineList((ashdiHash + (list == null ? 0 : list.hashCode())) * 31, 31, this.screens);
-        int imdbIdHash = HashCombiner.combineString(Outlines.combineInt(this.kinopoiskId, screensHash, 31), 31, this.imdbId);
+        int imdbIdHash = HashCombiner.combineString(Formatter.hashInt(this.kinopoiskId, screensHash, 31), 31, this.imdbId);
         Integer seasonValue = this.season;
         int categoryHash = HashCombiner.combineList(HashCombiner.combineBoolean((imdbIdHash + (seasonValue == null ? 0 : seasonValue.hashCode())) * 31, 31, this.noUkrPoster), 31, this.category);
         List<Integer> parts = this.otherParts;
@@ -151,7 +151,7 @@ public final class MovieInfo implements Parcelable {
         sb.append(this.kinopoiskId).append(", imdbId=").append(this.imdbId).append(", season=").append(this.season).append(", noUkrPoster=");
         sb.append(this.noUkrPoster).append(", category=").append(this.category).append(", otherParts=").append(this.otherParts).append(", isNews=");
         sb.append(this.isNews).append(", isSeries=").append(this.isSeries).append(", isFranchise=");
-        return Outlines.finish(sb, this.isFranchise, ")");
+        return StringBuilders.appendAndBuild(sb, this.isFranchise, ")");
     }
 
     /**

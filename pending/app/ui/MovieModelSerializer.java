@@ -2,6 +2,7 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -49,16 +50,16 @@ public final class MovieModelSerializer implements GeneratedSerializer {
         serializers[1] = MovieInfoSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[2] = intSerializer;
-        serializers[3] = Extensions.getNullable(intSerializer);
-        serializers[4] = Extensions.getNullable(intSerializer);
-        serializers[5] = Extensions.getNullable(intSerializer);
-        serializers[6] = Extensions.getNullable(intSerializer);
-        serializers[7] = Extensions.getNullable(intSerializer);
-        serializers[8] = Extensions.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[9] = lazySerializers[9].getValue();
-        serializers[10] = Extensions.getNullable(intSerializer);
-        serializers[11] = Extensions.getNullable(intSerializer);
-        serializers[12] = Extensions.getNullable(ItemEntrySerializer.INSTANCE);
+        serializers[10] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[11] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[12] = BuiltinSerializersKt.getNullable(ItemEntrySerializer.INSTANCE);
         return (KSerializer[]) serializers;
     }
 
@@ -165,7 +166,7 @@ public final class MovieModelSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Movie2 movie = (Movie2) value;
-        CommonUtils.checkNotNullParameter(movie, "value");
+        Intrinsics.checkNotNullParameter(movie, "value");
         SerialDescriptor serialDescriptor = MovieModelSerializer.descriptor;
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, movie.date);
@@ -178,7 +179,7 @@ public final class MovieModelSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, movie.allowBr);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, movie.ifields);
         // optional elements are written only when they differ from their defaults or defaults are requested
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !CommonUtils.areEqual(movie.reason, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(movie.reason, EmptyList.INSTANCE)) {
             Lazy[] lazySerializers = Movie2.lazySerializers;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), movie.reason);
         }

@@ -9,7 +9,7 @@ import java.util.Map;
 @Serializable
 public final class OfflineEpisode extends TrackedItem {
     public static final OfflineEpisodeCompanion Companion = new OfflineEpisodeCompanion();
-    public static final ChildSerializer[] $childSerializers;
+    public static final LazyValue[] $childSerializers;
     public static final Parcelable.Creator<OfflineEpisode> CREATOR = new ParcelableFactory(27);
     public final int episodeNumber;
     public final String ashdiUrl;
@@ -27,14 +27,14 @@ public final class OfflineEpisode extends TrackedItem {
         LazyMode mode = LazyMode.PUBLICATION;
         // Only subtitles and quality, slots 6 and 7, need their own serializers; they are created
         // lazily.
-        $childSerializers = new ChildSerializer[]{null, null, null, null, null, null, Helpers.lazy(mode, new ValueFactory(15)), Helpers.lazy(mode, new ValueFactory(16)), null, null, null};
+        $childSerializers = new LazyValue[]{null, null, null, null, null, null, RuntimeHelpers.lazy(mode, new ValueFactory(15)), RuntimeHelpers.lazy(mode, new ValueFactory(16)), null, null, null};
     }
 
     public OfflineEpisode(int seen, int episodeNumber, String ashdiUrl, String title, String posterUrl, String downloadId, String audioTrack, Map<String, String> subtitles, QualityEnum quality, String videoUrl, long sizeMB, long duration) {
         super();
         // Every field except subtitles (bit 64) is required.
         if ((seen & 1983) != 1983) {
-            ScreenComposables.throwMissingFields(seen, 1983, OfflineEpisodeSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seen, 1983, OfflineEpisodeSerializer.INSTANCE.getDescriptor());
             // Never reached; it only shows the compiler that the branch ends here.
             throw null;
         }
@@ -65,7 +65,7 @@ public final class OfflineEpisode extends TrackedItem {
         return this.downloadId;
     }
     @Override
-    public final int getEpisodeNumber() {
+    public final int getCount() {
         return this.episodeNumber;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * The same data moves through two paths, the serializer and Parcelable, and both must stay in step
  * when fields are added.
  */
-@vr1
+@SerializableType
 public final class OfflineSeason extends Season {
     public static final OfflineSeasonCompanion Companion = new OfflineSeasonCompanion();
     public static final Parcelable.Creator<OfflineSeason> CREATOR = new ParcelableFactory(29);
@@ -18,7 +18,7 @@ public final class OfflineSeason extends Season {
      * The third entry, the episodes list, is the only field whose serializer is built lazily; the
      * others use defaults.
      */
-    public static final Qx0[] childSerializers = {null, null, FX.h0(LazyMode.PUBLICATION, new ValueFactory(19)), null};
+    public static final LazyValue[] childSerializers = {null, null, RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ValueFactory(19)), null};
     public final int seasonNumber;
     public final List episodes;
     public final Movie2 movieData;
@@ -29,7 +29,7 @@ public final class OfflineSeason extends Season {
         super();
         // A missing required field fails here through TX0.z; the throw after it is never reached.
         if (7 != (seenFields & 7)) {
-            TX0.z(seenFields, 7, OfflineSeasonSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seenFields, 7, OfflineSeasonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movieData = movieData;

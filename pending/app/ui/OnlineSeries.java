@@ -12,7 +12,7 @@ import java.util.List;
  * methods return copies.
  */
 @SerializableType
-public final class OnlineSeries extends ContentItem {
+public final class OnlineSeries extends DownloadState {
     public final Movie2 movieData;
     public final List seasons;
     public final int selectedSeasonIndex;
@@ -32,7 +32,7 @@ public final class OnlineSeries extends ContentItem {
             SerializationChecks.throwMissingFields(seen, 3, OnlineSeriesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
+
         this.movieData = movieData;
         this.seasons = seasons;
         // A missing index defaults to 0; for example, seen 3 selects the first season.
@@ -45,7 +45,7 @@ public final class OnlineSeries extends ContentItem {
 
     public OnlineSeries(Movie2 movieData, List seasons, int selectedSeasonIndex) {
         Checks.checkNotNull(movieData, "movieData");
-        super();
+
         this.movieData = movieData;
         this.seasons = seasons;
         this.selectedSeasonIndex = selectedSeasonIndex;
@@ -77,7 +77,7 @@ public final class OnlineSeries extends ContentItem {
         if (selectedSeason != null) {
             Movie2 movieData = selectedSeason.movie;
             if (movieData != null) {
-                String title = movieData.title();
+                String title = movieData.info.title;
                 if (title != null) {
                     return title;
                 }
@@ -107,7 +107,7 @@ public final class OnlineSeries extends ContentItem {
 
     @Override
     public int hashCode() {
-        int result = HashHelpers.mixList(this.movieData.hashCode() * 31, 31, this.seasons);
+        int result = Hashing.hashList(this.movieData.hashCode() * 31, 31, this.seasons);
         return Integer.hashCode(this.selectedSeasonIndex) + result;
     }
 
@@ -208,7 +208,7 @@ public final class OnlineSeries extends ContentItem {
         sb.append(", seasons=");
         sb.append(this.seasons);
         sb.append(", selectedSeasonIndex=");
-        return InlineHelpers.buildWithInt(sb, this.selectedSeasonIndex, ")");
+        return Formatter.finish(sb, this.selectedSeasonIndex, ")");
     }
 
     /**

@@ -13,7 +13,7 @@ public final class PagerIndicatorRestart implements Function2 {
     public final boolean withActions;
     public final Object modifier;
     public final float spacing;
-    public final PageState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final List list;
     public final IndicatorState state;
     public final Action0 previous;
@@ -21,7 +21,7 @@ public final class PagerIndicatorRestart implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public PagerIndicatorRestart(UiModifier modifier, float spacing, PageState pagerState, List list, int changed, int defaults, int kind) {
+    public PagerIndicatorRestart(UiModifier modifier, float spacing, androidx.compose.foundation.pager.PagerState pagerState, List list, int changed, int defaults, int kind) {
         this.withActions = false;
         this.modifier = modifier;
         this.spacing = spacing;

@@ -156,7 +156,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return PlayerMode.valueOf(parcel.readString());
             case 24:
-                return new AudioTrackState(parcel);
+                return new SemanticVersion(parcel);
             case 25:
                 return new SubtitleTrackState(parcel);
             case 26:
@@ -195,7 +195,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 28:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String filterId = parcel.readString();
-                FilterKind filterKind = FilterKind.valueOf(parcel.readString());
+                FilterType filterKind = FilterType.valueOf(parcel.readString());
                 return new FilterScreen(filterId, filterKind);
             // Every unlisted type value, including any number above 28, falls through to
             // FilterResultScreen.
@@ -257,7 +257,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 23:
                 return new PlayerMode[i];
             case 24:
-                return new AudioTrackState[i];
+                return new SemanticVersion[i];
             case 25:
                 return new SubtitleTrackState[i];
             case 26:

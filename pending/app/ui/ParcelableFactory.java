@@ -47,17 +47,17 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // The defaults set here are overwritten by the reads that follow. After the parcel
                 // is consumed, only the parcel's values remain.
                 FilterState filterState = new FilterState(0);
-                filterState.primaryKey = null;
-                filterState.resultKeys = new ArrayList<>();
-                filterState.results = new ArrayList<>();
-                filterState.activeKeys = parcel.createStringArrayList();
-                filterState.addedKeys = parcel.createStringArrayList();
-                filterState.records = parcel.createTypedArray(StackRecord.CREATOR);
-                filterState.recordIndex = parcel.readInt();
-                filterState.primaryKey = parcel.readString();
-                filterState.resultKeys = parcel.createStringArrayList();
-                filterState.results = parcel.createTypedArrayList(StackResult.CREATOR);
-                filterState.launches = parcel.createTypedArrayList(LaunchInfo.CREATOR);
+                filterState.selectedName = null;
+                filterState.stateKeys = new ArrayList<>();
+                filterState.stateList = new ArrayList<>();
+                filterState.savedNames = parcel.createStringArrayList();
+                filterState.activeNames = parcel.createStringArrayList();
+                filterState.cards = parcel.createTypedArray(StackRecord.CREATOR);
+                filterState.cardIndex = parcel.readInt();
+                filterState.selectedName = parcel.readString();
+                filterState.stateKeys = parcel.createStringArrayList();
+                filterState.stateList = parcel.createTypedArrayList(StackResult.CREATOR);
+                filterState.extraList = parcel.createTypedArrayList(LaunchInfo.CREATOR);
                 return filterState;
             }
             case 2:
@@ -72,7 +72,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return WidgetType.valueOf(parcel.readString());
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return ViewKind.valueOf(parcel.readString());
+                return HomeSection.valueOf(parcel.readString());
             case 6: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The enum is read through WidgetType.CREATOR, so this layout is whatever that
@@ -193,15 +193,15 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 MediaDescriptionCompat compat = null;
                 if (descriptionParcelable != null) {
                     MediaDescription description = (MediaDescription) descriptionParcelable;
-                    String mediaId = DescriptionReader.getMediaId(description);
-                    CharSequence title = DescriptionReader.getTitle(description);
-                    CharSequence subtitle = DescriptionReader.getSubtitle(description);
-                    CharSequence descriptionText = DescriptionReader.getDescription(description);
-                    Bitmap iconBitmap = DescriptionReader.getIconBitmap(description);
-                    Uri iconUri = DescriptionReader.getIconUri(description);
-                    Bundle extras = DescriptionReader.getExtras(description);
+                    String mediaId = description.getMediaId();
+                    CharSequence title = description.getTitle();
+                    CharSequence subtitle = description.getSubtitle();
+                    CharSequence descriptionText = description.getDescription();
+                    Bitmap iconBitmap = description.getIconBitmap();
+                    Uri iconUri = description.getIconUri();
+                    Bundle extras = description.getExtras();
                     if (extras != null) {
-                        extras = MediaUtils.prepareBundle(extras);
+                        extras = BundleUtils.sanitize(extras);
                     }
                     Uri mediaUri;
                     if (extras != null) {
@@ -220,7 +220,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                             extras.remove("android.support.v4.media.description.NULL_BUNDLE_FLAG");
                         }
                     }
-                    Uri uri = mediaUri == null ? DescriptionUriReader.getMediaUri(description) : mediaUri;
+                    Uri uri = mediaUri == null ? description.getMediaUri() : mediaUri;
                     compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap,
                             iconUri, extras, uri);
                     compat.A = description;
@@ -293,7 +293,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                         linkedHashMap.put(parcel.readString(), parcel.readString());
                     }
                 }
-                TrackInfo trackInfo = TrackInfo.CREATOR.createFromParcel(parcel);
+                QualityEnum trackInfo = QualityEnum.CREATOR.createFromParcel(parcel);
                 String string6 = parcel.readString();
                 long firstLong = parcel.readLong();
                 long secondLong = parcel.readLong();
@@ -308,7 +308,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 String string = parcel.readString();
                 String string2 = parcel.readString();
                 Movie2 movie = Movie2.CREATOR.createFromParcel(parcel);
-                TrackInfo trackInfo = TrackInfo.CREATOR.createFromParcel(parcel);
+                QualityEnum trackInfo = QualityEnum.CREATOR.createFromParcel(parcel);
                 String string3 = parcel.readString();
                 LinkedHashMap linkedHashMap;
                 if (parcel.readInt() == 0) {
@@ -360,7 +360,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 4:
                 return new WidgetType[i];
             case 5:
-                return new ViewKind[i];
+                return new HomeSection[i];
             case 6:
                 return new CategoryScreen2[i];
             case 7:

@@ -68,6 +68,6 @@ class SeasonsScreen(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SeasonsScreen> = ParcelCreator(15)
+        val CREATOR: Parcelable.Creator<SeasonsScreen> = ParcelCreator(15) as Parcelable.Creator<SeasonsScreen>
     }
 }

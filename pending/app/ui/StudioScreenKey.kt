@@ -73,6 +73,6 @@ class StudioScreenKey(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<StudioScreenKey> = ParcelCreator(16)
+        val CREATOR: Parcelable.Creator<StudioScreenKey> = ParcelCreator(16) as Parcelable.Creator<StudioScreenKey>
     }
 }

@@ -106,7 +106,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
         val raw = source.data.first()[StoreKeys.stringKey("watched_local_list")] as String?
         return raw?.let {
             try {
-                json.decode(it, ListSerializer(ItemEntry.serializer()))
+                json.decode(it, ListSerializer(ItemEntry.serializer() as KSerializer<ItemEntry>))
             } catch (e: Exception) {
                 null
             }
@@ -142,7 +142,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
         val raw = source.data.first()[StoreKeys.stringKey("watched_api_list")] as String?
         return raw?.let {
             try {
-                json.decode(it, MapSerializer(String.Companion.serializer(), ItemEntry.serializer()))
+                json.decode(it, MapSerializer(String.Companion.serializer(), ItemEntry.serializer() as KSerializer<ItemEntry>))
             } catch (e: Exception) {
                 null
             }
@@ -195,7 +195,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
     suspend fun collectEntries(): ArrayList<String> {
         val ids = ArrayList<OfflineSeason>()
         getDownloadedSeries().forEach { ids.addAll(it.seasons) }
-        return ArrayList(ArrayList<OfflineEpisode>().apply { ids.forEach { addAll(it.episodes) } }.map { it.downloadId })
+        return ArrayList(ArrayList<OfflineEpisode>().apply { ids.forEach { addAll(it.episodes as List<OfflineEpisode>) } }.map { it.downloadId })
     }
 
     fun clearSession() {

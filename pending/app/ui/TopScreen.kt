@@ -42,7 +42,7 @@ class TopScreen(val data: TopData) : ParcelableScreen {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TopScreen> = ParcelCreator(17)
+        val CREATOR: Parcelable.Creator<TopScreen> = ParcelCreator(17) as Parcelable.Creator<TopScreen>
     }
 
     /**

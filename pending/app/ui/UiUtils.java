@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -283,7 +284,7 @@ public abstract class UiUtils {
             IconButtons.iconButton(Sizing.size(empty, iconSize), R.drawable.arrow_back, 0L, onBackClick, composer, dirty >> 15 & 0xe000 | 6, 12);
             HeaderRows.titleColumn(RowWeights.weight(1.0F), str, str2, composer, dirty & 0x3f0);
             // A null download state counts as having no tracks, which hides the audio control.
-            Map audioTracks = downloadState != null ? downloadState.getSelectionFlags() : NoEntries.INSTANCE;
+            Map audioTracks = downloadState != null ? downloadState.getSelectionFlags() : kotlin.collections.MapsKt.emptyMap();
             ComposeFunctions.animatedVisibility(!audioTracks.isEmpty(), null, null, null, null,
                     ComposeFunctions.rememberBlock(-2026047593, new AudioTracksContent(audioTracks, z2, onVoicesClick, onAudioDismiss, onChangeAudioTrack), composer), composer,
                     1572870, 30);
@@ -302,7 +303,7 @@ public abstract class UiUtils {
             }
             Screen.set(boxPolicy, composer, setMeasurePolicy);
             Screen.set(boxLocals, composer, setLocals);
-            HashUtils.setKeyHashAndApply(boxHashCode, composer, setKeyHash, composer, afterUpdate);
+            NodeUpdates.updateKeyHash(boxHashCode, composer, setKeyHash, composer, afterUpdate);
             Screen.set(boxModifier, composer, setModifier);
             UiModifier settingsModifier = Sizing.size(empty, iconSize);
             int shifted6 = dirty2 << 6;
@@ -337,7 +338,7 @@ public abstract class UiUtils {
      * Scrollable tab row for a pager; nothing is drawn for an empty list. Bit 1 of i1 defaults
      * modifier to empty, and bit 2 defaults spacing to 8.
      */
-    public static final void PagerIndicator(UiModifier modifier, float spacing, PageState pagerState, List list, UiComposer composer, int i, int i1) {
+    public static final void PagerIndicator(UiModifier modifier, float spacing, androidx.compose.foundation.pager.PagerState pagerState, List list, UiComposer composer, int i, int i1) {
         KotlinHelpers.checkParameter(pagerState, "pagerState");
         composer.startRestartGroup(760758672);
         int modifierDefault = i1 & 1;
@@ -389,10 +390,10 @@ public abstract class UiUtils {
                 remembered = KotlinHelpers.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            UiScope scope = (UiScope) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             // The pager position is clamped to the tab indices so an out of range page still
             // selects a tab. list is not empty here, so the range is valid.
-            int selectedIndex = Ranges.coerceIn(((IntState) pagerState.position.current).getIntValue(), 0, KotlinHelpers.lastIndex(list));
+            int selectedIndex = Ranges.coerceIn(pagerState.getCurrentPage(), 0, KotlinHelpers.lastIndex(list));
             HeaderRows.scrollableTabRow(selectedIndex, ModifierExtensions.paddingEach(Sizing.fillMaxWidth(actualModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), null,
                     ((AppColors) composer.consume(ThemeLocals.colors)).tabContainer, 0L, spacing,
                     ComposeFunctions.rememberBlock(-1271681761, new TabIndicator(selectedIndex, 1), composer), TabDefaults.divider, 0.0F,
@@ -451,7 +452,7 @@ public abstract class UiUtils {
             actualModifier = Modifier2.EMPTY;
             Object remembered = composer.rememberedValue();
             if (remembered == Remembered.EMPTY) {
-                remembered = States.mutableState(null, Markers.structuralPolicy);
+                remembered = States.mutableState(null, ComposerMarkers.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState openSection = (MutableState) remembered;
@@ -572,12 +573,12 @@ public abstract class UiUtils {
                 // Default colors come from the current content color, a 40% alpha version of it,
                 // and the chip theme's selected and border colors.
                 composer.startReplaceableGroup(623339441);
-                long contentColor = ((ColorValue) composer.consume(ContentLocals.contentColor)).value;
-                long fadedColor = ColorValue.withAlpha(0.4F, contentColor);
+                long contentColor = ((ColorValue) composer.consume(ContentLocals.contentColor)).packed;
+                long fadedColor = ColorValue.copy(0.4F, contentColor);
                 CompositionLocal chipTheme = ChipLocals.chipTheme;
-                long selectedColor = ((ColorValue) ((ChipTheme) composer.consume(chipTheme)).selectedColor.getValue()).value;
+                long selectedColor = ((ColorValue) ((ChipTheme) composer.consume(chipTheme)).selectedColor.getValue()).packed;
                 long borderColor = ((ChipTheme) composer.consume(chipTheme)).borderColor();
-                long fadedLabelColor = ColorValue.withAlpha(0.4F, contentColor);
+                long fadedLabelColor = ColorValue.copy(0.4F, contentColor);
                 actualColors = new SelectionColors(contentColor, fadedColor, selectedColor, borderColor, borderColor, contentColor, fadedLabelColor, selectedColor);
                 composer.end(false);
                 finalDirty = dirty & ~0x380000;
@@ -617,7 +618,7 @@ public abstract class UiUtils {
             long contentTint = z2 ? actualColors.content : actualColors.disabledContent;
             long iconColor = actualColors.icon;
             long labelColor = selected ? actualColors.selectedLabel : actualColors.label;
-            long unspecified = ColorValue.UNSPECIFIED;
+            long unspecified = ColorValue.Unspecified;
             ChipColorSet chipColors = ChipStyles.colors(unspecified, background, unspecified, iconColor, unspecified, unspecified, contentTint, unspecified, labelColor, unspecified,
                     actualColors.border, unspecified, composer, 102261126, 8224);
             composer.end(false);
@@ -687,8 +688,8 @@ public abstract class UiUtils {
             CompositionLocal colors = ThemeLocals.colors;
             IconImages.icon(navItemPainter, "Close", clickableNav, ((AppColors) composer.consume(colors)).icon, composer, 0x38 | dirty >> 3 & 0xe, 0);
             UiModifier titleModifier = boxScope.align(empty, Alignments.center);
-            CompositionLocal typography = TypeLocals.typography;
-            StyleSpec titleStyle = ((TextStyles) composer.consume(typography)).title;
+            CompositionLocal typography = TypographyLocals.typography;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
             Texts.text(title, titleModifier, ((AppColors) composer.consume(colors)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
             // The two branches use different group keys, so switching between showing and hiding
@@ -703,7 +704,7 @@ public abstract class UiUtils {
                 UiModifier clickableReset = Clickables.clickable(resetModifier,
                         (MutableInteractionSource) (rememberedReset == emptyMarker ? InteractionSources.create(composer) : rememberedReset), null, false, null, resetAction, 28);
                 String resetText = StringResources.get(R.string.filter_reset, composer);
-                StyleSpec labelStyle = ((TextStyles) composer.consume(typography)).label;
+                TextStyle labelStyle = ((Typography) composer.consume(typography)).label;
                 Texts.text(resetText, clickableReset, ((AppColors) composer.consume(colors)).icon, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 0, 131064);
                 composer.end(false);
@@ -733,12 +734,12 @@ public abstract class UiUtils {
                 remembered = KotlinHelpers.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            UiScope scope = (UiScope) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             kotlin.enums.EnumEntries entries;
-            ArrayList tabs = new ArrayList<>(CollectionSizes.sizeOrDefault(entries = FilterTab.entries, 10));
-            IndexedIterator iterator = new IndexedIterator(0, entries);
+            ArrayList tabs = new ArrayList<>(CollectionsKt.sizeOrDefault(entries = FilterType.entries, 10));
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                FilterTab tab = (FilterTab) iterator.next();
+                FilterType tab = (FilterType) iterator.next();
                 tabs.add(new TvFilterPickerTab(tab));
             }
             boolean tabsChanged = composer.changedInstance(tabs);
@@ -748,7 +749,7 @@ public abstract class UiUtils {
                 rememberedCount = new PageCountProvider(18, tabs);
                 composer.updateRememberedValue(rememberedCount);
             }
-            PageState pagerState = PagerStates.rememberState(0, (Action) rememberedCount, composer, 54, 0);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStates.rememberState(0, (Action) rememberedCount, composer, 54, 0);
             long background = ((AppColors) composer.consume(ThemeLocals.colors)).background;
             Scaffolds.scaffold(null, ComposeFunctions.rememberBlock(1112925121, new ScaffoldSlot(entries, pagerState, scope, 1), composer),
                     ComposeFunctions.rememberBlock(-1688129726, new CallbackLambda(onTabSelected, 7), composer), null, null, 0,
@@ -758,7 +759,7 @@ public abstract class UiUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CallbackLambda(onTabSelected, i, 8);
+            restartScope.updateBlock = new TabRowRestart(onTabSelected, i);
         }
     }
 
@@ -790,7 +791,7 @@ public abstract class UiUtils {
                 targetColor = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
             } else {
                 composer.startReplaceGroup(1237071349);
-                targetColor = ColorValue.withAlpha(0.75F, ((AppColors) composer.consume(ThemeLocals.colors)).text);
+                targetColor = ColorValue.copy(0.75F, ((AppColors) composer.consume(ThemeLocals.colors)).text);
             }
             composer.end(false);
             State textColor = ColorAnimations.animate(targetColor, null, "Text Color", composer, 384, 10);
@@ -860,8 +861,8 @@ public abstract class UiUtils {
             Screen.set(materialized, composer, NodeOps.setModifier);
             CompositionLocal dimens = DimenLocals.dimens;
             UiModifier titleModifier = ModifierExtensions.paddingSymmetric(actualModifier, ((Dimens) composer.consume(dimens)).horizontalPadding, 0.0F, 2);
-            LabelTexts.text(StringResources.get(i, composer), titleModifier, ((AppColors) composer.consume(ThemeLocals.colors)).text, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((TextStyles) composer.consume(TypeLocals.altTypography)).body, composer, 0, 0, 65528);
+            Texts.text(StringResources.get(i, composer), titleModifier, ((AppColors) composer.consume(ThemeLocals.colors)).text, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.typographyAlt)).body, composer, 0, 0, 65528);
             UiModifier rowModifier = ModifierOps.focusWith(FocusModifiers.focusRequester(modifier2, scope), scope);
             SpacedArrangement arrangement = Arrangements.spacedBy(((Dimens) composer.consume(dimens)).itemSpacing);
             // The row content is rebuilt when onFocused, scope, onUnfocus or onClick changed
@@ -874,7 +875,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            UiDefaults.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Callback) remembered, composer, dirty >> 3 & 0x380, 490);
+            LazyLists.lazyRow(rowModifier, null, contentPadding, arrangement, null, null, false, null, (Callback) remembered, composer, dirty >> 3 & 0x380, 490);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -971,7 +972,7 @@ public abstract class UiUtils {
             if (remembered == emptyMarker) {
                 // The height starts at 24 and is handed to HeightTracker, which the back button's
                 // positioning callback uses; the spacer after the title reads it.
-                remembered = States.mutableState(new Spacing(24), Markers.structuralPolicy);
+                remembered = States.mutableState(new Spacing(24), ComposerMarkers.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState buttonHeight = (MutableState) remembered;
@@ -1017,12 +1018,12 @@ public abstract class UiUtils {
             }
             UiModifier backModifier = UiExtras.onPositioned(empty, (Callback) rememberedTracker);
             ComposableBlock backArrow = PanelIcons.backArrow;
-            ValueHolder heightHolder = buttonHeight;
+            MutableState heightHolder = buttonHeight;
             BackButtons.backButton(onBackClick, backModifier, false, null, null, backArrow, composer, dirty >> 18 & 0xe | 0x180000, 60);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            UiModifier titleRowModifier = ModifierExtensions.paddingSymmetric(new WeightModifier(1.0F, true), horizontalPadding, 0.0F, 2);
+            UiModifier titleRowModifier = ModifierExtensions.paddingSymmetric(RowWeights.weight(1.0F), horizontalPadding, 0.0F, 2);
             RowPolicy titleRowPolicy = RowPolicies.rowPolicy(z ? start : Arrangements.center, centerVertically, composer, 48);
             int titleHashCode = Long.hashCode(composer.keyHash);
             CompositionLocalMap titleLocals = composer.currentLocals();
@@ -1035,13 +1036,13 @@ public abstract class UiUtils {
             }
             Screen.set(titleRowPolicy, composer, setMeasurePolicy);
             Screen.set(titleLocals, composer, setLocals);
-            HashUtils.setKeyHashAndApply(titleHashCode, composer, setKeyHash, composer, afterUpdate);
+            NodeUpdates.updateKeyHash(titleHashCode, composer, setKeyHash, composer, afterUpdate);
             Screen.set(titleMaterialized, composer, setModifier);
             UiModifier titleModifier = z ? empty : Sizing.widthIn(empty, 0.0F, 220, 1);
             int textAlign = z ? 5 : 3;
             String title = StringResources.get(i, composer);
             long textColor = ((AppColors) composer.consume(ThemeLocals.colors)).text;
-            StyleSpec headerStyle = ((TextStyles) composer.consume(TypeLocals.typography)).header;
+            TextStyle headerStyle = ((Typography) composer.consume(TypographyLocals.typography)).headerStyle;
             Texts.text(title, titleModifier, textColor, 0L, FontWeights.medium, 0L, TextAlignValue.of(textAlign), 0L, 2, false, 1, 0, null, headerStyle, composer,
                     1572864, 24960, 109496);
             // Content and no content use distinct group keys.
@@ -1137,7 +1138,7 @@ public abstract class UiUtils {
             if (nameEnd > nameStart) {
                 String name = query.substring(nameStart, nameEnd);
                 KotlinHelpers.checkExpression(name, "substring(...)");
-                builder.appendAll(name, NoItems.INSTANCE);
+                builder.appendAll(name, kotlin.collections.CollectionsKt.emptyList());
                 return;
             }
         } else {

@@ -21,13 +21,13 @@ public final class ValueFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return PlayerUiKt.newCachedValue("", BrushFactory.defaultPolicy);
+                return StateFactory.mutableStateOf("", BrushFactory.defaultPolicy);
             case 1:
-                return PlayerUiKt.newCachedValue("", BrushFactory.defaultPolicy);
+                return StateFactory.mutableStateOf("", BrushFactory.defaultPolicy);
             case 2:
-                return PlayerUiKt.newCachedValue(new String(), BrushFactory.defaultPolicy);
+                return StateFactory.mutableStateOf(new String(), BrushFactory.defaultPolicy);
             case 3:
-                return new IntValueState(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 4:
                 return new Dp(125);
             case 5:
@@ -69,7 +69,7 @@ public final class ValueFactory implements Function0 {
             case 13:
                 return Integer.valueOf(DownloadTabs.entries.size());
             case 14:
-                kotlin.reflect.KClass vw = ClassRefs.of(OfflineContent.class);
+                kotlin.reflect.KClass vw = ClassRefs.of(FileSize.class);
                 kotlin.reflect.KClass[] ous = {ClassRefs.of(HistoryEntry.class), ClassRefs.of(SeriesDownload.class)};
                 kotlinx.serialization.KSerializer[] zus = {OfflineMovieSerializer.INSTANCE, OfflineSeriesSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
@@ -96,8 +96,8 @@ public final class ValueFactory implements Function0 {
                 return new ListOfSerializer(offlineEntry);
             case 21:
                 kotlin.reflect.KClass vw2 = ClassRefs.of(OnlineContent.class);
-                kotlin.reflect.KClass[] ous2 = {ClassRefs.of(Movie.class), ClassRefs.of(Series.class)};
-                kotlinx.serialization.KSerializer[] zus2 = {MovieSerializer.INSTANCE, SeriesSerializer.INSTANCE};
+                kotlin.reflect.KClass[] ous2 = {ClassRefs.of(Movie.class), ClassRefs.of(OnlineSeries.class)};
+                kotlinx.serialization.KSerializer[] zus2 = {MovieSerializer.INSTANCE, OnlineSeriesSerializer.INSTANCE};
                 Annotation[] annotationArr2 = new Annotation[0];
                 SealedContentSerializer sealedClassSerializer2 = new SealedContentSerializer("ua.quavimex.core.model.OnlineContent", vw2, ous2, zus2);
                 sealedClassSerializer2.annotations = ArrayUtils.asList(annotationArr2);
@@ -116,7 +116,7 @@ public final class ValueFactory implements Function0 {
                 return new ListOfSerializer(onlineEntry);
             case 26:
                 // Starts true, unlike kinds 0 to 2, which start with an empty string.
-                return PlayerUiKt.newCachedValue(Boolean.TRUE, BrushFactory.defaultPolicy);
+                return StateFactory.mutableStateOf(Boolean.TRUE, BrushFactory.defaultPolicy);
             case 27:
                 AppColors colors = DefaultTheme.colors;
                 return ShapeDefaults.DEFAULT;

@@ -24,7 +24,7 @@ import app.ui.ImageLoaderFactory;
 import coil3.Uri;
 import app.ui.ImagesClientLambda;
 import app.ui.Intrinsics;
-import app.ui.Key;
+import coil3.Extras.Key;
 import app.ui.KoinContextProvider;
 import app.ui.KoinInitLambda;
 import app.ui.Lazy;
@@ -131,7 +131,7 @@ public final class App extends Application implements ImageLoaderFactory, KoinCo
             return;
         }
         Unit unit = Unit.INSTANCE;
-        new SwitchLambda(4).invoke(unit);
-        new SwitchLambda(26).invoke(unit);
+        new SwitchLambda(4).invoke(cafe.adriel.voyager.core.registry.ScreenRegistry.INSTANCE);
+        new SwitchLambda(26).invoke(cafe.adriel.voyager.core.registry.ScreenRegistry.INSTANCE);
     }
 }

@@ -5,4 +5,9 @@ package app.ui;
 public final class ComposeFunctions extends ComposeUtil {
     private ComposeFunctions() {
     }
+
+    /** {@code BorderStroke(width.dp, color)}: a solid stroke; see {@link BorderStrokes}. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
+        return BorderStrokes.of(width, color);
+    }
 }

@@ -1,6 +1,7 @@
 // Adapter: the app's name for org.koin.core.parameter.ParametersHolder.
 package app.ui;
 
+import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
@@ -11,5 +12,10 @@ import org.koin.core.parameter.ParametersHolder;
 public class DefinitionParams extends ParametersHolder {
     public DefinitionParams(ParametersHolder parameters) {
         super(parameters.get_values(), parameters.getUseIndexedValues());
+    }
+
+    /** The parameter at index, cast-checked against clazz: Koin's elementAt under the name DependencyFactory calls. */
+    public final <T> T get(int index, KClass<?> clazz) {
+        return elementAt(index, clazz);
     }
 }

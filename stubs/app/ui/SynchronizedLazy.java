@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The lazy value that {@link LazyFactory} hands out: the real Kotlin lazy made with the given
  * thread-safety mode, under all of the app's names for a lazy value.
  */
-public class SynchronizedLazy implements LazyValue, LazyRef {
+public class SynchronizedLazy implements LazyValue, LazyRef, FieldSerializer {
     private final kotlin.Lazy<?> delegate;
 
     /**

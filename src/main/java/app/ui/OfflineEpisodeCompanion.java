@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The companion object of OfflineEpisode; callers use none of its members.
+ */
+public final class OfflineEpisodeCompanion {
+}
