@@ -28,7 +28,7 @@ public final class ActionLambda implements Callback {
                 KtUtils.checkNotNullParameter(entry, "it");
                 // Compares by value equality, so two entries with equal strings match even when
                 // they are different objects.
-                return KtUtils.areEqual(entry.value, (String)this.captured);
+                return KtUtils.areEqual(entry.downloadId, (String)this.captured);
             }
             case 1: {
                 final Movie2 movie2 = (Movie2)p0;

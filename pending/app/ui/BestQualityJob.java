@@ -40,7 +40,7 @@ public final class BestQualityJob extends SuspendLambdaBase implements Function2
       // The flow is cached in the view model's scope, so collectors share one paging stream until
       // that scope ends.
       kotlinx.coroutines.flow.Flow flow = FlowUtils.cacheIn(stream.flow, scope);
-      QualityEnum quality = QualityEnum.BEST;
+      CartoonSection quality = CartoonSection.BEST;
       viewModel.actions.send(new QualityListUpdate(quality, new QualityListData(flow, quality)));
       return Unit.INSTANCE;
    }

@@ -1,30 +1,33 @@
 package app.ui
 
+import ua.quavimex.data.local.db.SubscribeNotification
+
+/**
+ * Stores and reads the new-episode notification rows of subscribe_notifications through the
+ * table's DAO.
+ */
 class CacheRepository (
-    private val dao: TrackDao
+    val dao: SubscribeNotificationDao
 ) {
-    suspend fun loadTracks(): List<Track> {
-        return dao.loadAll().map { Track(it.id, it.index, it.movie, it.title, it.subtitle, it.url, it.duration, it.isLive, it.isDefault) }
+    /** The rows not yet shown as a notification. */
+    suspend fun loadNotifications(): List<SubscribeNotification> {
+        return dao.loadByNotified(false)
     }
-    suspend fun syncTracks(list: ArrayList<Track>) {
-        val newList = list.map {
-            TrackEntry(it.id, it.index, it.movie, it.title, it.subtitle, it.url, it.duration, it.isLive, it.isDefault)
-        }
+    suspend fun insertAll(list: List<SubscribeNotification>) {
         // A row id of -1 means the insert was skipped, so the existing row is updated instead
-        newList.zip(dao.insertAll(newList)).forEach { (entry, index) ->
+        list.zip(dao.insertAll(list)).forEach { (entry, index) ->
             if (index == -1L) {
-                // Updates by field values; isLive and isDefault are not passed, so they keep their
-                // stored values.
-                dao.update(entry.movie, entry.subtitle, entry.url, entry.duration, entry.index, entry.title)
+                // Updates by field values; isRead and isNotified are not passed, so they keep
+                // their stored values.
+                dao.update(entry.movieData, entry.reasonMessage, entry.reasonDate, entry.createdAtMs, entry.movieId, entry.reasonRaw)
             }
         }
     }
-    suspend fun insertTrack(track: Track): Boolean {
-        val tE = TrackEntry(track.id, track.index, track.movie, track.title, track.subtitle, track.url, track.duration, track.isLive, track.isDefault)
-        // Returns false when findPosition gives -1 (the row is updated instead), true otherwise.
-        val index = dao.findPosition(tE)
+    suspend fun insert(notification: SubscribeNotification): Boolean {
+        // Returns false when the insert gives -1 (the row is updated instead), true otherwise.
+        val index = dao.insert(notification)
         if (index == -1L) {
-            dao.update(tE.movie, tE.subtitle, tE.url, tE.duration, tE.index, tE.title)
+            dao.update(notification.movieData, notification.reasonMessage, notification.reasonDate, notification.createdAtMs, notification.movieId, notification.reasonRaw)
             return false
         }
         return true

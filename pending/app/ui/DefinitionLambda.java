@@ -287,7 +287,7 @@ public final class DefinitionLambda implements Function2 {
                 DiParameters parameters26 = (DiParameters) obj2;
                 KotlinRuntime.checkNotNullParameter(scope26, "$this$single");
                 KotlinRuntime.checkNotNullParameter(parameters26, "it");
-                return new CacheRepository((TrackDao) scope26.get(ClassRefs.kotlinClass(TrackDao.class), null, null));
+                return new CacheRepository((SubscribeNotificationDao) scope26.get(ClassRefs.kotlinClass(SubscribeNotificationDao.class), null, null));
             case 27:
                 DiScope scope27 = (DiScope) obj;
                 DiParameters parameters27 = (DiParameters) obj2;

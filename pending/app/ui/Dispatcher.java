@@ -959,12 +959,12 @@ public final class Dispatcher implements Callback {
                                     if (ordinal != 3) {
                                         throw new ErrorException();
                                     }
-                                    results.addAll(((FilterState) filterState.getValue()).lists.tertiary);
+                                    results.addAll(((FilterPickerUiState) filterState.getValue()).lists.tertiary);
                                 } else {
-                                    results.addAll(((FilterState) filterState.getValue()).lists.secondary);
+                                    results.addAll(((FilterPickerUiState) filterState.getValue()).lists.secondary);
                                 }
                             } else {
-                                results.addAll(((FilterState) filterState.getValue()).lists.primary);
+                                results.addAll(((FilterPickerUiState) filterState.getValue()).lists.primary);
                             }
                         }
                         return done;

@@ -25,9 +25,9 @@ public abstract class DownloadState implements Parcelable {
         EmptyList emptyList = EmptyList.INSTANCE;
         if (this instanceof OnlineSeries) {
             OnlineSeries onlineSeries = (OnlineSeries) this;
-            List<OnlineEpisode> list = onlineSeries.seasons;
+            List<OnlineSeason> list = onlineSeries.seasons;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (OnlineEpisode onlineEpisode : list) {
+            for (OnlineSeason onlineEpisode : list) {
                 arrayList2.add(onlineEpisode);
             }
             return arrayList2;
@@ -54,9 +54,9 @@ public abstract class DownloadState implements Parcelable {
         }
         if (this instanceof OnlineSeries) {
             OnlineSeries onlineSeries = (OnlineSeries) this;
-            List<OnlineEpisode> list = onlineSeries.seasons;
+            List<OnlineSeason> list = onlineSeries.seasons;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (OnlineEpisode onlineEpisode : list) {
+            for (OnlineSeason onlineEpisode : list) {
                 arrayList2.add(onlineEpisode.movie.info.id);
             }
             return arrayList2;
@@ -76,7 +76,7 @@ public abstract class DownloadState implements Parcelable {
         }
         if (this instanceof OnlineSeries) {
             OnlineSeries onlineSeries = (OnlineSeries) this;
-            OnlineEpisode selectedSeason = onlineSeries.getSelectedSeason();
+            OnlineSeason selectedSeason = onlineSeries.getSelectedSeason();
             if (selectedSeason != null && (episodeMovie = selectedSeason.movie) != null) {
                 return episodeMovie;
             }
@@ -102,7 +102,7 @@ public abstract class DownloadState implements Parcelable {
      */
     public final int getNumericValue() {
         if (this instanceof HistoryEntry) {
-            return Integer.parseInt(((HistoryEntry) this).id);
+            return Integer.parseInt(((HistoryEntry) this).downloadId);
         }
         if (this instanceof SeriesDownload) {
             SeriesDownload seriesDownload = (SeriesDownload) this;
@@ -119,7 +119,7 @@ public abstract class DownloadState implements Parcelable {
         }
 
         OnlineSeries onlineSeries = (OnlineSeries) this;
-        OnlineEpisode onlineEpisode = onlineSeries.getSelectedSeason();
+        OnlineSeason onlineEpisode = onlineSeries.getSelectedSeason();
         Movie2 episodeMovie = (onlineEpisode == null || (onlineEpisode == null || (episodeMovie = onlineEpisode.movie) == null)) ? onlineSeries.movieData : episodeMovie;
         return episodeMovie.info.id;
     }
@@ -161,13 +161,13 @@ public abstract class DownloadState implements Parcelable {
             }
             return MapsKt.toMap(arrayList2);
         }
-        OnlineEpisode selectedSeason;
+        OnlineSeason selectedSeason;
         // A SeriesDownload, or an OnlineSeries with no selected episode, gets the empty map.
         if (!(this instanceof OnlineSeries) || (selectedSeason = ((OnlineSeries) this).getSelectedSeason()) == null) {
             return map;
         }
 
-        List<SeasonTrack> list2 = selectedSeason.seasons;
+        List<Track> list2 = selectedSeason.tracks;
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
 
         int i = 0;
@@ -177,7 +177,7 @@ public abstract class DownloadState implements Parcelable {
                 LangUtils.throwIndexOverflow();
                 throw null;
             }
-            arrayList3.add(new ColorStop(((SeasonTrack) o).name, Boolean.valueOf(selectedSeason.selectedSeasonIndex == i)));
+            arrayList3.add(new ColorStop(((Track) o).title, Boolean.valueOf(selectedSeason.selectedTrackIndex == i)));
             i = i3;
         }
         return MapsKt.toMap(arrayList3);

@@ -16,7 +16,7 @@ public final class DownloadState2 implements Marker3 {
    public final Map qualities;
    public final Long downloadSizeMB;
    public final List alreadyDownloadedIds;
-   public final QualityOption selectedQuality;
+   public final QualityEnum selectedQuality;
    public final String selectedLanguage;
 
    public DownloadState2(ContentInfo content, Movie2 movieData, List seriesData, Set selectedEpisodes, Map qualities, Long downloadSizeMB, List alreadyDownloadedIds) {
@@ -41,7 +41,7 @@ public final class DownloadState2 implements Marker3 {
          }
       }
 
-      this.selectedQuality = (QualityOption)CollectionUtils.firstOrNull((Iterable)enabledQualities.keySet());
+      this.selectedQuality = (QualityEnum)CollectionUtils.firstOrNull((Iterable)enabledQualities.keySet());
       // Languages use the same first-enabled rule, so the content must return languages in a
       // stable order for the choice to be repeatable.
       Map languages = this.content.languages();

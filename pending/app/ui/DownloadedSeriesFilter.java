@@ -70,7 +70,7 @@ public final class DownloadedSeriesFilter extends SuspendLambda implements Suspe
                     }
                 }
                 // Seasons left without episodes are dropped, not kept empty.
-                OfflineSeason copy$default = !arrayList3.isEmpty() ? OfflineSeason.copy$default(offlineSeason, arrayList3, 0, 11) : null;
+                OfflineSeason copy$default = !arrayList3.isEmpty() ? OfflineSeason.copy(offlineSeason, arrayList3, 0, 11) : null;
                 if (copy$default != null) {
                     arrayList2.add(copy$default);
                 }
@@ -78,7 +78,7 @@ public final class DownloadedSeriesFilter extends SuspendLambda implements Suspe
             if (!arrayList2.isEmpty()) {
                 // Replacing the value of an existing key while iterating entrySet does not change
                 // the map's structure, so iteration stays valid.
-                linkedHashMap.put(seriesId, SeriesDownload.copy$default(seriesDownload, 0L, arrayList2, 0, 11));
+                linkedHashMap.put(seriesId, SeriesDownload.copy(seriesDownload, 0L, arrayList2, 0, 11));
             } else {
                 // Series with no remaining seasons are collected and removed after the loop, since
                 // removing during iteration would fail.

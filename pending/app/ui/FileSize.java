@@ -13,9 +13,9 @@ public abstract class FileSize extends DownloadState {
     */
    public final long totalBytes() {
       if (this instanceof HistoryEntry) {
-         return ((HistoryEntry)this).size;
+         return ((HistoryEntry)this).sizeMB;
       } else if (this instanceof SeriesDownload) {
-         ArrayList episodes = ((SeriesDownload)this).episodes();
+         ArrayList episodes = ((SeriesDownload)this).allEpisodes();
          int count = episodes.size();
          int index = 0;
          long total = 0L;
@@ -23,7 +23,7 @@ public abstract class FileSize extends DownloadState {
          while(index < count) {
             Object episode = episodes.get(index);
             ++index;
-            total += ((OfflineEpisode)episode).size;
+            total += ((OfflineEpisode)episode).sizeMB;
          }
 
          return total;
@@ -33,5 +33,6 @@ public abstract class FileSize extends DownloadState {
       }
    }
 
-   public abstract long downloadedBytes();
+   public abstract long getDownloadedAt();
+   public abstract String getKey();
 }

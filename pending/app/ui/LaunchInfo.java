@@ -1,4 +1,4 @@
-// Stand-in: androidx.fragment's FragmentManager.LaunchedFragmentInfo (not served), as FilterState parcels it.
+// Stand-in: androidx.fragment's FragmentManager.LaunchedFragmentInfo (not served), as FragmentManagerState parcels it.
 package app.ui;
 
 import android.os.Parcel;

@@ -33,7 +33,7 @@ public final class ObjectProvider implements Function0 {
             case 5: {
                 kotlin.reflect.KClass seasonClass = ClassRefs.of(Season.class);
                 kotlin.reflect.KClass[] subclasses = {ClassRefs.of(OfflineSeason.class), ClassRefs.of(OnlineSeason.class)};
-                ValueSerializer[] serializers = {OfflineSeasonSerializer.INSTANCE, OnlineSeasonSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] serializers = {OfflineSeasonSerializer.INSTANCE, OnlineSeasonSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 // Serial name string must stay as-is, since serialized data identifies the type by
                 // it.

@@ -73,7 +73,7 @@ public final class OnlineSeries extends DownloadState {
      */
     @Override
     public String getTitle() {
-        Season selectedSeason = getSelectedSeason();
+        OnlineSeason selectedSeason = getSelectedSeason();
         if (selectedSeason != null) {
             Movie2 movieData = selectedSeason.movie;
             if (movieData != null) {
@@ -116,7 +116,7 @@ public final class OnlineSeries extends DownloadState {
      * index has no episode.
      */
     public final ItemInfo getSelectedEpisode() {
-        Season selectedSeason = getSelectedSeason();
+        OnlineSeason selectedSeason = getSelectedSeason();
         if (selectedSeason != null) {
             Track track = selectedSeason.selectedTrack();
             if (track != null) {
@@ -127,9 +127,9 @@ public final class OnlineSeries extends DownloadState {
         return null;
     }
 
-    public final Season getSelectedSeason() {
+    public final OnlineSeason getSelectedSeason() {
         List seasons = this.seasons;
-        return (Season) Lists.getOrNull(this.selectedSeasonIndex, seasons);
+        return (OnlineSeason) Lists.getOrNull(this.selectedSeasonIndex, seasons);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class OnlineSeries extends DownloadState {
      */
     public final OnlineSeries selectTrack(String trackTitle) {
         Checks.checkNotNull(trackTitle, "trackTitle");
-        Season selectedSeason = getSelectedSeason();
+        OnlineSeason selectedSeason = getSelectedSeason();
         if (selectedSeason == null) {
             return this;
         }
@@ -152,7 +152,7 @@ public final class OnlineSeries extends DownloadState {
                 // Mask 5 installs the rebuilt list and keeps the selected index.
                 return copy$default(this, destination, 0, 5);
             }
-            Season season = (Season) iterator.next();
+            OnlineSeason season = (OnlineSeason) iterator.next();
             // Every season sharing the selected id is updated, not only the one at the index.
             if (season.id == selectedSeason.id) {
                 Iterator tracks = season.tracks.iterator();
@@ -171,7 +171,7 @@ public final class OnlineSeries extends DownloadState {
                 if (found >= 0) {
                     trackIndex = found;
                 }
-                season = Season.copy$default(season, null, trackIndex, 7);
+                season = OnlineSeason.copy$default(season, null, trackIndex, 7);
             }
             destination.add(season);
         }
@@ -188,7 +188,7 @@ public final class OnlineSeries extends DownloadState {
                 index = -1;
                 break;
             }
-            if (((Season) iterator.next()).id == seasonId) {
+            if (((OnlineSeason) iterator.next()).id == seasonId) {
                 break;
             }
             index++;

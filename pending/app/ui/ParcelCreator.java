@@ -76,9 +76,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5: {
                 Movie2 movieData = (Movie2) Movie2.CREATOR.createFromParcel(parcel);
                 int count = parcel.readInt();
-                ArrayList<Season> seasons = new ArrayList<>(count);
+                ArrayList<OnlineSeason> seasons = new ArrayList<>(count);
                 for (int i = 0; i < count; i++) {
-                    seasons.add((Season) Season.CREATOR.createFromParcel(parcel));
+                    seasons.add(OnlineSeason.CREATOR.createFromParcel(parcel));
                 }
                 return new OnlineSeries(movieData, seasons, parcel.readInt());
             }

@@ -87,7 +87,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new PagerSavedState(parcel);
             case 12:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return QualityOption.valueOf(parcel.readString());
+                return QualityEnum.valueOf(parcel.readString());
             case 13:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NamedValue(parcel.readString(), parcel.readString());
@@ -191,7 +191,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 for (int i15 = 0; i15 != i14; i15++) {
                     arrayList7.add(FilterItem.CREATOR.createFromParcel(parcel));
                 }
-                return new FilterGroups(arrayList5, arrayList6, arrayList7);
+                return new FilterState(arrayList5, arrayList6, arrayList7);
             case 28:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String filterId = parcel.readString();
@@ -233,7 +233,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 11:
                 return new PagerSavedState[i];
             case 12:
-                return new QualityOption[i];
+                return new QualityEnum[i];
             case 13:
                 return new NamedValue[i];
             case 14:
@@ -263,7 +263,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 26:
                 return new FavoriteListScreen[i];
             case 27:
-                return new FilterGroups[i];
+                return new FilterState[i];
             case 28:
                 return new FilterScreen[i];
             // Must stay in step with the default case of createFromParcel.

@@ -46,7 +46,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 1: {
                 // The defaults set here are overwritten by the reads that follow. After the parcel
                 // is consumed, only the parcel's values remain.
-                FilterState filterState = new FilterState(0);
+                FragmentManagerState filterState = new FragmentManagerState(0);
                 filterState.selectedName = null;
                 filterState.stateKeys = new ArrayList<>();
                 filterState.stateList = new ArrayList<>();
@@ -352,7 +352,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 0:
                 return new LaunchInfo[i];
             case 1:
-                return new FilterState[i];
+                return new FragmentManagerState[i];
             case 2:
                 return new PageState[i];
             case 3:

@@ -651,7 +651,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
             DownloadState content = ((PlayerUiState) state.getValue()).mediaContent;
             // Changing the translation applies only to online content; offline content and null
             // content are ignored.
-            if (content != null && !(content instanceof OfflineContent)) {
+            if (content != null && !(content instanceof FileSize)) {
                 // The position is saved before the content changes, so playback can resume there
                 // after reload.
                 lastPosition = player.l0();
@@ -866,7 +866,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                             }
                             updated = SeriesDownload.copy(download, 0L, list, 0, 11);
                         } else {
-                            int nextSeason = download.selectedIndex + 1;
+                            int nextSeason = download.selectedSeasonIndex + 1;
                             // An offline season with no episodes is not entered, so skipping stops
                             // there.
                             if (nextSeason < seasons.size() && !((OfflineSeason) seasons.get(nextSeason)).episodes.isEmpty()) {
@@ -1009,7 +1009,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                             }
                             updated = SeriesDownload.copy(download, 0L, list, 0, 11);
                         } else {
-                            int previousSeason = download.selectedIndex - 1;
+                            int previousSeason = download.selectedSeasonIndex - 1;
                             // An offline season with no episodes is not entered.
                             if (previousSeason >= 0 && !((OfflineSeason) seasons.get(previousSeason)).episodes.isEmpty()) {
                                 ArrayList list = new ArrayList<>(cz.v0(seasons, 10));
@@ -1140,8 +1140,8 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                 return;
             }
         } else {
-            if (content instanceof MovieDownload) {
-                MovieDownload download = (MovieDownload) content;
+            if (content instanceof HistoryEntry) {
+                HistoryEntry download = (HistoryEntry) content;
                 QG0.F(um.G(this), null, null, new OpenItemCoroutine(this, download.path, resume, null), 3);
                 return;
             }

@@ -17,8 +17,8 @@ class PlaylistLoader(private val state: DeviceProfile) : suspend (CoroutineScope
     val movie = state.movie.info
     val playlistTitle = movie.playlistTitle
     // A non-empty playlistTitle yields a single item and the playlist list is ignored.
-    val items: List<PlaylistItem> = if (!playlistTitle.isNullOrEmpty()) {
-        listOf(PlaylistItem(movie.director, playlistTitle, null))
+    val items: List<PlaylistEntry> = if (!playlistTitle.isNullOrEmpty()) {
+        listOf(PlaylistEntry(movie.director, playlistTitle, null))
     } else {
         val playlist = movie.playlist
         // Null or empty playlist ends in ErrorState and returns before any Movie is built.
@@ -29,7 +29,7 @@ class PlaylistLoader(private val state: DeviceProfile) : suspend (CoroutineScope
             return
         }
         playlist.map { pv ->
-            PlaylistItem(pv.id, pv.title ?: "", null)
+            PlaylistEntry(pv.id, pv.title ?: "", null)
         }
     }
     val result = Movie(state.movie, items, 0)

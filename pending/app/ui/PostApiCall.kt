@@ -19,7 +19,7 @@ private suspend fun AuthSession.postApi(
     httpSource: AuthSession,
     params: SearchParams,
     coroutineContext: CoroutineScope
-): ApiResult<List<Movie>> {
+): ApiResult<List<Movie2>> {
     val fallback = strings.getString(R.string.error_unknown)
     val json = Json { ignoreUnknownKeys = true }
     try {

@@ -25,7 +25,7 @@ public final class ReasonUpdateAction implements Callback {
      * Mode 0: the row is matched by movieId and reasonRaw together, so position holds the movie id
      * here.
      */
-    public ReasonUpdateAction(SubscribeDatabase database, Movie2 movie, String message, String date, long createdAtMs, int movieId, String raw) {
+    public ReasonUpdateAction(AppDao_Impl database, Movie2 movie, String message, String date, long createdAtMs, int movieId, String raw) {
         this.mode = 0;
         this.first = database;
         this.movieData = movie;
@@ -55,7 +55,7 @@ public final class ReasonUpdateAction implements Callback {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                SubscribeDatabase database = (SubscribeDatabase) this.first;
+                AppDao_Impl database = (AppDao_Impl) this.first;
                 String message = (String) this.reasonMessage;
                 String date = (String) this.reasonDate;
                 long createdAt = this.time;
@@ -68,7 +68,7 @@ public final class ReasonUpdateAction implements Callback {
                 SQLiteStatement statement = connection.prepare(
                     "\n        UPDATE subscribe_notifications\n        SET movieData = ?,\n            reasonMessage = ?,\n            reasonDate = ?,\n            createdAtMs = ?\n        WHERE movieId = ? AND reasonRaw = ?\n        ");
                 try {
-                    Converters converters = database.converters;
+                    MovieConverters converters = database.converters;
                     converters.getClass();
                     Movie2 movie = (Movie2) this.movieData;
                     String encoded;

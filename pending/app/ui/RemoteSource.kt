@@ -42,8 +42,8 @@ class RemoteSource(
     companion object {
         // Each #EXT-X-STREAM-INF line is followed by the URI of its variant.
         @JvmStatic
-        fun parseMasterPlaylist(s: String): List<StreamVariant> {
-            val list = mutableListOf<StreamVariant>()
+        fun parseMasterPlaylist(s: String): List<VideoQuality> {
+            val list = mutableListOf<VideoQuality>()
             val lines = s.lines()
             for (i in lines.indices) {
                 val line = lines[i].trim()
@@ -69,8 +69,8 @@ class RemoteSource(
                         // A blank line or another tag after the entry means it has no URI, so it
                         // is dropped.
                         if (uri.isNotEmpty() && !uri.startsWith("#", false)) {
-                            val quality = VideoQuality.fromHeight(height)
-                            list.add(StreamVariant(uri, quality, bandwidth))
+                            val quality = QualityEnum.fromHeight(height)
+                            list.add(VideoQuality(uri, quality, bandwidth))
                         }
                     }
                 }

@@ -400,8 +400,8 @@ public abstract class ScreenComposables {
             composer.p(true);
             eN0 posterModifier = hG.y(companion, Tj1.b(6));
             long posterSize = C7.I(98, 150);
-            Movie movie = item.t;
-            vK.a(posterModifier, movie.H, posterSize, null, null, null, composer, 384, 248);
+            MovieInfo movie = item.info;
+            vK.a(posterModifier, movie.posterUrl, posterSize, null, null, null, composer, 384, 248);
             eN0 infoPadding = rV1.k0(companion, 12, 0.0F, 2);
             Lz columnPolicy = Jz.a(qf.g(spacing), p5.H, composer, 54);
             int compositeKey3 = Long.hashCode(composer.T);

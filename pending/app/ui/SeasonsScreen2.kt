@@ -10,7 +10,7 @@ import cafe.adriel.voyager.core.model.NavigatorScreenModelDisposer
  * Screen for displaying seasons list
  */
 class SeasonsScreen2(
-    val movieData: Movie,
+    val movieData: Movie2,
     val showHeader: Boolean,
     val showFooter: Boolean,
     val isExpanded: Boolean

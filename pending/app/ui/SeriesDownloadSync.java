@@ -59,7 +59,7 @@ public final class SeriesDownloadSync extends SuspendTask implements Callback2 {
         }
 
         SeriesDownload download = this.download;
-        String id = download.key();
+        String id = download.getKey();
         SeriesDownload existing = (SeriesDownload) linkedHashMap.get(id);
         // A known series keeps its old seasons, merging in new ones.
         if (existing != null) {
@@ -113,7 +113,7 @@ public final class SeriesDownloadSync extends SuspendTask implements Callback2 {
             }
             List sortedSeasons = Strings.sortedWith(Strings.plus(mergedSeasons, addedSeasons), new Comparators(11));
             // The incoming details replace the stored ones, while the seasons are merged.
-            linkedHashMap.put(id, SeriesDownload.copy(existing, download.details, sortedSeasons, 0, 10));
+            linkedHashMap.put(id, SeriesDownload.copy(existing, download.downloadedAt, sortedSeasons, 0, 10));
         } else {
             // A first download is stored as it is.
             linkedHashMap.put(id, download);

@@ -70,7 +70,7 @@ class SeriesDownloadTask(private val context: Downloader) {
         // An existing series is matched by its key; only the first match is updated.
         val existing = context.storage.getAll()
             .filterIsInstance<SeriesDownload>()
-            .firstOrNull { it.info.id() == seriesTitle }
+            .firstOrNull { it.key == seriesTitle }
 
         val entity = when (existing) {
             null -> SeriesDownload(downloadStartTime, series.info, listOf(seasonData), 0)
@@ -85,7 +85,7 @@ class SeriesDownloadTask(private val context: Downloader) {
                 } else {
                     updatedList.add(seasonData)
                 }
-                existing.copy(updatedAt = downloadStartTime, seasons = updatedList)
+                SeriesDownload.copy(existing, downloadStartTime, updatedList, 0, 10)
             }
         }
 

@@ -360,7 +360,7 @@ public final class StateReducer extends BaseReducer {
                 if (seriesEvent instanceof SeriesListChanged) {
                     setState(SeriesState.copy(seriesState, null, ((SeriesListChanged) seriesEvent).value, null, null, null, null, 61));
                 } else if (seriesEvent instanceof ChangeSeriesFilterState) {
-                    setState(SeriesState.copy(seriesState, null, null, ((ChangeSeriesFilterState) seriesEvent).value, null, null, null, 59));
+                    setState(SeriesState.copy(seriesState, null, null, ((ChangeSeriesFilterState) seriesEvent).filterState, null, null, null, 59));
                 } else if (seriesEvent instanceof SeriesSortChanged) {
                     setState(SeriesState.copy(seriesState, null, null, null, ((SeriesSortChanged) seriesEvent).value, null, null, 55));
                 } else if (seriesEvent instanceof SeriesEpisodesChanged) {

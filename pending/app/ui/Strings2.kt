@@ -659,10 +659,10 @@ object Strings2 {
             if (stateChanged || qualityHolder === empty) {
                 val qualityState = state as? QualityEpisodeState
                 // States that carry no quality fall back to VideoQuality.UNKNOWN.
-                qualityHolder = qualityState?.quality() ?: VideoQuality.UNKNOWN
+                qualityHolder = qualityState?.quality() ?: QualityEnum.UNKNOWN
                 composer.i0(qualityHolder)
             }
-            val quality = qualityHolder as VideoQuality
+            val quality = qualityHolder as QualityEnum
             var progressHolder = composer.L()
             if (stateChanged || progressHolder === empty) {
                 // Only ProgressEpisodeState and PartialEpisodeState carry progress. Every other
@@ -771,7 +771,7 @@ object Strings2 {
         progress: Float?,
         highlighted: Boolean,
         showProgress: Boolean,
-        quality: VideoQuality?,
+        quality: QualityEnum?,
         color: Long,
         highlightColor: Long,
         composer: pE,

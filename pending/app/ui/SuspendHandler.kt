@@ -14,6 +14,7 @@ import androidx.room.util.performSuspending
 import java.text.SimpleDateFormat
 import java.util.Locale
 import ua.quavimex.R
+import ua.quavimex.data.local.db.SubscribeNotification
 
 /**
  * Loads subscriptions and turns each into a stored notification row, either shown to the user or
@@ -67,7 +68,7 @@ class SuspendHandler(
             val notification = NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.uakino_logo_164_124)
                 .setContentTitle(title)
-                .setContentText(saved.subtitle)
+                .setContentText(saved.reasonMessage)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setAutoCancel(true)
                 .apply {
@@ -117,7 +118,7 @@ class SuspendHandler(
         val placeholders = notificationIds.joinToString(",") { "?" }
         val sql = "UPDATE subscribe_notifications SET isNotified = 1 WHERE id IN ($placeholders)"
         // Runs the update in a write transaction, binding each id to its placeholder
-        performSuspending(store.dao.database, false, true) { connection ->
+        performSuspending((store.dao as AppDao_Impl).database, false, true) { connection ->
             connection.prepare(sql).use { statement ->
                 notificationIds.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
                 statement.step()

@@ -153,7 +153,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
         getDownloadedMovies().find { it.key == key }
 
     suspend fun findDownloadedSeries(key: String): SeriesDownload? =
-        getDownloadedSeries().find { it.seriesId == key }
+        getDownloadedSeries().find { it.key == key }
 
     /**
      * A null key matches the first local entry of that kind.

@@ -92,7 +92,7 @@ public final class ValueFactory implements Function0 {
                 OfflineEpisodeSerializer offlineItem = OfflineEpisodeSerializer.INSTANCE;
                 return new ListOfSerializer(offlineItem);
             case 20:
-                OfflineEntrySerializer offlineEntry = OfflineEntrySerializer.INSTANCE;
+                OfflineSeasonSerializer offlineEntry = OfflineSeasonSerializer.INSTANCE;
                 return new ListOfSerializer(offlineEntry);
             case 21:
                 kotlin.reflect.KClass vw2 = ClassRefs.of(OnlineContent.class);
@@ -109,7 +109,7 @@ public final class ValueFactory implements Function0 {
                 SeriesEntrySerializer seriesEntry = SeriesEntrySerializer.INSTANCE;
                 return new ListOfSerializer(seriesEntry);
             case 24:
-                MovieEntrySerializer movieEntry = MovieEntrySerializer.INSTANCE;
+                OnlineSeasonSerializer movieEntry = OnlineSeasonSerializer.INSTANCE;
                 return new ListOfSerializer(movieEntry);
             case 25:
                 OnlineEntrySerializer onlineEntry = OnlineEntrySerializer.INSTANCE;

@@ -13,14 +13,14 @@ import app.ui.OpenHelper;
 import app.ui.Reflection;
 import app.ui.SQLiteOpenHelperImpl;
 import app.ui.SubscribeNotificationDao;
-import app.ui.SwitchCallable;
+import app.ui.AppDao_Impl;
 import app.ui.SynchronizedLazy;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
      * The DAO is created once on first access and reused after that.
      */
-    public final SynchronizedLazy subscribeNotificationDaoHolder = LazyFactory.lazy(new SwitchCallable(2, this));
+    public final SynchronizedLazy subscribeNotificationDaoHolder = LazyFactory.lazy(() -> new AppDao_Impl(this));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {

@@ -1,3 +1,4 @@
+// Stand-in: androidx.fragment's FragmentManagerState (not served), as ParcelableFactory kind 1 reads it.
 package app.ui;
 
 import android.os.Parcel;
@@ -5,9 +6,13 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class FilterState implements Parcelable {
+/**
+ * The fragment manager's saved state: active and added fragment names, the back-stack records and
+ * index, the primary navigation fragment, saved back stacks by key and the pending launches.
+ */
+public final class FragmentManagerState implements Parcelable {
 
-    public static final Parcelable.Creator<FilterState> CREATOR = new ParcelableFactory(1);
+    public static final Parcelable.Creator<FragmentManagerState> CREATOR = new ParcelableFactory(1);
     public int cardIndex;
     public ArrayList savedNames;
     public ArrayList activeNames;
@@ -17,7 +22,7 @@ public final class FilterState implements Parcelable {
     public StackRecord[] cards;
     public ArrayList extraList;
 
-    public FilterState() {
+    public FragmentManagerState() {
         this.selectedName = null;
         this.stateKeys = new ArrayList<>();
         this.stateList = new ArrayList<>();
@@ -42,7 +47,7 @@ public final class FilterState implements Parcelable {
         dest.writeTypedList(extraList);
     }
 
-    public FilterState(int i) {
+    public FragmentManagerState(int i) {
     }
 
 }
