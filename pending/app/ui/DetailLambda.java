@@ -88,7 +88,7 @@ public final class DetailLambda implements ComposeBlock {
                 this.callback.onEvent(new InfoEvent(iIntValue2, screenInfo, list));
                 return Unit.INSTANCE;
             case 3:
-                Movie model = (Movie) obj;
+                Movie2 model = (Movie2) obj;
                 Composer composer2 = Composer.of(obj2);
                 int iIntValue3 = ((Integer) obj3).intValue();
                 // Fills in the changed bits for the model, 4 for changed and 2 for unchanged, only

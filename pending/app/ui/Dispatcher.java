@@ -959,12 +959,12 @@ public final class Dispatcher implements Callback {
                                     if (ordinal != 3) {
                                         throw new ErrorException();
                                     }
-                                    results.addAll(((FilterPickerUiState) filterState.getValue()).lists.tertiary);
+                                    results.addAll(((FilterScreenState) filterState.getValue()).activeFilter.yearOptions);
                                 } else {
-                                    results.addAll(((FilterPickerUiState) filterState.getValue()).lists.secondary);
+                                    results.addAll(((FilterScreenState) filterState.getValue()).activeFilter.genreOptions);
                                 }
                             } else {
-                                results.addAll(((FilterPickerUiState) filterState.getValue()).lists.primary);
+                                results.addAll(((FilterScreenState) filterState.getValue()).activeFilter.sortOptions);
                             }
                         }
                         return done;

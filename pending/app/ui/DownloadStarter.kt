@@ -31,7 +31,7 @@ public class DownloadStarter(private val downloader: Downloader) {
             timestamp,
             movie.displayName(),
             details.title,
-            movie.meta,
+            movie.movieData,
             video,
             quality,
             links,

@@ -156,7 +156,7 @@ public abstract class DownloadState implements Parcelable {
                     LangUtils.throwIndexOverflow();
                     throw null;
                 }
-                arrayList2.add(new ColorStop(((MovieTrack) o).name, Boolean.valueOf(movie.selectedTrackIndex == i)));
+                arrayList2.add(new ColorStop(((MovieTrack) o).title, Boolean.valueOf(movie.selectedTrackIndex == i)));
                 i = i2;
             }
             return MapsKt.toMap(arrayList2);

@@ -18,7 +18,7 @@ public final class EventViewModel extends ReleasableBase {
       this.data = data;
       // The initial state takes its source and label from the arguments, with the third field left
       // null.
-      this.state = new StateReducer(new ScreenState(data.source, data.label, null), 16);
+      this.state = new StateReducer(new ListPageState(data.source, data.label, null), 16);
       EffectChannel channel = CoroutineUtils.newChannel(0, 7, null);
       this.events = channel;
       this.flow = SurfaceNetworkKt.asFlow(channel);

@@ -44,11 +44,11 @@ class FilterScreen(
         // The tag names the model within the navigator, so every screen asking with this tag
         // receives the same instance.
         val tag = FilterModelTag.value.toString()
-        val pickerModel = koinScreenModel<FilterScreenModel>()
+        val pickerModel = koinScreenModel<FilterViewModel>()
         // The factory runs only when no model with this tag exists yet, so the Koin model is used
         // only on first creation.
         val screenModel = rootNavigator.rememberNavigatorScreenModel(tag = tag) { pickerModel }
-        val state = screenModel.container.stateFlow.collectAsState()
+        val state = screenModel.store.state.collectAsState()
         val selection = rememberSelection<FilterValue>()
         // The selection is filled from the current state for this filter type when the screen
         // effect runs.

@@ -38,7 +38,7 @@ public final class FilterViewModel extends ReleasableBase {
         Ls0.D(cartoonFilter, "cartoonFilterState");
         FilterState animeFilter = FilterViewModel.animeFilter;
         Ls0.D(animeFilter, "animeFilterState");
-        ContentType type = ContentType.MOVIES;
+        FilterContentType type = FilterContentType.MOVIES;
         // The screen opens on movies, with the movie default as the active filter.
         FilterScreenState state = new FilterScreenState(type, movieFilter, seriesFilter, cartoonFilter, animeFilter, movieFilter);
 
@@ -59,7 +59,7 @@ public final class FilterViewModel extends ReleasableBase {
         StateReducer reducer = this.store;
 
         if (action instanceof SelectContentType) {
-            ContentType type = ((SelectContentType) action).type;
+            FilterContentType type = ((SelectContentType) action).type;
             // The type is stored first, and then that type's saved filter becomes active. Ordinals
             // 0 to 3 must stay movies, series, cartoons, anime. Any other ordinal throws.
             reducer.dispatch(new SetContentType(type));

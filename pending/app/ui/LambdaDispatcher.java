@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 // the clicked one is selected and every other option is cleared.
                 FilterScreen filterScreen = (FilterScreen) this.localVar2;
                 FilterType sortType = FilterType.SORT;
-                FilterType currentType = filterScreen.section;
+                FilterType currentType = filterScreen.filterType;
                 List options = (List) this.localVar1;
                 if (currentType == sortType || currentType == FilterType.YEAR) {
                     ListIterator optionIterator = options.listIterator();

@@ -1121,8 +1121,8 @@ public final class PlayerViewModel extends PX1 implements EI0 {
     public final void openMedia(DownloadState content, boolean resume) {
         if (content instanceof Movie) {
             Movie movie = (Movie) content;
-            List sources = movie.sources;
-            MovieSource source = (MovieSource) bz.L0(movie.selectedIndex, sources);
+            List sources = movie.tracks;
+            MovieTrack source = (MovieTrack) bz.L0(movie.selectedTrackIndex, sources);
             if (source != null) {
                 Tx scope = um.G(this);
                 OpenMediaCoroutine task;

@@ -17,8 +17,8 @@ class PlaylistLoader(private val state: DeviceProfile) : suspend (CoroutineScope
     val movie = state.movie.info
     val playlistTitle = movie.playlistTitle
     // A non-empty playlistTitle yields a single item and the playlist list is ignored.
-    val items: List<PlaylistEntry> = if (!playlistTitle.isNullOrEmpty()) {
-        listOf(PlaylistEntry(movie.director, playlistTitle, null))
+    val items: List<MovieTrack> = if (!playlistTitle.isNullOrEmpty()) {
+        listOf(MovieTrack(movie.director, playlistTitle))
     } else {
         val playlist = movie.playlist
         // Null or empty playlist ends in ErrorState and returns before any Movie is built.
@@ -29,7 +29,7 @@ class PlaylistLoader(private val state: DeviceProfile) : suspend (CoroutineScope
             return
         }
         playlist.map { pv ->
-            PlaylistEntry(pv.id, pv.title ?: "", null)
+            MovieTrack(pv.id, pv.title ?: "")
         }
     }
     val result = Movie(state.movie, items, 0)

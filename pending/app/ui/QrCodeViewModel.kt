@@ -54,13 +54,13 @@ public class QrCodeViewModel(
                     }
                     if (bitmap != null) {
                         this.sendEffects(
-                            QrImage(
+                            ImageLoaded(
                                 bitmap
                             )
                         )
                     } else {
                         this.sendEffects(
-                            QrError(
+                            ImageTextChanged(
                                 this.resourceProvider.getString(R.string.msg_qr_not_available)
                             )
                         )
@@ -72,7 +72,7 @@ public class QrCodeViewModel(
 
             is ErrorResult -> {
                 this.sendEffects(
-                    QrError(
+                    ImageTextChanged(
                         this.resourceProvider.getString(R.string.msg_qr_not_available)
                     )
                 )
@@ -104,10 +104,10 @@ public class QrCodeViewModel(
     /**
      * Effects are sent in argument order.
      */
-    public fun sendEffects(vararg aes: QrEffect) {
+    public fun sendEffects(vararg aes: ImageEvent) {
         val viewEffect = effects
         for (eff in aes) {
-            viewEffect.send(eff)
+            viewEffect.dispatch(eff)
         }
     }
 

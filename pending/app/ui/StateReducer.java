@@ -38,7 +38,7 @@ public final class StateReducer extends BaseReducer {
         } else if (event instanceof MovieLoaded) {
             setState(MovieScreenUiState.copy(oldState, ((MovieLoaded) event).value, null, null, false, false, false, false, null, false, false, false, false, null, false, null, false, null, 2097150));
         } else if (event instanceof UpdateOtherPartsList) {
-            setState(MovieScreenUiState.copy(oldState, null, null, ((UpdateOtherPartsList) event).value, false, false, false, false, null, false, false, false, false, null, false, null, false, null, 2097135));
+            setState(MovieScreenUiState.copy(oldState, null, null, ((UpdateOtherPartsList) event).otherPartsList, false, false, false, false, null, false, false, false, false, null, false, null, false, null, 2097135));
         } else if (event instanceof HasPendingChange) {
             setState(MovieScreenUiState.copy(oldState, null, null, null, false, ((HasPendingChange) event).value, false, false, null, false, false, false, false, null, false, null, false, null, 2097023));
         } else if (event instanceof LoadedState) {
@@ -50,7 +50,7 @@ public final class StateReducer extends BaseReducer {
         } else if (event instanceof ListsDialogVisibilityChanged) {
             setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, ((ListsDialogVisibilityChanged) event).value, false, false, false, null, false, null, false, null, 2093055));
         } else if (event instanceof FavoritesVisibilityChanged) {
-            setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, ((FavoritesVisibilityChanged) event).value, false, false, null, false, null, false, null, 2088959));
+            setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, ((FavoritesVisibilityChanged) event).isVisible, false, false, null, false, null, false, null, 2088959));
         } else if (event instanceof AddToListVisibilityChanged) {
             setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, ((AddToListVisibilityChanged) event).value, false, null, false, null, false, null, 2080767));
         } else if (event instanceof SelectedListChanged) {
@@ -58,15 +58,15 @@ public final class StateReducer extends BaseReducer {
         } else if (event instanceof AddNewListDialogVisibilityChanged) {
             setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, false, false, null, ((AddNewListDialogVisibilityChanged) event).value, null, false, null, 1966079));
         } else if (event instanceof OnChangeAddNewListDialogText) {
-            setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, false, false, null, false, ((OnChangeAddNewListDialogText) event).value, false, null, 1835007));
+            setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, false, false, null, false, ((OnChangeAddNewListDialogText) event).text, false, null, 1835007));
         } else if (event instanceof PrivateListSwitchState) {
             setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, false, false, null, false, null, ((PrivateListSwitchState) event).value, null, 1572863));
         } else if (event instanceof OnShowListsShimmer) {
-            setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, false, false, null, false, null, false, (List) ((OnShowListsShimmer) event).value, 1048575));
+            setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, false, false, null, false, null, false, (List) ((OnShowListsShimmer) event).list, 1048575));
         } else if (event instanceof DownloadBarVisibilityAction) {
             setState(MovieScreenUiState.copy(oldState, null, null, null, false, false, false, false, null, false, false, false, ((DownloadBarVisibilityAction) event).isVisible, null, false, null, false, null, 2064383));
         } else if (event instanceof ChangeDownloadBtnVisibility) {
-            setState(MovieScreenUiState.copy(oldState, null, null, null, ((ChangeDownloadBtnVisibility) event).value, false, false, false, null, false, false, false, false, null, false, null, false, null, 2097087));
+            setState(MovieScreenUiState.copy(oldState, null, null, null, ((ChangeDownloadBtnVisibility) event).isVisible, false, false, false, null, false, false, false, false, null, false, null, false, null, 2097087));
         } else {
             throw new ErrorException();
         }
@@ -353,28 +353,28 @@ public final class StateReducer extends BaseReducer {
                 }
                 return;
             case 6:
-                SeriesState seriesState = (SeriesState) state;
-                SeriesEvent seriesEvent = (SeriesEvent) source;
+                FilterScreenState seriesState = (FilterScreenState) state;
+                FilterEvent seriesEvent = (FilterEvent) source;
                 ArgChecks.checkNotNull(seriesState, "oldState");
                 ArgChecks.checkNotNull(seriesEvent, "event");
-                if (seriesEvent instanceof SeriesListChanged) {
-                    setState(SeriesState.copy(seriesState, null, ((SeriesListChanged) seriesEvent).value, null, null, null, null, 61));
-                } else if (seriesEvent instanceof ChangeSeriesFilterState) {
-                    setState(SeriesState.copy(seriesState, null, null, ((ChangeSeriesFilterState) seriesEvent).filterState, null, null, null, 59));
-                } else if (seriesEvent instanceof SeriesSortChanged) {
-                    setState(SeriesState.copy(seriesState, null, null, null, ((SeriesSortChanged) seriesEvent).value, null, null, 55));
-                } else if (seriesEvent instanceof SeriesEpisodesChanged) {
-                    setState(SeriesState.copy(seriesState, null, null, null, null, ((SeriesEpisodesChanged) seriesEvent).value, null, 47));
-                } else if (seriesEvent instanceof SeriesItemChanged) {
-                    setState(SeriesState.copy(seriesState, ((SeriesItemChanged) seriesEvent).value, null, null, null, null, null, 62));
-                } else if (seriesEvent instanceof SeriesStatusChanged) {
-                    setState(SeriesState.copy(seriesState, null, null, null, null, null, ((SeriesStatusChanged) seriesEvent).value, 31));
+                if (seriesEvent instanceof SetMovieFilter) {
+                    setState(FilterScreenState.copy(seriesState, null, ((SetMovieFilter) seriesEvent).value, null, null, null, null, 61));
+                } else if (seriesEvent instanceof SetSeriesFilter) {
+                    setState(FilterScreenState.copy(seriesState, null, null, ((SetSeriesFilter) seriesEvent).value, null, null, null, 59));
+                } else if (seriesEvent instanceof SetCartoonFilter) {
+                    setState(FilterScreenState.copy(seriesState, null, null, null, ((SetCartoonFilter) seriesEvent).value, null, null, 55));
+                } else if (seriesEvent instanceof SetAnimeFilter) {
+                    setState(FilterScreenState.copy(seriesState, null, null, null, null, ((SetAnimeFilter) seriesEvent).value, null, 47));
+                } else if (seriesEvent instanceof SetContentType) {
+                    setState(FilterScreenState.copy(seriesState, ((SetContentType) seriesEvent).value, null, null, null, null, null, 62));
+                } else if (seriesEvent instanceof SetActiveFilter) {
+                    setState(FilterScreenState.copy(seriesState, null, null, null, null, null, ((SetActiveFilter) seriesEvent).value, 31));
                 } else {
                     throw new ErrorException();
                 }
                 return;
             case 7:
-                Modifier modifier = (Modifier) state;
+                CatalogState modifier = (CatalogState) state;
                 ContentEvent contentEvent = (ContentEvent) source;
                 ArgChecks.checkNotNull(modifier, "oldState");
                 ArgChecks.checkNotNull(contentEvent, "event");
@@ -389,37 +389,37 @@ public final class StateReducer extends BaseReducer {
                     mutableMap.put(changed.key, itemState);
                     // 2147483643 is `Integer.MAX_VALUE` - 4, which clears bit 2. The same scheme
                     // runs across this whole branch, with one bit per field and 31 bits in all.
-                    setState(Modifier.copy(modifier, false, false, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483643));
+                    setState(CatalogState.copy(modifier, false, false, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483643));
                 } else if (contentEvent instanceof SeriesStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.seriesStates);
                     SeriesStateChanged changed = (SeriesStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
-                    setState(Modifier.copy(modifier, false, false, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483639));
+                    setState(CatalogState.copy(modifier, false, false, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483639));
                 } else if (contentEvent instanceof TrailerStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.trailerStates);
                     TrailerStateChanged changed = (TrailerStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
-                    setState(Modifier.copy(modifier, false, false, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483631));
+                    setState(CatalogState.copy(modifier, false, false, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483631));
                 } else if (contentEvent instanceof CollectionStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.collectionStates);
                     CollectionStateChanged changed = (CollectionStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
-                    setState(Modifier.copy(modifier, false, false, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483615));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483615));
                 } else if (contentEvent instanceof PersonStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.personStates);
                     PersonStateChanged changed = (PersonStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483583));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483583));
                 } else if (contentEvent instanceof SeasonStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.seasonStates);
                     SeasonStateChanged changed = (SeasonStateChanged) contentEvent;
                     SeasonItemState seasonItemState = changed.value;
                     mutableMap.put(changed.key, seasonItemState);
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483519));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483519));
                 } else if (contentEvent instanceof GroupExpanded) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.expandedGroups);
                     GroupExpanded expanded = (GroupExpanded) contentEvent;
@@ -428,59 +428,59 @@ public final class StateReducer extends BaseReducer {
                     // the key. So a collapsed group reads `FALSE` and a group that was never
                     // touched has no entry. Both use mask 2146959359 (`Integer.MAX_VALUE` - 2^19).
                     mutableMap.put(expanded.key, bool);
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, false, 0, 2146959359));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, false, 0, 2146959359));
                 } else if (contentEvent instanceof GroupCollapsed) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.expandedGroups);
                     GroupCollapsed collapsed = (GroupCollapsed) contentEvent;
                     Boolean bool = Boolean.FALSE;
                     mutableMap.put(collapsed.key, bool);
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, false, 0, 2146959359));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, false, 0, 2146959359));
                 } else if (contentEvent instanceof SelectedTabChanged) {
                     // `Integer.MAX_VALUE` - 2^21 clears bit 21, the tab index. The `0` in the
                     // other branches is only a placeholder for that kept field.
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, ((SelectedTabChanged) contentEvent).value, 2145386495));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, ((SelectedTabChanged) contentEvent).value, 2145386495));
                 } else if (contentEvent instanceof EpisodeStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.episodeStates);
                     EpisodeStateChanged changed = (EpisodeStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483391));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483391));
                 } else if (contentEvent instanceof RelatedStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.relatedStates);
                     RelatedStateChanged changed = (RelatedStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483135));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483135));
                 } else if (contentEvent instanceof RecommendationsLoaded) {
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, ((RecommendationsLoaded) contentEvent).value, null, null, null, null, null, null, null, null, null, false, 0, 2147482623));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, ((RecommendationsLoaded) contentEvent).value, null, null, null, null, null, null, null, null, null, false, 0, 2147482623));
                 } else if (contentEvent instanceof SimilarLoaded) {
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, ((SimilarLoaded) contentEvent).value, null, null, null, null, null, null, null, null, false, 0, 2147481599));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, ((SimilarLoaded) contentEvent).value, null, null, null, null, null, null, null, null, false, 0, 2147481599));
                 } else if (contentEvent instanceof UpdateAppleList) {
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, ((UpdateAppleList) contentEvent).value, null, null, null, null, null, null, null, false, 0, 2147479551));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, ((UpdateAppleList) contentEvent).listData, null, null, null, null, null, null, null, false, 0, 2147479551));
                 } else if (contentEvent instanceof PrimeListUpdate) {
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, ((PrimeListUpdate) contentEvent).value, null, null, null, null, null, null, false, 0, 2147475455));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, ((PrimeListUpdate) contentEvent).listData, null, null, null, null, null, null, false, 0, 2147475455));
                 } else if (contentEvent instanceof PrimaryProgressChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.primaryProgress);
                     PrimaryProgressChanged changed = (PrimaryProgressChanged) contentEvent;
                     ProgressInfo progressInfo = changed.value;
                     mutableMap.put(changed.key, progressInfo);
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, null, null, null, null, false, 0, 2147450879));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, null, null, null, null, false, 0, 2147450879));
                 } else if (contentEvent instanceof ExtraProgressChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.extraProgress);
                     ExtraProgressChanged changed = (ExtraProgressChanged) contentEvent;
                     ProgressInfo progressInfo = changed.value;
                     mutableMap.put(changed.key, progressInfo);
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, null, null, false, 0, 2147352575));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, null, null, false, 0, 2147352575));
                 } else if (contentEvent instanceof CastLoaded) {
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, ((CastLoaded) contentEvent).value, null, null, null, null, null, false, 0, 2147467263));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, ((CastLoaded) contentEvent).value, null, null, null, null, null, false, 0, 2147467263));
                 } else if (contentEvent instanceof SecondaryProgressChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.secondaryProgress);
                     SecondaryProgressChanged changed = (SecondaryProgressChanged) contentEvent;
                     ProgressInfo progressInfo = changed.value;
                     mutableMap.put(changed.key, progressInfo);
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, null, null, null, false, 0, 2147418111));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, null, null, null, false, 0, 2147418111));
                 } else if (contentEvent instanceof ReviewsLoaded) {
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ReviewsLoaded) contentEvent).value, null, false, 0, 2147221503));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ReviewsLoaded) contentEvent).value, null, false, 0, 2147221503));
                 } else if (contentEvent instanceof MovieSelected) {
                     // Movie, series and episode selection are exclusive. Setting one clears the
                     // other two, so at most one of them holds a value. These holders are written
@@ -502,17 +502,17 @@ public final class StateReducer extends BaseReducer {
                     modifier.playTarget.setValue(((PlayTargetChanged) contentEvent).value);
                 } else if (contentEvent instanceof RefreshingChanged) {
                     // `Integer.MAX_VALUE` - 2^20 clears bit 20, the refreshing flag.
-                    setState(Modifier.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((RefreshingChanged) contentEvent).value, 0, 2146435071));
+                    setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ((RefreshingChanged) contentEvent).value, 0, 2146435071));
                 } else if (contentEvent instanceof ContentLoadingChanged) {
                     // Masks 2147483646 and 2147483645 clear bits 0 and 1. These are the first two
                     // boolean parameters, loading and empty.
-                    setState(Modifier.copy(modifier, ((ContentLoadingChanged) contentEvent).value, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483646));
+                    setState(CatalogState.copy(modifier, ((ContentLoadingChanged) contentEvent).value, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483646));
                 } else if (contentEvent instanceof DialogTargetChanged) {
                     modifier.dialogTarget.setValue(((DialogTargetChanged) contentEvent).value);
                 } else if (contentEvent instanceof WatchedFlagChanged) {
                     modifier.watchedFlag.setValue(((WatchedFlagChanged) contentEvent).value);
                 } else if (contentEvent instanceof ContentEmptyChanged) {
-                    setState(Modifier.copy(modifier, false, ((ContentEmptyChanged) contentEvent).value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483645));
+                    setState(CatalogState.copy(modifier, false, ((ContentEmptyChanged) contentEvent).value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483645));
                 } else if (contentEvent instanceof MenuTargetChanged) {
                     modifier.menuTarget.setValue(((MenuTargetChanged) contentEvent).value);
                 } else {
@@ -546,16 +546,16 @@ public final class StateReducer extends BaseReducer {
                 reduceSource(state, source);
                 return;
             case 11:
-                ImageState imageState = (ImageState) state;
+                QrUiState imageState = (QrUiState) state;
                 ImageEvent imageEvent = (ImageEvent) source;
                 ArgChecks.checkNotNull(imageState, "oldState");
                 ArgChecks.checkNotNull(imageEvent, "event");
                 if (imageEvent instanceof ImageLoaded) {
                     Bitmap bitmap = ((ImageLoaded) imageEvent).value;
-                    setState(new ImageState(bitmap, imageState.text));
+                    setState(new QrUiState(bitmap, imageState.text));
                 } else if (imageEvent instanceof ImageTextChanged) {
                     String text = ((ImageTextChanged) imageEvent).value;
-                    setState(new ImageState(imageState.bitmap, text));
+                    setState(new QrUiState(imageState.bitmap, text));
                 } else {
                     throw new ErrorException();
                 }

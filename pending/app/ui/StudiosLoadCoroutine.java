@@ -49,15 +49,15 @@ public final class StudiosLoadCoroutine extends SuspendLambda implements Suspend
                 }
             }
             List sorted = CollectionUtils.sortedWith(filtered, new ComparatorAdapter(18));
-            Category type = Category.STUDIOS;
+            CartoonSection type = CartoonSection.STUDIOS;
             // The same sorted list is passed as both lists of the TrackSource.
-            stateHolder.send(new StateUpdate(type, new TrackSource(sorted, sorted, type)));
+            stateHolder.send(new CartoonSectionUpdate(type, new TrackSource(sorted, sorted, type)));
         } else {
             // With no selection an empty state is still sent, so observers always get a STUDIOS
             // update.
-            Category type = Category.STUDIOS;
+            CartoonSection type = CartoonSection.STUDIOS;
             EmptyList empty = EmptyList.INSTANCE;
-            stateHolder.send(new StateUpdate(type, new TrackSource(empty, empty, type)));
+            stateHolder.send(new CartoonSectionUpdate(type, new TrackSource(empty, empty, type)));
         }
         return Unit.INSTANCE;
     }

@@ -55,26 +55,26 @@ data class TvFilterPickerTab(
 
             // Screen-scoped model, created through Koin when missing
             val builder = Jr0.g(key, ':')
-            Jr0.l(FilterScreenModel::class.java, builder, ':')
+            Jr0.l(FilterViewModel::class.java, builder, ':')
             // The key is this screen's key, ':', the model class, ':', then the tag or "default".
             val keyChanged = Jr0.q(builder, tag ?: "default", composer, 1157296644)
             var modelValue = composer.L()
             if (keyChanged || modelValue === empty) {
                 val keyBuilder = Jr0.g(key, ':')
-                Jr0.l(FilterScreenModel::class.java, keyBuilder, ':')
+                Jr0.l(FilterViewModel::class.java, keyBuilder, ':')
                 val modelKey = Jr0.f(keyBuilder, tag ?: "default", store)
                 ScreenModelStore.v.j(modelKey)
                 val models = ScreenModelStore.t
                 // A model already in the store under this key is reused rather than created again.
                 var created = models.s[modelKey]
                 if (created == null) {
-                    val modelClass = qg1.a(FilterScreenModel::class.java)
+                    val modelClass = qg1.a(FilterViewModel::class.java)
                     val holder = parameters.value as Mc0?
                     val definitionParameters = holder?.c() as y21? ?: jW0.y()
                     created = koin.b(modelClass, definitionParameters, null) as km1
                     models.put(modelKey, created)
                 }
-                modelValue = created as FilterScreenModel
+                modelValue = created as FilterViewModel
                 composer.i0(modelValue)
             }
             composer.p(false)
@@ -97,12 +97,12 @@ data class TvFilterPickerTab(
             composer.p(false)
             val navigatorBuilder = StringBuilder()
             val navigatorKey = backStack.a
-            m6.q(navigatorBuilder, navigatorKey, ':', FilterScreenModel::class.java, ':')
+            m6.q(navigatorBuilder, navigatorKey, ':', FilterViewModel::class.java, ':')
             val navigatorKeyChanged = Jr0.q(navigatorBuilder, route ?: "default", composer, 1157296644)
             var navigatorModelValue = composer.L()
             if (navigatorKeyChanged || navigatorModelValue === empty) {
                 val keyBuilder = Jr0.g(navigatorKey, ':')
-                Jr0.l(FilterScreenModel::class.java, keyBuilder, ':')
+                Jr0.l(FilterViewModel::class.java, keyBuilder, ':')
                 // The key is the navigator key, ':', the model class, ':', then the route or
                 // "default".
                 val modelKey = keyBuilder.append(route ?: "default").toString()
@@ -116,13 +116,13 @@ data class TvFilterPickerTab(
                 } else {
                     screenModel = existing
                 }
-                navigatorModelValue = screenModel as FilterScreenModel
+                navigatorModelValue = screenModel as FilterViewModel
                 composer.i0(navigatorModelValue)
             }
             composer.p(false)
             val navigatorModel = navigatorModelValue as km1
             composer.p(false)
-            val model = navigatorModel as FilterScreenModel
+            val model = navigatorModel as FilterViewModel
 
             val uiState = hG.C(model.store.state as Ye1, composer)
             val effect = hG.B(model.effects, null, composer)
@@ -139,7 +139,7 @@ data class TvFilterPickerTab(
                 composer.i0(effectHandler)
             }
             Ls0.h(effectKey, composer, effectHandler as Rc0)
-            val uiStateValue = uiState.value as FilterPickerUiState
+            val uiStateValue = uiState.value as FilterScreenState
             val modelChanged = composer.h(model)
             var onIntent = composer.L()
             if (modelChanged || onIntent === empty) {

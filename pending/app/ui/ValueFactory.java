@@ -97,7 +97,7 @@ public final class ValueFactory implements Function0 {
             case 21:
                 kotlin.reflect.KClass vw2 = ClassRefs.of(OnlineContent.class);
                 kotlin.reflect.KClass[] ous2 = {ClassRefs.of(Movie.class), ClassRefs.of(OnlineSeries.class)};
-                kotlinx.serialization.KSerializer[] zus2 = {MovieSerializer.INSTANCE, OnlineSeriesSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] zus2 = {Movie.Companion.serializer(), OnlineSeriesSerializer.INSTANCE};
                 Annotation[] annotationArr2 = new Annotation[0];
                 SealedContentSerializer sealedClassSerializer2 = new SealedContentSerializer("ua.quavimex.core.model.OnlineContent", vw2, ous2, zus2);
                 sealedClassSerializer2.annotations = ArrayUtils.asList(annotationArr2);

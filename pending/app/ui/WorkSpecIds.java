@@ -323,7 +323,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             if (content instanceof Success) {
                 composer.startReplaceGroup(-1137372158);
                 List episodes = tab.episodes();
-                TabEntry currentTab = ((Success) content).data.currentTab();
+                TabEntry currentTab = ((Success) content).content.getSelectedChild();
                 boolean isCurrent = currentTab != null && tab.id() == currentTab.id();
                 // -1 means no position: this tab is not the current one, or it has no progress.
                 int position = -1;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The sections of the catalogue's films tab, in the order the tab shows them.
  */
-public enum FilmSection {
+public enum FilmSection implements ItemType {
     WATCHING_NOW,
     BEST,
     RECENTLY_ADDED,

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Base of the series screen's filter events (ChangeSeriesFilterState); as series events they go
- * through StateReducer's series branch.
+ * Base of the filter screen's events (SetContentType, SetMovieFilter ... SetActiveFilter); StateReducer
+ * (variant 6) casts to it and copies the FilterScreenState field each one replaces.
  */
-public abstract class FilterEvent implements SeriesEvent {
+public abstract class FilterEvent implements ContentAction {
 }

@@ -4,9 +4,9 @@ package app.ui;
  * Filter intent: the user picked a content type; its saved filter becomes the active one.
  */
 public final class SelectContentType implements FilterIntent {
-    public final ContentType type;
+    public final FilterContentType type;
 
-    public SelectContentType(ContentType type) {
+    public SelectContentType(FilterContentType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Filter screen event: the filter being edited and applied.
  */
-public final class SetActiveFilter implements ContentAction {
+public final class SetActiveFilter extends FilterEvent {
     public final FilterState value;
 
     public SetActiveFilter(FilterState value) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Filter screen event: the saved filter for anime.
  */
-public final class SetAnimeFilter implements ContentAction {
+public final class SetAnimeFilter extends FilterEvent {
     public final FilterState value;
 
     public SetAnimeFilter(FilterState value) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Filter screen event: the saved filter for cartoons.
  */
-public final class SetCartoonFilter implements ContentAction {
+public final class SetCartoonFilter extends FilterEvent {
     public final FilterState value;
 
     public SetCartoonFilter(FilterState value) {

@@ -3,10 +3,10 @@ package app.ui;
 /**
  * Filter screen event: the content type shown.
  */
-public final class SetContentType implements ContentAction {
-    public final ContentType value;
+public final class SetContentType extends FilterEvent {
+    public final FilterContentType value;
 
-    public SetContentType(ContentType value) {
+    public SetContentType(FilterContentType value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Filter screen event: the saved filter for movies.
  */
-public final class SetMovieFilter implements ContentAction {
+public final class SetMovieFilter extends FilterEvent {
     public final FilterState value;
 
     public SetMovieFilter(FilterState value) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Filter screen event: the saved filter for series.
  */
-public final class SetSeriesFilter implements ContentAction {
+public final class SetSeriesFilter extends FilterEvent {
     public final FilterState value;
 
     public SetSeriesFilter(FilterState value) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import java.util.List;
+import android.graphics.Bitmap;
 
 /**
- * Carries the loaded list of the series screen.
+ * The QR login screen's image was decoded; StateReducer (variant 11) puts it into QrUiState.bitmap.
  */
-public final class SeriesListChanged implements SeriesEvent {
-    public final List value;
+public final class ImageLoaded implements ImageEvent {
+    public final Bitmap value;
 
-    public SeriesListChanged(List value) {
+    public ImageLoaded(Bitmap value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
@@ -18,10 +18,10 @@ public final class SeriesListChanged implements SeriesEvent {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SeriesListChanged)) {
+        if (!(other instanceof ImageLoaded)) {
             return false;
         }
-        SeriesListChanged that = (SeriesListChanged) other;
+        ImageLoaded that = (ImageLoaded) other;
         return Intrinsics.areEqual(this.value, that.value);
     }
 
@@ -32,6 +32,6 @@ public final class SeriesListChanged implements SeriesEvent {
 
     @Override
     public final String toString() {
-        return "SeriesListChanged(value=" + this.value + ")";
+        return "ImageLoaded(value=" + this.value + ")";
     }
 }
