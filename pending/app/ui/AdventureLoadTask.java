@@ -34,14 +34,14 @@ public final class AdventureLoadTask extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it was resumed with is a failure, before any work starts.
         CoreUtilsKt.throwIfFailure(obj);
-        androidx.paging.PagingConfig config = CatalogViewModel.yearRange;
+        androidx.paging.PagingConfig config = CatalogViewModel.pagingConfig;
         CatalogViewModel catalogViewModel = this.viewModel;
         FetchRequest fetchRequest = new FetchRequest(catalogViewModel, 16);
         Intrinsics.checkNotNullParameter(config, "config");
         FetchFlow fetchFlow = new FetchFlow(new FetchSourceFactory(fetchRequest, null), config);
         Category category = Category.ADVENTURES;
         // stateIn ties the flow's lifetime to the view model's scope.
-        catalogViewModel.stateHolder.dispatch(new LoadCategory(category, new CategoryFlow(FlowExtensions.stateIn(fetchFlow.flow, ViewModelScopes.scopeOf(catalogViewModel)), category)));
+        catalogViewModel.stateReducer.dispatch(new LoadCategory(category, new PlainSource(FlowExtensions.stateIn(fetchFlow.flow, ViewModelScopes.scopeOf(catalogViewModel)), category)));
         return Unit.INSTANCE;
     }
 }

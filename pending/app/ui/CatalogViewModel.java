@@ -15,7 +15,7 @@ import kotlin.Pair;
  * is cleared.
  */
 public final class CatalogViewModel extends ReleasableBase {
-    public static final androidx.paging.PagingConfig yearRange = new androidx.paging.PagingConfig(20);
+    public static final androidx.paging.PagingConfig pagingConfig = new androidx.paging.PagingConfig(20);
     /**
      * Filter with no limits: Integer.MAX_VALUE as the first argument and no further criteria.
      */

@@ -1555,7 +1555,7 @@ public abstract class ComposeParcelUtils {
       }
    }
 
-   public static final void searchResults(SearchState state, SearchResultsModel model, Action1 onMovieClick, AppComposer composer, int changed) {
+   public static final void searchResults(SearchFieldState state, SearchResultsModel model, Action1 onMovieClick, AppComposer composer, int changed) {
       composer.startRestart(1016852457);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(model) ? 32 : 16) | (composer.changedInstance(onMovieClick) ? 256 : 128);
       boolean alwaysTrue = true;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import ua.quavimex.R;
 import androidx.compose.runtime.State;
 
@@ -161,7 +162,7 @@ public final class ContentItemComposable implements ComposeBlock {
                         }
                         composer.endGroup(false);
                         composer.endGroup(false);
-                    } else if (content instanceof PagingSource) {
+                    } else if (content instanceof StudioSource) {
                         composer.startGroup(1604475379);
                         // While the placeholder shows, an empty group stands in for the loading
                         // indicator.
@@ -184,9 +185,9 @@ public final class ContentItemComposable implements ComposeBlock {
                         }
                         composer.endGroup(false);
                         composer.endGroup(false);
-                    } else if (content instanceof MovieSource) {
+                    } else if (content instanceof PlainSource) {
                         composer.startGroup(-1800560491);
-                        SourceRef ref = ((MovieSource) content).ref;
+                        Flow ref = ((PlainSource) content).flow;
                         ItemSource source;
                         // With no ref, an empty group is still emitted so the group structure
                         // matches the resolved case.
@@ -279,9 +280,9 @@ public final class ContentItemComposable implements ComposeBlock {
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
-                        } else if (content instanceof GenericSource) {
+                        } else if (content instanceof TopListSource) {
                             composer.startGroup(-1799064493);
-                            SourceRef ref = ((GenericSource) content).ref;
+                            Flow ref = ((TopListSource) content).flow;
                             ItemSource source;
                             if (ref == null) {
                                 composer.startGroup(-1799036532);
@@ -343,13 +344,13 @@ public final class ContentItemComposable implements ComposeBlock {
                             composer.endGroup(false);
                         } else {
                             // Any other content type closes its group and then throws.
-                            if (!(content instanceof FallbackSource)) {
+                            if (!(content instanceof SimpleSource)) {
                                 composer.startGroup(1604418213);
                                 composer.endGroup(false);
                                 throw new ErrorException();
                             }
                             composer.startGroup(-1798131486);
-                            SourceRef ref = ((FallbackSource) content).ref;
+                            Flow ref = ((SimpleSource) content).flow;
                             ItemSource source;
                             if (ref == null) {
                                 composer.startGroup(-1798103060);

@@ -155,14 +155,14 @@ public final class DefinitionLambda implements Function2 {
                 DiParameters parameters11 = (DiParameters) obj2;
                 KotlinRuntime.checkNotNullParameter(scope11, "$this$factory");
                 KotlinRuntime.checkNotNullParameter(parameters11, "it");
-                return new FilterModel();
+                return new FilterViewModel();
             case 12:
                 DiScope scope12 = (DiScope) obj;
                 DiParameters parameters12 = (DiParameters) obj2;
                 KotlinRuntime.checkNotNullParameter(scope12, "$this$factory");
                 KotlinRuntime.checkNotNullParameter(parameters12, "<destruct>");
                 FilterOptions filterOptions = (FilterOptions) parameters12.elementAt(0, ClassRefs.kotlinClass(FilterOptions.class));
-                return new FilterViewModel((SettingsStore) scope12.get(ClassRefs.kotlinClass(SettingsStore.class), null, null), filterOptions);
+                return new FilterResultScreenModel((SettingsStore) scope12.get(ClassRefs.kotlinClass(SettingsStore.class), null, null), filterOptions);
             case 13:
                 DiScope scope13 = (DiScope) obj;
                 DiParameters parameters13 = (DiParameters) obj2;

@@ -29,7 +29,7 @@ public final class DoramasLoadCoroutine extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultSupport.throwIfFailure(obj);
-        YearRange yearRange = CatalogViewModel.yearRange;
+        androidx.paging.PagingConfig yearRange = CatalogViewModel.pagingConfig;
         CatalogViewModel store = this.store;
         CatalogFetcher fetcher = new CatalogFetcher(store, 20);
         Intrinsics.checkNotNullParameter(yearRange, "config");
@@ -40,7 +40,7 @@ public final class DoramasLoadCoroutine extends SuspendLambda implements Suspend
         kotlinx.coroutines.flow.Flow cachedFlow = FlowCaching.cachedIn(source.flow, itemProviderViewModelScope);
         FilmSection catalogType = FilmSection.DORAMAS;
         CatalogLoaded loaded = new CatalogLoaded(catalogType, new CatalogResult(cachedFlow, catalogType));
-        store.stateHolder.send(loaded);
+        store.stateReducer.dispatch(loaded);
         return Unit.INSTANCE;
     }
 }

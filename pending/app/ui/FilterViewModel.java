@@ -24,9 +24,9 @@ public final class FilterViewModel extends ReleasableBase {
 
     public final StateReducer store;
     public final kotlinx.coroutines.channels.Channel filterState;
-    public final hv filterStateFlow;
+    public final kotlinx.coroutines.flow.Flow filterStateFlow;
     public final kotlinx.coroutines.channels.Channel eventState;
-    public final hv eventStateFlow;
+    public final kotlinx.coroutines.flow.Flow eventStateFlow;
 
     public FilterViewModel() {
 
@@ -47,10 +47,10 @@ public final class FilterViewModel extends ReleasableBase {
         this.store = reducer;
 
         // Applied filters and reset events go out on separate streams.
-        this.filterState = QG0.c(0, 7, null);
+        this.filterState = Coroutines.channel$default(0, 7, null);
         this.filterStateFlow = fP.W(this.filterState);
 
-        this.eventState = QG0.c(0, 7, null);
+        this.eventState = Coroutines.channel$default(0, 7, null);
         this.eventStateFlow = fP.W(this.eventState);
     }
 
@@ -158,7 +158,7 @@ public final class FilterViewModel extends ReleasableBase {
 
             boolean hasCheckedAtLeastOne = false;
             // This must be a writable list, because set() below replaces its items.
-            List filterList = bz.f1(((FilterScreenState) reducer.state.getValue()).activeFilter.genreOptions);
+            List filterList = CollectionsKt.toMutableList(((FilterScreenState) reducer.state.getValue()).activeFilter.genreOptions);
 
             if (!filterList.isEmpty()) {
                 Iterator<Object> iterator = filterList.iterator();
@@ -210,7 +210,7 @@ public final class FilterViewModel extends ReleasableBase {
             // Each default item takes the selected flag at the same index of the active filter.
             // The active lists must be at least as long as the defaults, or get() throws
             // IndexOutOfBoundsException.
-            ArrayList sortedYearList = new ArrayList(cz.v0(yearList, 10));
+            ArrayList sortedYearList = new ArrayList(CollectionsKt.collectionSizeOrDefault(yearList, 10));
 
             sortedYearCount = 0;
 
@@ -224,7 +224,7 @@ public final class FilterViewModel extends ReleasableBase {
             }
 
             Iterable sortedAllGenre = all;
-            List sortedGenreList = new ArrayList(cz.v0(all, 10));
+            List sortedGenreList = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
 
             logIndex = 0;
 
@@ -238,7 +238,7 @@ public final class FilterViewModel extends ReleasableBase {
             }
 
             Iterable sortedNameList = nameAllList;
-            List sortedNameListWrapper = new ArrayList(cz.v0(nameAllList, 10));
+            List sortedNameListWrapper = new ArrayList(CollectionsKt.collectionSizeOrDefault(nameAllList, 10));
 
             logIndex = 0;
 
@@ -300,7 +300,7 @@ public final class FilterViewModel extends ReleasableBase {
                     }
                 }
 
-                genre = bz.O0(genreReferences, ",", null, null, new ConfigBlockLambda(9), 30);
+                genre = CollectionsKt.joinToString(genreReferences, ",", null, null, new ConfigBlockLambda(9), 30);
                 // A null join result falls back to the all-genres id.
                 if (genre == null) {
                     genre = nameAllStr;
@@ -331,12 +331,12 @@ public final class FilterViewModel extends ReleasableBase {
 
             FilterItem selectedYearItem = (FilterItem) yearResult;
             FilterValue selectedYearValue = selectedYearItem != null ? selectedYearItem.value : null;
-            String year = selectedYearValue instanceof YearFilter ? ((YearFilter) selectedYearValue).value : null;
+            String year = selectedYearValue instanceof YearFilter ? ((YearFilter) selectedYearValue).yearRange : null;
 
             FilterOptions options = new FilterOptions(56, sort, genre, year, null);
             // The event is sent before the filled genre list is saved. The recursive UpdateGenres
             // then stores it for the current type and for the active filter.
-            vK.G(eventBus, new FiltersApplied(options));
+            FlowHelpers.emit(eventBus, new FiltersApplied(options));
             this.handleIntent(new UpdateGenres(filterList));
         } else if (action.equals(ResetFilters.INSTANCE)) {
             FilterScreenState state = (FilterScreenState) reducer.state.getValue();
@@ -372,7 +372,7 @@ public final class FilterViewModel extends ReleasableBase {
             reducer.dispatch(new SetActiveFilter(selectedFilter));
 
             kotlinx.coroutines.channels.Channel eventBus = this.eventState;
-            vK.G(eventBus, FiltersReset.INSTANCE);
+            FlowHelpers.emit(eventBus, FiltersReset.INSTANCE);
         } else if (action instanceof UpdateSort) {
             List k = ((UpdateSort) action).options;
             FilterScreenState state = (FilterScreenState) reducer.state.getValue();

@@ -77,8 +77,8 @@ public final class KoinStartupConfig {
 
         factory(module, DeviceProfile.class, new DefinitionLambda(6));
         factory(module, Downloader.class, new DefinitionLambda(10));
-        factory(module, FilterModel.class, new DefinitionLambda(11));
-        factory(module, FilterViewModel.class, new DefinitionLambda(12));
+        factory(module, FilterViewModel.class, new DefinitionLambda(11));
+        factory(module, FilterResultScreenModel.class, new DefinitionLambda(12));
         factory(module, CatalogViewModel.class, new DefinitionLambda(13));
         // ConfigBlockLambda kind 13 registers this one only where notification channels exist.
         if (Build.VERSION.SDK_INT >= 26) {

@@ -227,7 +227,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 AppUtils2.SectionContent((SectionData) this.localVar2, (Callback) this.localVar1, composer15, updatedFlags15);
                 return UnitResult.INSTANCE;
             case 16:
-                FilterOption clickedOption = (FilterOption) obj;
+                FilterItem clickedOption = (FilterItem) obj;
                 int position = ((Number) obj2).intValue();
                 Checks.checkParameter(clickedOption, "list");
                 // For SORT and YEAR only one option can be selected: the option whose value equals
@@ -248,8 +248,8 @@ public final class LambdaDispatcher implements TwoArgLambda {
                             Checks.throwIndexOverflow();
                             throw null;
                         }
-                        FilterOption option = (FilterOption) next;
-                        options.set(index, FilterOption.copy(option, Checks.areEqual(option.value, clickedOption.value)));
+                        FilterItem option = (FilterItem) next;
+                        options.set(index, FilterItem.copy(option, Checks.areEqual(option.value, clickedOption.value)));
                         index = nextIndex;
                     }
                 } else if (position == 0) {
@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                                 allSelected = true;
                                 break;
                             }
-                            if (!((FilterOption) selectionIterator.next()).selected) {
+                            if (!((FilterItem) selectionIterator.next()).selected) {
                                 allSelected = false;
                                 break;
                             }
@@ -283,13 +283,13 @@ public final class LambdaDispatcher implements TwoArgLambda {
                             Checks.throwIndexOverflow();
                             throw null;
                         }
-                        options.set(toggleIndex, FilterOption.copy((FilterOption) options.get(toggleIndex), !allSelected));
+                        options.set(toggleIndex, FilterItem.copy((FilterItem) options.get(toggleIndex), !allSelected));
                         toggleIndex = nextToggleIndex;
                     }
                 } else {
                     // An out-of-range position throws from the list. Position 0 never reaches this
                     // branch.
-                    options.set(position, FilterOption.copy((FilterOption) options.get(position), !((FilterOption) options.get(position)).selected));
+                    options.set(position, FilterItem.copy((FilterItem) options.get(position), !((FilterItem) options.get(position)).selected));
                     // The first element is dropped so that the "all" entry does not count toward
                     // its own state.
                     List remainingOptions = Strings.drop(options, 1);
@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     if (!remainingOptions.isEmpty()) {
                         Iterator remainingIterator = remainingOptions.iterator();
                         while (remainingIterator.hasNext()) {
-                            if (!((FilterOption) remainingIterator.next()).selected) {
+                            if (!((FilterItem) remainingIterator.next()).selected) {
                                 restSelected = false;
                                 break;
                             }
@@ -306,7 +306,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     }
                     // Example with [all=off, a=on, b=off] and a click on b: b turns on, the rest
                     // are all on, so entry 0 becomes selected.
-                    options.set(0, FilterOption.copy((FilterOption) options.get(0), restSelected));
+                    options.set(0, FilterItem.copy((FilterItem) options.get(0), restSelected));
                 }
                 return UnitResult.INSTANCE;
             case 17:

@@ -28,7 +28,7 @@ public final class LoadConfigCoroutine extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object obj) {
         CoreUtilsKt.throwIfFailure(obj);
-        androidx.paging.PagingConfig config = CatalogViewModel.pageConfig;
+        androidx.paging.PagingConfig config = CatalogViewModel.pagingConfig;
         CatalogViewModel catalogViewModel = this.viewModel;
         CatalogLambda sourceLambda = new CatalogLambda(catalogViewModel, 16);
         CatalogItem item = null;
@@ -55,7 +55,7 @@ public final class LoadConfigCoroutine extends SuspendLambda implements SuspendF
         CatalogSection section = new CatalogSection(flow, item, DisneyCategory.DISNEY_MOVIES);
         SectionUpdate update = new SectionUpdate(type, section);
         // Emitted once per run; the section is built even if no matching category exists.
-        catalogViewModel.stateHolder.emit(update);
+        catalogViewModel.stateReducer.dispatch(update);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class MarvelSnapshotJob extends SuspendLambdaBase implements Functi
       PageStream stream = new PageStream(new SourceFactory(supplier, null), config);
       CoroutineScope scope = ScopeUtils.scopeOf(viewModel);
       kotlinx.coroutines.flow.Flow flow = FlowUtils.cacheIn(stream.flow, scope);
-      Iterable studios = viewModel.selectedStudios;
+      Iterable studios = viewModel.studios;
       // With no selection, or no studio with id 129, the studio sent is null.
       if (studios != null) {
          // Take the first selected studio with id 129.
@@ -56,7 +56,7 @@ public final class MarvelSnapshotJob extends SuspendLambdaBase implements Functi
       // The item list always starts empty here.
       EmptyItemList emptyList = EmptyItemList.INSTANCE;
       StudioListData listData = new StudioListData(flow, studio, emptyList);
-      viewModel.actions.send(new PrimeListUpdate(listData));
+      viewModel.stateReducer.dispatch(new PrimeListUpdate(listData));
       return Unit.INSTANCE;
    }
 }

@@ -41,13 +41,13 @@ public final class MoviesPlaylistViewModel extends ReleasableBase {
         } else if (event.equals(BackClick.INSTANCE)) {
             ChannelOps.send(this.effects, NavigateBack.INSTANCE);
         } else if (event.equals(SortClick.INSTANCE)) {
-            emit(ShowSortSheet.INSTANCE);
+            emit(ShowQualityDialog.INSTANCE);
         } else if (event.equals(RefreshClick.INSTANCE)) {
-            emit(ShowLoading.INSTANCE);
+            emit(HideQualityDialog.INSTANCE);
         } else if (event.equals(RetryClick.INSTANCE)) {
-            emit(ShowRetry.INSTANCE);
+            emit(ShowSpeedDialog.INSTANCE);
         } else if (event.equals(ScrollEnd.INSTANCE)) {
-            emit(LoadNextPage.INSTANCE);
+            emit(HideSpeedDialog.INSTANCE);
         } else if (event.equals(ReloadClick.INSTANCE)) {
             Coroutines.launch(ViewModels.getViewModelScope(this), null, null, new ReloadAction(this, null), 3);
         } else if (event instanceof RemoveMovie) {

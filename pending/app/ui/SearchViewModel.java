@@ -40,7 +40,7 @@ public final class SearchViewModel extends ReleasableBase {
         SearchQueryTransform transform = new SearchQueryTransform(null, this);
         int bufferSize = ChannelDefaults.bufferSize;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         TransformLatestFlow queryResultsFlow = new TransformLatestFlow(transform, queryFlow, emptyContext, -2, overflow);
         CoroutineScope scope = ViewModelScopes.scopeOf(this);
         CoroutineDispatcher dispatcher = Dispatchers.Default;
@@ -48,12 +48,12 @@ public final class SearchViewModel extends ReleasableBase {
         CoroutineContext context = scope.getCoroutineContext().plus(element);
         // Query results are collected in a scope built from the view model scope plus the extra
         // element.
-        StateFlow queryResults = FlowExtensions.stateIn(queryResultsFlow, new ContextScope(context));
+        kotlinx.coroutines.flow.Flow queryResults = FlowExtensions.stateIn(queryResultsFlow, new ContextScope(context));
         androidx.paging.PagingConfig config = FetchConfigs.defaultConfig();
         SourceFactoryLambda sourceLambda = new SourceFactoryLambda(27, this);
         FetchSourceFactory sourceFactory = new FetchSourceFactory(sourceLambda, null);
         FetchFlow fetchFlow = new FetchFlow(sourceFactory, config);
-        StateFlow allResults = FlowExtensions.stateIn(fetchFlow.flow, ViewModelScopes.scopeOf(this));
+        kotlinx.coroutines.flow.Flow allResults = FlowExtensions.stateIn(fetchFlow.flow, ViewModelScopes.scopeOf(this));
         // ResultsReady is dispatched before the init task is launched, and HistoryReady after it.
         this.intentDispatcher.dispatch(new ResultsReady(allResults));
         Coroutines.launch$default(ViewModelScopes.scopeOf(this), Dispatchers.Default, null, new SearchInitTask(null, this), 2);

@@ -146,25 +146,25 @@ public final class StateReducer extends BaseReducer {
      * are 6-bit values with one bit cleared, for example 61 = 63 - 2.
      */
     private final void reduceProgress(Marker3 state, ContentAction source) {
-        ProgressState oldState = (ProgressState) state;
-        ProgressEvent event = (ProgressEvent) source;
+        SearchState oldState = (SearchState) state;
+        ContentAction event = (ContentAction) source;
         ArgChecks.checkNotNull(oldState, "oldState");
         ArgChecks.checkNotNull(event, "event");
-        if (event instanceof WatchedListChanged) {
-            setState(ProgressState.copy(oldState, null, ((WatchedListChanged) event).value, null, null, false, 61));
-        } else if (event instanceof CompletedListChanged) {
-            setState(ProgressState.copy(oldState, null, null, null, ((CompletedListChanged) event).value, false, 55));
-        } else if (event instanceof PlannedListChanged) {
-            setState(ProgressState.copy(oldState, null, null, ((PlannedListChanged) event).value, null, false, 59));
-        } else if (event instanceof ProgressLoadingChanged) {
-            setState(ProgressState.copy(oldState, null, null, null, null, ((ProgressLoadingChanged) event).value, 47));
-        } else if (event instanceof ProgressListChanged) {
-            setState(ProgressState.copy(oldState, ((ProgressListChanged) event).value, null, null, null, false, 62));
-        } else if (event instanceof ProgressSelectionChanged) {
+        if (event instanceof HistoryReady) {
+            setState(SearchState.copy(oldState, null, ((HistoryReady) event).value, null, null, false, 61));
+        } else if (event instanceof QueryUpdated) {
+            setState(SearchState.copy(oldState, null, null, null, ((QueryUpdated) event).value, false, 55));
+        } else if (event instanceof FilterOptionsChanged) {
+            setState(SearchState.copy(oldState, null, null, ((FilterOptionsChanged) event).value, null, false, 59));
+        } else if (event instanceof FilterVisibility) {
+            setState(SearchState.copy(oldState, null, null, null, null, ((FilterVisibility) event).value, 47));
+        } else if (event instanceof ResultsReady) {
+            setState(SearchState.copy(oldState, ((ResultsReady) event).value, null, null, null, false, 62));
+        } else if (event instanceof YearChanged) {
             // The selection is written into the holder the current state owns, and no new state is
             // built. Anything that observes that holder sees the change, but `setState` is never
             // called.
-            oldState.selection.setValue(((ProgressSelectionChanged) event).value);
+            oldState.yearRange.setValue(((YearChanged) event).value);
         } else {
             throw new ErrorException();
         }
@@ -276,37 +276,37 @@ public final class StateReducer extends BaseReducer {
                 }
                 return;
             case 3:
-                PlayerSettingsState settingsState = (PlayerSettingsState) state;
-                PlayerSettingsEvent settingsEvent = (PlayerSettingsEvent) source;
+                MoviesPlaylistState settingsState = (MoviesPlaylistState) state;
+                MoviesEffect settingsEvent = (MoviesEffect) source;
                 ArgChecks.checkNotNull(settingsState, "oldState");
                 ArgChecks.checkNotNull(settingsEvent, "event");
                 // The show and hide events share the mask 1015 (1023 - 8) and write the same
                 // field. Only the literal passed differs: `true` opens the dialog and `false`
                 // closes it.
                 if (settingsEvent.equals(ShowQualityDialog.INSTANCE)) {
-                    setState(PlayerSettingsState.copy(settingsState, null, null, true, false, false, false, false, null, 1015));
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, true, false, false, false, false, null, 1015));
                 } else if (settingsEvent.equals(HideQualityDialog.INSTANCE)) {
-                    setState(PlayerSettingsState.copy(settingsState, null, null, false, false, false, false, false, null, 1015));
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, false, false, false, false, false, null, 1015));
                 } else if (settingsEvent.equals(ShowSpeedDialog.INSTANCE)) {
                     // The speed dialog uses mask 1007 (1023 - 16), a different bit from the
                     // quality dialog, so toggling one dialog leaves the other untouched.
-                    setState(PlayerSettingsState.copy(settingsState, null, null, false, true, false, false, false, null, 1007));
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, false, true, false, false, false, null, 1007));
                 } else if (settingsEvent.equals(HideSpeedDialog.INSTANCE)) {
-                    setState(PlayerSettingsState.copy(settingsState, null, null, false, false, false, false, false, null, 1007));
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, false, false, false, false, false, null, 1007));
                 } else if (settingsEvent instanceof PlayerItemChanged) {
-                    setState(PlayerSettingsState.copy(settingsState, ((PlayerItemChanged) settingsEvent).value, null, false, false, false, false, false, null, 1022));
+                    setState(MoviesPlaylistState.copy(settingsState, ((PlayerItemChanged) settingsEvent).value, null, false, false, false, false, false, null, 1022));
                 } else if (settingsEvent instanceof SubtitlesEnabledChanged) {
-                    setState(PlayerSettingsState.copy(settingsState, null, null, false, false, ((SubtitlesEnabledChanged) settingsEvent).value, false, false, null, 991));
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, false, false, ((SubtitlesEnabledChanged) settingsEvent).value, false, false, null, 991));
                 } else if (settingsEvent instanceof PlayerSelectionChanged) {
                     settingsState.selection.setValue(((PlayerSelectionChanged) settingsEvent).value);
                 } else if (settingsEvent instanceof AutoplayChanged) {
-                    setState(PlayerSettingsState.copy(settingsState, null, null, false, false, false, ((AutoplayChanged) settingsEvent).value, false, null, 895));
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, false, false, false, ((AutoplayChanged) settingsEvent).value, false, null, 895));
                 } else if (settingsEvent instanceof SkipIntroChanged) {
-                    setState(PlayerSettingsState.copy(settingsState, null, null, false, false, false, false, ((SkipIntroChanged) settingsEvent).value, null, 767));
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, false, false, false, false, ((SkipIntroChanged) settingsEvent).value, null, 767));
                 } else if (settingsEvent instanceof PlayerDataChanged) {
-                    setState(PlayerSettingsState.copy(settingsState, null, ((PlayerDataChanged) settingsEvent).value, false, false, false, false, false, null, 1019));
+                    setState(MoviesPlaylistState.copy(settingsState, null, ((PlayerDataChanged) settingsEvent).value, false, false, false, false, false, null, 1019));
                 } else if (settingsEvent instanceof PlayerOptionsChanged) {
-                    setState(PlayerSettingsState.copy(settingsState, null, null, false, false, false, false, false, ((PlayerOptionsChanged) settingsEvent).value, 511));
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, false, false, false, false, false, ((PlayerOptionsChanged) settingsEvent).value, 511));
                 } else {
                     throw new ErrorException();
                 }
@@ -383,7 +383,7 @@ public final class StateReducer extends BaseReducer {
                     // puts the entry there. The old state's map is never changed in place. A
                     // repeated key overwrites its earlier value and keeps its original position in
                     // iteration order.
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.movieStates);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.homeSections);
                     MovieStateChanged changed = (MovieStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
@@ -391,37 +391,37 @@ public final class StateReducer extends BaseReducer {
                     // runs across this whole branch, with one bit per field and 31 bits in all.
                     setState(CatalogState.copy(modifier, false, false, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483643));
                 } else if (contentEvent instanceof SeriesStateChanged) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.seriesStates);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.movieSections);
                     SeriesStateChanged changed = (SeriesStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483639));
                 } else if (contentEvent instanceof TrailerStateChanged) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.trailerStates);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.seriesSections);
                     TrailerStateChanged changed = (TrailerStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483631));
                 } else if (contentEvent instanceof CollectionStateChanged) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.collectionStates);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.cartoonSections);
                     CollectionStateChanged changed = (CollectionStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483615));
                 } else if (contentEvent instanceof PersonStateChanged) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.personStates);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.animeSections);
                     PersonStateChanged changed = (PersonStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483583));
                 } else if (contentEvent instanceof SeasonStateChanged) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.seasonStates);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.topSections);
                     SeasonStateChanged changed = (SeasonStateChanged) contentEvent;
                     SeasonItemState seasonItemState = changed.value;
                     mutableMap.put(changed.key, seasonItemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483519));
                 } else if (contentEvent instanceof GroupExpanded) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.expandedGroups);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.loadingFlags);
                     GroupExpanded expanded = (GroupExpanded) contentEvent;
                     Boolean bool = Boolean.TRUE;
                     // Expanding and collapsing both store an explicit entry instead of removing
@@ -430,7 +430,7 @@ public final class StateReducer extends BaseReducer {
                     mutableMap.put(expanded.key, bool);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, false, 0, 2146959359));
                 } else if (contentEvent instanceof GroupCollapsed) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.expandedGroups);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.loadingFlags);
                     GroupCollapsed collapsed = (GroupCollapsed) contentEvent;
                     Boolean bool = Boolean.FALSE;
                     mutableMap.put(collapsed.key, bool);
@@ -440,13 +440,13 @@ public final class StateReducer extends BaseReducer {
                     // other branches is only a placeholder for that kept field.
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, ((SelectedTabChanged) contentEvent).value, 2145386495));
                 } else if (contentEvent instanceof EpisodeStateChanged) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.episodeStates);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.netflixSections);
                     EpisodeStateChanged changed = (EpisodeStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483391));
                 } else if (contentEvent instanceof RelatedStateChanged) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.relatedStates);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.marvelSections);
                     RelatedStateChanged changed = (RelatedStateChanged) contentEvent;
                     ItemState itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
@@ -460,13 +460,13 @@ public final class StateReducer extends BaseReducer {
                 } else if (contentEvent instanceof PrimeListUpdate) {
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, ((PrimeListUpdate) contentEvent).listData, null, null, null, null, null, null, false, 0, 2147475455));
                 } else if (contentEvent instanceof PrimaryProgressChanged) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.primaryProgress);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.dcSections);
                     PrimaryProgressChanged changed = (PrimaryProgressChanged) contentEvent;
                     ProgressInfo progressInfo = changed.value;
                     mutableMap.put(changed.key, progressInfo);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, null, null, null, null, false, 0, 2147450879));
                 } else if (contentEvent instanceof ExtraProgressChanged) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.extraProgress);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.disneySections);
                     ExtraProgressChanged changed = (ExtraProgressChanged) contentEvent;
                     ProgressInfo progressInfo = changed.value;
                     mutableMap.put(changed.key, progressInfo);
@@ -474,7 +474,7 @@ public final class StateReducer extends BaseReducer {
                 } else if (contentEvent instanceof CastLoaded) {
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, ((CastLoaded) contentEvent).value, null, null, null, null, null, false, 0, 2147467263));
                 } else if (contentEvent instanceof SecondaryProgressChanged) {
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.secondaryProgress);
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.warnerSections);
                     SecondaryProgressChanged changed = (SecondaryProgressChanged) contentEvent;
                     ProgressInfo progressInfo = changed.value;
                     mutableMap.put(changed.key, progressInfo);

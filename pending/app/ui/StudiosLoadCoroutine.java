@@ -35,14 +35,14 @@ public final class StudiosLoadCoroutine extends SuspendLambda implements Suspend
     public final Object invokeSuspend(Object obj) {
         ResultSupport.throwIfFailure(obj);
         CatalogViewModel store = this.store;
-        Iterable studios = store.selectedStudios;
-        FeatureThrottle stateHolder = store.stateHolder;
+        Iterable studios = store.studios;
+        StateReducer stateHolder = store.stateReducer;
         if (studios != null) {
             ArrayList filtered = new ArrayList<>();
             for (Object element : studios) {
                 StudioItem studio = (StudioItem) element;
-                List allowedIds = CatalogViewModel.cartoonYears;
-                int studioId = studio.studioId;
+                List allowedIds = CatalogViewModel.cartoonStudioIds;
+                int studioId = studio.id;
                 // Only studios whose id appears in the shared allowed-id list are kept.
                 if (allowedIds.contains(new Integer(studioId))) {
                     filtered.add(element);
@@ -51,13 +51,13 @@ public final class StudiosLoadCoroutine extends SuspendLambda implements Suspend
             List sorted = CollectionUtils.sortedWith(filtered, new ComparatorAdapter(18));
             CartoonSection type = CartoonSection.STUDIOS;
             // The same sorted list is passed as both lists of the TrackSource.
-            stateHolder.send(new CartoonSectionUpdate(type, new TrackSource(sorted, sorted, type)));
+            stateHolder.dispatch(new CartoonSectionUpdate(type, new TrackSource(sorted, sorted, type)));
         } else {
             // With no selection an empty state is still sent, so observers always get a STUDIOS
             // update.
             CartoonSection type = CartoonSection.STUDIOS;
             EmptyList empty = EmptyList.INSTANCE;
-            stateHolder.send(new CartoonSectionUpdate(type, new TrackSource(empty, empty, type)));
+            stateHolder.dispatch(new CartoonSectionUpdate(type, new TrackSource(empty, empty, type)));
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ data class TvFilterResultScreen(
         val navigator = LocalNavigator.currentOrThrow
         
         // Получаем FilterResultViewModel через Koin, передавая параметры
-        val viewModel: FilterResultViewModel = koinScreenModel {
+        val viewModel: FilterResultScreenModel = koinScreenModel {
             // The model receives this screen's filter request as its construction parameter.
             parametersOf(filterRequest)
         }

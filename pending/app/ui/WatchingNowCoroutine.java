@@ -28,7 +28,7 @@ public final class WatchingNowCoroutine extends SuspendBlock implements SuspendF
    @Override
    public final Object invokeSuspend(Object $result) {
       CoreUtilsKt.throwIfFailure($result);
-      androidx.paging.PagingConfig config = CatalogViewModel.yearRange;
+      androidx.paging.PagingConfig config = CatalogViewModel.pagingConfig;
       CatalogViewModel owner = this.owner;
       CatalogPagingSource pagingSource = new CatalogPagingSource(owner, 8);
       Checks.checkParameter(config, "config");
@@ -38,7 +38,7 @@ public final class WatchingNowCoroutine extends SuspendBlock implements SuspendF
       kotlinx.coroutines.flow.Flow state = Flows.stateIn(pagingFlow.flow, scope);
       ScreenAction action = ScreenAction.WATCHING_NOW;
       ActionEvent event = new ActionEvent(action, new ActionPayload(state, action));
-      owner.stateHolder.dispatch(event);
+      owner.stateReducer.dispatch(event);
       return UnitValue.INSTANCE;
    }
 }

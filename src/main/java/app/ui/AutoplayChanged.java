@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * The player's autoplay setting was switched on or off.
+ * Movies playlist state change (StateReducer variant 3, bit 7): a flag first read as autoplay.
  */
-public final class AutoplayChanged implements PlayerSettingsEvent {
+public final class AutoplayChanged implements MoviesEffect {
     public final boolean value;
 
     public AutoplayChanged(boolean value) {

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Player settings event: close the quality dialog.
+ * Movies playlist state change (StateReducer variant 3): close the quality dialog.
  */
-public final class HideQualityDialog implements PlayerSettingsEvent {
+public final class HideQualityDialog implements MoviesEffect {
     public static final HideQualityDialog INSTANCE = new HideQualityDialog();
 
     private HideQualityDialog() {

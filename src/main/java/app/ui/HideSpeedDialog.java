@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Player settings event: close the speed dialog.
+ * Movies playlist state change (StateReducer variant 3): close the speed dialog.
  */
-public final class HideSpeedDialog implements PlayerSettingsEvent {
+public final class HideSpeedDialog implements MoviesEffect {
     public static final HideSpeedDialog INSTANCE = new HideSpeedDialog();
 
     private HideSpeedDialog() {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Search screen event: the flow of the query results for the typed text.
  */
 public final class HistoryReady implements ContentAction {
-    public final StateFlow value;
+    public final Flow value;
 
-    public HistoryReady(StateFlow value) {
+    public HistoryReady(Flow value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }

@@ -11,8 +11,8 @@ data class KtorNetworkClient(val httpClient: NetworkHttpClient) : NetworkClient 
 
     companion object {
         /**
-         * Builds a request from the mapper and hands the response to the handler inside
-         * executeWith; the handler's result is returned as is.
+         * Runs the request on httpClient through coil's ktor network client and returns the
+         * handler's result for the response as is.
          */
         suspend fun executeRequest(
             httpClient: NetworkHttpClient,

@@ -26,7 +26,7 @@ suspend fun CoroutineScope.loginRequest(
 ): Any {
     val resources = context.strings
     val resource = resources.getString(R.string.error_unknown)
-    // Unknown keys are ignored so extra server fields don't break decoding into AuthResponse.
+    // Unknown keys are ignored so extra server fields don't break decoding into LoginSuccessResponse.
     val j = Json { ignoreUnknownKeys = true }
 
     try {
@@ -46,7 +46,7 @@ suspend fun CoroutineScope.loginRequest(
         }
 
         // A success status can still carry an "error" field, so the body is checked for one before
-        // it is decoded as AuthResponse.
+        // it is decoded as LoginSuccessResponse.
         if (loginResponse.status.isSuccess()) {
             val responseString = loginResponse.bodyAsText()
             val jsonElement = j.parseToJsonElement(responseString)

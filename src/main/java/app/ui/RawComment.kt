@@ -8,7 +8,8 @@ import kotlinx.serialization.Serializable
 /**
  * One comment as GET /api/v1/comms answers it, before it is adapted for display (AdaptedComment keeps
  * it, and parcels it with itself). Only the fields the comment rows read are declared; unknown keys
- * are ignored when it is decoded.
+ * are ignored when it is decoded. The JSON keys "user_group" and "foto" are not in the first commit:
+ * they are guessed from the DataLife Engine user columns the site's cookies point to (dle_user_id).
  */
 @Parcelize
 @Serializable

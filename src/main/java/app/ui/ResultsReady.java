@@ -1,14 +1,14 @@
 package app.ui;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Search screen event: the flow of result pages.
  */
 public final class ResultsReady implements ContentAction {
-    public final StateFlow value;
+    public final Flow value;
 
-    public ResultsReady(StateFlow value) {
+    public ResultsReady(Flow value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Player settings event: open the quality dialog.
+ * Movies playlist state change (StateReducer variant 3): open the quality dialog.
  */
-public final class ShowQualityDialog implements PlayerSettingsEvent {
+public final class ShowQualityDialog implements MoviesEffect {
     public static final ShowQualityDialog INSTANCE = new ShowQualityDialog();
 
     private ShowQualityDialog() {

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Player settings event: open the speed dialog.
+ * Movies playlist state change (StateReducer variant 3): open the speed dialog.
  */
-public final class ShowSpeedDialog implements PlayerSettingsEvent {
+public final class ShowSpeedDialog implements MoviesEffect {
     public static final ShowSpeedDialog INSTANCE = new ShowSpeedDialog();
 
     private ShowSpeedDialog() {

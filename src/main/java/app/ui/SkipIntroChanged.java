@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Player settings event: skipping intros was switched on or off.
+ * Movies playlist state change (StateReducer variant 3): skipping intros was switched on or off.
  */
-public final class SkipIntroChanged implements PlayerSettingsEvent {
+public final class SkipIntroChanged implements MoviesEffect {
     public final boolean value;
 
     public SkipIntroChanged(boolean value) {

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Player settings event: subtitles were switched on or off.
+ * Movies playlist state change (StateReducer variant 3): subtitles were switched on or off.
  */
-public final class SubtitlesEnabledChanged implements PlayerSettingsEvent {
+public final class SubtitlesEnabledChanged implements MoviesEffect {
     public final boolean value;
 
     public SubtitlesEnabledChanged(boolean value) {

@@ -1,7 +1,5 @@
 package app.ui
 
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,8 +17,7 @@ class FavoritesRequest2Test {
 
     @Test
     fun removesTheTitleFromTheLists() = runBlocking {
-        val session = AuthSession(backend.apiClient(), backend.strings())
-        session.client.post("${ApiConfig.BASE_URL}/api/v1/users/auth") { setBody("""{"name":"tester","password":"secret123"}""") }
+        val session = backend.signedIn()
         assertTrue(backend.server.data.favorites.containsKey(101))
         val result = FavoritesRequest2(session, session, 101).run(this)
         assertTrue(result.toString(), (result as SuccessResult<*>).data is FavoritesResponse)

@@ -1,7 +1,5 @@
 package app.ui
 
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,15 +15,9 @@ import org.robolectric.annotation.Config
 class FavoritesRequestTest {
     @get:Rule val backend = TestBackend()
 
-    private fun signedIn() = runBlocking {
-        val session = AuthSession(backend.apiClient(), backend.strings())
-        session.client.post("${ApiConfig.BASE_URL}/api/v1/users/auth") { setBody("""{"name":"tester","password":"secret123"}""") }
-        session
-    }
-
     @Test
     fun addsTheTitleToTheList() = runBlocking {
-        val session = signedIn()
+        val session = backend.signedIn()
         val result = favoritesRequest(session, session, 102, 2).invoke(this)
         assertTrue(result.toString(), (result as SuccessResult<*>).data is FavoritesResponse)
         assertEquals(setOf(2), backend.server.data.favorites[102])
@@ -33,7 +25,7 @@ class FavoritesRequestTest {
 
     @Test
     fun theServersErrorBecomesTheErrorText() = runBlocking {
-        val session = signedIn()
+        val session = backend.signedIn()
         assertEquals(ErrorResult("News not found"), favoritesRequest(session, session, 999, 1).invoke(this))
     }
 }

@@ -1,7 +1,5 @@
 package app.ui
 
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -20,8 +18,7 @@ class OnlineStatusRequestTest {
 
     @Test
     fun marksTheSignedInUserOnline() = runBlocking {
-        val service = AuthSession(backend.apiClient(), backend.strings())
-        service.client.post("${ApiConfig.BASE_URL}/api/v1/users/auth") { setBody("""{"name":"tester","password":"secret123"}""") }
+        val service = backend.signedIn()
         val request: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { onlineStatusRequest(service, service) }
         val result = withContext(Dispatchers.IO, request)
         assertTrue(result.toString(), (result as SuccessResult<*>).data is OnlineUsersResponse)

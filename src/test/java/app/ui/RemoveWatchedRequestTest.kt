@@ -1,7 +1,5 @@
 package app.ui
 
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,16 +17,10 @@ import ua.quavimex.backend.BackendData
 class RemoveWatchedRequestTest {
     @get:Rule val backend = TestBackend()
 
-    private fun signedIn() = runBlocking {
-        val session = AuthSession(backend.apiClient(), backend.strings())
-        session.client.post("${ApiConfig.BASE_URL}/api/v1/users/auth") { setBody("""{"name":"tester","password":"secret123"}""") }
-        session
-    }
-
     @Test
     fun removesTheTitle() = runBlocking {
         backend.server.data.watched[201] = BackendData.obj("news_id", 201, "time", 60, "duration", 2700, "name", "s1e1", "file", "f")
-        val session = signedIn()
+        val session = backend.signedIn()
         val result = RemoveWatchedRequest(session, session, 201).invoke(this)
         assertTrue(result.toString(), (result as SuccessResult<*>).data is WatchedResponse)
         assertFalse(backend.server.data.watched.containsKey(201))
@@ -36,7 +28,7 @@ class RemoveWatchedRequestTest {
 
     @Test
     fun theServersErrorBecomesTheErrorText() = runBlocking {
-        val session = signedIn()
+        val session = backend.signedIn()
         assertEquals(ErrorResult("Not in the watched list"), RemoveWatchedRequest(session, session, 102).invoke(this))
     }
 }

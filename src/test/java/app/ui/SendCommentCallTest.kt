@@ -1,7 +1,5 @@
 package app.ui
 
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,8 +19,7 @@ class SendCommentCallTest {
 
     @Test
     fun postsAReplyUnderItsParent() = runBlocking {
-        val session = session()
-        session.client.post("${ApiConfig.BASE_URL}/api/v1/users/auth") { setBody("""{"name":"tester","password":"secret123"}""") }
+        val session = backend.signedIn()
         val result = SendCommentCall(session, session, 101, "Теж так думаю.", 1).invoke(this)
         assertTrue(result.toString(), (result as SuccessResult<*>).data is AddCommentResponse)
         val added = backend.server.data.comments.last()

@@ -1,7 +1,5 @@
 package app.ui
 
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -21,19 +19,13 @@ import org.robolectric.annotation.Config
 class SubscribeDeleteSuspendTest {
     @get:Rule val backend = TestBackend()
 
-    private fun signedIn() = runBlocking {
-        val session = AuthSession(backend.apiClient(), backend.strings())
-        session.client.post("${ApiConfig.BASE_URL}/api/v1/users/auth") { setBody("""{"name":"tester","password":"secret123"}""") }
-        session
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun unsubscribe(session: AuthSession, id: Int) =
         SubscribeDeleteSuspend(session, null, session, id) as suspend CoroutineScope.() -> Any?
 
     @Test
     fun removesTheSubscription() = runBlocking {
-        val session = signedIn()
+        val session = backend.signedIn()
         val result = withContext(Dispatchers.IO, unsubscribe(session, 201))
         assertTrue(result.toString(), (result as SuccessResult<*>).data is SubscribeDeleteData)
         assertFalse(backend.server.data.subscriptions.contains(201))
@@ -41,7 +33,7 @@ class SubscribeDeleteSuspendTest {
 
     @Test
     fun theServersErrorBecomesTheErrorText() = runBlocking {
-        val session = signedIn()
+        val session = backend.signedIn()
         assertEquals(ErrorResult("Subscription not found"), withContext(Dispatchers.IO, unsubscribe(session, 102)))
     }
 }

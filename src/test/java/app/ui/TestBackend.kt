@@ -3,6 +3,9 @@ package app.ui
 import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import ua.quavimex.backend.BackendServer
@@ -30,6 +33,10 @@ class TestBackend : ExternalResource() {
     /** "withApiKeyHttpClient": the x-api-key header and the site's session cookies. */
     fun apiClient(): HttpClient = SslContextFactory(context, AcceptAllCookiesStorage(), true, null).create()
 
-    /** "withoutApiKeyHttpClient". */
-    fun plainClient(): HttpClient = SslContextFactory(context, null, false, null).create()
+    /** A session on the api client whose cookies sign it in as the replacement's user tester. */
+    fun signedIn(): AuthSession = runBlocking {
+        val session = AuthSession(apiClient(), strings())
+        session.client.post("${ApiConfig.BASE_URL}/api/v1/users/auth") { setBody("""{"name":"tester","password":"secret123"}""") }
+        session
+    }
 }

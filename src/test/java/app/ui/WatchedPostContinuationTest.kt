@@ -1,7 +1,5 @@
 package app.ui
 
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,15 +16,9 @@ import ua.quavimex.backend.BackendData
 class WatchedPostContinuationTest {
     @get:Rule val backend = TestBackend()
 
-    private fun signedIn() = runBlocking {
-        val session = AuthSession(backend.apiClient(), backend.strings())
-        session.client.post("${ApiConfig.BASE_URL}/api/v1/users/auth") { setBody("""{"name":"tester","password":"secret123"}""") }
-        session
-    }
-
     @Test
     fun savesTheRecord() = runBlocking {
-        val session = signedIn()
+        val session = backend.signedIn()
         val result = WatchedPostContinuation(session, session, ItemEntry(201, 754000L, 2700000L, "s1e2", "https://cdn/201/2.m3u8")).run(this)
         assertTrue(result.toString(), (result as SuccessResult<*>).data is WatchedPostResponse)
         val expected = BackendData.obj("news_id", 201, "time", 754000L, "duration", 2700000L, "name", "s1e2", "file", "https://cdn/201/2.m3u8")
@@ -35,7 +27,7 @@ class WatchedPostContinuationTest {
 
     @Test
     fun theServersErrorBecomesTheErrorText() = runBlocking {
-        val session = signedIn()
+        val session = backend.signedIn()
         assertEquals(ErrorResult("News not found"), WatchedPostContinuation(session, session, ItemEntry(999999, 1L, 2L, "", "f")).run(this))
     }
 }

@@ -1,7 +1,5 @@
 package app.ui
 
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,8 +18,7 @@ class WatchedPostsFetcherTest {
     @Test
     fun fetchesTheWatchedList() = runBlocking {
         backend.server.data.watched[201] = BackendData.obj("news_id", 201, "time", 60, "duration", 2700, "name", "s1e1", "file", "f")
-        val session = AuthSession(backend.apiClient(), backend.strings())
-        session.client.post("${ApiConfig.BASE_URL}/api/v1/users/auth") { setBody("""{"name":"tester","password":"secret123"}""") }
+        val session = backend.signedIn()
         val result = watchedPostsFetcher(session, session)
         assertTrue(result.toString(), (result as SuccessResult<*>).data is WatchedPostsResponse)
     }
