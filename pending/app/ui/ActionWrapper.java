@@ -63,7 +63,7 @@ public final class ActionWrapper implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SearchRepository repository = ((SearchViewModel) target).repository;
+                SettingsStore repository = ((SearchViewModel) target).repository;
                 String searchTitle = (String) argument;
                 Intrinsics.checkNotNullParameter(searchTitle, "searchTitle");
                 SearchConfig config = repository.config;

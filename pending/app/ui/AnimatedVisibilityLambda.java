@@ -83,17 +83,17 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
                 // Both slots are created once and are never invalidated, so the holder keeps its
                 // value across recompositions.
                 if (holderSlot == empty) {
-                    holderSlot = new Holder(0);
+                    holderSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                     composer3.updateRememberedValue(holderSlot);
                 }
-                final Holder holder = (Holder)holderSlot;
+                final androidx.compose.runtime.MutableIntState holder = (androidx.compose.runtime.MutableIntState)holderSlot;
                 Object callbackSlot = composer3.rememberedValue();
                 if (callbackSlot == empty) {
                     callbackSlot = new HolderCallback(1, holder);
                     composer3.updateRememberedValue(callbackSlot);
                 }
                 // Bottom padding follows the value kept in the holder.
-                final Modifier3 result = ComposedModifierKt.wrapComposed(ModifierChainKt.withPadding(ClickableKt.onSizeChanged(modifier3, (Callback)callbackSlot), ModifierKt.paddingValues(0.0f, 0.0f, 0.0f, PlayerUiKt.resolveDimen(holder.getInt(), composer3), 7)));
+                final Modifier3 result = ComposedModifierKt.wrapComposed(ModifierChainKt.withPadding(ClickableKt.onSizeChanged(modifier3, (Callback)callbackSlot), ModifierKt.paddingValues(0.0f, 0.0f, 0.0f, PlayerUiKt.resolveDimen(holder.getIntValue(), composer3), 7)));
                 composer3.endGroup(false);
                 return result;
             }

@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements ComposableItem {
                         title = null;
                     }
                     if (title == null) {
-                        Studio studio = (Studio) screenState.studio.getValue();
+                        StudioItem studio = (StudioItem) screenState.studio.getValue();
                         if (studio != null) {
                             title = studio.title;
                         } else {
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements ComposableItem {
                     if (phaseOrdinal == 3) {
                         message = R.string.error_no_library;
                     }
-                } else if (!((ErrorState) libraryState.getValue()).loggedIn) {
+                } else if (!((LibraryState) libraryState.getValue()).loggedIn) {
                     message = R.string.error_not_login;
                 }
                 ErrorViews.errorMessage(messageModifier, message, null, null, composer, 0, 12);
@@ -298,15 +298,15 @@ public final class ComposeContentLambda implements ComposableItem {
             } else {
                 composer.startReplaceGroup(-1834081417);
                 UiModifier gridModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                Map sections = ((ErrorState) libraryState.getValue()).sections;
-                Map groups = ((ErrorState) libraryState.getValue()).groups;
+                Map sections = ((LibraryState) libraryState.getValue()).sections;
+                Map groups = ((LibraryState) libraryState.getValue()).groups;
                 // Turns each group's list into its size while keeping the map's iteration order,
                 // so the grid sees the groups in the same order as the source.
                 LinkedHashMap counts = new LinkedHashMap<>(MapsExt.mapCapacity(groups.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     counts.put(entry.getKey(), ((List) entry.getValue()).size());
                 }
-                int size = ((Collection) ((ErrorState) libraryState.getValue()).entries).size();
+                int size = ((Collection) ((LibraryState) libraryState.getValue()).entries).size();
                 Integer positiveSize = size;
                 // An empty entries collection counts as missing, so columns falls back to 10; for
                 // example 4 entries give 4 columns and 0 entries give 10.

@@ -1156,7 +1156,7 @@ public abstract class ComposeHelpers2 {
      * Confirmation layout for action with cancel and confirm buttons. On TV the icon fills the
      * weighted remaining height; elsewhere it is fixed at 120.
      */
-    public static final void ConfirmDialog(ScreenState action, Callback1 onConfirm, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void ConfirmDialog(ConfirmDialogType action, Callback1 onConfirm, Callback0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-1867716649);
         int dirty;
         if ((changed & 6) == 0) {

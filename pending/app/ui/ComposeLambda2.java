@@ -70,7 +70,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                 for (int count = pages.pageCount(), i = 0; i < count; ++i) {
                     final ScrollController scroll = pages.scroll;
                     // For example, with the current page at 2 and i = 0, distance is 2.0.
-                    final float distance = ((Holder) scroll.page).value() - i;
+                    final float distance = ((androidx.compose.runtime.MutableIntState) scroll.page).getIntValue() - i;
                     // Adding the scroll offset to distance and clamping to [-1, 1] gives fraction.
                     // Fraction is 1 on the current page and falls to 0 once a dot is one page or
                     // more away. For example, current page 2 with offset 0.5 and i = 3: -1 + 0.5 =

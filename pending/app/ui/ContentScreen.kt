@@ -20,7 +20,7 @@ class ContentScreen(val content: DownloadState) : ParcelableScreen {
         val navigator = LocalNavigator.currentOrThrow
         val sheetState = rememberSheetState(navigator)
         // The content item is passed to the download model as its construction parameter.
-        val screenModel = koinScreenModel<BSDownloadScreenModel> { parametersOf(content) }
+        val screenModel = koinScreenModel<Downloader> { parametersOf(content) }
         // Keeping the model on the navigator under this screen's key lets it outlive the
         // composition of the sheet.
         val downloadModel = navigator.rememberNavigatorScreenModel(key) { screenModel }

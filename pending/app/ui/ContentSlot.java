@@ -75,17 +75,17 @@ public final class ContentSlot implements ComposeBlock {
                     new ArrayList<>();
                     ArrayList list = new ArrayList<>();
                     new ArrayList<>();
-                    Holder holder = (Holder) this.onClick;
+                    androidx.compose.runtime.MutableIntState holder = (androidx.compose.runtime.MutableIntState) this.onClick;
                     String string = (String) this.title;
                     // A limit of zero means no truncation, and the full title is shown.
-                    if (holder.getInt() != 0) {
+                    if (holder.getIntValue() != 0) {
                         if ((Boolean) valueHolder.getValue()) {
                             sb.append(string);
                         } else {
                             // Takes the first limit characters and then drops 3 more to leave room
                             // for the ellipsis. With a limit of 10, "Hello world again" gives
                             // "Hello w".
-                            String truncated = Strings.dropLast(3, Strings.take(((Holder) this.onClick).getInt(), string));
+                            String truncated = Strings.dropLast(3, Strings.take(((androidx.compose.runtime.MutableIntState) this.onClick).getIntValue(), string));
                             int end = Strings.lastIndex(truncated);
                             // Drop trailing whitespace and dots before adding the ellipsis
                             while (true) {

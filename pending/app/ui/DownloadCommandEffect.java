@@ -61,9 +61,9 @@ public final class DownloadCommandEffect extends SuspendLambda implements Functi
                 // Only the class of the created event is passed on, as the activity to start along
                 // with the payload.
                 Helpers.startActivity(context, factory.create(OpenEvent.INSTANCE).getClass(), ((OpenState) downloadState).payload, false);
-            } else if (downloadState instanceof ErrorState) {
+            } else if (downloadState instanceof DownloadErrorState) {
                 EventFactory factory = EventFactory.INSTANCE;
-                Checks.post(scope, factory.create(new ErrorEvent(((ErrorState) downloadState).payload)));
+                Checks.post(scope, factory.create(new ErrorEvent(((DownloadErrorState) downloadState).payload)));
             } else if (Intrinsics.areEqual(downloadState, CancelState.INSTANCE)) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("ACTION_CANCEL_ALL_DOWNLOADS");

@@ -39,11 +39,11 @@ public abstract class DownloadTabs {
          Object empty = RememberSlots.EMPTY;
          // Each remembered slot is created once on first composition and reused afterwards.
          if (holderValue == empty) {
-            holderValue = new Holder(0);
+            holderValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(holderValue);
          }
 
-         Holder holder = (Holder)holderValue;
+         androidx.compose.runtime.MutableIntState holder = (androidx.compose.runtime.MutableIntState)holderValue;
          Object stateValue = composer.rememberedValue();
          if (stateValue == empty) {
             stateValue = PlayerUiKt.newCachedValue(Boolean.FALSE, BrushFactory.defaultPolicy);

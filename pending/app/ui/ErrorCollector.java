@@ -33,9 +33,9 @@ public final class ErrorCollector extends SuspendLambda implements SuspendFuncti
         // Rethrows if the resumed result carries a failure, before any state is read.
         CoreUtilsKt.throwIfFailure(o);
         StateBox holder = (StateBox) stateSource.getValue();
-        ErrorState state = null;
+        Object state = null;
         if (holder != null) {
-            state = (ErrorState) holder.content;
+            state = holder.content;
         }
         boolean isError = state instanceof ErrorInfo;
         cafe.adriel.voyager.navigator.Navigator sink = this.sink;

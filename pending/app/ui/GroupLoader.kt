@@ -33,7 +33,7 @@ suspend fun CoroutineScope.groupLoader(viewModel: FilterCountsUpdater) {
         val seriesEpisodes = when (listResult) {
             is SuccessResult -> listResult.data
             is ErrorResult -> {
-                viewModel.store.dispatch(ErrorState(listResult.error))
+                viewModel.store.dispatch(EpisodesFailed(listResult.error))
                 return
             }
         }

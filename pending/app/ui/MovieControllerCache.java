@@ -55,20 +55,20 @@ public abstract class MovieControllerCache {
             }
             DeviceProfile holder = (DeviceProfile) existing;
             if (applyEpisode && isSeries) {
-                Number episodeNumber = info.episodeNumber;
+                Number episodeNumber = info.season;
                 if (episodeNumber != null) {
                     int intValue = episodeNumber.intValue();
                     Object value = holder.stateFlow.getValue();
-                    LoadedState loadedState;
-                    if (value instanceof LoadedState) {
-                        loadedState = (LoadedState) value;
+                    Success loadedState;
+                    if (value instanceof Success) {
+                        loadedState = (Success) value;
                     } else {
                         loadedState = null;
                     }
-                    EpisodeRef episodeRef;
+                    Season episodeRef;
                     Integer current;
-                    if (loadedState != null && (episodeRef = loadedState.content.currentEpisode()) != null) {
-                        current = episodeRef.number();
+                    if (loadedState != null && (episodeRef = loadedState.content.getSelectedChild()) != null) {
+                        current = episodeRef.getSeasonNumber();
                     } else {
                         current = null;
                     }

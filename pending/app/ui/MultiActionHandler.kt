@@ -17,7 +17,7 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
             0 -> { value as androidx.compose.runtime.DisposableEffectScope; return DisposeAction(12, target as androidx.compose.animation.core.Transition<*>, extra as ScopeHolder) }
             // Only when not already expanded and the text overflows, the end of line index 2 is
             // stored, marking where a collapsed view cuts off.
-            1 -> { val msg = value as TextLayout; if (!((target as ValueHolder).value as Boolean) && msg.isOverflowing()) { val cond = msg.paragraphs.lineEnd(2, false); (extra as Holder).setValue(cond) }; return Unit }
+            1 -> { val msg = value as TextLayout; if (!((target as ValueHolder).value as Boolean) && msg.isOverflowing()) { val cond = msg.paragraphs.lineEnd(2, false); (extra as androidx.compose.runtime.MutableIntState).intValue = cond }; return Unit }
             2 -> {
                 value as LifecycleEffectScope
                 val ordinal = (target as CategoryScreen).category.ordinal

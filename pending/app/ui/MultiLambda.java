@@ -598,7 +598,7 @@ public final class MultiLambda implements ComposeBlock {
                     ScrollState scrollState = (ScrollState) this.second;
                     // selected follows the page the scroll position is on. focused, below, follows
                     // the separately held focus index.
-                    boolean selected = ((Holder) scrollState.scrollPosition.currentPage).getIntValue() == index;
+                    boolean selected = ((androidx.compose.runtime.MutableIntState) scrollState.scrollPosition.currentPage).getIntValue() == index;
                     ValueHolder focusedIndex = (ValueHolder) this.third;
                     int focused;
                     if (((Number) focusedIndex.getValue()).intValue() == index) {

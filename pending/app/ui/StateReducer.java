@@ -77,13 +77,13 @@ public final class StateReducer extends BaseReducer {
      * text fields are never null after a load.
      */
     private final void reduceSource(Marker3 state, ContentAction source) {
-        ErrorState errorState = (ErrorState) state;
+        SourceState errorState = (SourceState) state;
         SourceEvent sourceActionEvent = (SourceEvent) source;
         ArgChecks.checkNotNull(errorState, "oldState");
         ArgChecks.checkNotNull(sourceActionEvent, "event");
         if (sourceActionEvent instanceof SourceSelected) {
             // 65534 is 0xFFFF with bit 0 cleared, so only the first field takes the event value.
-            setState(ErrorState.copy(errorState, ((SourceSelected) sourceActionEvent).value, null, null, null, null, false, false, false, null, false, false, false, null, null, null, 65534));
+            setState(SourceState.copy(errorState, ((SourceSelected) sourceActionEvent).value, null, null, null, null, false, false, false, null, false, false, false, null, null, null, 65534));
         } else if (sourceActionEvent instanceof SourceLoaded) {
             SourceLoaded loaded = (SourceLoaded) sourceActionEvent;
             SourceInfo info = loaded.value;
@@ -106,36 +106,36 @@ public final class StateReducer extends BaseReducer {
             }
             // 65520 is 0xFFFF minus 15, which clears bits 0 to 3. That replaces the info, title,
             // subtitle and description fields together in one update.
-            setState(ErrorState.copy(errorState, info, title, subtitle, description, null, false, false, false, null, false, false, false, null, null, null, 65520));
+            setState(SourceState.copy(errorState, info, title, subtitle, description, null, false, false, false, null, false, false, false, null, null, null, 65520));
         } else if (sourceActionEvent instanceof PrimeStateChanged) {
-            setState(ErrorState.copy(errorState, null, null, null, null, null, false, false, false, ((PrimeStateChanged) sourceActionEvent).value, false, false, false, null, null, null, 65279));
+            setState(SourceState.copy(errorState, null, null, null, null, null, false, false, false, ((PrimeStateChanged) sourceActionEvent).value, false, false, false, null, null, null, 65279));
         } else if (sourceActionEvent instanceof SourceErrorVisibilityChanged) {
-            setState(ErrorState.copy(errorState, null, null, null, null, null, false, ((SourceErrorVisibilityChanged) sourceActionEvent).value, false, null, false, false, false, null, null, null, 65471));
+            setState(SourceState.copy(errorState, null, null, null, null, null, false, ((SourceErrorVisibilityChanged) sourceActionEvent).value, false, null, false, false, false, null, null, null, 65471));
         } else if (sourceActionEvent instanceof SourceRetryVisibilityChanged) {
-            setState(ErrorState.copy(errorState, null, null, null, null, null, false, false, ((SourceRetryVisibilityChanged) sourceActionEvent).value, null, false, false, false, null, null, null, 65407));
+            setState(SourceState.copy(errorState, null, null, null, null, null, false, false, ((SourceRetryVisibilityChanged) sourceActionEvent).value, null, false, false, false, null, null, null, 65407));
         } else if (sourceActionEvent.equals(SourceReset.INSTANCE)) {
-            setState(new ErrorState());
+            setState(new SourceState());
         } else if (sourceActionEvent.equals(SourceCleared.INSTANCE)) {
-            setState(new ErrorState());
+            setState(new SourceState());
         } else if (sourceActionEvent instanceof SourceLoadingChanged) {
-            setState(ErrorState.copy(errorState, null, null, null, null, null, ((SourceLoadingChanged) sourceActionEvent).value, false, false, null, false, false, false, null, null, null, 65503));
+            setState(SourceState.copy(errorState, null, null, null, null, null, ((SourceLoadingChanged) sourceActionEvent).value, false, false, null, false, false, false, null, null, null, 65503));
         } else if (sourceActionEvent instanceof SourceMessageChanged) {
-            setState(ErrorState.copy(errorState, null, null, null, null, ((SourceMessageChanged) sourceActionEvent).value, false, false, false, null, false, false, false, null, null, null, 65519));
+            setState(SourceState.copy(errorState, null, null, null, null, ((SourceMessageChanged) sourceActionEvent).value, false, false, false, null, false, false, false, null, null, null, 65519));
         } else if (sourceActionEvent instanceof SourceDialogVisibilityChanged) {
-            setState(ErrorState.copy(errorState, null, null, null, null, null, false, false, false, null, ((SourceDialogVisibilityChanged) sourceActionEvent).value, false, false, null, null, null, 65023));
+            setState(SourceState.copy(errorState, null, null, null, null, null, false, false, false, null, ((SourceDialogVisibilityChanged) sourceActionEvent).value, false, false, null, null, null, 65023));
         } else if (sourceActionEvent instanceof SourceButtonEnabledChanged) {
-            setState(ErrorState.copy(errorState, null, null, null, null, null, false, false, false, null, false, false, ((SourceButtonEnabledChanged) sourceActionEvent).value, null, null, null, 63487));
+            setState(SourceState.copy(errorState, null, null, null, null, null, false, false, false, null, false, false, ((SourceButtonEnabledChanged) sourceActionEvent).value, null, null, null, 63487));
         } else if (sourceActionEvent instanceof SourceProgressVisibilityChanged) {
-            setState(ErrorState.copy(errorState, null, null, null, null, null, false, false, false, null, false, ((SourceProgressVisibilityChanged) sourceActionEvent).value, false, null, null, null, 64511));
+            setState(SourceState.copy(errorState, null, null, null, null, null, false, false, false, null, false, ((SourceProgressVisibilityChanged) sourceActionEvent).value, false, null, null, null, 64511));
         } else if (sourceActionEvent instanceof SourceHintChanged) {
-            setState(ErrorState.copy(errorState, null, null, null, null, null, false, false, false, null, false, false, false, ((SourceHintChanged) sourceActionEvent).value, null, null, 61439));
+            setState(SourceState.copy(errorState, null, null, null, null, null, false, false, false, null, false, false, false, ((SourceHintChanged) sourceActionEvent).value, null, null, 61439));
         } else if (sourceActionEvent instanceof SourceItemsChanged) {
-            setState(ErrorState.copy(errorState, null, null, null, null, null, false, false, false, null, false, false, false, null, ((SourceItemsChanged) sourceActionEvent).value, null, 57343));
+            setState(SourceState.copy(errorState, null, null, null, null, null, false, false, false, null, false, false, false, null, ((SourceItemsChanged) sourceActionEvent).value, null, 57343));
         } else if (sourceActionEvent instanceof SourceExtrasAdded) {
             // When there are no extras yet, the added map is stored as given. Otherwise its
             // entries are merged over the existing ones with `MapUtils.plus`.
             Map extras = errorState.extras;
-            setState(ErrorState.copy(errorState, null, null, null, null, null, false, false, false, null, false, false, false, null, null, extras != null ? MapUtils.plus(extras, ((SourceExtrasAdded) sourceActionEvent).value) : ((SourceExtrasAdded) sourceActionEvent).value, 49151));
+            setState(SourceState.copy(errorState, null, null, null, null, null, false, false, false, null, false, false, false, null, null, extras != null ? MapUtils.plus(extras, ((SourceExtrasAdded) sourceActionEvent).value) : ((SourceExtrasAdded) sourceActionEvent).value, 49151));
         } else {
             throw new ErrorException();
         }
