@@ -30,7 +30,7 @@ data class TvFilterResultScreen(
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         
-        // Получаем FilterResultViewModel через Koin, передавая параметры
+        // Получаем FilterResultScreenModel через Koin, передавая параметры
         val viewModel: FilterResultScreenModel = koinScreenModel {
             // The model receives this screen's filter request as its construction parameter.
             parametersOf(filterRequest)
