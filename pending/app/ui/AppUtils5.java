@@ -969,11 +969,11 @@ public abstract class AppUtils5 {
         composer.startRestartGroup(-716353643);
         int i2 = i | (composer.changed(rating) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ColorValue[] gradientColors = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long startColor = ColorUtils.color(4290212113L);
-            gradientColors[0] = new ColorValue(startColor);
+            gradientColors[0] = ColorUtils.box(startColor);
             long endColor = ColorUtils.color(4283445510L);
-            gradientColors[1] = new ColorValue(endColor);
+            gradientColors[1] = ColorUtils.box(endColor);
             List colors = ArrayHelpers.asList(gradientColors);
             // Gradient runs from the bottom-left corner to the top-right corner.
             long start = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -1160,7 +1160,7 @@ public abstract class AppUtils5 {
             NodeSetter setModifier = Styles.primaryColors;
             Updater.set(spaceHPolicy, composer, setModifier);
             Modifier3 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            TintedImages.tintedImage(PainterResources.painterResource(R.drawable.rectangle_64, composer, 0), null, fillMaxWidth, ColorValue.withAlpha(0.6f, ((AppColors) composer.consume(LocalThemeColors.key)).scrim), composer, 440, 0);
+            TintedImages.tintedImage(PainterResources.painterResource(R.drawable.rectangle_64, composer, 0), null, fillMaxWidth, ColorUtils.withAlpha(0.6f, ((AppColors) composer.consume(LocalThemeColors.key)).scrim), composer, 440, 0);
             modifier1 = companion;
             Modifier3 adaptLayout = SizeModifiers.wrapContentSize(modifier1, null, 3);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
@@ -1413,11 +1413,11 @@ public abstract class AppUtils5 {
         composer.startRestartGroup(1648116118);
         int i2 = i | (composer.changed(modifier3) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ColorValue[] gradientColors = new ColorValue[2];
-            long transparent = ColorValue.transparent;
-            gradientColors[0] = new ColorValue(transparent);
-            long halfBlack = ColorValue.withAlpha(0.5F, ColorValue.black);
-            gradientColors[1] = new ColorValue(halfBlack);
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
+            long transparent = Colors.TRANSPARENT;
+            gradientColors[0] = ColorUtils.box(transparent);
+            long halfBlack = ColorUtils.withAlpha(0.5F, Colors.black);
+            gradientColors[1] = ColorUtils.box(halfBlack);
             GradientBrush dismissGradient = BrushFactory.verticalGradient(ArrayHelpers.asList(gradientColors), 0.0F, 8);
             // Shown only while z is true and there is an item.
             boolean z2 = z && item != null;

@@ -389,7 +389,7 @@ abstract class AppUtils7 {
                 val style = range.item as SpanStyleSpec
                 val color = style.foreground.color()
                 var foreground: ForegroundStyle = style.foreground
-                if (!ColorValue.equalsColor(color, foreground.color())) {
+                if (!ColorUtil.same(color, foreground.color())) {
                     foreground = if (color != 16L) {
                         ColorForeground(color)
                     } else {
@@ -724,7 +724,7 @@ abstract class AppUtils7 {
         val usedModifier: UiModifier
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val root = ModifierRoot.instance
-            val padded = Paddings.padding(root, Paddings.values(0.0f, 20f, 1))
+            val padded = PaddingModifiers.padding(root, PaddingSupport.paddingValuesWithDefaults(0.0f, 20f, 1))
             val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
@@ -1112,7 +1112,7 @@ abstract class AppUtils7 {
             RadioComponent.radioButton(value.selected, onRadioClick as Action0, null, false, radioColors, composer, 0)
             val labelModifier = RowItemModifier(0)
             TextComponents.text(
-                value.title.text(), labelModifier, (animatedColor.getValue() as ColorValue).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                value.title.text(), labelModifier, ColorUtils.packed(animatedColor.value), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(TypographyLocals.typography) as TextStyles).bodyStyle, composer, 0, 0, 131064,
             )
             composer.endGroup(true)
@@ -1136,7 +1136,7 @@ abstract class AppUtils7 {
             val gap = 8f
             // Both the row and the placeholder column use the same 8dp bottom padding and item
             // gap.
-            val padded = Paddings.paddingSymmetric(Paddings.paddingSides(filled, 0.0f, 0.0f, 0.0f, gap, 7), 20f, 0.0f, 2)
+            val padded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSides(filled, 0.0f, 0.0f, 0.0f, gap, 7), 20f, 0.0f, 2)
             val corner = 5f
             val clipped = ShapeModifiers.clip(padded, CornerShapes.rounded(corner))
             val start = Arrangements.start

@@ -89,7 +89,7 @@ public final class BellButtonContent implements ComposeBlock {
                 CoreHelpers.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 EmptyModifier root = EmptyModifier.INSTANCE;
                 // Kind 1: a full-width column with vertical padding of 12.
-                Modifier2 columnModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 0.0f, 12, 1);
+                Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 0.0f, 12, 1);
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                 int keyHash = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues locals = composer3.currentLocals();
@@ -116,11 +116,11 @@ public final class BellButtonContent implements ComposeBlock {
                 Screen.initNode(composer3, nodeInitializer);
                 NodeSetter modifierSetter = Styles.primaryColors;
                 Screen.set(materialized, composer3, modifierSetter);
-                Modifier2 rowPadding = Paddings.symmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 20, 0.0f, 2);
+                Modifier2 rowPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 20, 0.0f, 2);
                 float top = ((Dp) composer3.consume(SpacingLocals.top)).value;
                 // Horizontal padding of 20, plus start, top and end insets read from composition
                 // locals. The bottom inset is 0.
-                Modifier2 rowModifier = Paddings.edges(rowPadding, ((Dp) composer3.consume(EdgeLocals.start)).value, top, ((Dp) composer3.consume(SpacingLocals.end)).value, 0.0f, 8);
+                Modifier2 rowModifier = PaddingModifiers.padding(rowPadding, ((Dp) composer3.consume(EdgeLocals.start)).value, top, ((Dp) composer3.consume(SpacingLocals.end)).value, 0.0f, 8);
                 HorizontalSpacing spaceBetween = Arrangements.spaceBetween;
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer3, 54);

@@ -20,10 +20,10 @@ final class BoundedLayoutElement extends ModifierElement {
         if (this != obj) {
             if (obj instanceof BoundedLayoutElement) {
                 BoundedLayoutElement other = (BoundedLayoutElement) obj;
-                return Dimensions.areEqual(this.minX, other.minX) &&
-                        Dimensions.areEqual(this.minY, other.minY) &&
-                        Dimensions.areEqual(this.maxX, other.maxX) &&
-                        Dimensions.areEqual(this.maxY, other.maxY) &&
+                return Dp.areEqual(this.minX, other.minX) &&
+                        Dp.areEqual(this.minY, other.minY) &&
+                        Dp.areEqual(this.maxX, other.maxX) &&
+                        Dp.areEqual(this.maxY, other.maxY) &&
                         this.reversed == other.reversed;
             }
             return false;

@@ -65,14 +65,14 @@ public final class ButtonCardContent implements ComposeBlock {
                     Updater.set(materialized, $composer, NodeOps.setModifier);
                     // The checkbox is 24 square, clipped, and filled with the held color as its
                     // background.
-                    Modifier checkboxModifier = ElementHelpers.background(ComposeExtensions.clip(SizeKt.size(modifier, 24), PaddingKt.padding(((Dimensions) $composer.consume(dimensionsLocal)).spacingSmall)), ((ColorValue) mutableHolder.getValue()).value, Shapes.rectangle);
-                    long checkedColor = ((ColorValue) mutableHolder.getValue()).value;
-                    long uncheckedColor = ((ColorValue) mutableHolder.getValue()).value;
+                    Modifier checkboxModifier = ElementHelpers.background(ComposeExtensions.clip(SizeKt.size(modifier, 24), PaddingKt.padding(((Dimensions) $composer.consume(dimensionsLocal)).spacingSmall)), ColorUtils.packed(mutableHolder.getValue()), Shapes.rectangle);
+                    long checkedColor = ColorUtils.packed(mutableHolder.getValue());
+                    long uncheckedColor = ColorUtils.packed(mutableHolder.getValue());
                     long checkmarkColor = ((AppColors) $composer.consume(ColorLocals.local)).primary;
                     $composer.startReplaceableGroup(-336928460);
-                    long unspecified = ColorValue.unspecified;
+                    long unspecified = Colors.UNSPECIFIED;
                     CheckboxColors defaults = ControlDefaults.checkboxColors((MaterialColors) $composer.consume(MaterialColorLocals.localColors));
-                    long transparent = ColorValue.transparent;
+                    long transparent = Colors.TRANSPARENT;
                     // Each slot takes the given color unless it equals unspecified, in which case
                     // the theme default is used; for example an unspecified checkmark color falls
                     // back to defaults.checkedCheckmarkColor.
@@ -137,7 +137,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     Updater.setCompositeKeyHash($composer, hashingSeed, NodeOps.setKeyHash);
                     Updater.applyOnAttach($composer, NodeOps.onAttach);
                     Updater.set(materialized, $composer, NodeOps.setModifier);
-                    long color = ((ColorValue) mutableHolder.getValue()).value;
+                    long color = ColorUtils.packed(mutableHolder.getValue());
                     TextStyle textStyle = ((Typography) $composer.consume(TypographyLocals.localTextStyles)).body;
                     FontWeight fontWeight = FontWeights.medium;
                     // Label is medium weight, clipped to one line with overflow mode 2, tinted
@@ -180,13 +180,13 @@ public final class ButtonCardContent implements ComposeBlock {
                     Updater.setCompositeKeyHash($composer2, hashingSeed, NodeOps.setKeyHash);
                     Updater.applyOnAttach($composer2, NodeOps.onAttach);
                     Updater.set(materialized, $composer2, NodeOps.setModifier);
-                    androidx.compose.material3.RadioButtonColors btnColors = RadioDefaults.colors(((ColorValue) mutableHolder.getValue()).value, ((ColorValue) mutableHolder.getValue()).value, $composer2);
+                    androidx.compose.material3.RadioButtonColors btnColors = RadioDefaults.colors(ColorUtils.packed(mutableHolder.getValue()), ColorUtils.packed(mutableHolder.getValue()), $composer2);
                     // Only the end side gets the small spacing; mask 11 keeps start, top and
                     // bottom at their defaults.
                     Modifier radioModifier = ModifierKt.padding(modifier2, 0.0f, 0.0f, ((Dimensions) $composer2.consume(dimensionsLocal)).spacingSmall, 0.0f, 11);
                     RadioButtons.radioButton(this.enabled, radioModifier, false, btnColors, $composer2, 48);
                     TextStyle labelSmall = ((Typography) $composer2.consume(TypographyLocals.localTypography)).label;
-                    long textColor = ((ColorValue) mutableHolder.getValue()).value;
+                    long textColor = ColorUtils.packed(mutableHolder.getValue());
                     // The weight is the constant 1.0, so this check always passes; it guards the
                     // rule that a weight must be greater than zero.
                     if (!(1.0f > 0.0)) {

@@ -480,7 +480,7 @@ public final class CallbackLambda implements Callback {
             receiver.drawContent();
             // The overlay is drawn after the content, so it covers it whenever the flag is true.
             if ((Boolean) ((State) this.first).getValue()) {
-               DrawUtils.fillRect(receiver, ((ColorValue) ((State) this.second).getValue()).value, receiver.context.getSize(), 0, 122);
+               DrawUtils.fillRect(receiver, ColorUtils.packed(((State) this.second).getValue()), receiver.context.getSize(), 0, 122);
             }
             return Unit.INSTANCE;
          }

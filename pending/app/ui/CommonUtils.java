@@ -1021,7 +1021,7 @@ public abstract class CommonUtils {
             }
             ComposeHelpers.launchedEffect(currentText, composer, (SuspendBlock) effect);
             UiModifier boxModifier = Borders.outline(Transforms.scale(LazyLists.focusable(FocusModifiers.focusRequester(modifier, focusHandle), false, boxInteraction, 1), ((Number) animatedScale.getValue()).floatValue()), 2,
-                    ((ColorValue) animatedBorder.getValue()).value, Shapes.rounded(12));
+                    ColorUtils.packed(animatedBorder.getValue()), Shapes.rounded(12));
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1093,9 +1093,9 @@ public abstract class CommonUtils {
             State animatedColor = ColorAnimations.animateColor(targetColor, null, "Container", composer, 384, 10);
             long contentColor = ((AppColors) composer.consume(ColorLocals.COLORS)).text;
             RoundedCornerShape defaultShape = CardStyles.SHAPE;
-            CardColorsSpec cardColors = CardStyles.colors(((ColorValue) animatedColor.getValue()).value, contentColor, ((ColorValue) animatedColor.getValue()).value, 0L, 0L, 0L, composer, 248);
+            CardColorsSpec cardColors = CardStyles.colors(ColorUtils.packed(animatedColor.getValue()), contentColor, ColorUtils.packed(animatedColor.getValue()), 0L, 0L, 0L, composer, 248);
             CardShapeSpec cardShape = CardStyles.shape(((ShapeSet) composer.consume(ShapeLocals.SHAPES)).medium, 30);
-            CardBorderSpec cardBorder = CardStyles.border(new StrokeSpec(((ColorValue) animatedColor.getValue()).value, ((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).smallSpacing), 5);
+            CardBorderSpec cardBorder = CardStyles.border(new StrokeSpec(ColorUtils.packed(animatedColor.getValue()), ((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).smallSpacing), 5);
             // The click lambda captures checked, highlighted and onClick, so it is rebuilt when
             // any of their slots reads changed.
             int invalidClick = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -1307,7 +1307,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void MovieHeader(EmptyModifier modifier, long size, MovieItem movieData, ComposeContext composer, int changed) {
+    public static final void MovieHeader(EmptyModifier modifier, long size, Movie2 movieData, ComposeContext composer, int changed) {
         ComposeHelpers.checkNotNullParameter(movieData, "movieData");
         composer.startRestartGroup(1436378957);
         // changed | 6 fixes the modifier's slot as unchanged. The body always uses EmptyModifier.
@@ -1331,11 +1331,11 @@ public abstract class CommonUtils {
                 palette = (AppColors) composer.consume(ColorLocals.COLORS);
             }
             composer.endGroup(false);
-            long overlayColor = ColorValue.withAlpha(0.3F, palette.background);
+            long overlayColor = ColorUtils.withAlpha(0.3F, palette.background);
             composer.startReplaceGroup(1675685996);
-            MovieInfo movie = movieData.movie;
+            MovieInfo movie = movieData.info;
             boolean isSeries = movie.isSeries;
-            EpisodeProgress episode = movieData.episode;
+            ItemEntry episode = movieData.watchedData;
             // Season/episode label such as "S1E2", built only for series.
             String label;
             if (isSeries) {
@@ -1350,7 +1350,7 @@ public abstract class CommonUtils {
                 }
                 Number episodeNumber;
                 if (episode != null) {
-                    String episodeName = episode.episodeName;
+                    String episodeName = episode.name;
                     if (episodeName != null) {
                         // The episode number is every digit of the name joined in order, so
                         // "Episode 12" gives 12 but "Part 2, ep 3" gives 23. A name with no digits
@@ -1436,7 +1436,7 @@ public abstract class CommonUtils {
                 composer.startReplaceGroup(-547956116);
                 // Progress is watched / duration in float arithmetic. A duration of 0 yields
                 // Infinity or NaN rather than an exception.
-                ProgressBars.linearProgress(box.align(SizeModifiers.width(resultModifier, DpSizes.width(size)), Alignments.BOTTOM_CENTER), (float) episode.watched / episode.duration, false, 0.0F, 0.0F, null, 0L, 0L, composer, 0, 252);
+                ProgressBars.linearProgress(box.align(SizeModifiers.width(resultModifier, DpSizes.width(size)), Alignments.BOTTOM_CENTER), (float) episode.time / episode.duration, false, 0.0F, 0.0F, null, 0L, 0L, composer, 0, 252);
                 composer.endGroup(false);
             }
             UiModifier labelModifier = ConditionalModifiers.wrapped(box.align(resultModifier, center));

@@ -856,7 +856,7 @@ public final class ComposeContentLambda implements ComposableItem {
             UiModifier modifier = PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, ((Dimens) composer.consume(DimensLocals.localDimens)).small, 7);
             // The tab colour is read from a mutable holder at composition time, so changing its
             // value recomposes this text.
-            long color = ((ColorValue) ((State) callback).getValue()).value;
+            long color = ColorUtils.packed(((State) callback).getValue());
             TabTexts.text(((TabItem) state).resolve(composer).label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) content, composer, 0, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -943,11 +943,11 @@ public final class ComposeContentLambda implements ComposableItem {
             }
             SettingsViews.settingsItem(null, R.drawable.ic_localization_24, R.string.settings_localization, null, (Action) localizationRemembered, composer, 0, 9);
             UiModifier clubModifier = PaddingModifiers.paddingEach(modifier, 0.0F, UiAccess.dimens(composer).medium, 0.0F, 0.0F, 13);
-            ColorValue[] clubColors = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] clubColors = new androidx.compose.ui.graphics.Color[2];
             long clubStart = UiAccess.colors(composer).surface;
-            clubColors[0] = new ColorValue(clubStart);
-            long clubEnd = ColorValue.withAlpha(0.1F, UiAccess.colors(composer).accent);
-            clubColors[1] = new ColorValue(clubEnd);
+            clubColors[0] = ColorUtils.box(clubStart);
+            long clubEnd = ColorUtils.withAlpha(0.1F, UiAccess.colors(composer).accent);
+            clubColors[1] = ColorUtils.box(clubEnd);
             // Each link item gets a two-stop gradient from the surface colour to the accent at 10
             // percent alpha; the second item uses the highlight colour instead.
             GradientBrush clubBrush = EmptyValue.linearGradient(ArraysExt.asList(clubColors), 0.0F, 0.0F, 14);
@@ -962,11 +962,11 @@ public final class ComposeContentLambda implements ComposableItem {
                 composer.updateRememberedValue(clubRemembered);
             }
             SettingsViews.settingsItem(clubModifier, R.drawable.telegram, R.string.club, clubBrush, (Action) clubRemembered, composer, 0, 0);
-            ColorValue[] channelColors = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] channelColors = new androidx.compose.ui.graphics.Color[2];
             long channelStart = UiAccess.colors(composer).surface;
-            channelColors[0] = new ColorValue(channelStart);
-            long channelEnd = ColorValue.withAlpha(0.1F, UiAccess.colors(composer).highlight);
-            channelColors[1] = new ColorValue(channelEnd);
+            channelColors[0] = ColorUtils.box(channelStart);
+            long channelEnd = ColorUtils.withAlpha(0.1F, UiAccess.colors(composer).highlight);
+            channelColors[1] = ColorUtils.box(channelEnd);
             GradientBrush channelBrush = EmptyValue.linearGradient(ArraysExt.asList(channelColors), 0.0F, 0.0F, 14);
             boolean channelChanged = composer.changed(onEvent) | composer.changedInstance(context);
             Object channelRemembered = composer.rememberedValue();
@@ -1509,7 +1509,7 @@ public final class ComposeContentLambda implements ComposableItem {
                     ((Integer) obj3).getClass();
                     Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier overlayModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(PaddingModifiers.paddingValues(Backgrounds.background(emptyModifier, ColorValue.withAlpha(0.4F, ((AppColors) composer.consume(ThemeLocals.localColors)).scrim), BasicShapes.RECTANGLE), (Dimension) state), 1.0F), 24,
+                    UiModifier overlayModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(PaddingModifiers.paddingValues(Backgrounds.background(emptyModifier, ColorUtils.withAlpha(0.4F, ((AppColors) composer.consume(ThemeLocals.localColors)).scrim), BasicShapes.RECTANGLE), (Dimension) state), 1.0F), 24,
                             0.0F, 2);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -721,12 +721,12 @@ public abstract class ComposeHelpers2 {
         EmptyModifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             currentModifier = EmptyModifier.INSTANCE;
-            ColorValue[] colors = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             CompositionLocal colorsKey = ThemeLocals.colors;
             long startColor = ((AppColors) composer.consume(colorsKey)).gradientStart;
-            colors[0] = new ColorValue(startColor);
+            colors[0] = ColorUtils.box(startColor);
             long endColor = ((AppColors) composer.consume(colorsKey)).gradientEnd;
-            colors[1] = new ColorValue(endColor);
+            colors[1] = ColorUtils.box(endColor);
             // The draw-behind callback is rebuilt only when the gradient value changes.
             GradientBrush backgroundGradient = SlotMarker.verticalGradient(ArrayUtils.listOf(colors), 0.0F, 14);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);

@@ -83,7 +83,7 @@ public final class ComposeLambda implements ComposeBlock {
                             composer.endGroup(false);
                             State animatedColor = ColorAnimations.animate(color, null, null, composer, 0, 14);
                             Modifier2 itemModifier = Backgrounds.background(Sizes.size(modifier, 36),
-                                    ((ColorValue) animatedColor.getValue()).value, Shapes.pill);
+                                    ColorUtils.packed(animatedColor.getValue()), Shapes.pill);
                             boolean enabled = !selected;
                             LambdaContent label = ComposeSupport.composableLambda(-267420971,
                                     new EntryLabel(key, 0, (byte) 0), composer);
@@ -212,7 +212,7 @@ public final class ComposeLambda implements ComposeBlock {
                     int changed = (Integer) arg2;
                     ArgChecks.checkNotNullParameter(padding, "it");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag != 0)) {
-                        Modifier2 fillModifier = Sizes.fillWidth(modifier, 1.0F);
+                        Modifier2 fillModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                         ItemsState itemsState = (ItemsState) first;
                         Visibility.animated(!itemsState.items.isEmpty(), fillModifier, null, null, null, null,
                                 ComposeSupport.composableLambda(1860585125, new ItemsContent(1, itemsState, (Callback) second), composer),
@@ -543,7 +543,7 @@ public final class ComposeLambda implements ComposeBlock {
                         changed |= composer.changed(paddingValues) ? 4 : changedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : flag != 0)) {
-                        Modifier2 gridModifier = PaddingModifiers.padding(Sizes.fillSize(modifier, 1.0F), paddingValues);
+                        Modifier2 gridModifier = PaddingModifiers.padding(Sizes.fillMaxSize(modifier, 1.0F), paddingValues);
                         Grids.verticalGrid(0.0F, 0, 102236160, 16060, Alignments.centerVertically,
                                 ComposeSupport.composableLambda(1733129963, new GridItems(1, (ArrayList) second), composer), composer, null,
                                 null, null, gridModifier, null, null, (LazyGridState) first, null, null, false);
@@ -576,7 +576,7 @@ public final class ComposeLambda implements ComposeBlock {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         if (loaded) {
                             composer.startReplaceableGroup(-1211966662);
-                            Modifier2 paddedModifier = PaddingModifiers.padding(Sizes.fillWidth(modifier, 1.0F), (PaddingValues) first);
+                            Modifier2 paddedModifier = PaddingModifiers.padding(Sizes.fillMaxWidth(modifier, 1.0F), (PaddingValues) first);
                             float spacing = 32;
                             Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(paddedModifier, spacing, 16);
                             VerticalArrangement topArrangement = Arrangements.top;
@@ -612,7 +612,7 @@ public final class ComposeLambda implements ComposeBlock {
                                 DialogDefaults.emptyState(DropdownMenuScope.fillRemaining(column, modifier), 0.0F, 0, null, null, 0, null, composer, 0, 126);
                                 composer.endGroup(false);
                             }
-                            Modifier2 dividerModifier = Sizes.fillSize(modifier, 0.1F);
+                            Modifier2 dividerModifier = Sizes.fillMaxSize(modifier, 0.1F);
                             CompositionLocal colorKey = ColorLocals.current;
                             Dividers.divider(dividerModifier, 1, ((AppColors) composer.consume(colorKey)).accent, composer, 54, 0);
                             Modifier2 textModifier = WrapModifiers.wrapContent(PaddingModifiers.paddingAxis(modifier, ((Paddings) composer.consume(DimenLocals.paddings)).medium, 0.0F, 2), null, 3);
@@ -636,7 +636,7 @@ public final class ComposeLambda implements ComposeBlock {
                             composer.startReplaceableGroup(-1285976199);
                             // While the content is not loaded, a placeholder twice the large
                             // padding tall fills the width.
-                            Placeholders.block(PaddingModifiers.sized(Sizes.fillWidth(modifier, 1.0F), ((Paddings) composer.consume(DimenLocals.paddings)).large * 2), null, composer, 0, 2);
+                            Placeholders.block(PaddingModifiers.sized(Sizes.fillMaxWidth(modifier, 1.0F), ((Paddings) composer.consume(DimenLocals.paddings)).large * 2), null, composer, 0, 2);
                             composer.endGroup(false);
                         }
                     } else {
@@ -653,7 +653,7 @@ public final class ComposeLambda implements ComposeBlock {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag != 0)) {
                         Modifier2 labelModifier = PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, ((Paddings) composer.consume(DimenLocals.paddings)).small, 7);
                         // The tab label color is read from an animated state each time this runs.
-                        long color = ((ColorValue) ((State) second).getValue()).value;
+                        long color = ColorUtils.packed(((State) second).getValue());
                         TextStyle style = ((Typography) composer.consume(ThemeTypography.current)).bodyMedium;
                         FontWeight weight = FontWeights.semiBold;
                         LabelTexts.label(((TabItem) first).options(composer).title, labelModifier, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0,

@@ -185,7 +185,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                         final MovieInfo info = movie.info;
                         // The image corner value falls back to NaN when offset has no usable
                         // value.
-                        AsyncImages.image(poster, info.image, MovieComposables.withFallback(this.offset, Float.NaN), null, null, null, composer2, 0, 248);
+                        AsyncImages.image(poster, info.posterUrl, MovieComposables.withFallback(this.offset, Float.NaN), null, null, null, composer2, 0, 248);
                         // The bottom padding of 40 lifts the title column off the bottom edge of
                         // the card.
                         final Modifier3 infoArea = box.align(PaddingModifiers.padding(base2, 0.0f, 0.0f, 0.0f, 40, 7), Alignments.INFO_ALIGN);
@@ -224,7 +224,7 @@ public final class ComposeLambda2 implements ComposeBlock {
                         // This closes the info column node. The card node stays open for the
                         // rating badge.
                         composer2.endGroup(true);
-                        final Number rating = info.rating;
+                        final Number rating = info.imdbRating;
                         // When there is no rating, an empty group with a key next to the rating
                         // group's key still takes up the slot. That lets the badge appear or
                         // disappear without shifting the groups that follow.

@@ -515,7 +515,7 @@ public abstract class ComposeParcelUtils {
     * path.
     */
    public static final void movieDetails(
-      Modifier2 modifier, MovieInfo data, boolean selected, Action1 onClick, AppComposer composer, int changed, int defaults
+      Modifier2 modifier, Movie2 data, boolean selected, Action1 onClick, AppComposer composer, int changed, int defaults
    ) {
       RuntimeHelpers.checkNotNull(data, "data");
       RuntimeHelpers.checkNotNull(onClick, "onClick");
@@ -583,7 +583,7 @@ public abstract class ComposeParcelUtils {
          Modifier3 posterModifier = ClipModifiers.clip(current, ShapeFactory.rounded(corner));
          // The poster is 65 by 90.
          long posterSize = SizeUtil.packSize(65, 90);
-         MovieMeta meta = data.meta;
+         MovieInfo meta = data.info;
          Posters.image(posterModifier, meta.posterUrl, posterSize, null, null, meta.title, composer, 384, 120);
          Modifier3 columnPadding = PaddingModifiers.paddingSymmetric(current, 12, 0.0F, 2);
          float spacing = 8;

@@ -154,9 +154,9 @@ public final class DispatchFunction implements Invokable {
                 LangUtils.checkNotNullParameter(content, "$this$drawWithContent");
                 // Content is drawn first so the gradient is painted on top of it.
                 content.drawContent();
-                ColorValue[] fadeColors = {
-                        new ColorValue(ColorValue.FADE_START),
-                        new ColorValue(ColorValue.FADE_END)
+                androidx.compose.ui.graphics.Color[] fadeColors = {
+                        ColorUtils.box(ColorValue.FADE_START),
+                        ColorUtils.box(ColorValue.FADE_END)
                 };
                 // The gradient spans half of the drawing height.
                 DrawUtils.drawRect(content, BrushFactory.verticalGradient(ListUtils.listOf(fadeColors), Float.intBitsToFloat((int) (content.state.getSize() & 0xffffffffL)) * 1.0f / 2.0f, 12), 0L, 0L, 0.0f, null, null, 0, 126);

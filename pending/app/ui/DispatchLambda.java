@@ -190,7 +190,7 @@ public final class DispatchLambda implements Callback {
                 DrawUtils drawUtils = DrawUtils.of(arg);
                 float gapCenter = drawUtils.toPx(SpacingConstants.gap / (float) 2);
                 State topColor = (State) this.primary;
-                long c1 = ((ColorValue) topColor.getValue()).value;
+                long c1 = ColorUtils.packed(topColor.getValue());
                 float sw = drawUtils.toPx(SizeConstants.strokeWidth);
                 // Half the stroke width is taken off each length so the stroke's rounded end does
                 // not run past the gap.
@@ -206,7 +206,7 @@ public final class DispatchLambda implements Callback {
                 // The second stroke is drawn only for a strictly positive dimension. It takes its
                 // colour from topColor as well, and bottomColor only supplies the length.
                 if (Dp.compare(((Dp) bottomColor.getValue()).value, 0) > 0) {
-                    long c2 = ((ColorValue) topColor.getValue()).value;
+                    long c2 = ColorUtils.packed(topColor.getValue());
 
                     float radius = strokeW;
                     float centerAngle = drawUtils.toPx(

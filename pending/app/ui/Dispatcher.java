@@ -778,20 +778,20 @@ public final class Dispatcher implements Callback {
                                 }
                             } else if (!PackedRange.isCollapsed(endRange)) {
                                 long styleColor = shapeHolder.style.getColor();
-                                ColorValue color = new ColorValue(styleColor);
+                                androidx.compose.ui.graphics.Color color = ColorUtils.box(styleColor);
                                 // This color value is treated as "no color set", so
-                                // ColorValue.DEFAULT is used instead.
+                                // Colors.black is used instead.
                                 if (styleColor == 16L) {
                                     color = null;
                                 }
                                 long baseColor;
                                 if (color != null) {
-                                    baseColor = color.packed;
+                                    baseColor = ColorUtils.packed(color);
                                 } else {
-                                    baseColor = ColorValue.DEFAULT;
+                                    baseColor = Colors.black;
                                 }
                                 // Example: a base alpha of 1.0 gives a highlight alpha of 0.2.
-                                paint.apply(ColorValue.copyAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
+                                paint.apply(ColorUtils.withAlpha(ColorUtils.alpha(baseColor) * 0.2F, baseColor));
                                 int begin = mapper.map(PackedRange.getMin(endRange));
                                 int end = mapper.map(PackedRange.getMax(endRange));
                                 if (begin != end) {
@@ -850,7 +850,7 @@ public final class Dispatcher implements Callback {
                                     if (foreground != unspecified) {
                                         textColor = foreground.getColor();
                                     } else {
-                                        textColor = ColorValue.DEFAULT;
+                                        textColor = Colors.black;
                                     }
                                     ParagraphSet.paintWithColor(paragraphs, canvas, textColor, drawStyle, shadow, blendMode);
                                 }

@@ -129,12 +129,12 @@ public final class DownloadItemContent implements ItemBlock {
                     MovieInfo movieInfo = ((Movie2) item).info;
                     if (movieInfo == null) {
                         badge = NoBadge.INSTANCE;
-                    } else if (movieInfo.isCounted) {
-                        Integer num = movieInfo.count;
+                    } else if (movieInfo.isSeries) {
+                        Integer num = movieInfo.season;
                         badge = new CountBadge(num != null ? num.intValue() : 1);
                     } else {
                         // The primary badge takes precedence over the secondary one.
-                        badge = movieInfo.isPrimary ? PrimaryBadge.INSTANCE : movieInfo.isSecondary ? SecondaryBadge.INSTANCE : NoBadge.INSTANCE;
+                        badge = movieInfo.isNews ? PrimaryBadge.INSTANCE : movieInfo.isFranchise ? SecondaryBadge.INSTANCE : NoBadge.INSTANCE;
                     }
                 } else {
                     badge = NoBadge.INSTANCE;

@@ -34,19 +34,19 @@ public final class EdgeFadeDrawer implements Callback {
         if (this.topFadeEnabled) {
             // Stops are fractions of the height: transparent at 0, opaque at topFadeHeight, so 0.1
             // fades over the top tenth.
-            DrawUtils.drawRect(drawScope, BrushFactory.verticalGradient(new ColorStop(Float.valueOf(0.0f), new ColorValue(ColorValue.TRANSPARENT)), new ColorStop(Float.valueOf(this.topFadeHeight), new ColorValue(ColorValue.Black))), 0L, 0L, 0.0f, null, null, 6, 62);
+            DrawUtils.drawRect(drawScope, BrushFactory.verticalGradient(new ColorStop(Float.valueOf(0.0f), ColorUtils.box(Colors.TRANSPARENT)), new ColorStop(Float.valueOf(this.topFadeHeight), ColorUtils.box(Colors.black))), 0L, 0L, 0.0f, null, null, 6, 62);
         }
         if (this.bottomFadeEnabled) {
             // Mirrors the top fade: opaque from bottomFadeHeight down to transparent at 1.0; the
             // value is a start fraction, not a height.
-            DrawUtils.drawRect(drawScope, BrushFactory.verticalGradient(new ColorStop(Float.valueOf(this.bottomFadeHeight), new ColorValue(ColorValue.Black)), new ColorStop(Float.valueOf(1.0f), new ColorValue(ColorValue.TRANSPARENT))), 0L, 0L, 0.0f, null, null, 6, 62);
+            DrawUtils.drawRect(drawScope, BrushFactory.verticalGradient(new ColorStop(Float.valueOf(this.bottomFadeHeight), ColorUtils.box(Colors.black)), new ColorStop(Float.valueOf(1.0f), ColorUtils.box(Colors.TRANSPARENT))), 0L, 0L, 0.0f, null, null, 6, 62);
         }
         if (this.startFadeEnabled) {
-            DrawUtils.drawRect(drawScope, BrushFactory.horizontalGradient(new ColorStop(Float.valueOf(0.0f), new ColorValue(ColorValue.TRANSPARENT)), new ColorStop(Float.valueOf(this.startFadeWidth), new ColorValue(ColorValue.Black))), 0L, 0L, 0.0f, null, null, 6, 62);
+            DrawUtils.drawRect(drawScope, BrushFactory.horizontalGradient(new ColorStop(Float.valueOf(0.0f), ColorUtils.box(Colors.TRANSPARENT)), new ColorStop(Float.valueOf(this.startFadeWidth), ColorUtils.box(Colors.black))), 0L, 0L, 0.0f, null, null, 6, 62);
         }
         if (this.endFadeEnabled) {
             // The end fade always starts at 0.9 of the width, since no end width is stored.
-            DrawUtils.drawRect(drawScope, BrushFactory.horizontalGradient(new ColorStop(Float.valueOf(0.9f), new ColorValue(ColorValue.Black)), new ColorStop(Float.valueOf(1.0f), new ColorValue(ColorValue.TRANSPARENT))), 0L, 0L, 0.0f, null, null, 6, 62);
+            DrawUtils.drawRect(drawScope, BrushFactory.horizontalGradient(new ColorStop(Float.valueOf(0.9f), ColorUtils.box(Colors.black)), new ColorStop(Float.valueOf(1.0f), ColorUtils.box(Colors.TRANSPARENT))), 0L, 0L, 0.0f, null, null, 6, 62);
         }
         return Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ public final class FocusRingNode extends ModifierNode implements DrawNode {
         // Focus takes precedence with a 0.3 alpha highlight; press or hover gets 0.1. Content is
         // always drawn underneath.
         if (this.focused) {
-            ComposeUUID.drawRect(drawer, ColorValue.copyWithAlpha(0.3f, ColorValue.highlight), drawContext.size(), 0, 122);
+            ComposeUUID.drawRect(drawer, ColorUtils.withAlpha(0.3f, Colors.black), drawContext.size(), 0, 122);
         } else if (this.pressed || this.hovered) {
-            ComposeUUID.drawRect(drawer, ColorValue.copyWithAlpha(0.1f, ColorValue.highlight), drawContext.size(), 0, 122);
+            ComposeUUID.drawRect(drawer, ColorUtils.withAlpha(0.1f, Colors.black), drawContext.size(), 0, 122);
         }
     }
 }

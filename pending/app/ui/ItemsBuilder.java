@@ -52,7 +52,7 @@ public final class ItemsBuilder implements Function4 {
                 MovieInfo movieInfo = movie2.info;
                 // Plain white base unless the item is selectable and not highlighted; series use
                 // their season, defaulting to 1.
-                TimeBase whiteBase = (!z || z2) ? WhiteBase.INSTANCE : movieInfo == null ? WhiteBase.INSTANCE : movieInfo.isSeries ? new SeasonBase(movieInfo.season != null ? movieInfo.season.intValue() : 1) : movieInfo.isHighlighted ? HighlightBase.INSTANCE : movieInfo.isFranchise ? FranchiseBase.INSTANCE : WhiteBase.INSTANCE;
+                TimeBase whiteBase = (!z || z2) ? WhiteBase.INSTANCE : movieInfo == null ? WhiteBase.INSTANCE : movieInfo.isSeries ? new SeasonBase(movieInfo.season != null ? movieInfo.season.intValue() : 1) : movieInfo.isNews ? HighlightBase.INSTANCE : movieInfo.isFranchise ? FranchiseBase.INSTANCE : WhiteBase.INSTANCE;
                 // movieInfo is used without a null check here, although the line above allows
                 // null.
                 String str = movieInfo.posterUrl;

@@ -50,7 +50,7 @@ public final class ListContentLambda implements Function4 {
                         ModifierElement fillModifier = SizeKt.b(modifier, 1.0F);
                         ProvidableCompositionLocal dimensionsLocal = DimensionsLocals.localDimensions;
                         SpacedArrangement arrangement = Arrangements.spacedBy(((Dimensions) $composer.j(dimensionsLocal)).itemSpacing);
-                        PaddingValues padding = Paddings.symmetric(0.0F, ((Dimensions) $composer.j(dimensionsLocal)).listPadding, 1);
+                        PaddingValues padding = PaddingSupport.paddingValuesWithDefaults(0.0F, ((Dimensions) $composer.j(dimensionsLocal)).listPadding, 1);
                         // In kind 0, content must be the List of results and extra a Function0;
                         // wrong types fail at the cast.
                         List list = (List) content;

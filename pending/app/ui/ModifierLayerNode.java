@@ -11,7 +11,7 @@ public final class ModifierLayerNode extends NodeCoordinatorLayer {
 
     static {
         PaintBuilder create = PaintFactory.create();
-        create.setColor(ColorValue.Blue);
+        create.setColor(Colors.blue);
         create.setWidth(1.0f);
         create.setFilterMode(1);
         sharedPaint = create;

@@ -67,8 +67,8 @@ public final class MovieItemContent implements Function4 {
                 MovieInfo info = movie.info;
                 Integer number;
                 timeBase = info == null ? TimeBaseNone.INSTANCE
-                        : info.numbered ? new TimeBaseNumbered((number = info.number) != null ? number.intValue() : 1)
-                        : info.flagged ? TimeBaseFlagged.INSTANCE : info.highlighted ? TimeBaseHighlighted.INSTANCE : TimeBaseNone.INSTANCE;
+                        : info.isSeries ? new TimeBaseNumbered((number = info.season) != null ? number.intValue() : 1)
+                        : info.isNews ? TimeBaseFlagged.INSTANCE : info.isFranchise ? TimeBaseHighlighted.INSTANCE : TimeBaseNone.INSTANCE;
             } else {
                 timeBase = TimeBaseNone.INSTANCE;
             }

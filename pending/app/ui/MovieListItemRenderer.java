@@ -58,8 +58,8 @@ public final class MovieListItemRenderer implements Function4 {
                 // progress, then completed.
                 TimeBase tag = z
                         ? movieInfo == null ? NoTag.INSTANCE
-                        : movieInfo.hasSeasons ? new SeasonCountTag((seasonCount = movieInfo.seasonCount) != null ? seasonCount.intValue() : defaultSeasonCount)
-                        : movieInfo.inProgress ? InProgressTag.INSTANCE : movieInfo.completed ? CompletedTag.INSTANCE : NoTag.INSTANCE : NoTag.INSTANCE;
+                        : movieInfo.isSeries ? new SeasonCountTag((seasonCount = movieInfo.season) != null ? seasonCount.intValue() : defaultSeasonCount)
+                        : movieInfo.isNews ? InProgressTag.INSTANCE : movieInfo.isFranchise ? CompletedTag.INSTANCE : NoTag.INSTANCE : NoTag.INSTANCE;
                 // Reached only for a non-null movie, though movieInfo may still be null here.
                 String coverUri = movieInfo.posterUrl;
                 Callback callback = this.$onItemClick;

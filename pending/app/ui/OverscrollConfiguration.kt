@@ -1,7 +1,7 @@
 package app.ui
 
 class OverscrollConfiguration {
-    val glowColor: ColorValue = ColorFactory.fromArgb(4284900966L)
+    val glowColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(4284900966L)
     val drawPadding: Dimension = ModifierKt.dimension(0.0f, 0.0f, 3)
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
+import androidx.compose.ui.graphics.Color
 import coil3.SingletonImageLoader
 import coil3.asDrawable
 import coil3.request.ImageRequest
@@ -23,7 +24,7 @@ class PaletteColorsLoader(
     private val cacheKey: String,
 ) {
     @Suppress("MagicNumber", "DEPRECATION")
-    suspend fun load(): List<ColorValue> {
+    suspend fun load(): List<Color> {
         // A cached result returns before any decoding. The lookup holds the cache's lock.
         synchronized(PaletteCacheHolder.cache) { PaletteCacheHolder.cache[cacheKey] }?.let { return it }
         val bitmap =
@@ -197,10 +198,10 @@ class PaletteColorsLoader(
                 // The list always has two entries, primary first and secondary second. Each one
                 // falls back to defaultColor on its own.
                 listOf(
-                    ColorValue(primary?.rgb?.let(ColorUtils::rgbToLong) ?: defaultColor),
-                    ColorValue(secondary?.rgb?.let(ColorUtils::rgbToLong) ?: defaultColor),
+                    Color((primary?.rgb?.let(ColorUtils::rgbToLong) ?: defaultColor).toULong()),
+                    Color((secondary?.rgb?.let(ColorUtils::rgbToLong) ?: defaultColor).toULong()),
                 )
-            } ?: List(2) { defaultColor }.map(::ColorValue)
+            } ?: List(2) { defaultColor }.map { Color(it.toULong()) }
         // Results that came from a failed decode are cached too, so a later call with the same key
         // returns the defaults without decoding again.
         PaletteCacheHolder.cache.put(cacheKey, result)

@@ -47,7 +47,7 @@ public final class PlayerScreenContent implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Full-width scrolling column. The top padding equals spacing, added to the
                     // window insets.
-                    Modifier contentModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer), true), InsetPaddings.withInsets(Paddings.paddingValues(0.0f, this.spacing, 0.0f, 0.0f, 13), composer));
+                    Modifier contentModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollModifiers.rememberScrollState(composer), true), InsetPaddings.withInsets(PaddingModifiers.paddingValues(0.0f, this.spacing, 0.0f, 0.0f, 13), composer));
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -72,14 +72,14 @@ public final class PlayerScreenContent implements Function2 {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set(materialized, composer, setModifier);
                     CompositionLocal localDimensions = DimensionLocals.localDimensions;
-                    Modifier headerModifier = Paddings.symmetricPadding(modifier, ((Dimensions) composer.consume(localDimensions)).horizontalPadding, 0.0f, 2);
+                    Modifier headerModifier = PaddingModifiers.paddingSymmetric(modifier, ((Dimensions) composer.consume(localDimensions)).horizontalPadding, 0.0f, 2);
                     MovieScreenUiState uiState = (MovieScreenUiState) this.state;
                     Movie2 movie = uiState.movie;
                     Movie2.Companion movieCompanion = Movie2.Companion;
                     // Integer.MAX_VALUE is passed as the header's line limit argument, which
                     // leaves the header text unbounded.
                     SharedComposables.movieHeader(headerModifier, Integer.MAX_VALUE, movie, null, null, composer, 560, 24);
-                    Modifier rowModifier = Paddings.padding(Paddings.symmetricPadding(modifier, ((Dimensions) composer.consume(localDimensions)).horizontalPadding, 0.0f, 2), 0.0f, ((Dimensions) composer.consume(localDimensions)).verticalSpacing, 0.0f, 0.0f, 13);
+                    Modifier rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(modifier, ((Dimensions) composer.consume(localDimensions)).horizontalPadding, 0.0f, 2), 0.0f, ((Dimensions) composer.consume(localDimensions)).verticalSpacing, 0.0f, 0.0f, 13);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Dimensions) composer.consume(localDimensions)).itemSpacing), centerVertically, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compositeKeyHash);
@@ -141,7 +141,7 @@ public final class PlayerScreenContent implements Function2 {
                     ComposeHelpers.animatedVisibility(movie1.info.showPanel && isSuccess, null, Transitions.fadeIn(null, 15), Transitions.fadeOut(null, 15), null, ComposeHelpers.rememberComposableLambda(-249862428, new IndexedContent(15, uiState), composer), composer, 1600518, 18);
                     MovieInfo info = movie1.info;
                     DescriptionTexts.descriptionText(null, info.description, composer, 0);
-                    MovieInfoCompanion infoCompanion = MovieInfo.Companion;
+                    SerializerProvider2 infoCompanion = MovieInfo.Companion;
                     InfoPanels.infoPanel(null, info, composer, 64);
                     composer.end(true);
                 } else {

@@ -132,7 +132,7 @@ public final class ProfileContent implements QuadFunction {
             composer.startReplaceGroup(920969312);
             float horizontalPadding = 20;
             float verticalPadding = 8;
-            UiModifier padded = Paddings.symmetric(modifier, horizontalPadding, verticalPadding);
+            UiModifier padded = PaddingModifiers.paddingSymmetric(modifier, horizontalPadding, verticalPadding);
             Action backAction = this.onBackClick;
             // The handler is rebuilt only when the action changed or the slot still holds the
             // empty marker. An unchanged action keeps the same handler object across passes.
@@ -213,7 +213,7 @@ public final class ProfileContent implements QuadFunction {
             composer.startReplaceGroup(922206150);
             UiModifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             float inset = 16;
-            UiModifier padded = Paddings.edgesDefault(Paddings.symmetricDefault(fullWidth, inset, 0.0F, 2), 0.0F, 0.0F, 0.0F, inset, 7);
+            UiModifier padded = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(fullWidth, inset, 0.0F, 2), 0.0F, 0.0F, 0.0F, inset, 7);
             Action profileAction = this.onProfileClick;
             boolean profileChanged = composer.changed(profileAction);
             Object profileHandler = composer.rememberedValue();
@@ -339,7 +339,7 @@ public final class ProfileContent implements QuadFunction {
             composer.startReplaceGroup(924451418);
             UiModifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             float inset = 16;
-            UiModifier animated = AnimatedModifiers.animateContentSizeDefault(Paddings.edgesDefault(Paddings.symmetricDefault(fullWidth, inset, 0.0F, 2), 0.0F, 0.0F, 0.0F, inset, 7), null, 3);
+            UiModifier animated = AnimatedModifiers.animateContentSizeDefault(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(fullWidth, inset, 0.0F, 2), 0.0F, 0.0F, 0.0F, inset, 7), null, 3);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             float spacing = 8;
             ColumnPolicy profilePolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), centerHorizontally, composer, 54);
@@ -382,7 +382,7 @@ public final class ProfileContent implements QuadFunction {
             Avatars.avatar(null, state, false, online, composer, 0, 5);
             if (loading) {
                 composer.startReplaceGroup(-443705213);
-                ProfileWidgets.placeholder(96, 24, false, Paddings.edgesDefault(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 3126, 4);
+                ProfileWidgets.placeholder(96, 24, false, PaddingModifiers.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 3126, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-443561807);
@@ -392,7 +392,7 @@ public final class ProfileContent implements QuadFunction {
                     composer.startReplaceGroup(-443517322);
                     TextStyling titleStyle = TextStyling.copyDefault(((Typography) composer.consume(TypographyLocals.localTypeScale)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
                     long white = Colors.white;
-                    TextViews.text(name, Paddings.edgesDefault(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    TextViews.text(name, PaddingModifiers.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 432, 0, 65528);
                 } else {
                     composer.startReplaceGroup(-451817820);
@@ -402,11 +402,11 @@ public final class ProfileContent implements QuadFunction {
             }
             if (loading) {
                 composer.startReplaceGroup(-443102046);
-                ProfileWidgets.placeholder(144, 20, false, Paddings.edgesDefault(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 3126, 4);
+                ProfileWidgets.placeholder(144, 20, false, PaddingModifiers.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 3126, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-442957710);
-                UiModifier subtitlePadding = Paddings.edgesDefault(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                UiModifier subtitlePadding = PaddingModifiers.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                 TextStyling bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
                 long fontSize = Units.sp(14);
                 FontWeight normalWeight = FontWeights.normal;
@@ -498,7 +498,7 @@ public final class ProfileContent implements QuadFunction {
             CoroutineSingletons2.profileDetails(null, state, composer, 0);
             if (loading) {
                 composer.startReplaceGroup(-441672419);
-                ProfileWidgets.placeholder(0.0F, 24, true, Paddings.symmetricDefault(modifier, 32, 0.0F, 2), composer, 3504, 1);
+                ProfileWidgets.placeholder(0.0F, 24, true, PaddingModifiers.paddingSymmetric(modifier, 32, 0.0F, 2), composer, 3504, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-441526967);
@@ -520,7 +520,7 @@ public final class ProfileContent implements QuadFunction {
             }
             if (loading) {
                 composer.startReplaceGroup(-441181379);
-                ProfileWidgets.placeholder(0.0F, 24, true, Paddings.symmetricDefault(modifier, 32, 0.0F, 2), composer, 3504, 1);
+                ProfileWidgets.placeholder(0.0F, 24, true, PaddingModifiers.paddingSymmetric(modifier, 32, 0.0F, 2), composer, 3504, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-441035617);
@@ -544,7 +544,7 @@ public final class ProfileContent implements QuadFunction {
             // colour scheme.
             if (ownProfile) {
                 composer.startReplaceGroup(-1676783005);
-                UiModifier buttonModifier = Sizes.fillMaxWidth(Paddings.edgesDefault(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F);
+                UiModifier buttonModifier = Sizes.fillMaxWidth(PaddingModifiers.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F);
                 String editTitle = Strings.get(R.string.profile_edit_title, composer);
                 CompositionLocal colorSchemeKey = ColorSchemes.localColorScheme;
                 long buttonColor = ((AppColors) composer.consume(colorSchemeKey)).buttonColor;

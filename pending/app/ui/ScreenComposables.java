@@ -417,12 +417,12 @@ public abstract class ScreenComposables {
             cd1.p(locals3, composer, setLocals);
             m6.o(compositeKey3, composer, setCompositeKey, composer, applyModifier);
             cd1.p(materialized3, composer, setModifier);
-            String title = movie.t;
+            String title = movie.title;
             TextStyle titleStyle = ((CR1) composer.j(typography)).k;
             yH1.b(title, null, ((Iz) composer.j(pz.c)).g, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 24960, 110586);
-            Number year = movie.w;
-            Number rating = movie.z;
+            Number year = movie.year;
+            Number rating = movie.imdbRating;
             // The subtitle line is left out entirely when neither year nor rating is known.
             if (year == null && rating == null) {
                 composer.X(-1657847579);
@@ -468,7 +468,7 @@ public abstract class ScreenComposables {
                 composer.p(false);
             }
             bO0.v.getClass();
-            String details = TP.t(movie.P);
+            String details = TP.t(movie.category);
             TextStyle detailsStyle = ((CR1) composer.j(fR1.a)).f;
             yH1.b(details, null, ((Iz) composer.j(pz.c)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     detailsStyle, composer, 0, 24960, 110586);

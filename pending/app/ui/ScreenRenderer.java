@@ -29,7 +29,7 @@ public final class ScreenRenderer implements ComposeBlock {
         CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-        UiModifier padded = Paddings.all(Backgrounds.background(modifier,
+        UiModifier padded = PaddingModifiers.paddingAll(Backgrounds.background(modifier,
                 ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).overlay), Shapes.BASE), 8);
         String text = Screen.string(R.string.x2, composer);
         TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).label;
@@ -176,7 +176,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         // The bar is full width, padded vertically by the top inset, with a fixed
                         // height and the style's color.
                         Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(
-                                Paddings.symmetric(modifier, 0.0F, Dimens.TOP_INSET, 1), 1.0F), Dimens.BAR_HEIGHT),
+                                PaddingModifiers.paddingSymmetric(modifier, 0.0F, Dimens.TOP_INSET, 1), 1.0F), Dimens.BAR_HEIGHT),
                                 style.color, BasicShapes.RECTANGLE), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Only top padding from the insets is applied; the other three sides are
                         // left at zero.
-                        UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 0.0F, insets.topPadding(), 0.0F, 0.0F, 13);
+                        UiModifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, insets.topPadding(), 0.0F, 0.0F, 13);
                         LayoutPolicy policy = Boxes.boxPolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -494,7 +494,7 @@ public final class ScreenRenderer implements ComposeBlock {
                             // The poster fills the row height and keeps a 0.75 width-to-height
                             // ratio, e.g. 160 units high gives 120 wide, inset by 16 on every side
                             // and clipped to corners of radius 16.
-                            Images.asyncImage(Clips.clip(AspectRatios.aspectRatio(Sizes.fillMaxHeight(Paddings.all(modifier, spacing), 1.0F), 0.75F),
+                            Images.asyncImage(Clips.clip(AspectRatios.aspectRatio(Sizes.fillMaxHeight(PaddingModifiers.paddingAll(modifier, spacing), 1.0F), 0.75F),
                                     Shapes.rounded(spacing)), details.posterUrl, 9205357640488583168L,
                                     null, null, null, composer, 0, 248);
                             UiModifier columnModifier = Sizes.fillMaxHeight(modifier, 1.0F);
@@ -637,7 +637,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     ((Integer) p3).getClass();
                     CoreUtils.checkNotNull(scope, "$this$AnimatedVisibility");
                     // Padding of 4 is applied on the start side only.
-                    UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14);
+                    UiModifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14);
                     IconViews.icon(Painters.painter(R.drawable.check, composer, 0), null, padded,
                             ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, composer, 440, 0);
                     return unit;
@@ -743,9 +743,9 @@ public final class ScreenRenderer implements ComposeBlock {
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     float spacing = 16;
                     // The card has bottom padding of 16, full width and corners of radius 8.
-                    UiModifier clipped = Clips.clip(Sizes.fillMaxWidth(Paddings.padding(empty, 0.0F, 0.0F, 0.0F, spacing, 7), 1.0F), Shapes.rounded(8));
+                    UiModifier clipped = Clips.clip(Sizes.fillMaxWidth(PaddingModifiers.padding(empty, 0.0F, 0.0F, 0.0F, spacing, 7), 1.0F), Shapes.rounded(8));
                     CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-                    UiModifier card = Paddings.all(Backgrounds.background(clipped,
+                    UiModifier card = PaddingModifiers.paddingAll(Backgrounds.background(clipped,
                             ColorUtils.withAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).warning), BasicShapes.RECTANGLE), 12);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     // Icon and text are spaced 16 apart and centered vertically.

@@ -161,8 +161,8 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 float number4 = color.alpha;
                 float alpha = number4 < 0.0f ? 0.0f : number4 > 1.0f ? 1.0f : number4;
                 long lab = ColorPacking.pack(lightness, greenRed, blueYellow, alpha, ColorSpaces.lab);
-                long rgba = ColorValue.convert(lab, (ColorModel) target);
-                return new ColorValue(rgba);
+                long rgba = ColorUtils.convert(lab, (androidx.compose.ui.graphics.colorspace.ColorSpace) target);
+                return ColorUtils.box(rgba);
             }
             case 9: {
                 ErrorEvent exception = (ErrorEvent) input;

@@ -75,7 +75,7 @@ public abstract class SystemBarsProviders {
             LocalBinding defaultsBinding = DefaultsLocals.defaults.provides(PaletteLocals.defaultPalette);
             LocalBinding indicationBinding = IndicationLocals.indication().provides(new IndicationSpec(((AppColors)composer.consume(PaletteLocals.palette)).accent, 2));
             LocalBinding highlightBinding = HighlightLocals.highlight().provides(IndicationLocals.create(0.0f, 3, ((AppColors)composer.consume(PaletteLocals.palette)).accent, false));
-            LocalBinding colorBinding = Specs.getDefaultSpec().provides(new ColorValue(((AppColors)composer.consume(PaletteLocals.palette)).background));
+            LocalBinding colorBinding = Specs.getDefaultSpec().provides(ColorUtils.box(((AppColors)composer.consume(PaletteLocals.palette)).background));
             LocalBinding statusBarBinding = PaddingLocals.statusBar.provides(new DpValue(((DpValue)statusBarPadding.getValue()).value));
             LocalBinding navBarBinding = PaddingLocals.navigationBar.provides(new DpValue(((DpValue)navBarPadding.getValue()).value));
             LocalBinding startBinding = PaddingLocals.start.provides(new DpValue(((DpValue)startPadding.getValue()).value));

@@ -627,7 +627,7 @@ public abstract class UiHelpersKt {
         int dirty = changed | 6 | (composer.changedInstance(movieInfo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 companion = Modifier2.Companion;
-            if (movieInfo.countries.isEmpty() && movieInfo.directors.isEmpty() && movieInfo.actors.isEmpty()) {
+            if (movieInfo.country.isEmpty() && movieInfo.director.isEmpty() && movieInfo.cast.isEmpty()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new MovieInfoUpdate(companion, movieInfo, changed, 0);
@@ -658,11 +658,11 @@ public abstract class UiHelpersKt {
             ComposerHelper.setCompositeKeyHash(composer, hashCode, NodeSetters.setKeyHash);
             ComposerHelper.applyKeyHash(composer, NodeSetters.applyKeyHash);
             ComposerHelper.set(materialized, composer, NodeSetters.setModifier);
-            InfoRow(null, R.string.country, movieInfo.countries, composer, 0, 1);
-            InfoRow(null, R.string.director, movieInfo.directors, composer, 0, 1);
+            InfoRow(null, R.string.country, movieInfo.country, composer, 0, 1);
+            InfoRow(null, R.string.director, movieInfo.director, composer, 0, 1);
             // Only the last row gets bottom padding, which separates the section from what
             // follows.
-            InfoRow(SpacerKt.padding(companion, 0.0F, 0.0F, 0.0F, ((Paddings) composer.consume(paddingsKey)).large, 7), R.string.actors, movieInfo.actors, composer, 0, 0);
+            InfoRow(SpacerKt.padding(companion, 0.0F, 0.0F, 0.0F, ((Paddings) composer.consume(paddingsKey)).large, 7), R.string.actors, movieInfo.cast, composer, 0, 0);
             composer.end(true);
             modifier = companion;
         } else {

@@ -98,12 +98,12 @@ public abstract class UiSupport {
             composer.endGroup(false);
             State rememberColorState2 = ColorStateKt.rememberColorState(textColor, null, null, composer, 0, 14);
             Modifier3 titleModifier = PaddingSupport.paddingSymmetric(Clickables.clickable(Backgrounds.background(
-                    Clips.clip(modifier, Shapes.rounded(8)), ((ColorValue) rememberColorState.getValue()).value,
+                    Clips.clip(modifier, Shapes.rounded(8)), ColorUtils.packed(rememberColorState.getValue()),
                     UiCommon.rectangleShape), false, null, onClick, 15), 12, 6);
             // The title is the localized season string, a space, and the season number.
             String title = ResourcesSupport.stringResource(R.string.season, composer) + " " + seasonState.number;
             TextStyle style = ((Typography) composer.consume(TypographyKt.localTypography)).body;
-            BodyText.text(title, titleModifier, ((ColorValue) rememberColorState2.getValue()).value, 0L, null, 0L, null,
+            BodyText.text(title, titleModifier, ColorUtils.packed(rememberColorState2.getValue()), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public abstract class UiSupport {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(rowModifier, composer, setModifier);
             Modifier3 posterModifier = Clips.clip(emptyModifier, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).medium);
-            long posterSize = Sizes.packedSize(124, 180);
+            long posterSize = DpSizes.pack(124, 180);
             GraphicsSupport.posterImage(posterModifier, movie.info.posterUrl, posterSize, null, null, null, composer, 384, 248);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
                     Arrangements.spacedBy(((Dimens) composer.consume(dimensLocal)).smallSpacing),
@@ -233,8 +233,8 @@ public abstract class UiSupport {
             // Badge priority is seasons, then anime, then franchise. A series with a null season
             // count is shown as 1.
             Badges.badge(null,
-                    info.hasSeasons ? new SeasonsBadge((seasonCount = info.seasonCount) != null ? seasonCount.intValue() : 1)
-                    : info.isAnime ? AnimeBadge.INSTANCE : info.isFranchise ? FranchiseBadge.INSTANCE : NoBadge.INSTANCE,
+                    info.isSeries ? new SeasonsBadge((seasonCount = info.season) != null ? seasonCount.intValue() : 1)
+                    : info.isNews ? AnimeBadge.INSTANCE : info.isFranchise ? FranchiseBadge.INSTANCE : NoBadge.INSTANCE,
                     composer, 0, 1);
             // These two close the column node and then the outer row node, in reverse order of
             // opening.

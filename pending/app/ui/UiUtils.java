@@ -573,12 +573,12 @@ public abstract class UiUtils {
                 // Default colors come from the current content color, a 40% alpha version of it,
                 // and the chip theme's selected and border colors.
                 composer.startReplaceableGroup(623339441);
-                long contentColor = ((ColorValue) composer.consume(ContentLocals.contentColor)).packed;
-                long fadedColor = ColorValue.copy(0.4F, contentColor);
+                long contentColor = ColorUtils.packed(composer.consume(ContentLocals.contentColor));
+                long fadedColor = ColorUtils.withAlpha(0.4F, contentColor);
                 CompositionLocal chipTheme = ChipLocals.chipTheme;
-                long selectedColor = ((ColorValue) ((ChipTheme) composer.consume(chipTheme)).selectedColor.getValue()).packed;
+                long selectedColor = ColorUtils.packed(((ChipTheme) composer.consume(chipTheme)).selectedColor.getValue());
                 long borderColor = ((ChipTheme) composer.consume(chipTheme)).borderColor();
-                long fadedLabelColor = ColorValue.copy(0.4F, contentColor);
+                long fadedLabelColor = ColorUtils.withAlpha(0.4F, contentColor);
                 actualColors = new SelectionColors(contentColor, fadedColor, selectedColor, borderColor, borderColor, contentColor, fadedLabelColor, selectedColor);
                 composer.end(false);
                 finalDirty = dirty & ~0x380000;
@@ -618,7 +618,7 @@ public abstract class UiUtils {
             long contentTint = z2 ? actualColors.content : actualColors.disabledContent;
             long iconColor = actualColors.icon;
             long labelColor = selected ? actualColors.selectedLabel : actualColors.label;
-            long unspecified = ColorValue.Unspecified;
+            long unspecified = Colors.UNSPECIFIED;
             ChipColorSet chipColors = ChipStyles.colors(unspecified, background, unspecified, iconColor, unspecified, unspecified, contentTint, unspecified, labelColor, unspecified,
                     actualColors.border, unspecified, composer, 102261126, 8224);
             composer.end(false);
@@ -791,7 +791,7 @@ public abstract class UiUtils {
                 targetColor = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
             } else {
                 composer.startReplaceGroup(1237071349);
-                targetColor = ColorValue.copy(0.75F, ((AppColors) composer.consume(ThemeLocals.colors)).text);
+                targetColor = ColorUtils.withAlpha(0.75F, ((AppColors) composer.consume(ThemeLocals.colors)).text);
             }
             composer.end(false);
             State textColor = ColorAnimations.animate(targetColor, null, "Text Color", composer, 384, 10);

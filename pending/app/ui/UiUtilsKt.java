@@ -508,7 +508,7 @@ public abstract class UiUtilsKt {
             BoxAligner boxScope = BoxAligner.INSTANCE;
             Modifier3 imageModifier = Borders.border(Checks.clip(root, shape), 2, colors.border, shape);
             MovieInfo info = movie.info;
-            PosterImage.show(imageModifier, info != null ? info.poster : null, kind.color, null, null, null, composer, 0, 248);
+            PosterImage.show(imageModifier, info != null ? info.posterUrl : null, kind.color, null, null, null, composer, 0, 248);
             Alignment bottomCenter = Alignments.bottomCenter;
             Spacers.spacer(composer, Radix.background(ModifierExt.fillMaxHeight(ModifierExt.fillMaxWidth(boxScope.align(root, bottomCenter), 1.0F), 0.3F), colors.overlay, null, 6));
             Modifier3 badgeAnchor = boxScope.align(PaddingModifiers.paddingSides(root, 0.0F, 0.0F, 0.0F, 16, 7), bottomCenter);

@@ -254,11 +254,11 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             // Padding comes before clip and background, so the rounded background sits inside the
             // outer 4 dp margin. The same 4 also sets the corner radius, the horizontal inner
             // padding and the row spacing.
-            Modifier3 clipped = ClipUtils.clip(Paddings.padding(modifier, padding), CornerShapes.rounded(padding));
+            Modifier3 clipped = ClipUtils.clip(PaddingModifiers.padding(modifier, padding), CornerShapes.rounded(padding));
             OutlineShape rectangle = BasicShapes.RECTANGLE;
             Modifier3 withBackground = Backgrounds.background(clipped, background, rectangle);
             float smallPadding = 2;
-            Modifier3 padded = Paddings.paddingHorizontalVertical(withBackground, padding, smallPadding);
+            Modifier3 padded = PaddingModifiers.paddingSymmetric(withBackground, padding, smallPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(padding), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -284,14 +284,14 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             // misaligning later slots.
             if (locked) {
                 composer.startReplaceGroup(-1365773205);
-                Modifier3 iconModifier = Paddings.paddingEdges(empty, 0.0F, 0.0F, 0.0F, 1, 7);
+                Modifier3 iconModifier = PaddingModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 1, 7);
                 IconViews.icon(UiBasics.painterResource(R.drawable.lock_fav, composer, 0), null, iconModifier, textColor, composer, 440, 0);
-                Boxes.box(Backgrounds.background(ClipUtils.clip(Sizes.size(empty, padding), CornerShapes.circle()), ColorValue.copy(0.75F, textColor), rectangle), composer, 0);
+                Boxes.box(Backgrounds.background(ClipUtils.clip(Sizes.size(empty, padding), CornerShapes.circle()), ColorUtils.withAlpha(0.75F, textColor), rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1367392583);
             }
             composer.end(false);
-            Modifier3 textModifier = Paddings.paddingOffset(empty, smallPadding, 0.0F, 2);
+            Modifier3 textModifier = PaddingModifiers.paddingSymmetric(empty, smallPadding, 0.0F, 2);
             String text;
             if (value == null || (text = value.toString()) == null) {
                 text = "N/A";
@@ -442,7 +442,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(materialized, composer, setModifier);
             float rowPadding = 10;
-            Modifier3 padded = Paddings.padding(menuModifier, rowPadding);
+            Modifier3 padded = PaddingModifiers.padding(menuModifier, rowPadding);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposableCache.instance) {
                 rememberedValue = new SwitchFunction(19, onBackPressed);
@@ -468,7 +468,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             Painter arrow = UiBasics.painterResource(R.drawable.arrow_left, composer, 0);
             CompositionLocal colors = ColorLocals.LOCAL_COLORS;
             IconViews.icon(arrow, null, iconModifier, ((AppColors) composer.consume(colors)).onSurface, composer, 440, 0);
-            Modifier3 titleModifier = Paddings.paddingEdges(menuModifier, 4, 0.0F, 0.0F, 0.0F, 14);
+            Modifier3 titleModifier = PaddingModifiers.padding(menuModifier, 4, 0.0F, 0.0F, 0.0F, 14);
             String title = ComposerHelper.stringResource(titleRes, composer);
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
             Texts.text(title, titleModifier, ((AppColors) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
@@ -485,7 +485,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 // start, so n options cost about n²/2 steps. A null value fails when unboxed to
                 // selected. onItemClick's slot (bits 10 to 12) is forwarded at the position
                 // OptionRow also uses, so OptionRow skips its own comparison.
-                OptionRow(Paddings.padding(menuModifier, rowPadding), (String) CollectionHelpers.elementAt((Iterable) option.keySet(), index),
+                OptionRow(PaddingModifiers.padding(menuModifier, rowPadding), (String) CollectionHelpers.elementAt((Iterable) option.keySet(), index),
                         (Boolean) CollectionHelpers.elementAt((Iterable) option.values(), index), onItemClick, composer, dirty & 0x1c00);
             }
         } else {
@@ -550,7 +550,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             Texts.text(option, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             if (selected) {
                 composer.startReplaceGroup(1289801280);
-                Modifier3 checkModifier = Paddings.paddingEdges(Sizes.size(Modifier2.INSTANCE, 18), 4, 0.0F, 0.0F, 0.0F, 14);
+                Modifier3 checkModifier = PaddingModifiers.padding(Sizes.size(Modifier2.INSTANCE, 18), 4, 0.0F, 0.0F, 0.0F, 14);
                 IconViews.icon(UiBasics.painterResource(R.drawable.check, composer, 0), null, checkModifier, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1286742696);
@@ -634,7 +634,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             }
             Callback onStateChanged = (Callback) rememberedValue2;
             composer.end(false);
-            NodeUpdater.container(FocusModifiers.focusable(Paddings.onStateChanged(scrolled, onStateChanged)), MenuColors.colors(background, contentColor, composer, colorFlags >> 6 & 0xe | 0x180, 0),
+            NodeUpdater.container(FocusModifiers.focusable(ModifierKt.onFocusChanged(scrolled, onStateChanged)), MenuColors.colors(background, contentColor, composer, colorFlags >> 6 & 0xe | 0x180, 0),
                     Composables.composableLambda(composer, 859340465, new HeaderContent(content, titleContent, trailingIcon, expanded)), composer, 50);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -844,17 +844,17 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             Modifier3 sized = Sizes.height(modifier, height);
             long background;
             if (selected) {
-                background = ColorValue.TRANSPARENT;
+                background = Colors.TRANSPARENT;
             } else {
                 background = accentColor;
             }
             Modifier3 withBackground = Backgrounds.background(sized, background, BasicShapes.RECTANGLE);
             RoundedCornerShape defaultShape = ToggleDefaults.DEFAULT_SHAPE;
-            long transparent = ColorValue.TRANSPARENT;
-            ToggleColors toggleColors = ToggleDefaults.colors(transparent, ((ColorValue) accent.getValue()).value, transparent, 0L, accentColor, disabledColor, composer, 56);
-            ToggleStroke toggleStroke = ToggleDefaults.border(new FocusBorder(Composables.stroke(borderWidth, ((ColorValue) accent.getValue()).value), null, 6),
-                    new FocusBorder(Composables.stroke(borderWidth, ((ColorValue) accent.getValue()).value), null, 6), composer, 28);
-            Toggles.toggleButton(onClick, withBackground, selected, null, ToggleDefaults.glow(new FocusGlow(((ColorValue) accent.getValue()).value, glowRadius), 5), ToggleDefaults.shape(toggleShape, 30), toggleColors, toggleStroke, new ToggleBorder(),
+            long transparent = Colors.TRANSPARENT;
+            ToggleColors toggleColors = ToggleDefaults.colors(transparent, ColorUtils.packed(accent.getValue()), transparent, 0L, accentColor, disabledColor, composer, 56);
+            ToggleStroke toggleStroke = ToggleDefaults.border(new FocusBorder(Composables.stroke(borderWidth, ColorUtils.packed(accent.getValue())), null, 6),
+                    new FocusBorder(Composables.stroke(borderWidth, ColorUtils.packed(accent.getValue())), null, 6), composer, 28);
+            Toggles.toggleButton(onClick, withBackground, selected, null, ToggleDefaults.glow(new FocusGlow(ColorUtils.packed(accent.getValue()), glowRadius), 5), ToggleDefaults.shape(toggleShape, 30), toggleColors, toggleStroke, new ToggleBorder(),
                     null, Composables.rememberLambda(1326928865, new ToggleContent(selected, contentAccent = accentColor, contentIconSize = iconSize, contentSpacing = spacing, text, textStyle = resolvedStyle, accent), composer), composer,
                     clickFlags >> 15 & 0xe, 390, 2324);
         } else {
@@ -922,12 +922,12 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * scheme for later calls.
      */
     public static ButtonColorSet buttonColors(long container, long content, Composer composer) {
-        long unspecified = ColorValue.UNSPECIFIED;
+        long unspecified = Colors.UNSPECIFIED;
         SchemeColors scheme = (SchemeColors) composer.consume(SchemeAccess.LOCAL_SCHEME);
         ButtonColorSet defaults = scheme.buttonColors;
         if (defaults == null) {
-            defaults = scheme.buttonColors = new ButtonColorSet(SchemeAccess.resolve(scheme, ColorRole.CONTAINER), SchemeAccess.resolve(scheme, ColorRole.CONTENT), ColorValue.copy(0.38F, SchemeAccess.resolve(scheme, ColorRole.DISABLED_CONTAINER)),
-                    ColorValue.copy(0.38F, SchemeAccess.resolve(scheme, ColorRole.DISABLED_CONTENT)));
+            defaults = scheme.buttonColors = new ButtonColorSet(SchemeAccess.resolve(scheme, ColorRole.CONTAINER), SchemeAccess.resolve(scheme, ColorRole.CONTENT), ColorUtils.withAlpha(0.38F, SchemeAccess.resolve(scheme, ColorRole.DISABLED_CONTAINER)),
+                    ColorUtils.withAlpha(0.38F, SchemeAccess.resolve(scheme, ColorRole.DISABLED_CONTENT)));
         }
         // 16L is the unspecified color value, which falls back to the scheme default
         long resolvedContainer = container != 16L ? container : defaults.container;

@@ -42,6 +42,27 @@ open class ColorUtils protected constructor() {
         @JvmStatic
         fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
+        /** The packed long of a boxed Color, e.g. the value of a State<Color> (Color.value). */
+        @JvmStatic
+        fun packed(color: Any?): Long = (color as Color).value.toLong()
+
+        /**
+         * The boxed Color of a packed long, for Java lists and states that hold Color objects (the
+         * nullable type makes Kotlin pass it boxed; it is never null).
+         */
+        @JvmStatic
+        @JvmName("box")
+        fun box(color: Long): Color? = Color(color.toULong())
+
+        /** The packed Color converted into [colorSpace] (Color.convert). */
+        @JvmStatic
+        fun convert(color: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+            Color(color.toULong()).convert(colorSpace).value.toLong()
+
+        /** The alpha of a packed Color (Color.alpha). */
+        @JvmStatic
+        fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
         /** The same color with its alpha replaced (Color.copy(alpha = ...)). */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -10,6 +10,9 @@ public final class Colors extends ColorUtils {
     /** Compose's Color.Gray. */
     public static final long gray = androidx.compose.ui.graphics.ColorKt.Color(0xFF888888);
 
+    /** Compose's Color.Blue. */
+    public static final long blue = androidx.compose.ui.graphics.ColorKt.Color(0xFF0000FF);
+
     public static final long TRANSPARENT = ColorValues.transparent;
 
     public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class Sizes {
+public abstract class Sizes extends SizeModifiers {
     /**
      * Fixed at 20 when the class loads and never changes afterwards.
      */
