@@ -184,7 +184,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 return new StudioScreenKey((Studio) Studio.CREATOR.createFromParcel(parcel));
             case 17:
-                return new TopScreen((TopData) parcel.readParcelable(ParcelCreator.class.getClassLoader()));
+                return new TvTopScreen((TopData) parcel.readParcelable(ParcelCreator.class.getClassLoader()));
             default:
                 throw new IllegalArgumentException("ParcelCreator can't read kind " + this.kind);
         }
@@ -210,7 +210,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 return new StudioScreenKey[size];
             case 17:
-                return new TopScreen[size];
+                return new TvTopScreen[size];
             default:
                 throw new IllegalArgumentException("ParcelCreator has no kind " + this.kind);
         }

@@ -106,7 +106,7 @@ public final class ProviderFactory implements Callback {
             case 23: {
                 TopProvider provider = (TopProvider) context;
                 Intrinsics.checkNotNullParameter(provider, "provider");
-                return new TopScreen(provider.source);
+                return new TvTopScreen(provider.source);
             }
             case 24: {
                 // Kind 24 registers the navigation-item factories in the shared map and returns

@@ -6,47 +6,58 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.core.parameter.parametersOf
 
 /**
- * Parcelable screen for a top list; only data is written to the parcel.
+ * Parcelable so the screen can be saved and restored with navigator state; the only field written
+ * to the parcel is data, and restoring requires it to be present.
  */
-class TopScreen(val data: TopData) : ParcelableScreen {
+data class TopScreen(val data: TopScreenData) : Screen, Parcelable {
+    /**
+     * The key is derived from the category id, so two TopScreens for the same category share a key
+     * and screen model, while different categories get separate ones.
+     */
+    override val key = "TopScreen_${data.category.id}"
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        val screenModel = koinScreenModel<TopScreenModel> { parametersOf(data) }
-        val state by screenModel.store.state.collectAsState()
-        val effect by screenModel.effects.collectAsState(initial = null)
+        val nav = LocalNavigator.currentOrThrow
+        val model = koinScreenModel<TopScreenModel> { parametersOf(data) }
+        val state by model.store.state.collectAsState()
+        val sideEffect by model.sideEffects.collectAsState(null)
 
-        // Keyed on the effect's content rather than the effect itself, so an effect with equal
-        // content does not rerun handling.
-        LaunchedEffect(effect?.content) {
-            handleTopEffect(effect, navigator)
+        // Keyed on the side effect content rather than the wrapper, so the effect reruns only when
+        // that content changes.
+        LaunchedEffect(sideEffect?.content) {
+            handleSideEffect(sideEffect, nav)
         }
 
-        TopContent(state, screenModel::handleIntent)
+        // Remembered per model so TopView receives the same lambda across recompositions.
+        TopView(state = state, intent = remember(model) { model::handleIntent })
+    }
+
+    companion object CREATOR : Parcelable.Creator<TopScreen> {
+        override fun createFromParcel(parcel: Parcel): TopScreen {
+            // Fails with a null pointer exception if the parcel holds no TopScreenData, matching
+            // writeToParcel, which always writes it.
+            return TopScreen(parcel.readParcelable(TopScreenData::class.java.classLoader)!!)
+        }
+
+        override fun newArray(size: Int): Array<TopScreen?> {
+            return arrayOfNulls(size)
+        }
     }
 
     override fun describeContents(): Int {
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeParcelable(data, flags)
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(data, flags)
     }
-
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<TopScreen> = ParcelCreator(17) as Parcelable.Creator<TopScreen>
-    }
-
-    /**
-     * The key comes from the filter id, so two TopScreens with the same filter id share one key.
-     */
-    override val key: String = "TvTopScreen_" + data.filter.id
 }
