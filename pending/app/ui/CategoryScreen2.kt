@@ -16,7 +16,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  */
 class CategoryScreen2(val category: WidgetType) : NavItemScreen {
     override val key: String
-        get() = screenKeyOf(this)
+        get() = super.key
 
     @Composable
     override fun Content() {

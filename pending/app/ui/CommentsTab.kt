@@ -22,7 +22,7 @@ data class CommentsTab(
     /**
      * Type and movie id are in the key so each comment tab of each movie stays a distinct screen.
      */
-    override val key: String = screenKeyOf(this) + type.id + movieId
+    override val key: String = super.key + type.id + movieId
 
     @Composable
     override fun Content() {

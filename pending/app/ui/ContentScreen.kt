@@ -13,7 +13,7 @@ import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
 import org.koin.core.parameter.parametersOf
 
 class ContentScreen(val content: DownloadState) : ParcelableScreen {
-    override val key = screenKeyOf(this)
+    override val key = super.key
 
     @Composable
     override fun Content() {

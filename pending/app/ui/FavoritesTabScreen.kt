@@ -13,7 +13,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 
 object FavoritesTabScreen : Screen {
     override val key: String
-        get() = screenKeyOf(this)
+        get() = super.key
 
     @Composable
     override fun Content() {

@@ -20,7 +20,7 @@ class MovieScreen(val movieData: MovieData) : ParcelableScreen {
      * Excluded from the parcel and rebuilt from screenKeyOf when the screen is restored.
      */
     @IgnoredOnParcel
-    override val key: String = "MovieScreen_" + screenKeyOf()
+    override val key: String = "MovieScreen_" + super.key
 
     @Composable
     override fun Content() {

@@ -9,16 +9,16 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 object SearchScreen : Screen {
-    override val key = screenKeyOf(this)
+    override val key = super.key
 
     @Composable
     override fun Content() {
         // Uses the parent navigator when present so the screen model is shared at that level
         // rather than bound to a nested navigator.
         val navigator = LocalNavigator.currentOrThrow.parent ?: LocalNavigator.currentOrThrow
-        val screenModel = navigator.koinNavigatorScreenModel<SearchScreenModel>()
+        val screenModel = navigator.koinNavigatorScreenModel<SearchViewModel>()
         // Recomposes whenever the store state changes.
-        val searchBarState by screenModel.store.state.collectAsState()
+        val searchBarState by screenModel.intentDispatcher.state.collectAsState()
         SearchScreenContent(searchBarState, screenModel::onIntent)
     }
 }

@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 class TvCollectionScreen(
     val collectionInfo: CollectionInfo,
     val items: List<Parcelable>?
-) : Screen {
+) : ParcelableScreen {
 
     /**
      * The key includes the collection id, so screens for different collections stay distinct in

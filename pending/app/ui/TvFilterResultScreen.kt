@@ -16,7 +16,7 @@ import org.koin.core.parameter.parametersOf
  */
 data class TvFilterResultScreen(
     val filterRequest: FilterOptions
-) : Screen {
+) : ParcelableScreen {
     override fun describeContents(): Int = 0
     
     /**

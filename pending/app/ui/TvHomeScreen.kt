@@ -8,7 +8,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalWindowInfo
-import app.ui.Screen
+import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinNavigatorScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -22,7 +22,7 @@ object TvHomeScreen : Screen {
     /**
      * The key combines a fixed prefix with the screen's own key.
      */
-    override val key: String = "TvHomeScreen_" + screenKeyOf(this)
+    override val key: String = "TvHomeScreen_" + super.key
 
     @Composable
     override fun Content() {

@@ -29,18 +29,18 @@ data class TvViewAllScreen(
     override fun Content() {
         val context = LocalContext.current
         val navigator = LocalNavigator.currentOrThrow
-        val viewModel = navigator.getNavigatorScreenModel<TvViewModel>()
-        val state by viewModel.store.state.collectAsState()
+        val viewModel = navigator.getNavigatorScreenModel<CatalogViewModel>()
+        val state by viewModel.stateReducer.state.collectAsState()
 
         // Each section keeps its lists in its own map keyed by that section's category type.
         val listData = when (category) {
             // Each cast throws ClassCastException if listType does not belong to the category's
             // section.
-            ContentSection.ALL -> state.homeLists[listType as HomeCategory]
-            ContentSection.MOVIES -> state.movieLists[listType as MoviesCategory]
-            ContentSection.SERIES -> state.seriesLists[listType as SeriesCategory]
-            ContentSection.CARTOONS -> state.cartoonLists[listType as CartoonsCategory]
-            ContentSection.ANIME -> state.animeLists[listType as AnimeCategory]
+            ContentSection.ALL -> state.homeSections[listType as HomeCategory]
+            ContentSection.MOVIES -> state.movieSections[listType as MoviesCategory]
+            ContentSection.SERIES -> state.seriesSections[listType as SeriesCategory]
+            ContentSection.CARTOONS -> state.cartoonSections[listType as CartoonsCategory]
+            ContentSection.ANIME -> state.animeSections[listType as AnimeCategory]
             else -> return
         }
 
