@@ -4,25 +4,14 @@ package androidx.work;
 import android.content.Context;
 
 /**
- * The base of every worker: it is built with the application context and its parameters, and
- * {@link #startWork()} runs the work once and returns its {@link Result}. Unlike WorkManager's,
- * startWork blocks the calling (background) thread until the work is done.
+ * The base of every worker: it is built with the application context and its parameters (which
+ * the workers here don't read), and {@link #startWork()} runs the work once and returns its
+ * {@link Result}. Unlike WorkManager's, startWork blocks the calling (background) thread until the
+ * work is done.
  */
 public abstract class ListenableWorker {
-    private final Context appContext;
-    private final WorkerParameters workerParams;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
-        this.appContext = appContext;
-        this.workerParams = workerParams;
-    }
-
-    public final Context getApplicationContext() {
-        return this.appContext;
-    }
-
-    public final WorkerParameters getWorkerParameters() {
-        return this.workerParams;
     }
 
     /** Runs the work on the calling background thread and returns how it ended. */

@@ -28,26 +28,22 @@ public final class Formatter extends StringBuilders {
     }
 
     public static String appendClosing(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return appendAndBuild(builder, value, closing);
     }
 
     public static String appendIntClosing(StringBuilder builder, int value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String finish(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return appendAndBuild(builder, value, closing);
     }
 
     public static String finish(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String finishFlag(StringBuilder builder, boolean value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
 
-    public static String toStringWith(StringBuilder builder, Object value, String suffix) {
+    public static String finishFlag(StringBuilder builder, boolean value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
 
@@ -79,7 +75,7 @@ public final class Formatter extends StringBuilders {
 
     /** A data-class hash step for an int field: {@code (hash + value) * multiplier}. */
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return DataClassSupport.combineHash(value, hash, multiplier);
     }
 
     public static int combine(int value, int hash, int multiplier) {

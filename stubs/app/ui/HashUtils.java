@@ -29,7 +29,7 @@ public final class HashUtils extends HashCodes {
     }
 
     public static String toStringWith(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return closeWith(builder, value, suffix);
     }
 
     public static String finish(StringBuilder builder, float value, char closing) {

@@ -8,7 +8,7 @@ import okio.Source;
 /** Reading what is left of a response body so that its connection can be reused. */
 public final class IoHelpers {
     /** How long a body's rest may take to read before the connection is given up (okhttp's own value). */
-    public static final int DISCARD_STREAM_TIMEOUT_MILLIS = 100;
+    private static final int DISCARD_STREAM_TIMEOUT_MILLIS = 100;
 
     private IoHelpers() {
     }

@@ -23,14 +23,4 @@ public final class JsBoolean extends JsValue {
     public Boolean asBoolean() {
         return value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof JsBoolean && value.equals(((JsBoolean) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
 }

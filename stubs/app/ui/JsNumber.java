@@ -34,14 +34,4 @@ public final class JsNumber extends JsValue {
         double d = value;
         return !Double.isNaN(d) && d != 0;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof JsNumber && value.equals(((JsNumber) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
 }

@@ -31,14 +31,4 @@ public final class JsString extends JsValue {
     public Boolean asBoolean() {
         return !value.isEmpty();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof JsString && value.equals(((JsString) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: the app's name for an okio pipe type (okio is not served); its callers use no member of it.
+// Stand-in: the interface AbstractPipe implements, of a library not identified (okio's Pipe is a class, not this); its callers use no member of it.
 package app.ui;
 
-/** A pipe between a source and a sink; the decompiled code only names the type. */
+/** A pipe; the decompiled code only names the type. */
 public interface Pipe {
 }

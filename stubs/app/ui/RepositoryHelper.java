@@ -1,8 +1,7 @@
-// Adapter: ktor's HttpResponse.bodyAsText(charset) (io.ktor.client.statement.HttpResponseKt) in its compiled call form.
+// Adapter: ktor's HttpResponse.bodyAsText(charset) in its compiled call form, under the name RepositoryHelper (see SharedFunctions.readDecoded).
 package app.ui;
 
 import io.ktor.client.statement.HttpResponse;
-import io.ktor.client.statement.HttpResponseKt;
 import java.nio.charset.Charset;
 
 /**
@@ -15,6 +14,6 @@ public final class RepositoryHelper {
 
     @SuppressWarnings("unchecked")
     public static Object readBody(HttpResponse response, Charset fallbackCharset, Object frame) {
-        return HttpResponseKt.bodyAsText(response, fallbackCharset, (kotlin.coroutines.Continuation<? super String>) frame);
+        return SharedFunctions.readDecoded(response, fallbackCharset, (kotlin.coroutines.Continuation<? super String>) frame);
     }
 }

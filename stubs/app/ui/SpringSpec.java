@@ -2,7 +2,6 @@
 package app.ui;
 
 import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingKt;
 
 /**
  * The linear easing of MotionTokens (the decompiled EasingKt beside the three cubic beziers): the
@@ -18,6 +17,6 @@ public final class SpringSpec implements Easing {
 
     @Override
     public float transform(float fraction) {
-        return EasingKt.getLinearEasing().transform(fraction);
+        return Easings.DEFAULT.transform(fraction);
     }
 }

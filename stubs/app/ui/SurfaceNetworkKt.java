@@ -18,10 +18,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlinx.coroutines.DebugStringsKt;
@@ -29,7 +27,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Library statics that the decompiled code calls under one merged name: Kotlin's collection
@@ -39,7 +36,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public class SurfaceNetworkKt {
     /** RectangleShape, the default shape of background and surface. */
-    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final Shape RECTANGLE = BasicShapes.RECTANGLE;
     public static final Shape shape = RECTANGLE;
     public static final Shape PLAIN_SHAPE = RECTANGLE;
 
@@ -61,9 +58,9 @@ public class SurfaceNetworkKt {
         return DebugStringsKt.getHexAddress(value);
     }
 
-    /** receiveAsFlow: each element goes to one collector only. */
+    /** receiveAsFlow: each element goes to one collector only (FlowUtils.asFlow). */
     public static Flow asFlow(ReceiveChannel channel) {
-        return FlowKt.receiveAsFlow(channel);
+        return FlowUtils.asFlow(channel);
     }
 
     /** The same as {@link #asFlow}, under the name other callers use. */
@@ -78,7 +75,7 @@ public class SurfaceNetworkKt {
 
     /** Kotlin's Closeable.closeFinally(cause): closes, adding a close failure to the cause as suppressed. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+        CloseableUtils.closeFinally(closeable, cause);
     }
 
     /** Job.cancel(message, cause): cancels the job with a CancellationException of that message. */

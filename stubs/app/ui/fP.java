@@ -1,11 +1,10 @@
-// Adapter: a decompiled grab-bag name (fP) for kotlinx-coroutines statics: R is CoroutineContext.isActive (JobKt), W is ReceiveChannel.receiveAsFlow (FlowKt).
+// Adapter: a decompiled grab-bag name (fP) for kotlinx-coroutines statics: R is CoroutineContext.isActive (JobKt), W is ReceiveChannel.receiveAsFlow (FlowUtils.asFlow).
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /** Library statics that the decompiled code calls under one merged name. */
 public final class fP {
@@ -22,6 +21,6 @@ public final class fP {
      * flow may be collected again.
      */
     public static Flow W(ReceiveChannel channel) {
-        return FlowKt.receiveAsFlow(channel);
+        return FlowUtils.asFlow(channel);
     }
 }

@@ -1,7 +1,7 @@
 package uk;
 
 /**
- * Adds nothing to Kb2 apart from requiring an owner.
+ * Adds nothing to ProtoBuilder apart from requiring an owner.
  */
 public final class ja2 extends app.ui.ProtoBuilder {
     public ja2(app.ui.ProtoMessage owner) {

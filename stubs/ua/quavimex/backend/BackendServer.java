@@ -340,12 +340,13 @@ public final class BackendServer {
         return user != null && user.password != null && BackendData.passwordCookie(user.password).equals(password) ? user : null;
     }
 
-    /** The reply of a sign-in: the user's profile, with the session cookies set. */
-    private Reply signedIn(BackendData.User user, String success) {
+    /**
+     * The reply of a sign-in: the user's profile with "success" (the login and QR-login responses
+     * both decode it), with the session cookies set.
+     */
+    private Reply signedIn(BackendData.User user) {
         Map<String, JsonElement> body = new LinkedHashMap<>(data.profileJson(user, baseUrl));
-        if (success != null) {
-            body.put("success", BackendData.element(success));
-        }
+        body.put("success", BackendData.element("ok"));
         Reply reply = json(new JsonObject(body));
         reply.cookies.add("dle_user_id=" + user.id + "; Path=/; HttpOnly");
         reply.cookies.add("dle_password=" + BackendData.passwordCookie(user.password) + "; Path=/; HttpOnly");
@@ -358,7 +359,7 @@ public final class BackendServer {
         String password = call.field(body, "password");
         for (BackendData.User user : data.users.values()) {
             if (user.password != null && user.name.equals(name) && user.password.equals(password)) {
-                return signedIn(user, "ok"); // LoginRequest decodes it as UserLoginSuccessResponse, which needs "success"
+                return signedIn(user);
             }
         }
         return error(200, "Wrong login or password");
@@ -399,7 +400,7 @@ public final class BackendServer {
                 return error(200, "QR code not confirmed yet");
             }
             data.qrTokens.remove(call.field(body, "id"));
-            return signedIn(data.users.get(userId), "ok");
+            return signedIn(data.users.get(userId));
         }
         return error(200, "Unknown action");
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Movies playlist state change (StateReducer variant 3, bit 7): a flag first read as autoplay.
+ * Movies playlist state change (StateReducer variant 3): autoplay was switched on or off.
  */
 public final class AutoplayChanged implements MoviesEffect {
     public final boolean value;

@@ -14,7 +14,7 @@ public final class CancelToken {
     static {
         // When causes are generated, the shared instances stay null and callers have to build
         // their own tokens, which carry a cause.
-        if (FutureState.GENERATE_CANCELLATION_CAUSES) {
+        if (FutureBase.GENERATE_CAUSES) {
             NOT_CANCELLED = null;
             CANCELLED = null;
         }

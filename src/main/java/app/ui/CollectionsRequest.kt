@@ -35,7 +35,7 @@ class CollectionsRequest(private val repository: AuthSession, private val source
                 params.orderBy?.let { addHeader("orderby", it) }
             }
 
-            // A non-success status is mapped through toApiError before the body is read, falling
+            // A non-success status is mapped through toError before the body is read, falling
             // back to the unknown-error string when no message results.
             if (!response.status.isSuccess()) {
                 return ErrorResult(

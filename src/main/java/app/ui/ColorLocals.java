@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The composition local that carries the app's colour set (AppColors) down to the composables.
- * The app's theme provides it; a composable read outside the theme has no colours to fall back
+ * The app's theme is to provide it; a composable read outside the theme has no colours to fall back
  * on, so the default fails loudly instead of drawing with made-up colours. The decompiled callers
  * name the one local by several names (LocalThemeColors, ThemeColorLocals and ColorKeys inherit them). No colour values
  * for the set exist in the decompiled code, so nothing provides it yet.

@@ -16,7 +16,7 @@ public final class ContinuationImpl extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resumed call, so collect continues from the saved
+        // Setting the sign bit marks this as a resumed call, so emit continues from the saved
         // label instead of starting again.
         this.label |= -2147483648;
         return this.outer.emit((FlowCollector)null, (ContinuationImpl)this);

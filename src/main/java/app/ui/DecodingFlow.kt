@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * One collector class for three modes: mode 0 deserializes with a ContentConverter, mode 1 with a
- * ChannelConverter, mode 2 restarts a transformation for each new value.
+ * KotlinxSerializationExtension, mode 2 restarts a transformation for each new value.
  */
 class DecodingFlow: FlowCollector<Any?>
 {

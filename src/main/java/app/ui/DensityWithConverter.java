@@ -16,7 +16,7 @@ public final class DensityWithConverter implements Density2 {
     }
 
     /**
-     * The packed result carries the same unit tag that toDp accepts.
+     * The packed result carries the same unit tag that spToPx accepts.
      */
     @Override
     public final long pxToSp(float px) {

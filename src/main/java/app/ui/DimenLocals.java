@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * set, and the system-bar insets (boxed dp) that the app's system-bars provider animates and
  * provides. Outside that provider the scale is the app's fixed one and the insets are zero; the
  * dimension set has no fallback. The decompiled callers name the locals by several names
- * (DimensLocals, EdgeLocals and LocalPaddings inherit them).
+ * (DimensLocals, EdgeLocals, LocalPaddings, PaddingKeys, InsetLocals and ScreenInsets inherit them).
  */
 public class DimenLocals {
     public static final ProvidableCompositionLocal<Object> paddings = CompositionLocalKt.staticCompositionLocalOf(Paddings::new);

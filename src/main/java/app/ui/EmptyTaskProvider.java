@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Task provider whose run always returns the same shared xp0.t value.
+ * Task provider whose run always returns the same shared future, Guava's immediateFuture(null).
  */
 public final class EmptyTaskProvider implements LF {
     @Override

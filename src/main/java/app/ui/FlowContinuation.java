@@ -13,7 +13,7 @@ public final class FlowContinuation extends ContinuationImpl3 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit flags this as a resumption. load is re-entered with 0 and this
+        // Setting the sign bit flags this as a resumption. awaitContent is re-entered with 0 and this
         // continuation.
         this.label |= -2147483648;
         return this.outer.awaitContent(0, this);

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Property accessor for the hourOfAmPm value of CI1; get reads it and q writes an Integer into it.
+ * Property accessor for the hourOfAmPm value of kotlinx-datetime's TimeFieldContainer; get reads it
+ * and set writes an Integer into it.
  */
 public final class HourOfAmPmProperty extends PropertyReferenceBase {
 

@@ -12,8 +12,8 @@ public final class ImageWithExtras {
 
     public ImageWithExtras(coil3.Image image, Map extras) {
         this.image = image;
-        // The map goes through QG0.P before it is stored, so later equals and hashCode work on
-        // that result rather than on the caller's map.
+        // The map is copied (Kotlin's toMap) before it is stored, so later equals and hashCode work on
+        // the copy rather than on the caller's map.
         this.extras = kotlin.collections.MapsKt.toMap(extras);
     }
 

@@ -62,7 +62,7 @@ suspend fun CoroutineScope.loginRequest(
             val data = j.decodeFromString(LoginSuccessResponse.Companion.serializer(), responseString)
             return SuccessResult(data)
         } else {
-            // Non-success statuses become a Failure message. The localized unknown-error text is
+            // Non-success statuses become an ErrorResult message. The localized unknown-error text is
             // used whenever no message can be derived.
             return ErrorResult(
                 context.toError(loginResponse, Exception(resource))
@@ -72,7 +72,7 @@ suspend fun CoroutineScope.loginRequest(
         }
     } catch (e: Exception) {
         // Rethrows if this coroutine was cancelled, so cancellation is not turned into a login
-        // Failure.
+        // ErrorResult.
         ensureActive()
         val msg = when (e) {
             is ResponseException -> {
@@ -90,7 +90,7 @@ suspend fun CoroutineScope.loginRequest(
                 AppException(e.message, e)
             }
         }.message
-        // Every path returns Success or Failure. Exceptions do not escape except for cancellation.
+        // Every path returns SuccessResult or ErrorResult. Exceptions do not escape except for cancellation.
         return ErrorResult(msg ?: resource)
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Property reference giving get and set access to offsetSecondsOfMinute on OffsetHolder. The value
- * may be null since it is an Integer.
+ * Property reference giving get and set access to offsetSecondsOfMinute on kotlinx-datetime's
+ * UtcOffsetFieldContainer. The value may be null since it is an Integer.
  */
 public final class OffsetSecondsOfMinuteProperty extends PropertyReference {
    public static final OffsetSecondsOfMinuteProperty PROPERTY = new OffsetSecondsOfMinuteProperty(

@@ -16,8 +16,8 @@ public final class PaddingInsets implements WindowInsets {
     }
 
     /**
-     * The top and bottom padding come from start and end, which depend on the layout direction,
-     * while left and right come from fixed sides.
+     * The left and right insets come from start and end, which depend on the layout direction,
+     * while top and bottom come from fixed sides.
      */
     @Override
     public int getLeft(Density2 density, LayoutDirection direction) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds one static key, named "ApplicationPluginRegistry" and typed by AttributeMap.
+ * Holds one static key, named "ApplicationPluginRegistry" and typed by ktor's Attributes.
  */
 public abstract class PluginRegistryHolder {
     public static final io.ktor.util.AttributeKey REGISTRY_KEY;

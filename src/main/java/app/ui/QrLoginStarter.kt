@@ -44,7 +44,7 @@ class QrLoginStarter(
                     ))
                 }
 
-                // A non-2xx status takes its message from toBundles and falls back to the default
+                // A non-2xx status takes its message from toError and falls back to the default
                 // text if that message is null.
                 if (!response.status.isSuccess()) {
                     return ErrorResult(repository.toError(response, Exception(defaultErrorMsg)).message ?: defaultErrorMsg)

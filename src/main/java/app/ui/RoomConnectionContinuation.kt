@@ -10,7 +10,7 @@ class RoomConnectionContinuation(
 ) : suspend (Transactor) -> Any? {
 
     override suspend fun invoke(connection: Transactor): Any? {
-        // The provider must be a Delegate; any other type throws ClassCastException.
+        // The transactor must be a RawConnectionAccessor; any other type throws ClassCastException.
         val r = (connection as RawConnectionAccessor).rawConnection
         return block.invoke(r)
     }

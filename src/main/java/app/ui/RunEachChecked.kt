@@ -12,7 +12,7 @@ class RunEachChecked(items: List<androidx.datastore.core.DataMigration<Any?>>, r
         var acc = initial
         for (item in items) {
             if (item.shouldMigrate(acc)) {
-                // Each rollback is recorded before resolve runs, so a handler that throws still
+                // Each cleanUp is recorded before migrate runs, so a handler that throws still
                 // has its undo queued.
                 results.add { item.cleanUp() }
                 // Later handlers test and receive the value already changed by earlier ones.

@@ -27,7 +27,7 @@ class SendCommentCall(
     private val parentId: Int?,
 ) {
     /**
-     * Never throws for request failures; returns ApiError with a message or ApiSuccess with the
+     * Never throws for request failures; returns ErrorResult with a message or SuccessResult with the
      * decoded body.
      */
     @OptIn(InternalAPI::class) suspend operator fun invoke(scope: TaskScope): Any {
@@ -83,7 +83,7 @@ class SendCommentCall(
 
             SuccessResult(parser.decodeFromString(AddCommentResponse.serializer(), content))
         } catch (e: Exception) {
-            // Rethrows if the scope is cancelled, so cancellation is not turned into an ApiError.
+            // Rethrows if the scope is cancelled, so cancellation is not turned into an ErrorResult.
             scope.ensureActive()
             val ex = when (e) {
                 is HttpResponseError -> provider.toError(e.response, e)

@@ -25,7 +25,7 @@ class SocialLoginCheck(
     private val loginId: String,
 ) {
     /**
-     * Returns ApiError or ApiSuccess instead of throwing for request failures.
+     * Returns ErrorResult or SuccessResult instead of throwing for request failures.
      */
     suspend operator fun invoke(scope: TaskScope): Any {
         val loc = owner.strings
@@ -68,7 +68,7 @@ class SocialLoginCheck(
 
             SuccessResult(parser.decodeFromString(LoginSuccessResponse.Companion.serializer(), content))
         } catch (e: Exception) {
-            // Rethrows if the scope is cancelled, so cancellation never becomes an ApiError.
+            // Rethrows if the scope is cancelled, so cancellation never becomes an ErrorResult.
             scope.ensureActive()
             val ex = when (e) {
                 is ResponseException -> owner.toError(e.response, e)

@@ -8,7 +8,7 @@ public class TabNavigatorHolder(public val navigator: cafe.adriel.voyager.naviga
     }
 
     /**
-     * The tab must also be an em1, or the cast throws.
+     * The tab replaces the navigator's whole stack.
      */
     public fun setCurrentTab(tab: dE1) {
         this.navigator.replaceAll(tab)

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Context menu entry; the key is held by the parent as value.
+ * Context menu entry; the key is held by the parent, Compose's TextContextMenuComponent.
  */
 public final class TextContextMenuItem extends androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent {
    public final Callback action;

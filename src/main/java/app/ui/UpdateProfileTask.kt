@@ -19,7 +19,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import ua.quavimex.R
 
 /**
- * Every failure comes back as Result.Failure with a message rather than being thrown. Cancellation
+ * Every failure comes back as ErrorResult with a message rather than being thrown. Cancellation
  * is the one exception.
  */
 fun updateProfileTask(
@@ -69,7 +69,7 @@ fun updateProfileTask(
         val profile = parser.decodeFromString(ProfileDto.serializer(), body)
         SuccessResult(profile)
     } catch (e: Exception) {
-        // Rethrows if the coroutine was cancelled, so cancellation is not reported as a Failure.
+        // Rethrows if the coroutine was cancelled, so cancellation is not reported as an ErrorResult.
         ensureActive()
         val failure = when (e) {
             is io.ktor.client.plugins.ResponseException -> repository.toError(e.response, e)

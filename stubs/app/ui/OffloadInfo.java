@@ -1,3 +1,4 @@
+// Stand-in: media3's AudioOffloadSupport (media3 is not served).
 package app.ui;
 
 /**

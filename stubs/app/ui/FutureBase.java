@@ -18,6 +18,9 @@ import java.util.concurrent.locks.LockSupport;
  * ListenerNodes; both stacks are swapped for their end marker when the future completes.
  */
 public abstract class FutureBase implements ListenableFuture {
+    /** Whether cancelling records a cause (Guava's GENERATE_CANCELLATION_CAUSES), under the name CancelToken reads. */
+    public static final boolean GENERATE_CAUSES = FutureState.GENERATE_CANCELLATION_CAUSES;
+
     public static final AtomicHelper atomicHelper = new AtomicHelper();
     /** Stands for a null result, so that a null value still means "not done". */
     static final Object NULL = new Object();

@@ -1,3 +1,4 @@
+// Stand-in: sslcontext-kickstart's routable key manager predicate (its internal lambda), under the name the app's copy uses.
 package app.ui;
 
 import java.net.InetSocketAddress;
