@@ -45,7 +45,7 @@ public final class AnimatedVisibilityLambda implements ComposeBlock {
                 final CompositionLocal colorsKey = ColorLocals.KEY;
                 // The background is the primary colour at 10% alpha, and the content is inset by
                 // the same 12 used for the corner radius.
-                final Modifier3 rowModifier = ModifierKt.paddingAll(ExtKt.background(clipped, ColorUtils.withAlpha(0.1f, ((AppColors)composer2.consume(colorsKey)).primary), SurfaceNetworkKt.RECTANGLE), corner);
+                final Modifier3 rowModifier = ModifierKt.paddingAll(Backgrounds.background(clipped, ColorUtils.withAlpha(0.1f, ((AppColors)composer2.consume(colorsKey)).primary), SurfaceNetworkKt.RECTANGLE), corner);
                 final VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                 final RowPolicy rowPolicy = ColumnKt.rowPolicy(DpKt.spacedBy(spacing), alignment, composer2, 54);
                 final int keyHash = Long.hashCode(composer2.compoundKeyHash);

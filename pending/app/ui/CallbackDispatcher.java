@@ -23,7 +23,7 @@ public final class CallbackDispatcher implements CompletionListener, TrackCandid
 
    @Override
    public void onComplete(Exception error) {
-      StoreClient client = (StoreClient)this.owner;
+      ReportQueue client = (ReportQueue)this.owner;
       client.getClass();
       ResultSink result = (ResultSink)this.callback;
       // A failure is passed on at once, with no wait.

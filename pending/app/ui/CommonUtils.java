@@ -2512,7 +2512,7 @@ public abstract class CommonUtils {
                 objL2 = Ls0.K(composer);
                 composer.i0(objL2);
             }
-            RJ rj = (RJ) objL2;
+            kotlinx.coroutines.CoroutineScope rj = (kotlinx.coroutines.CoroutineScope) objL2;
             int initialPage = selectedIndex.getIntValue();
             boolean itemsChanged = composer.f(itemsState);
             Object objL3 = composer.L();

@@ -515,7 +515,7 @@ public abstract class ComposeParcelUtils {
     * path.
     */
    public static final void movieDetails(
-      Modifier2 modifier, Movie2 data, boolean selected, Action1 onClick, AppComposer composer, int changed, int defaults
+      Modifier2 modifier, Movie2 data, boolean selected, Callback onClick, AppComposer composer, int changed, int defaults
    ) {
       RuntimeHelpers.checkNotNull(data, "data");
       RuntimeHelpers.checkNotNull(onClick, "onClick");

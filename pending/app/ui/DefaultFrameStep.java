@@ -7,8 +7,8 @@ public final class DefaultFrameStep extends FrameStep {
    public static final DefaultFrameStep DEFAULT = new DefaultFrameStep(1, 0, 2);
 
    @Override
-   public final void execute(Frame frame, Style style, Sink sink, DrawCanvas canvas, Clip clip) {
-      sink.accept(frame.argument(0));
+   public final void execute(Frame frame, Style style, androidx.compose.runtime.composer.gapbuffer.SlotWriter sink, DrawCanvas canvas, Clip clip) {
+      sink.advanceBy(frame.argument(0));
    }
 
    public DefaultFrameStep(int code, int start, int count) {

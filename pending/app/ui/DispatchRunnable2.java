@@ -344,9 +344,9 @@ public final class DispatchRunnable2 implements Runnable {
                 ((FileStore) userStore.storage).write((String) userStore.userId, (List) argument);
             }
             default -> {
-                CompleterImpl completer = (CompleterImpl) target;
+                com.google.common.util.concurrent.SettableFuture completer = (com.google.common.util.concurrent.SettableFuture) target;
                 ListenableFuture future = (ListenableFuture) argument;
-                if (completer.result instanceof FutureResult) {
+                if (completer.isCancelled()) {
                     future.cancel(false); // mayInterruptIfRunning
                 }
             }

@@ -7,11 +7,11 @@ public final class FixupNodeOp extends FrameStep {
    public static final FixupNodeOp INSTANCE = new FixupNodeOp(0, 3, 1);
 
    @Override
-   public final void execute(Frame frame, Style style, Sink sink, Canvas canvas, Clip clip) {
+   public final void execute(Frame frame, Style style, androidx.compose.runtime.composer.gapbuffer.SlotWriter sink, Canvas canvas, Clip clip) {
       NodeRef table = (NodeRef) frame.getObject(1);
       KeyValue anchor = (KeyValue) frame.getObject(0);
       FixupList fixups = (FixupList) frame.getObject(2);
-      Sink writer = table.openWriter();
+      androidx.compose.runtime.composer.gapbuffer.SlotWriter writer = table.openWriter();
 
       try {
          FixupFrame errorContext = clip != null ? FrameUtils.wrap(clip, sink) : null;
@@ -32,7 +32,7 @@ public final class FixupNodeOp extends FrameStep {
       writer.close(true);
       sink.beginInsert();
       anchor.getClass();
-      sink.moveFrom(table, table.anchorIndex(anchor));
+      sink.moveFrom(table, table.anchorIndex(anchor), false);
       sink.endInsert();
    }
 

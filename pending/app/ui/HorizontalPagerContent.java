@@ -13,13 +13,13 @@ public final class HorizontalPagerContent implements ComposeBlock4 {
     public final List items;
     public final boolean scrollEnabled;
     public final float pageSpacing;
-    public final Lazy pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public HorizontalPagerContent(
         final List items,
         final boolean scrollEnabled,
         final float pageSpacing,
-        final Lazy pagerState,
+        final androidx.compose.foundation.pager.PagerState pagerState,
         final Callback onPageChanged,
         final CoroutineScope flingBehavior,
         final AnimationSpec contentPadding
@@ -68,7 +68,7 @@ public final class HorizontalPagerContent implements ComposeBlock4 {
         final Movie2 movie = (Movie2)movieSlot;
         final AnimationSpec contentPadding = this.contentPadding;
         final boolean scrollEnabled = this.scrollEnabled;
-        final Lazy pagerState = this.pagerState;
+        final androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         final Callback onPageChanged = this.onPageChanged;
         final CoroutineScope flingBehavior = this.flingBehavior;
         // The two branches use distinct replace-group keys, so toggling scrollEnabled discards the

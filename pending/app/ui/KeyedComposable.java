@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 public final class KeyedComposable implements KeyedContent {
     public static final KeyedComposable INSTANCE = new KeyedComposable();
-    public static final String KEY = Screen.keyOf(KeyedComposable.INSTANCE);
+    public static final String KEY = cafe.adriel.voyager.core.screen.ScreenKt.commonKeyGeneration(KeyedComposable.INSTANCE);
 
     @Override
     public final void invoke(int i, Composer composer) {

@@ -518,7 +518,7 @@ public final class MultiLambda implements ComposeBlock {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // This is called before any results are read, passing on the navigator's
                     // changed bits (flags & 0xe).
-                    ResourcesHelper.currentScreen(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
+                    cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
                     ResultStore resultStore = ResultsKt.rememberResultStore(navigator, composer);
                     Boolean closeMenu = (Boolean) resultStore.getResult("tv.player.settings.close.menu.key", composer, 6).getValue();
                     ResultMap results = resultStore.results;

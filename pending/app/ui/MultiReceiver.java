@@ -201,9 +201,9 @@ public final class MultiReceiver extends BroadcastReceiver {
                 }
                 return;
             case 6:
-                WorkRunner runner = (WorkRunner) this.target;
+                StateNotifier runner = (StateNotifier) this.target;
                 // Posts the work to the runner's executor and passes along the receiving context.
-                runner.executor.execute(new ReceiverTask(18, this, context));
+                runner.executor.execute(new DispatchRunnable2(18, this, context));
                 return;
             case 7:
                 Checks.checkParameterIsNotNull(context, "context");

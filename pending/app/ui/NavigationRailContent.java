@@ -63,7 +63,7 @@ public final class NavigationRailContent implements Sc0 {
                 final mE1 selected = this.selectedItem;
                 // An item counts as selected when its b value equals that of the current
                 // selection.
-                final boolean isSelected = Ls0.q(selected.a().e(composer).b, item.e(composer).b);
+                final boolean isSelected = Ls0.q(selected.a().e(composer).options.getTitle(), item.e(composer).options.getTitle());
                 final Yn yn = p5.I;
                 final Lk0 lk0 = new Lk0(yn);
                 final MutableIntState selectHolder = this.onSelect;

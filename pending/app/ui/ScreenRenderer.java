@@ -239,7 +239,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Only the navigator's own change bits (mask 0xe) are forwarded, with bit
                         // 8 forced on so the callee compares the navigator by instance.
-                        Screen.content(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
+                        cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -255,7 +255,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= ((flags & 8) == 0 ? composer.changedRef(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Screen.content(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
+                        cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -356,7 +356,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= ((flags & 8) == 0 ? composer.changedRef(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Screen.content(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
+                        cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -415,7 +415,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= !((flags & 8) == 0 ? composer.changedRef(navigator) : composer.changedInstance(navigator)) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Screen.content(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
+                        cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -608,7 +608,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     // The fallback flag is always false here, so this reads the same as the plain
                     // masked comparison in other cases.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
-                        Screen.content(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
+                        cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -624,7 +624,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= ((flags & 8) == 0 ? composer.changedRef(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
-                        Screen.content(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
+                        cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -652,7 +652,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= ((flags & 8) == 0 ? composer.changedRef(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
-                        Screen.content(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
+                        cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -668,7 +668,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= ((flags & 8) == 0 ? composer.changedRef(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
-                        Screen.content(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
+                        cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -332,10 +332,10 @@ public final class SessionTask implements Runnable {
                     return;
                 }
                 case 5: {
-                    FutureConsumer futureConsumer = (FutureConsumer) this.arg2;
+                    java.util.function.Consumer futureConsumer = (java.util.function.Consumer) this.arg2;
                     FutureResult futureResult2 = (FutureResult) this.arg3;
                     boolean isDisposed = ((TaskQueue) this.target).isDisposed();
-                    CompleterImpl completerImpl = (CompleterImpl) this.arg1;
+                    com.google.common.util.concurrent.SettableFuture completerImpl = (com.google.common.util.concurrent.SettableFuture) this.arg1;
                     // A disposed queue completes with null without calling the consumer.
                     if (isDisposed) {
                         completerImpl.set(null);

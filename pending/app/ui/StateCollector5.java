@@ -54,7 +54,7 @@ public final class StateCollector5 extends mD1 implements SuspendFunction2 {
         if (Ls0.q(navRoute, RouteClose.INSTANCE)) {
             Checks.navigateTo(this.eventBus, this.primaryKey);
         } else if (Ls0.q(navRoute, RouteBack.INSTANCE)) {
-            eventBus.stackState.dispatch(new ActionFunction2(4));
+            eventBus.popUntil(new ActionFunction2(4));
         } else if (Ls0.q(navRoute, RouteSearch.INSTANCE)) {
             Checks.navigateTo(eventBus, secondaryKey);
         } else if (Ls0.q(navRoute, RouteHelp.INSTANCE)) {

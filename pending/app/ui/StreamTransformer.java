@@ -18,7 +18,7 @@ public abstract class StreamTransformer implements StreamingCipher {
 
    public abstract StreamSpec getSpec();
 
-   public abstract StreamCipherState createCipher(byte[] key);
+   public abstract com.google.crypto.tink.subtle.StreamSegmentEncrypter createCipher(byte[] key);
 
    @Override
    public OutputStream wrapOutput(OutputStream stream, byte[] key) {

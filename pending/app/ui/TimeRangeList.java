@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 
 public final class TimeRangeList implements SegmentResolver {
@@ -12,8 +13,8 @@ public final class TimeRangeList implements SegmentResolver {
         ArrayList arrayList = this.segments;
         // Empty list or a time before the first start means no segment can contain it.
         if (arrayList.isEmpty() || j < ((TimelineSegment) arrayList.get(0)).startTimeUs) {
-            EmptyMarker3 emptyMarker = ImmutableList.t;
-            return ImmutableArray.EMPTY;
+            // EmptyMarker3 emptyMarker = ImmutableList.t; (R8 class-init read of Guava's private empty iterator; nothing uses it)
+            return ImmutableList.of();
         }
         ArrayList matching = new ArrayList();
         for (int i = 0; i < arrayList.size(); i++) {
@@ -28,9 +29,9 @@ public final class TimeRangeList implements SegmentResolver {
         }
         // Overlapping segments are ordered by the two comparators in DEFAULT_SELECTOR before their
         // cues are gathered.
-        ImmutableArray sorted = ImmutableList.sortedCopyOf(DEFAULT_SELECTOR, matching);
-        ListBuilder builder = ImmutableList.builder();
-        for (int i2 = 0; i2 < sorted.size; i2++) {
+        ImmutableList sorted = ImmutableList.sortedCopyOf(DEFAULT_SELECTOR, matching);
+        ImmutableList.Builder builder = ImmutableList.builder();
+        for (int i2 = 0; i2 < sorted.size(); i2++) {
             builder.add(((TimelineSegment) sorted.get(i2)).cues);
         }
         return builder.build();

@@ -315,26 +315,26 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * Shows the episode list for Success, a loading indicator for Loading and an error view for
      * Failure. Any other content type throws ErrorException.
      */
-    public static final void TabItem(TabEntry tab, WorkSpecIds2 state, Callback onEvent, Composer composer, int changed) {
+    public static final void TabItem(Season tab, WorkSpecIds2 state, Callback onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1435173771);
         int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ContentState content = state.content;
             if (content instanceof Success) {
                 composer.startReplaceGroup(-1137372158);
-                List episodes = tab.episodes();
-                TabEntry currentTab = ((Success) content).content.getSelectedChild();
-                boolean isCurrent = currentTab != null && tab.id() == currentTab.id();
+                List episodes = tab.getEpisodes();
+                Season currentTab = ((Success) content).content.getSelectedChild();
+                boolean isCurrent = currentTab != null && tab.getSeasonNumber() == currentTab.getSeasonNumber();
                 // -1 means no position: this tab is not the current one, or it has no progress.
                 int position = -1;
                 if (isCurrent) {
-                    TrackedItem progress = tab.progress();
+                    TrackedItem progress = tab.getSelectedEpisode();
                     if (progress != null) {
                         position = progress.position();
                     }
                 }
                 ScreenMetrics metrics = (ScreenMetrics) composer.consume(ScreenLocals.LOCAL_METRICS);
-                int imageKey = tab.details().info.imageKey;
+                int imageKey = tab.getMovieData().info.imageKey;
                 int onEventFlag = dirty & 0x380;
                 // 256 in onEvent's slot means onEvent changed, so the wrapper is rebuilt;
                 // otherwise the stored one is kept.

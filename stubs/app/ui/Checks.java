@@ -109,6 +109,14 @@ public final class Checks extends Intrinsics {
         return clip(modifier, shape);
     }
 
+    /**
+     * Compose's currentValueOf(local), merged into this class: the value of a CompositionLocal where
+     * a modifier node sits in the composition.
+     */
+    public static Object readLocal(final androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, final androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     /** Compose's Modifier.clipToBounds(), merged into this class. */
     public static Modifier2 clipped(final androidx.compose.ui.Modifier modifier) {
         return Modifier3.of(androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier3.real(modifier)));

@@ -13,6 +13,11 @@ public class FlowUtils extends ChannelUtils {
         return new EffectFlow(FlowKt.receiveAsFlow(channel));
     }
 
+    /** Paging's cachedIn: the paged data is shared by collectors and kept while the scope lives. */
+    public static kotlinx.coroutines.flow.Flow cacheIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
+    }
+
     /** The blocking send of ChannelUtils. */
     public static boolean post(SendChannel channel, Object element) {
         return send(channel, element);

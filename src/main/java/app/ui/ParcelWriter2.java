@@ -18,7 +18,7 @@ public final class ParcelWriter2 extends ParcelBase {
 
     public ParcelWriter2(Parcel parcel) {
         // Covers the parcel from its current position to its data size.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new CacheMap(0), new CacheMap(0), new CacheMap(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new androidx.collection.ArrayMap(0), new androidx.collection.ArrayMap(0), new androidx.collection.ArrayMap(0));
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ParcelWriter2 extends ParcelBase {
         return new ParcelWriter2(this.parcel, position2, end, stringBuilder.toString(), this.primaryCache, this.secondaryCache, this.tertiaryCache);
     }
 
-    public ParcelWriter2(Parcel parcel, int startPos, int endPos, String indent, CacheMap primaryCache, CacheMap secondaryCache, CacheMap tertiaryCache) {
+    public ParcelWriter2(Parcel parcel, int startPos, int endPos, String indent, androidx.collection.ArrayMap primaryCache, androidx.collection.ArrayMap secondaryCache, androidx.collection.ArrayMap tertiaryCache) {
         super(primaryCache, secondaryCache, tertiaryCache);
         this.offsets = new SparseIntArray();
         this.headerPos = -1;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class OffsetCalculator implements Function0 {
 
     public final int kind;
-    public final DefaultScrollState owner;
+    public final androidx.compose.foundation.pager.PagerState owner;
     public final int offset;
 
-    public OffsetCalculator(DefaultScrollState owner, int offset, int kind) {
+    public OffsetCalculator(androidx.compose.foundation.pager.PagerState owner, int offset, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.offset = offset;
@@ -22,17 +22,17 @@ public final class OffsetCalculator implements Function0 {
 
         switch (kind) {
             case 0: {
-                ScrollState scrollState = this.owner;
-                float newScroll = ((OffsetState) scrollState.state.holder).getValue() - offset;
-                float scroll = ((AnimatedState) scrollState.state.animated).getValue();
+                androidx.compose.foundation.pager.PagerState scrollState = this.owner;
+                float newScroll = scrollState.getCurrentPage() - offset;
+                float scroll = scrollState.getCurrentPageOffsetFraction();
                 // For example, holder 50, offset 20 and animated -10 give |30 + -10| = 20.
                 float change = newScroll + scroll;
                 return (Math.abs(change));
             }
             default: {
-                ScrollState scrollState = this.owner;
-                float newScroll = ((OffsetState) scrollState.state.holder).getValue() - offset;
-                float scroll = ((AnimatedState) scrollState.state.animated).getValue();
+                androidx.compose.foundation.pager.PagerState scrollState = this.owner;
+                float newScroll = scrollState.getCurrentPage() - offset;
+                float scroll = scrollState.getCurrentPageOffsetFraction();
                 float change = newScroll + scroll;
                 return (Math.abs(change));
             }

@@ -35,13 +35,13 @@ public class WrappedAsMap extends AbstractMap {
         return result;
     }
 
-    public final MapEntry wrapEntry(Map.Entry entry) {
+    public final AbstractMap.SimpleImmutableEntry wrapEntry(Map.Entry entry) {
         Object key = entry.getKey();
         Collection valueContainer = (Collection) entry.getValue();
         List list = (List) valueContainer;
         WrappedListView collection = list instanceof RandomAccess ? new RandomAccessWrappedListView(multimap, key, list, null) : new WrappedListView(multimap, key, list, null);
 
-        return new MapEntry(key, collection);
+        return new AbstractMap.SimpleImmutableEntry(key, collection);
     }
 
     @Override

@@ -131,13 +131,13 @@ public final class CborMap extends CborValue {
             strings.put(((CborValue) entry.getKey()).toString().replace("\n", "\n  "),
                     ((CborValue) entry.getValue()).toString().replace("\n", "\n  "));
         }
-        IndentPolicy policy = new IndentPolicy(7);
+        com.google.common.base.Joiner.MapJoiner policy = com.google.common.base.Joiner.on(",\n  ").withKeyValueSeparator(" : ");
 
         StringBuilder builder = (new StringBuilder()).append("{\n  ");
 
         try {
             Iterator entryIterator = strings.entrySet().iterator();
-            PlayerUiKt2.appendMapEntries(builder, entryIterator, policy);
+            policy.appendTo((Appendable) builder, entryIterator);
         } catch (IOException e) {
             // Appending to a StringBuilder does not throw IOException, so reaching this is treated
             // as an assertion failure.

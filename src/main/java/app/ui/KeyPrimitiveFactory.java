@@ -3,7 +3,7 @@ package app.ui;
 import java.security.GeneralSecurityException;
 
 public final class KeyPrimitiveFactory implements KeyPrimitive {
-   public KeyPrimitiveFactory(KeyHandle handle, MapSnapshot snapshot) {
+   public KeyPrimitiveFactory(KeyPrimitive primitive, byte[] outputPrefix) {
    }
 
    /**
