@@ -130,10 +130,10 @@ public abstract class AnimatedContentUtil {
             boolean transitionChanged = transitionBits == 4;
             Object rememberedScope = composer.rememberedValue();
             if (transitionChanged || rememberedScope == empty) {
-                rememberedScope = new ContentScope(transition, contentAlignment);
+                rememberedScope = new TransitionScope(transition, contentAlignment);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ContentScope scope = (ContentScope) rememberedScope;
+            TransitionScope scope = (TransitionScope) rememberedScope;
             Object rememberedList = composer.rememberedValue();
             if (transitionChanged || rememberedList == empty) {
                 Object[] initialStates = {transition.getCurrentState()};

@@ -1418,7 +1418,7 @@ public abstract class AppUtils5 {
             gradientColors[0] = ColorUtils.box(transparent);
             long halfBlack = ColorUtils.withAlpha(0.5F, Colors.black);
             gradientColors[1] = ColorUtils.box(halfBlack);
-            GradientBrush dismissGradient = BrushFactory.verticalGradient(ArrayHelpers.asList(gradientColors), 0.0F, 8);
+            androidx.compose.ui.graphics.Brush dismissGradient = BrushFactory.verticalGradient(ArrayHelpers.asList(gradientColors), 0.0F, 8);
             // Shown only while z is true and there is an item.
             boolean z2 = z && item != null;
             Object rememberedValue = composer.rememberedValue();

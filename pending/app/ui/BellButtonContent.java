@@ -25,7 +25,7 @@ public final class BellButtonContent implements ComposeBlock {
     /**
      * Kind-0 constructor.
      */
-    public BellButtonContent(FieldState fieldState, SelectionManager selectionManager, TextValue value, boolean primaryFlag, boolean secondaryFlag, OffsetMapping offsetMapping, UndoManager undoManager, ValueChangeCallback onValueChange, int count) {
+    public BellButtonContent(FieldState fieldState, SelectionManager selectionManager, androidx.compose.ui.text.input.TextFieldValue value, boolean primaryFlag, boolean secondaryFlag, OffsetMapping offsetMapping, UndoManager undoManager, ValueChangeCallback onValueChange, int count) {
         this.kind = 0;
         this.first = fieldState;
         this.second = selectionManager;
@@ -66,7 +66,7 @@ public final class BellButtonContent implements ComposeBlock {
                 KeyMapping keyMapping = (KeyMapping) remembered2;
                 // The handler is rebuilt on every composition. The remembered speedSetting and
                 // keyMapping carry state across recompositions.
-                final KeyInputHandler keyInputHandler = new KeyInputHandler((FieldState) this.first, (SelectionManager) this.second, (TextValue) this.third, this.primaryFlag, this.secondaryFlag, speedSetting, (OffsetMapping) this.fourth, (UndoManager) this.fifth, keyMapping, (ValueChangeCallback) this.callback, this.count);
+                final KeyInputHandler keyInputHandler = new KeyInputHandler((FieldState) this.first, (SelectionManager) this.second, (androidx.compose.ui.text.input.TextFieldValue) this.third, this.primaryFlag, this.secondaryFlag, speedSetting, (OffsetMapping) this.fourth, (UndoManager) this.fifth, keyMapping, (ValueChangeCallback) this.callback, this.count);
                 EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                 // The method reference is recreated only when the handler instance changes, so the
                 // key callback always targets the current handler.

@@ -71,7 +71,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     long checkmarkColor = ((AppColors) $composer.consume(ColorLocals.local)).primary;
                     $composer.startReplaceableGroup(-336928460);
                     long unspecified = Colors.UNSPECIFIED;
-                    CheckboxColors defaults = ControlDefaults.checkboxColors((MaterialColors) $composer.consume(MaterialColorLocals.localColors));
+                    CheckboxColors defaults = ControlDefaults.checkboxColors((androidx.compose.material3.ColorScheme) $composer.consume(MaterialColorLocals.localColors));
                     long transparent = Colors.TRANSPARENT;
                     // Each slot takes the given color unless it equals unspecified, in which case
                     // the theme default is used; for example an unspecified checkmark color falls

@@ -1057,7 +1057,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
             UiModifier fieldModifier = FocusModifiers.focusRequester(SizeModifiers.height(EmptyModifier.INSTANCE, 50), fieldFocus);
             String value = (String) text.getValue();
-            KeyboardOptionsSpec keyboardOptions = KeyboardOptionsSpec.create(0, 3, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsSpec.create(0, 3, 119);
             boolean keyboardChanged = composer.changed(keyboard);
             Object rememberedAction = composer.rememberedValue();
             // The keyboard action is keyed on the keyboard controller alone.
@@ -1066,7 +1066,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(rememberedAction);
             }
             Callback onKeyboardAction = (Callback) rememberedAction;
-            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onKeyboardAction, 47);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, onKeyboardAction, null);
             CompositionLocal colors = ColorLocals.COLORS;
             SolidColor cursorBrush = SolidBrush.of(((AppColors) composer.consume(colors)).accent);
             TextStyle fieldStyle = TextStyleSpec.copy(style, ((AppColors) composer.consume(colors)).text, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -2180,7 +2180,7 @@ public abstract class CommonUtils {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             bN0 modifier = bN0.b;
             eN0 columnModifier = xM.G(Gb2.K(Uv1.c(modifier, 1.0f), Gb2.J(composer), true),
-                    UI0.n0(rV1.d(0.0f, ((j01) composer.j(nE0.c)).c(), 0.0f, ((EW) composer.j(g01.d)).s, 5), composer));
+                    UI0.n0(rV1.d(0.0f, app.ui.PaddingValues.of(composer.j(nE0.c)).calculateTopPadding(), 0.0f, ((EW) composer.j(g01.d)).s, 5), composer));
             Lz columnPolicy = Jz.a(qf.c, p5.H, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -2259,7 +2259,7 @@ public abstract class CommonUtils {
                 | (composer.h(onMovieClick) ? 2048 : 1024);
         // 1170 is 0x492, that is 2 | 16 | 128 | 1024: all four parameters unchanged.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            j01 padding = (j01) composer.j(nE0.c);
+            PaddingValues padding = (PaddingValues) composer.j(nE0.c);
             List movies = state.e;
             boolean empty = movies.isEmpty();
             String error = state.i;

@@ -12,7 +12,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final Object argument;
     public final ComposableLambda2 content;
 
-    public ComposableLambda(ComposableLambda2 composableLambda2, ContentScope contentScope, ContentState contentState) {
+    public ComposableLambda(ComposableLambda2 composableLambda2, androidx.compose.animation.AnimatedContentScope contentScope, ContentState contentState) {
         this.kind = 2;
         this.content = composableLambda2;
         this.owner = contentScope;
@@ -45,7 +45,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             default:
                 Composer composer3 = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    this.content.invoke((ContentScope) this.owner, (ContentState) this.argument, composer3, 72);
+                    this.content.invoke((androidx.compose.animation.AnimatedContentScope) this.owner, (ContentState) this.argument, composer3, 72);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -297,8 +297,8 @@ public abstract class ComposeHelpers2 {
      */
     public static final void CollapsibleHeader(float pageSpacing, int beyondViewportPageCount, int changed, int defaultMask,
             VerticalAlignment verticalAlignment, PagerContent pageContent, UiComposer composer, PagerNestedScroll nestedScroll,
-            PageSize pageSize, Callback1 key, UiModifier modifier, OverscrollHandler overscroll, PaddingValues contentPadding,
-            PagerModel pagerState, SnapAnchor snapPosition, SnapFling flingBehavior, boolean userScrollEnabled) {
+            androidx.compose.foundation.pager.PageSize pageSize, Callback1 key, UiModifier modifier, androidx.compose.foundation.OverscrollEffect overscroll, PaddingValues contentPadding,
+            androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, SnapFling flingBehavior, boolean userScrollEnabled) {
         composer.startRestartGroup(1860873769);
         int dirty = (composer.changed(pagerState) ? 4 : 2) | changed;
         int modifierDefault = defaultMask & 2;
@@ -365,9 +365,9 @@ public abstract class ComposeHelpers2 {
         int dirtyExtra = dirtyKey | 0x590;
         VerticalAlignment currentAlignment;
         PagerNestedScroll currentNestedScroll;
-        PageSize currentPageSize;
-        OverscrollHandler currentOverscroll;
-        SnapAnchor currentSnap;
+        androidx.compose.foundation.pager.PageSize currentPageSize;
+        androidx.compose.foundation.OverscrollEffect currentOverscroll;
+        androidx.compose.foundation.gestures.snapping.SnapPosition currentSnap;
         SnapFling currentFling;
         // Work is skipped only when every dirty slot in both words reports unchanged.
         if (composer.shouldExecute(dirtyMain & 1, (dirtyMain & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
@@ -392,7 +392,7 @@ public abstract class ComposeHelpers2 {
                     float zero = 0;
                     currentPadding = new FixedInsets(zero, zero, zero, zero);
                 }
-                currentPageSize = PageSize.FILL;
+                currentPageSize = androidx.compose.foundation.pager.PageSize.Fill.INSTANCE;
                 if (countDefault != 0) {
                     beyondViewportPageCount = 0;
                 }
@@ -435,7 +435,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(rememberedConnection);
                 }
                 currentNestedScroll = (PagerNestedScroll) rememberedConnection;
-                currentSnap = SnapAnchor.START;
+                currentSnap = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
                 currentOverscroll = OverscrollFactory.remember(composer);
                 layoutExtraDirty = dirtyExtra & ~0x1c70;
             }
@@ -728,7 +728,7 @@ public abstract class ComposeHelpers2 {
             long endColor = ((AppColors) composer.consume(colorsKey)).gradientEnd;
             colors[1] = ColorUtils.box(endColor);
             // The draw-behind callback is rebuilt only when the gradient value changes.
-            GradientBrush backgroundGradient = SlotMarker.verticalGradient(ArrayUtils.listOf(colors), 0.0F, 14);
+            androidx.compose.ui.graphics.Brush backgroundGradient = SlotMarker.verticalGradient(ArrayUtils.listOf(colors), 0.0F, 14);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);
             boolean gradientChanged = composer.changed(backgroundGradient);
             Object remembered = composer.rememberedValue();
@@ -1091,11 +1091,11 @@ public abstract class ComposeHelpers2 {
      * from the themed paddings and the grid state is remembered.
      */
     public static final void MovieGrid(UiModifier modifier, List movies, long watchProgressBorderColor, FixedInsets contentPadding,
-            GridScrollState gridState, Callback1 onClick, Callback1 focusedMovie, UiComposer composer, int changed) {
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState, Callback1 onClick, Callback1 focusedMovie, UiComposer composer, int changed) {
         composer.startRestartGroup(-2063767991);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(movies) ? 32 : 16) | 0x182480;
         FixedInsets currentPadding;
-        GridScrollState currentGridState;
+        androidx.compose.foundation.lazy.grid.LazyGridState currentGridState;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1460,16 +1460,16 @@ public abstract class ComposeHelpers2 {
     public static void onRestoreNoop(Bundle source) {
     }
 
-    public static final CompositionHost createComposeView(LayoutInfo info, CompositionContext compositionContext) {
+    public static final androidx.compose.runtime.CompositionImpl createComposeView(LayoutInfo info, CompositionContext compositionContext) {
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.params;
         OwnerWrapper owner = new OwnerWrapper(info);
-        return new CompositionHost(compositionContext, owner);
+        return new androidx.compose.runtime.CompositionImpl(compositionContext, owner);
     }
 
-    public static final CompositionHost createComposeViewHost(LayoutInfo info, CompositionContext compositionContext) {
+    public static final androidx.compose.runtime.CompositionImpl createComposeViewHost(LayoutInfo info, CompositionContext compositionContext) {
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.params;
         OwnerWrapper owner = new OwnerWrapper(info);
-        return new CompositionHost(compositionContext, owner);
+        return new androidx.compose.runtime.CompositionImpl(compositionContext, owner);
     }
 
     /**

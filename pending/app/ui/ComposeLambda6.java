@@ -268,7 +268,7 @@ public final class ComposeLambda6 implements Sc0 {
                         108);
                 return unit;
             case 7:
-                j01 paddingValues = (j01) first;
+                PaddingValues paddingValues = PaddingValues.of(first);
                 pE composer5 = pE.of(second);
                 int changed2 = (Integer) third;
                 // paddingValues must not be null; the check runs before the bitmask test.
@@ -283,7 +283,7 @@ public final class ComposeLambda6 implements Sc0 {
                                     ((EW) composer5.j(g01.e)).s,
                                     0.0f,
                                     ((EW) composer5.j(g01.f)).s,
-                                    paddingValues.b(),
+                                    paddingValues.calculateBottomPadding(),
                                     2);
                     CompositionLocal dimensLocal = g01.b;
                     eN0 scrollable =
@@ -819,7 +819,7 @@ public final class ComposeLambda6 implements Sc0 {
                 }
                 return unit;
             case 17:
-                j01 paddingValues2 = (j01) first;
+                PaddingValues paddingValues2 = PaddingValues.of(first);
                 pE composer14 = pE.of(second);
                 int changed5 = (Integer) third;
                 Ls0.D(paddingValues2, "paddingValues");

@@ -351,7 +351,7 @@ public abstract class ComposeParcelUtils {
    /**
     * Scaffold whose top bar is a back button bar on the surface color.
     */
-   public static final void backButtonBar(Action0 onBackClick, AppComposer composer, int changed) {
+   public static final void backButtonBar(Action0 onBackClick, Composer composer, int changed) {
       composer.startRestart(1543300702);
       int dirty = changed | (composer.changedInstance(onBackClick) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1666,7 +1666,7 @@ public abstract class ComposeParcelUtils {
    /**
     * Color is always replaced by the primary color when defaults are applied.
     */
-   public static final void tabUnderline(TabPosition position, Modifier2 modifier, float inset, long color, AppComposer composer, int changed) {
+   public static final void tabUnderline(SegmentBounds position, Modifier2 modifier, float inset, long color, AppComposer composer, int changed) {
       composer.startRestart(-1363585004);
       int dirty = changed | (composer.changed(position) ? 4 : 2) | 0x30 | (composer.changedFloat(inset) ? 256 : 128) | 0x400;
       Modifier2 current;

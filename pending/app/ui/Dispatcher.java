@@ -1325,7 +1325,7 @@ public final class Dispatcher implements Callback {
                     {
                         // Kind 23 hides the keyboard if one is present, then clears focus on both
                         // the focus owner and the target.
-                        KotlinHelpers.checkNotNullParameter((KeyboardScope) o, "$this$KeyboardActions");
+                        KotlinHelpers.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) o, "$this$KeyboardActions");
                         SoftwareKeyboardController controller = (SoftwareKeyboardController) subject;
                         if (controller != null) {
                             controller.hide();
@@ -1344,7 +1344,7 @@ public final class Dispatcher implements Callback {
                         Resolver resolver = (Resolver) owner;
                         Callback4 itemContent = (Callback4) extra;
                         GridContent content = new GridContent(list, list, resolver, itemContent);
-                        grid.items(size, null, keys, new ComposableLambda2(-1117249557, content, true));
+                        grid.items(size, null, keys, (kotlin.jvm.functions.Function4) new ComposableLambda2(-1117249557, content, true));
                         return done;
                     }
                 case 25:

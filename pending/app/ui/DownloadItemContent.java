@@ -64,7 +64,7 @@ public final class DownloadItemContent implements ItemBlock {
             Object empty = ComposableCache.instance;
             // The interaction source is created on first composition and reused afterwards.
             MutableInteractionSource interaction = (MutableInteractionSource) (remembered == empty ? Formatter.newInteraction(composer) : remembered);
-            ValueHolder focusedState = InteractionStates.observe(interaction, composer, 6);
+            androidx.compose.runtime.State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interaction, composer, 6);
             Boolean focused = (Boolean) focusedState.getValue();
             // The effect is rebuilt when focus, callbacks, item or index change, so stale closures
             // are not kept.

@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class FocusRingNode extends ModifierNode implements DrawNode {
-    public final InteractionState outline;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource outline;
     public boolean focused;
     public boolean hovered;
     public boolean pressed;
 
-    public FocusRingNode(InteractionState outline) {
+    public FocusRingNode(androidx.compose.foundation.interaction.MutableInteractionSource outline) {
         this.outline = outline;
     }
 

@@ -54,8 +54,8 @@ public final class FocusStateHandler implements Callback {
                 if (focusState.isFocused()) {
                     // Move the cursor to the end of the text on focus
                     ValueHolder state = this.secondaryState;
-                    TextValue value = (TextValue) state.getValue();
-                    int length = ((TextValue) state.getValue()).text.text.length();
+                    androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
+                    int length = ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).getText().length();
                     state.setValue(TextValue.copy(value, null, Screen.textRange(length, length), 5));
                 }
                 return Unit.INSTANCE;

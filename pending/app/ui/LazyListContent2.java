@@ -60,14 +60,14 @@ public final class LazyListContent2 implements Callback {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Holder2 holder2 = (Holder2) obj;
+                LazyGridScope holder2 = LazyGridScope.of(obj);
                 CoreHelpers.checkNotNullParameter(holder2, "$this$LazyVerticalGrid");
                 ActionDispatcher actionDispatcher = new ActionDispatcher(17);
                 GridItemLambda gridItemLambda = new GridItemLambda(7);
                 // Kind 1 reads fourth as a Scope, and count as the item count passed to
                 // Holder2.items.
                 ListContentLambda listContentLambda = new ListContentLambda((List) this.first, (Callback) this.second, (Callback) this.third, (Scope) this.fourth, 1);
-                Holder2.items(holder2, this.count, actionDispatcher, gridItemLambda, new ComposableLambda2(1603896590, listContentLambda, true), 4);
+                LazyGridScope.items$default(holder2, this.count, actionDispatcher, gridItemLambda, new ComposableLambda2(1603896590, listContentLambda, true), 4);
                 return Unit.INSTANCE;
             default:
                 ClearDialogController clearDialogController = (ClearDialogController) obj;

@@ -7,13 +7,13 @@ import java.io.InputStream;
  * In both, payload holds the Content-Length. 2: payload is the BodyDelegate, contentType the
  * Parent call context and source the Tracker.
  */
-public final class ResponseBodyAdapter extends ResponseBodyBase {
+public final class ResponseBodyAdapter extends io.ktor.http.content.OutgoingContent.ReadChannelContent {
     public final int kind;
     public final Object source;
     public final Object payload;
     public final Object contentType;
 
-    public ResponseBodyAdapter(final HttpResponse response, final MediaType mediaType, final Object source) {
+    public ResponseBodyAdapter(final HttpResponse response, final io.ktor.http.ContentType mediaType, final Object source) {
         this.kind = 1;
         this.source = source;
         final String header = response.headers.get("Content-Length");
@@ -26,7 +26,7 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
             contentLength = null;
         }
         this.payload = contentLength;
-        MediaType type;
+        io.ktor.http.ContentType type;
         if ((type = mediaType) == null) {
             // A null mediaType falls back to MediaTypes.DEFAULT.
             type = MediaTypes.DEFAULT;
@@ -34,7 +34,7 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
         this.contentType = type;
     }
 
-    public ResponseBodyAdapter(final ResponseWrapper responseWrapper, final MediaType mediaType, final Object source) {
+    public ResponseBodyAdapter(final ResponseWrapper responseWrapper, final io.ktor.http.ContentType mediaType, final Object source) {
         this.kind = 0;
         this.source = source;
         // The wrapped response must be an HttpResponse, otherwise the cast throws
@@ -47,7 +47,7 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
             payload = null;
         }
         this.payload = payload;
-        MediaType type;
+        io.ktor.http.ContentType type;
         if ((type = mediaType) == null) {
             type = MediaTypes.DEFAULT;
         }
@@ -55,7 +55,7 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
     }
 
     @Override
-    public final Long contentLength() {
+    public final Long getContentLength() {
         // Kinds 0 and 1 return the header value; kind 2 asks the delegate.
         switch (this.kind) {
             case 0: {
@@ -65,31 +65,31 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
                 return (Long) this.payload;
             }
             default: {
-                return ((BodyDelegate) this.payload).contentLength();
+                return ((io.ktor.http.content.OutgoingContent) this.payload).getContentLength();
             }
         }
     }
 
     @Override
-    public final MediaType contentType() {
+    public final io.ktor.http.ContentType getContentType() {
         switch (this.kind) {
             case 0: {
-                return (MediaType) this.contentType;
+                return (io.ktor.http.ContentType) this.contentType;
             }
             case 1: {
-                return (MediaType) this.contentType;
+                return (io.ktor.http.ContentType) this.contentType;
             }
             default: {
-                return ((BodyDelegate) this.payload).contentType();
+                return ((io.ktor.http.content.OutgoingContent) this.payload).getContentType();
             }
         }
     }
 
     @Override
-    public Trailers trailers() {
+    public io.ktor.http.Headers trailers() {
         switch (this.kind) {
             case 2: {
-                return ((BodyDelegate) this.payload).trailers();
+                return ((io.ktor.http.content.OutgoingContent) this.payload).trailers();
             }
             default: {
                 // Only kind 2 forwards trailers; the others use the base behaviour.
@@ -99,7 +99,7 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
     }
 
     @Override
-    public final io.ktor.utils.io.ByteReadChannel toBufferedSource() {
+    public final io.ktor.utils.io.ByteReadChannel readFrom() {
         final Object contentType = this.contentType;
         final Object source = this.source;
 
@@ -115,27 +115,27 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
                 return new io.ktor.utils.io.jvm.javaio.RawSourceChannel(new InputStreamSource(stream), context);
             }
             default: {
-                final BodyDelegate delegate = (BodyDelegate) this.payload;
+                final io.ktor.http.content.OutgoingContent delegate = (io.ktor.http.content.OutgoingContent) this.payload;
                 io.ktor.utils.io.ByteReadChannel bufferedSource;
-                if (delegate instanceof MultipartReader) {
-                    bufferedSource = BufferedSources.wrap(((MultipartReader) delegate).getSource());
-                } else if (delegate instanceof WriteBodyDelegate) {
+                if (delegate instanceof io.ktor.http.content.OutgoingContent.ByteArrayContent) {
+                    bufferedSource = BufferedSources.wrap(((io.ktor.http.content.OutgoingContent.ByteArrayContent) delegate).bytes());
+                } else if (delegate instanceof io.ktor.http.content.OutgoingContent.NoContent) {
                     // Write-style delegates produce an empty source here.
                     bufferedSource = BufferedSourceDefaults.EMPTY;
-                } else if (delegate instanceof ResponseBodyBase) {
-                    bufferedSource = ((ResponseBodyBase) delegate).toBufferedSource();
+                } else if (delegate instanceof io.ktor.http.content.OutgoingContent.ReadChannelContent) {
+                    bufferedSource = ((io.ktor.http.content.OutgoingContent.ReadChannelContent) delegate).readFrom();
                 } else {
-                    if (!(delegate instanceof StreamingBody)) {
+                    if (!(delegate instanceof io.ktor.http.content.OutgoingContent.WriteChannelContent)) {
                         // Any other delegate type is rejected.
                         throw new ErrorException();
                     }
                     // streaming bodies are written into a channel by a detached coroutine
-                    WriteToChannelBlock block = new WriteToChannelBlock(delegate, null);
-                    bufferedSource = (ByteChannel) ChannelWriters.writer(DetachedScope.INSTANCE, (kotlin.coroutines.CoroutineContext) contentType, block).getChannel();
+                    WriteToChannelBlock block = new WriteToChannelBlock((io.ktor.http.content.OutgoingContent.WriteChannelContent) delegate, null);
+                    bufferedSource = ChannelWriters.writer(DetachedScope.INSTANCE, (kotlin.coroutines.CoroutineContext) contentType, block).getChannel();
                 }
-                final Long contentLength = delegate.contentLength();
+                final Long contentLength = delegate.getContentLength();
                 // The result carries the call context, the delegate's length and the tracker.
-                return TagQueries.wrapBody(bufferedSource, (kotlin.coroutines.CoroutineContext) contentType, contentLength, (Tracker) source);
+                return io.ktor.client.utils.ByteChannelUtilsKt.observable(bufferedSource, (kotlin.coroutines.CoroutineContext) contentType, contentLength, (io.ktor.client.content.ProgressListener) source);
             }
         }
     }
@@ -143,7 +143,7 @@ public final class ResponseBodyAdapter extends ResponseBodyBase {
     /**
      * Builds kind 2, where the fields hold the delegate, call context and tracker.
      */
-    public ResponseBodyAdapter(final BodyDelegate delegate, final kotlin.coroutines.CoroutineContext callContext, final Tracker tracker) {
+    public ResponseBodyAdapter(final io.ktor.http.content.OutgoingContent delegate, final kotlin.coroutines.CoroutineContext callContext, final io.ktor.client.content.ProgressListener tracker) {
         this.kind = 2;
         this.payload = delegate;
         contentType = callContext;

@@ -48,7 +48,7 @@ public abstract class ScreenComposables {
         return b > -65;
     }
 
-    public static final void EpisodeList(bN0 modifier, j01 contentPadding, int currentIndex, boolean ignoreStartInset,
+    public static final void EpisodeList(bN0 modifier, PaddingValues contentPadding, int currentIndex, boolean ignoreStartInset,
             boolean selectionMode, int scrollToIndex, List episodes, List downloadsStates, List selectedToDelete,
             List watchedList, Nc0 saveToWatchedList, Nc0 removeFromWatchedList, Nc0 onEpisodeClick, Nc0 onSelect,
             pE composer, int changed) {
@@ -104,9 +104,9 @@ public abstract class ScreenComposables {
             // ignored; the end always includes its inset.
             float start = startInset + basePadding;
             float end = basePadding + ((EW) composer.j(g01.f)).s;
-            float top = contentPadding.c();
+            float top = contentPadding.calculateTopPadding();
             float extraPadding = 6;
-            float bottom = contentPadding.b();
+            float bottom = contentPadding.calculateBottomPadding();
             // Six extra dp are added above and below the caller's content padding.
             n01 gridPadding = new n01(start, top + extraPadding, end, bottom + extraPadding);
             boolean invalidContent = (dirty1 & 0xe000) == 16384 | (composer.h(episodes) | insetBits == 2048

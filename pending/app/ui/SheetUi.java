@@ -43,7 +43,7 @@ public abstract class SheetUi {
         }
     }
 
-    public static final void DrawScrim(BottomSheetScope scrim, long color, EnterTransitionSpec enter, ExitTransitionSpec exit, Composer composer, int changed, int defaults) {
+    public static final void DrawScrim(BottomSheetScope scrim, long color, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, Composer composer, int changed, int defaults) {
         RuntimeHelpers.checkNotNull(scrim, "$this$Scrim");
         composer.startRestartGroup(1070774232);
         // Bit 2 in defaults means color was not passed, so 60% black is used.
@@ -74,7 +74,7 @@ public abstract class SheetUi {
         RuntimeHelpers.launchedEffect(Unit.INSTANCE, composer, new DelayedCacheRefresh(sheet, mutableState, null));
         composer.startReplaceGroup(1717236003);
         boolean visible = (Boolean) mutableState.getValue();
-        DetentState detentState = sheet.detentState;
+        SheetState detentState = sheet.detentState;
         // Watches target detent changes only after the delayed effect has set the flag, so the
         // first composition is left alone.
         if (visible) {
@@ -92,7 +92,7 @@ public abstract class SheetUi {
      * Builds a saveable detent state and controller. HIDDEN is always put first in the detent list
      * the controller restores.
      */
-    public static final BottomSheetDetentController rememberSheetState(SheetDetent initialDetent, List detents, AnimationConfig animationSpec, Composer composer, int changed) {
+    public static final BottomSheetDetentController rememberSheetState(SheetDetent initialDetent, List detents, androidx.compose.animation.core.AnimationSpec animationSpec, Composer composer, int changed) {
         RuntimeHelpers.checkNotNull(initialDetent, "initialDetent");
         composer.startReplaceGroup(-1223640733);
         Object empty = ComposableCache.instance;
@@ -152,7 +152,7 @@ public abstract class SheetUi {
         DetentSaveFunction saveFunction = new DetentSaveFunction(3);
         DetentRestoreFunction restoreFunction = new DetentRestoreFunction(detents, scope, animationSpec, function02, callback2, 2);
         // The detent state is restored through the saver; otherwise it is created at HIDDEN.
-        DetentState detentState = (DetentState) SaveableHelpers.rememberSaveable(inputs, CompositionHelpers.saverOf(new SaverAdapter(16, saveFunction), new RestoreAdapter(restoreFunction, 29)), null, new DetentStateFactory(defaultDetent, detents, scope, animationSpec, density, function0, callback), composer, 72, 4);
+        SheetState detentState = (SheetState) SaveableHelpers.rememberSaveable(inputs, CompositionHelpers.saverOf(new SaverAdapter(16, saveFunction), new RestoreAdapter(restoreFunction, 29)), null, new DetentStateFactory(defaultDetent, detents, scope, animationSpec, density, function0, callback), composer, 72, 4);
         composer.p(false);
         Object[] inputs2 = new Object[0];
         composer.startReplaceGroup(-993503839);

@@ -4,6 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,10 +50,10 @@ public final class SwitchLambda implements Callback {
             case 2:
                 return (Segment) arg;
             case 3: {
-                PluginBuilder builder = (PluginBuilder) arg;
+                ClientPluginBuilder builder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                builder.on(ClientHooks.requestHook, new RequestHookHandler(3, null));
-                builder.on(ClientHooks.responseHook, new ResponseHookHandler(2, null));
+                builder.on(io.ktor.client.plugins.AfterRenderHook.INSTANCE, new RequestHookHandler(3, null));
+                builder.on(io.ktor.client.plugins.AfterReceiveHook.INSTANCE, new ResponseHookHandler(2, null));
                 return unit;
             }
             case 4: {
@@ -101,17 +108,17 @@ public final class SwitchLambda implements Callback {
                 return style;
             }
             case 10: {
-                PluginBuilder builder = (PluginBuilder) arg;
+                ClientPluginBuilder builder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 // The request and response converters share the same registrations and ignored
                 // types, so both directions use one content setup.
-                NegotiationConfig config = (NegotiationConfig) builder.config;
-                ArrayList registrations = config.registrations;
-                Set ignoredTypes = config.ignoredTypes;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) builder.getPluginConfig();
+                List registrations = config.getRegistrations$ktor_client_content_negotiation();
+                Set ignoredTypes = config.getIgnoredTypes$ktor_client_content_negotiation();
                 RequestBodyConverter requestConverter = new RequestBodyConverter(registrations, ignoredTypes, builder, null);
-                builder.on(BodyHooks.transformRequestBody, requestConverter);
+                builder.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, requestConverter);
                 ResponseBodyConverter responseConverter = new ResponseBodyConverter(registrations, ignoredTypes, builder, null);
-                builder.on(BodyHooks.transformResponseBody, responseConverter);
+                builder.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, responseConverter);
                 return unit;
             }
             case 11: {
@@ -140,56 +147,56 @@ public final class SwitchLambda implements Callback {
                 return entry instanceof CoroutineDispatcherBase ? (CoroutineDispatcherBase) entry : null;
             }
             case 13: {
-                ResponseValidatorConfig config = (ResponseValidatorConfig) arg;
+                HttpCallValidatorConfig config = (HttpCallValidatorConfig) arg;
                 Intrinsics.checkNotNullParameter(config, "$this$HttpResponseValidator");
                 // With expectSuccess off, non-success status codes do not throw by default, and
                 // the added validator decides what to do with them.
-                config.expectSuccess = false;
+                config.setExpectSuccess$ktor_client_core(false);
                 StatusValidator validator = new StatusValidator(2, null);
-                config.responseValidators.add(validator);
+                config.validateResponse(validator);
                 return unit;
             }
             case 14: {
-                PluginBuilder builder = (PluginBuilder) arg;
+                ClientPluginBuilder builder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                Pipeline receivePipeline = builder.client.receivePipeline;
+                Pipeline receivePipeline = builder.getClient().getReceivePipeline();
                 ReceiveInterceptor interceptor = new ReceiveInterceptor();
-                receivePipeline.intercept(PipelinePhases.receive, interceptor);
+                receivePipeline.intercept(io.ktor.client.statement.HttpReceivePipeline.Phases.getBefore(), interceptor);
                 return unit;
             }
             case 15: {
-                PluginBuilder builder = (PluginBuilder) arg;
+                ClientPluginBuilder builder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                ((SaveBodyConfig) builder.config).getClass();
+                ((SaveBodyConfig) builder.getPluginConfig()).getClass();
                 PluginLogging.logger().warn("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.");
                 return unit;
             }
             case 16: {
-                PluginBuilder builder = (PluginBuilder) arg;
+                ClientPluginBuilder builder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                ResponseValidatorConfig config = (ResponseValidatorConfig) builder.config;
+                HttpCallValidatorConfig config = (HttpCallValidatorConfig) builder.getPluginConfig();
                 // Validators and exception handlers are reversed, so the ones added last run
                 // first.
-                List validators = CollectionUtils.reversed(config.responseValidators);
-                List handlers = CollectionUtils.reversed(config.exceptionHandlers);
-                boolean expectSuccess = config.expectSuccess;
-                builder.on(ClientHooks.setupRequest, new ExpectSuccessSetup(expectSuccess, null));
-                builder.on(ClientHooks.send, new CallHookHandler(validators, null, 0));
-                builder.on(ClientHooks.requestError, new ErrorHookHandler(handlers, null, 0));
+                List validators = CollectionUtils.reversed(config.getResponseValidators$ktor_client_core());
+                List handlers = CollectionUtils.reversed(config.getResponseExceptionHandlers$ktor_client_core());
+                boolean expectSuccess = config.getExpectSuccess$ktor_client_core();
+                builder.on(io.ktor.client.plugins.api.SetupRequest.INSTANCE, new ExpectSuccessSetup(expectSuccess, null));
+                builder.on(io.ktor.client.plugins.api.Send.INSTANCE, new CallHookHandler(validators, null, 0));
+                builder.on(io.ktor.client.plugins.RequestError.INSTANCE, new ErrorHookHandler(handlers, null, 0));
                 // The same handlers cover request-side and receive-side errors; the last argument
                 // picks which hook applies.
-                builder.on(ClientHooks.receiveError, new ErrorHookHandler(handlers, null, 1));
+                builder.on(io.ktor.client.plugins.ReceiveError.INSTANCE, new ErrorHookHandler(handlers, null, 1));
                 return unit;
             }
             case 17: {
-                KtorClient client = (KtorClient) arg;
+                HttpClient client = (HttpClient) arg;
                 Intrinsics.checkNotNullParameter(client, "$this$install");
                 org.slf4j.Logger logger = DefaultTransformers.logger;
                 TransformInterceptor renderInterceptor = new TransformInterceptor(3, null, 1);
-                client.requestPipeline.intercept(PipelinePhases.render, renderInterceptor);
+                client.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getRender(), renderInterceptor);
                 ResponseTransformer responseTransformer = new ResponseTransformer(client, null);
-                Pipeline responsePipeline = client.responsePipeline;
-                PipelinePhase parsePhase = PipelinePhases.parse;
+                Pipeline responsePipeline = client.getResponsePipeline();
+                PipelinePhase parsePhase = io.ktor.client.statement.HttpResponsePipeline.Phases.getParse();
                 // Both the transformer and the interceptor sit in the parse phase, and they run in
                 // the order they are registered here.
                 responsePipeline.intercept(parsePhase, responseTransformer);
@@ -203,9 +210,9 @@ public final class SwitchLambda implements Callback {
                 Intrinsics.checkNotNullParameter(arg, "<this>");
                 return unit;
             case 20: {
-                PluginBuilder builder = (PluginBuilder) arg;
+                ClientPluginBuilder builder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                PlainTextConfig config = (PlainTextConfig) builder.config;
+                PlainTextConfig config = (PlainTextConfig) builder.getPluginConfig();
                 // Charsets that have an explicit quality are sorted by one comparator. The rest,
                 // collected below, are sorted by another and listed first in the header.
                 List withQuality = CollectionUtils.sortedWith(MapUtils.toList(config.charsetQuality), new ComparatorLambda(22));
@@ -299,22 +306,22 @@ public final class SwitchLambda implements Callback {
                         requestCharset = TextCharsets.UTF_8;
                     }
                 }
-                builder.on(ClientHooks.renderRequest, new RenderTextHandler(acceptCharset, requestCharset, null));
+                builder.on(io.ktor.client.plugins.RenderRequestHook.INSTANCE, new RenderTextHandler(acceptCharset, requestCharset, null));
                 DecodeTextHandler decodeHandler = new DecodeTextHandler(config.responseCharsetFallback, null);
-                builder.on(BodyHooks.transformResponseBody, decodeHandler);
+                builder.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, decodeHandler);
                 return unit;
             }
             case 21: {
-                PluginBuilder builder = (PluginBuilder) arg;
+                ClientPluginBuilder builder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                ((SendHookConfig) builder.config).getClass();
-                builder.on(ClientHooks.send, new SendHookHandler(builder, null, 4));
+                ((io.ktor.client.plugins.HttpRedirectConfig) builder.getPluginConfig()).getClass();
+                builder.on(io.ktor.client.plugins.api.Send.INSTANCE, new SendHookHandler(builder, null, 4));
                 return unit;
             }
             case 22: {
-                PluginBuilder builder = (PluginBuilder) arg;
+                ClientPluginBuilder builder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                builder.on(BodyHooks.onRequest, new CallHookHandler(builder, null, 1));
+                builder.on(io.ktor.client.plugins.SetupRequestContext.INSTANCE, new CallHookHandler(builder, null, 1));
                 return unit;
             }
             case 23: {

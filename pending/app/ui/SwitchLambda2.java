@@ -173,7 +173,7 @@ public final class SwitchLambda2 implements Callback {
                 PagerNode pager = (PagerNode) second;
                 long j2 = SizeMath.scale(1.0f, j);
                 androidx.compose.foundation.gestures.Orientation axis = pager.orientation;
-                PagerConfig defaults = PagerDefaults.DEFAULT;
+                androidx.compose.foundation.pager.PagerDefaults defaults = androidx.compose.foundation.pager.PagerDefaults.INSTANCE;
                 // Vertical pagers read the low 32 bits of the scaled size and others read the high
                 // 32 bits, reinterpreted as a float.
                 long j3 = axis == Axis.Vertical ? j2 & 4294967295L : j2 >> 32;
@@ -213,8 +213,8 @@ public final class SwitchLambda2 implements Callback {
                     description = ((DeleteAroundOp) cmd).toString();
                 } else if (cmd instanceof DeleteAroundCodePointsOp) {
                     description = ((DeleteAroundCodePointsOp) cmd).toString();
-                } else if (cmd instanceof SelectionOp) {
-                    description = ((SelectionOp) cmd).toString();
+                } else if (cmd instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
+                    description = ((androidx.compose.ui.text.input.SetSelectionCommand) cmd).toString();
                 } else if (cmd instanceof FinishComposingOp) {
                     description = "FinishComposingTextCommand()";
                 } else if (cmd instanceof DeleteAllOp) {

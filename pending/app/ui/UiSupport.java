@@ -482,13 +482,13 @@ public abstract class UiSupport {
                 enterOffset = new TransitionOffsetLambda(1);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterTransition enter = Transitions.enterWith((Callback) enterOffset, 1);
+            EnterTransition enter = Transitions.slideIn((Callback) enterOffset, 1);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new TransitionOffsetLambda(2);
                 composer.updateRememberedValue(exitOffset);
             }
-            CoreSupport.animatedVisibility(visible, modifier, enter, Transitions.exitWith((Callback) exitOffset), null,
+            CoreSupport.animatedVisibility(visible, modifier, enter, Transitions.slideOut((Callback) exitOffset), null,
                     CoreSupport.composableLambda(424247665,
                             new ResumeOverlayContent(positionMs, onContinue, onWatchFromBeginning, onToggleControls), composer),
                     composer, 0x30d80 | visibleFlags | dirty << 3 & 0x70, 16);

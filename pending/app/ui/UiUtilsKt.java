@@ -55,17 +55,17 @@ public abstract class UiUtilsKt {
      * already filtered set does not nest: both predicates, the existing one first, are combined
      * over the original unfiltered set. Sorted input gets a sorted view so its ordering survives.
      */
-    public static FilteredSet filteredSet(Set set, FilterPredicate filterPredicate) {
+    public static FilteredSet filteredSet(Set set, com.google.common.base.Predicate filterPredicate) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
             if (sortedSet instanceof FilteredSet) {
                 FilteredSet filtered = (FilteredSet) sortedSet;
-                FilterPredicate existing = filtered.predicate;
+                com.google.common.base.Predicate existing = filtered.predicate;
                 // getClass() acts as a null check here. A null predicate throws
                 // NullPointerException before any view is built.
                 existing.getClass();
-                List predicates = Arrays.asList(new FilterPredicate[]{existing, filterPredicate});
-                CompositePredicate combined = new CompositePredicate(predicates);
+                List predicates = Arrays.asList(new com.google.common.base.Predicate[]{existing, filterPredicate});
+                com.google.common.base.Predicate combined = com.google.common.base.Predicates.and(predicates);
                 SortedSet unfiltered = (SortedSet) filtered.set;
                 return new FilteredSortedSet(unfiltered, combined);
             }
@@ -75,10 +75,10 @@ public abstract class UiUtilsKt {
         // was handled above.
         if (set instanceof FilteredSet) {
             FilteredSet filtered = (FilteredSet) set;
-            FilterPredicate existing = filtered.predicate;
+            com.google.common.base.Predicate existing = filtered.predicate;
             existing.getClass();
-            List predicates = Arrays.asList(new FilterPredicate[]{existing, filterPredicate});
-            CompositePredicate combined = new CompositePredicate(predicates);
+            List predicates = Arrays.asList(new com.google.common.base.Predicate[]{existing, filterPredicate});
+            com.google.common.base.Predicate combined = com.google.common.base.Predicates.and(predicates);
             Set unfiltered = (Set) filtered.set;
             return new FilteredSet(unfiltered, combined);
         }
@@ -1191,14 +1191,14 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void AnimatedPanel(PanelItem item, PressSource pressSource, Action onClick, Action onAltClick, Composer composer, int changed) {
+    public static final void AnimatedPanel(PanelItem item, androidx.compose.foundation.interaction.MutableInteractionSource pressSource, Action onClick, Action onAltClick, Composer composer, int changed) {
         composer.startRestartGroup(-897686035);
         // Only item, onClick and onAltClick are compared; pressSource contributes no bits.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onAltClick) ? 2048 : 1024);
         if (composer.shouldExecute(1 & dirty, (dirty & 0x493) != 1170)) {
             // The full-width clickable sends its clicks to onAltClick, while the card itself
             // receives onClick.
-            Modifier3 clickable = Focusables.clickable(ModifierExt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), onAltClick, null, null, null, 30);
+            Modifier3 clickable = Clickables.clickable(ModifierExt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), null, onAltClick, 2);
             RoundedCornerShape defaultShape = ProgressDefaults.shape;
             float radius = 24;
             ShapeSpec shapes = ProgressDefaults.shapes(CornerShapes.rounded(radius), 6);

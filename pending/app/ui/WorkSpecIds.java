@@ -1073,12 +1073,12 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         return new Bounds(bounds.start, bounds.end);
     }
 
-    public static final String formatAuthority(Authority authority) {
+    public static final String formatAuthority(io.ktor.http.Url authority) {
         KtHelpers.checkNotNullParameter(authority, "<this>");
         StringBuilder builder = new StringBuilder();
         StringBuilder credentials = new StringBuilder();
-        String user = (String) authority.user.getValue();
-        String password = (String) authority.password.getValue();
+        String user = (String) authority.getEncodedUser();
+        String password = (String) authority.getEncodedPassword();
         if (user != null) {
             credentials.append(user);
             if (password != null) {
@@ -1088,17 +1088,17 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             credentials.append("@");
         }
         StringBuilder result = builder.append(credentials.toString());
-        int port = authority.port;
-        String host = authority.host;
+        int port = authority.getSpecifiedPort();
+        String host = authority.getHost();
         if (port != 0) {
-            Scheme scheme = authority.scheme;
-            if (port != scheme.defaultPort) {
+            io.ktor.http.URLProtocol scheme = authority.getProtocol();
+            if (port != scheme.getDefaultPort()) {
                 StringBuilder hostBuilder = StringBuilders.withSeparator(host, ':');
                 Integer portValue = port;
                 if (port == 0) {
                     portValue = null;
                 }
-                host = hostBuilder.append(portValue != null ? portValue.intValue() : scheme.defaultPort).toString();
+                host = hostBuilder.append(portValue != null ? portValue.intValue() : scheme.getDefaultPort()).toString();
             }
         }
         return result.append(host).toString();

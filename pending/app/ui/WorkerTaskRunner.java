@@ -139,7 +139,7 @@ public final class WorkerTaskRunner implements Function0 {
     case 2: {
       Movie2 movie = (Movie2) this.callbacks;
       ((Callback) this.state).invoke(movie);
-      AnimatorTarget target = (AnimatorTarget) this.context;
+      androidx.compose.animation.core.Animatable target = (androidx.compose.animation.core.Animatable) this.context;
       ProgressAnimationReset block = new ProgressAnimationReset(target, null);
       Utils.launch((CoroutineScope) this.results, null, null, block, 3);
       return Unit.INSTANCE;

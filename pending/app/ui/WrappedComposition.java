@@ -4,13 +4,13 @@ import androidx.lifecycle.LifecycleOwner;
 import ua.quavimex.R;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
-    public final CompositionContainer container;
+    public final androidx.compose.runtime.Composition container;
     public ComposableLambda2 content;
     public boolean disposed;
     public LifecycleRegistry parent;
     public final HostView view;
 
-    public WrappedComposition(HostView hostView, CompositionContainer compositionContainer) {
+    public WrappedComposition(HostView hostView, androidx.compose.runtime.Composition compositionContainer) {
         this.view = hostView;
         this.container = compositionContainer;
         this.content = DefaultContent.EMPTY;
@@ -37,7 +37,7 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
         }
     }
 
-    public final void setContent(SuspendFunction2 suspendFunction2) {
+    public final void setContent(kotlin.jvm.functions.Function2 suspendFunction2) {
         OwnersAvailableAction action = new OwnersAvailableAction(9, this, (ComposableLambda2) suspendFunction2);
         this.view.setOnViewTreeOwnersAvailable(action);
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.lerp
 import kotlin.Unit
 
 /** Modifier.background with a colour (as its packed long) or a brush. */
@@ -21,4 +22,8 @@ object Backgrounds {
     @JvmStatic
     fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier2 = Modifier3.of(
         Modifier3.real(modifier).background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape))
+
+    /** ui-graphics' lerp(start, stop, fraction) on colours given and returned as packed longs (a fading dot's colour). */
+    @JvmStatic
+    fun lerpColor(start: Long, stop: Long, fraction: Float): Long = lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 }

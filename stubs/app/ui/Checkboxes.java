@@ -28,4 +28,10 @@ public class Checkboxes {
             final CheckboxColors colors, final Composer composer, final int changed) {
         CheckboxKt.Checkbox(checked, null, modifier, enabled, colors, null, composer, changed, 0);
     }
+
+    /** The display-only checkbox with the app's colour set, handed to the library as material3 colours. */
+    public static void checkbox(final boolean checked, final Modifier modifier, final boolean enabled,
+            final app.ui.CheckboxColors colors, final Composer composer, final int changed) {
+        checkbox(checked, modifier, enabled, colors.toMaterial(), composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: the app's name for androidx.compose.runtime.internal.ComposableLambdaKt (remembered composable lambdas).
+// Adapter: the app's name for androidx.compose.runtime.internal.ComposableLambdaKt (remembered composable lambdas), with a border stroke the shrunk build merged into it.
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -66,5 +66,10 @@ public class ComposableLambdaKt {
     /** {@code Modifier.graphicsLayer(block)}: the block sets the layer's properties when it is drawn. */
     public static Modifier2 graphicsLayer(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 block) {
         return Modifier3.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier3.real(modifier), block));
+    }
+
+    /** {@code BorderStroke(width.dp, color)}: a solid border of the given width in dp and packed colour. */
+    public static Border borderStroke(final int width, final long color) {
+        return new Border(width, SolidBrush.of(color));
     }
 }

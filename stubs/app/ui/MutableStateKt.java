@@ -1,4 +1,4 @@
-// Adapter: another of the app's names for androidx.compose.runtime.SnapshotStateKt (state factories), with two helpers the shrunk build merged into it.
+// Adapter: another of the app's names for androidx.compose.runtime.SnapshotStateKt (state factories), with helpers the shrunk build merged into it.
 package app.ui;
 
 import androidx.compose.foundation.interaction.FocusInteractionKt;
@@ -15,6 +15,11 @@ public final class MutableStateKt extends StateFactory {
     /** {@code interactionSource.collectIsFocusedAsState()}. */
     public static State collectState(final InteractionSource source, final Composer composer, final int changed) {
         return FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
+    }
+
+    /** {@code Modifier.background(color, shape)}, the colour as its packed long; see {@link Backgrounds}. */
+    public static Modifier2 background(final androidx.compose.ui.Modifier modifier, final long color, final androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 
     /** ktor's {@code toLowerCasePreservingASCIIRules()}, as the cookie matching applies it to domains. */

@@ -11,4 +11,9 @@ public final class RowKt extends RowPolicies {
     public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The content-less Box, the other piece of BoxKt merged here (see {@link BoxPolicies#box}). */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxPolicies.box(modifier, composer, changed);
+    }
 }

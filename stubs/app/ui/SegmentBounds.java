@@ -6,10 +6,13 @@ public final class SegmentBounds {
     public final float left;
     public final float width;
     public final float contentWidth;
+    /** The right edge: left plus width. */
+    public final float right;
 
     public SegmentBounds(float left, float width, float contentWidth) {
         this.left = left;
         this.width = width;
         this.contentWidth = contentWidth;
+        this.right = left + width;
     }
 }

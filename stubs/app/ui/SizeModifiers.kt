@@ -63,6 +63,10 @@ open class SizeModifiers {
         @JvmStatic
         fun square(modifier: Modifier, size: Float): Modifier2 = Modifier3.of(Modifier3.real(modifier).size(Dp(size)))
 
+        /** The same square size under the name the checkbox row uses. */
+        @JvmStatic
+        fun squareSize(modifier: Modifier, size: Float): Modifier2 = square(modifier, size)
+
         @JvmStatic
         fun width(modifier: Modifier, width: Float): Modifier2 = Modifier3.of(Modifier3.real(modifier).width(Dp(width)))
 
