@@ -96,7 +96,7 @@ public final class ActionLambda implements Callback {
             case 8: {
                 final DrawUtils drawUtils2 = DrawUtils.of(p0);
                 KtUtils.checkNotNullParameter(drawUtils2, "$this$record");
-                KtUtils.drawLayer(drawUtils2, (PainterHolder)this.captured);
+                androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(drawUtils2, (androidx.compose.ui.graphics.layer.GraphicsLayer)this.captured);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -81,15 +81,15 @@ public abstract class AppUtils5 {
      * An offset that shares a break boundary with a neighbouring offset uses segmentAt. An offset
      * standing alone, or any offset in empty text, uses directionAt.
      */
-    public static final TextDirection getWordBoundaryAt(TextLayout textLayout, int i) {
-        TextLayoutInput textLayoutInput = textLayout.input;
-        if (textLayoutInput.annotated.value.length() != 0) {
-            CharacterBreaks characterBreaks = textLayout.breaks;
-            int boundaryAt = characterBreaks.boundaryAt(i);
+    public static final androidx.compose.ui.text.style.ResolvedTextDirection getWordBoundaryAt(TextLayout textLayout, int i) {
+        androidx.compose.ui.text.TextLayoutInput textLayoutInput = textLayout.input;
+        if (textLayoutInput.getText().length() != 0) {
+            androidx.compose.ui.text.MultiParagraph characterBreaks = textLayout.breaks;
+            int boundaryAt = characterBreaks.getLineForOffset(i);
             // The left check is skipped at offset 0 and the right check at the text's length, so
             // boundaryAt is never asked below 0 or past the length.
-            if (i != 0 && boundaryAt == characterBreaks.boundaryAt(i - 1)
-                    || i != textLayoutInput.annotated.value.length() && boundaryAt == characterBreaks.boundaryAt(i + 1)) {
+            if (i != 0 && boundaryAt == characterBreaks.getLineForOffset(i - 1)
+                    || i != textLayoutInput.getText().length() && boundaryAt == characterBreaks.getLineForOffset(i + 1)) {
                 return textLayout.segmentAt(i);
             }
         }
@@ -437,7 +437,7 @@ public abstract class AppUtils5 {
         String separator = okio.Path.DIRECTORY_SEPARATOR;
         // Names are resolved against "/", so every entry path is absolute. A trailing "/" marks a
         // directory.
-        okio.Path path = PathUtils.toPath("/").resolve(readString);
+        okio.Path path = okio.Path.get("/").resolve(readString);
         boolean isDirectory = StringUtils.endsWith(readString, "/", false);
         return new ZipEntryInfo(path, isDirectory, comment, crc, longRef.value, longRef2.value, readShort2, longRef3.value, readShort4, readShort3, (Long) objectRef.value, (Long) objectRef2.value, (Long) objectRef3.value, 57344);
     }
@@ -771,7 +771,7 @@ public abstract class AppUtils5 {
                 composer.updateValue(rememberedValue3);
             }
             KotlinHelpers.launchedEffect(unit, composer, (Callback2) rememberedValue3);
-            Modifier3 scoped = Scopes.scoped(ColorUtils.background(SizeModifiers.fillMaxHeight(n, 1.0f), ((AppColors) composer.consume(LocalThemeColors.key)).accent, LayoutKit.rectangleShape), scope);
+            Modifier3 scoped = Scopes.scoped(ColorUtils.background(SizeModifiers.fillMaxHeight(n, 1.0f), ((AppColors) composer.consume(LocalThemeColors.key)).accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), scope);
             CompositionLocal paddingsLocal = PaddingLocals.LocalPaddings;
             float big24 = ((Paddings) composer.consume(paddingsLocal)).big24;
             float endPadding = ((Paddings) composer.consume(paddingsLocal)).big24;
@@ -984,7 +984,7 @@ public abstract class AppUtils5 {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             GradientBrush gradient = new GradientBrush(colors, null, start, end);
             CompositionLocal shapesLocal = ShapeLocals.LocalShapes;
-            Modifier3 badgeModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.border(ColorUtils.backgroundBrush(modifier, gradient, ((ShapeSet) composer.consume(shapesLocal)).medium, 4), 1, ColorUtils.colorFromInt(955382271), ((ShapeSet) composer.consume(shapesLocal)).medium), 0.0F, 4, 1);
+            Modifier3 badgeModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.border(Backgrounds.backgroundBrush(modifier, gradient, ((ShapeSet) composer.consume(shapesLocal)).medium, 4), 1, ColorUtils.colorFromInt(955382271), ((ShapeSet) composer.consume(shapesLocal)).medium), 0.0F, 4, 1);
             VerticalAlign vertical = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(ShapeDefaults.Default, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1005,7 +1005,7 @@ public abstract class AppUtils5 {
             Integer compositeHash = hashCode;
             NodeSetter setHash = Styles.errorColors;
             Updater.setInt(composer, compositeHash, setHash);
-            NodeInitializer init = Styles.surfaceColors;
+            NodeAction init = Styles.surfaceColors;
             Updater.init(composer, init);
             NodeSetter setModifier = Styles.primaryColors;
             Updater.set(materialized, composer, setModifier);
@@ -1155,7 +1155,7 @@ public abstract class AppUtils5 {
             Integer compositeHash = hashCodeInt;
             NodeSetter setHash = Styles.errorColors;
             Updater.setInt(composer, compositeHash, setHash);
-            NodeInitializer init = Styles.surfaceColors;
+            NodeAction init = Styles.surfaceColors;
             Updater.init(composer, init);
             NodeSetter setModifier = Styles.primaryColors;
             Updater.set(spaceHPolicy, composer, setModifier);
@@ -1661,7 +1661,7 @@ public abstract class AppUtils5 {
             if (rememberedValue2 == empty) {
                 // The content offset starts at 0 and is kept for as long as this item stays in
                 // composition.
-                rememberedValue2 = LayoutKit.animatable(0.0f);
+                rememberedValue2 = androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
                 composer.updateValue(rememberedValue2);
             }
             Animatable animation = (Animatable) rememberedValue2;
@@ -1693,7 +1693,7 @@ public abstract class AppUtils5 {
             Integer compositeHash = iHashCode;
             NodeSetter setHash = Styles.errorColors;
             Updater.setInt(composer, compositeHash, setHash);
-            NodeInitializer init = Styles.surfaceColors;
+            NodeAction init = Styles.surfaceColors;
             Updater.init(composer, init);
             NodeSetter setModifier = Styles.primaryColors;
             Updater.set(modifier$default2, composer, setModifier);
@@ -1744,7 +1744,7 @@ public abstract class AppUtils5 {
                 rememberedValue5 = new OffsetFromAnimatable(27, animation);
                 composer.updateValue(rememberedValue5);
             }
-            Modifier3 contentModifier = ColorUtils.background(ClickModifiers.offset(fullSize, (Callback) rememberedValue5), ((AppColors) composer.consume(colorsLocal)).accent, LayoutKit.rectangleShape);
+            Modifier3 contentModifier = ColorUtils.background(ClickModifiers.offset(fullSize, (Callback) rememberedValue5), ((AppColors) composer.consume(colorsLocal)).accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             int longClickChanged = ((0xe000 & i2) == 16384 ? 1 : 0) | (itemBits != 256 && !composer.changedInstance(item) ? 0 : 1);
             Object rememberedValue6 = composer.rememberedValue();
             if (longClickChanged != 0 || rememberedValue6 == empty) {
@@ -1826,7 +1826,7 @@ public abstract class AppUtils5 {
             Integer compositeHash = iHashCode;
             NodeSetter setHash = Styles.errorColors;
             Updater.setInt(composer, compositeHash, setHash);
-            NodeInitializer init = Styles.surfaceColors;
+            NodeAction init = Styles.surfaceColors;
             Updater.init(composer, init);
             NodeSetter setModifier = Styles.primaryColors;
             Updater.set(modifier$default, composer, setModifier);
@@ -1920,7 +1920,7 @@ public abstract class AppUtils5 {
                 composer.updateValue(rememberedValue);
             }
             int itemCount = ((Number) rememberedValue).intValue();
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocalKeys.layoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalKeys.layoutDirection);
             // One column per full 320 dp of screen width, with at least one: 1280 dp gives 4
             // columns and 600 dp gives 1.
             int iMax = Math.max(1,
@@ -1987,7 +1987,7 @@ public abstract class AppUtils5 {
     public static final LinkedHashMap buildDirectoryMap(ArrayList arrayList) {
         String separator = okio.Path.DIRECTORY_SEPARATOR;
         FileRef[] rootEntries = new FileRef[1];
-        okio.Path zipPathCanonicalized = PathUtils.toPath("/");
+        okio.Path zipPathCanonicalized = okio.Path.get("/");
         ZipEntryInfo rootEntry = new ZipEntryInfo(zipPathCanonicalized, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
         rootEntries[0] = new FileRef(zipPathCanonicalized, rootEntry);
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapHelpers.mapCapacity(1));

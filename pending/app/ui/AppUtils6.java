@@ -67,28 +67,28 @@ public abstract class AppUtils6 {
      * a Max/Height adapter, then reading the height it lays out. The other three helpers below
      * differ only in mode, axis and which fixed dimension goes into the constraints.
      */
-    public static int getMaxIntrinsicHeight(LayoutModifierElement element, IntrinsicScope scope, MeasurableItem measurable, int width) {
+    public static int getMaxIntrinsicHeight(LayoutModifierElement element, androidx.compose.ui.layout.IntrinsicMeasureScope scope, MeasurableItem measurable, int width) {
         IntrinsicMeasurableAdapter adapter = new IntrinsicMeasurableAdapter(measurable, MinMaxMode.Max, WidthHeightMode.Height, 2);
         long constraints = ConstraintsFactory.create(width, 0, 13);
         IntrinsicsScopeAdapter measureScope = new IntrinsicsScopeAdapter(scope, scope.getLayoutDirection());
         return element.modifier.measure(measureScope, adapter, constraints).getHeight();
     }
 
-    public static int getMaxIntrinsicWidth(LayoutNodeWrapper wrapper, IntrinsicScope scope, MeasurableItem measurable, int height) {
+    public static int getMaxIntrinsicWidth(LayoutNodeWrapper wrapper, androidx.compose.ui.layout.IntrinsicMeasureScope scope, MeasurableItem measurable, int height) {
         IntrinsicMeasurableAdapter adapter = new IntrinsicMeasurableAdapter(measurable, MinMaxMode.Max, WidthHeightMode.Width, 2);
         long constraints = ConstraintsFactory.create(0, height, 7);
         IntrinsicsScopeAdapter measureScope = new IntrinsicsScopeAdapter(scope, scope.getLayoutDirection());
         return ((MeasuringModifier) wrapper.node).measure(measureScope, adapter, constraints).getWidth();
     }
 
-    public static int getMinIntrinsicHeight(DelegateNode delegateNode, IntrinsicScope scope, MeasurableItem measurable, int width) {
+    public static int getMinIntrinsicHeight(DelegateNode delegateNode, androidx.compose.ui.layout.IntrinsicMeasureScope scope, MeasurableItem measurable, int width) {
         IntrinsicMeasurableAdapter adapter = new IntrinsicMeasurableAdapter(measurable, MinMaxMode.Min, WidthHeightMode.Height, 2);
         long constraints = ConstraintsFactory.create(width, 0, 13);
         IntrinsicsScopeAdapter measureScope = new IntrinsicsScopeAdapter(scope, scope.getLayoutDirection());
         return ((MeasuringModifier) delegateNode.delegate).measure(measureScope, adapter, constraints).getHeight();
     }
 
-    public static int getMinIntrinsicWidth(LayoutModifierElement element, IntrinsicScope scope, MeasurableItem measurable, int height) {
+    public static int getMinIntrinsicWidth(LayoutModifierElement element, androidx.compose.ui.layout.IntrinsicMeasureScope scope, MeasurableItem measurable, int height) {
         IntrinsicMeasurableAdapter adapter = new IntrinsicMeasurableAdapter(measurable, MinMaxMode.Min, WidthHeightMode.Width, 2);
         long constraints = ConstraintsFactory.create(0, height, 7);
         IntrinsicsScopeAdapter measureScope = new IntrinsicsScopeAdapter(scope, scope.getLayoutDirection());
@@ -100,11 +100,11 @@ public abstract class AppUtils6 {
      * service.
      */
     public static void updateSelectionHandle(TextInputValue value, TextDelegateState delegate, TextLayoutInfo layout,
-            Coordinates coordinates, InputSessionHandle session, boolean hasFocus, OffsetTranslator offsetMapping) {
+            Coordinates coordinates, InputSessionHandle session, boolean hasFocus, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         if (hasFocus) {
             int offset = offsetMapping.originalToTransformed(TextRanges.end(value.selection));
             String placeholder = TextSizing.PLACEHOLDER_TEXT;
-            RectBounds rect;
+            androidx.compose.ui.geometry.Rect rect;
             // Inside the text the rectangle at the offset is used. At the end of non-empty text
             // the last character's rectangle is used. Empty text gets a 1-wide box as tall as the
             // height computed from the style.
@@ -117,11 +117,11 @@ public abstract class AppUtils6 {
                 Density density = delegate.density;
                 FontResolver fontResolver = delegate.fontResolver;
                 long size = TextSizing.computeSize(delegate.style, density, fontResolver);
-                rect = new RectBounds(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
+                rect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }
-            float left = rect.left;
+            float left = rect.getLeft();
             long leftBits = Float.floatToRawIntBits(left);
-            float top = rect.top;
+            float top = rect.getTop();
             // Top-left is packed as float bits, x high and y low, to convert it to root
             // coordinates. Width and height are packed the same way below, so a rect
             // (10,20)-(12,40) becomes size 2 by 20.
@@ -130,9 +130,9 @@ public abstract class AppUtils6 {
             float rootY = Float.intBitsToFloat((int) (rootOffset & 0xffffffffL));
             long rootXBits = Float.floatToRawIntBits(rootX);
             long packedOffset = Float.floatToRawIntBits(rootY) & 0xffffffffL | rootXBits << 32;
-            float width = rect.right - left;
-            float height = rect.bottom - top;
-            RectBounds focusedRect = RectFactory.fromOffsetAndSize(packedOffset,
+            float width = rect.getRight() - left;
+            float height = rect.getBottom() - top;
+            androidx.compose.ui.geometry.Rect focusedRect = RectFactory.fromOffsetAndSize(packedOffset,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the current session notifies, so a field whose session has been replaced does
             // not move the reported rectangle.
@@ -238,7 +238,7 @@ public abstract class AppUtils6 {
      * scroller gets 1. A reported node's subtree is walked by the recursive call, not by this
      * stack.
      */
-    public static final void collectScrollableNodes(SemanticsItem node, int depth, NodeCollector collector) {
+    public static final void collectScrollableNodes(SemanticsItem node, int depth, java.util.List collector) {
         NodeArray queue = new NodeArray(new SemanticsItem[16]);
         List children = node.getChildren(false, false);
         // The outer loop pushes a batch of children. The inner loop pops from the end, so the last
@@ -252,13 +252,13 @@ public abstract class AppUtils6 {
                 }
                 size--;
                 SemanticsItem child = (SemanticsItem) queue.removeAt(size);
-                // Nodes for which isHidden is true, or that carry the HIDDEN key, are dropped
-                // together with their whole subtree.
+                // Nodes for which isHidden is true, or that carry the key read here (Disabled, as
+                // Compose's scroll capture skips), are dropped together with their whole subtree.
                 if (!DialogDefaults.isHidden(child)) {
-                    SemanticsKey hiddenKey = SemanticsKeys.HIDDEN;
-                    SemanticsConfig config = child.config;
-                    EntryMap entries = config.entries;
-                    if (entries.containsKey(hiddenKey)) {
+                    androidx.compose.ui.semantics.SemanticsPropertyKey hiddenKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled();
+                    androidx.compose.ui.semantics.SemanticsConfiguration config = child.config;
+                    androidx.compose.ui.semantics.SemanticsConfiguration entries = config;
+                    if (entries.contains(hiddenKey)) {
                         continue;
                     }
                     CoordinatorNode coordinator = child.findCoordinator();
@@ -271,15 +271,15 @@ public abstract class AppUtils6 {
                     // Nodes whose clipped bounds have no area are dropped along with their
                     // subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        Action2 scrollBy = (Action2) SemanticsLookup.getOrNull(config, SemanticsActions.SCROLL_BY_OFFSET);
-                        Object range = entries.get(SemanticsKeys.SCROLL_RANGE);
+                        kotlin.jvm.functions.Function2 scrollBy = (kotlin.jvm.functions.Function2) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollByOffset());
+                        Object range = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(entries, androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
                         if (range == null) {
                             range = null;
                         }
-                        ScrollAxisRange axisRange = (ScrollAxisRange) range;
+                        androidx.compose.ui.semantics.ScrollAxisRange axisRange = (androidx.compose.ui.semantics.ScrollAxisRange) range;
                         // A maximum range of zero leaves nothing to scroll, so such a node is
                         // treated as a plain container.
-                        if (scrollBy != null && axisRange != null && ((Number) axisRange.maxValue.invoke()).floatValue() > 0.0F) {
+                        if (scrollBy != null && axisRange != null && ((Number) axisRange.getMaxValue().invoke()).floatValue() > 0.0F) {
                             int childDepth = 1 + depth;
                             collector.add(new ScrollableNodeInfo(child, childDepth, bounds, coordinator));
                             collectScrollableNodes(child, childDepth, collector);
@@ -295,7 +295,7 @@ public abstract class AppUtils6 {
         }
     }
 
-    public static void collectScrollableRoot(SemanticsItem node, NodeCollector collector) {
+    public static void collectScrollableRoot(SemanticsItem node, java.util.List collector) {
         collectScrollableNodes(node, 0, collector);
     }
 
@@ -603,8 +603,8 @@ public abstract class AppUtils6 {
         }
         // A name already used by a built-in serializer is rejected, so each serial name identifies
         // one serializer. Every call scans all built-ins.
-        Iterator iterator = ((MapValues) BuiltinSerializers.BY_CLASS.values()).iterator();
-        while (((HasNextIterator) iterator).hasNext()) {
+        Iterator iterator = BuiltinSerializers.BY_CLASS.values().iterator();
+        while (iterator.hasNext()) {
             kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) ((EntryIterator) iterator).next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 throw new IllegalArgumentException(TextTrim.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
@@ -743,16 +743,16 @@ public abstract class AppUtils6 {
             int placeholders;
             // Refresh loading takes precedence over append loading. A first load shows 30
             // placeholder cards, and loading a further page adds 6.
-            if (data.loadStates().refresh instanceof LoadingStatus) {
+            if (data.loadStates().refresh instanceof androidx.paging.LoadState.Loading) {
                 placeholders = 30;
-            } else if (data.loadStates().append instanceof LoadingStatus) {
+            } else if (data.loadStates().append instanceof androidx.paging.LoadState.Loading) {
                 placeholders = 6;
             } else {
                 placeholders = 0;
             }
             UiModifier gridModifier = FocusModifiers.withInteraction(
                     FocusSupport.focusable(FocusRestorers.restoreFocus(modifier, false), interactionSource), interactionSource);
-            GridColumns columns = new GridColumns(SizeUnits.cellWidth(cardSize));
+            GridColumns columns = new GridColumns(Float.intBitsToFloat((int) (cardSize >> 32)));
             VerticalArrangement top = Arrangements.TOP;
             CompositionLocal spacingLocal = DimensionLocals.DIMENSIONS;
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(((Dimensions) composer.consume(spacingLocal)).spacingMedium);
@@ -821,7 +821,7 @@ public abstract class AppUtils6 {
                     ? Formatter.newInteractionSource(composer) : remembered);
             UiModifier gridModifier = FocusModifiers.withInteraction(
                     FocusSupport.focusable(FocusRestorers.restoreFocus(modifier, false), interactionSource), interactionSource);
-            GridColumns columns = new GridColumns(SizeUnits.cellWidth(cardSize));
+            GridColumns columns = new GridColumns(Float.intBitsToFloat((int) (cardSize >> 32)));
             VerticalArrangement top = Arrangements.TOP;
             CompositionLocal spacingLocal = DimensionLocals.DIMENSIONS;
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(((Dimensions) composer.consume(spacingLocal)).spacingMedium);
@@ -856,7 +856,7 @@ public abstract class AppUtils6 {
             LeadingContent leadingIcon, boolean enabled, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
             androidx.compose.foundation.text.KeyboardActions keyboardActions, TextStyling textStyle, TextStyling labelStyle, long containerColor,
             long focusedBorderColor, long unfocusedBorderColor, long cursorColor, RoundedCornerShape shape,
-            VisualTransform visualTransformation, VerticalPlacement verticalAlignment, boolean singleLine,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, VerticalAlign verticalAlignment, boolean singleLine,
             boolean focusHandled, boolean highlighted, long maxLength, MutableInteractionSource interactionSource,
             float minHeight, float maxHeight, float labelScale, UiComposer composer, int changed, int changed1,
             int changed2, int defaults) {
@@ -998,12 +998,12 @@ public abstract class AppUtils6 {
         boolean alwaysTrue = true;
         TextStyling actualLabelStyle;
         MutableInteractionSource actualInteraction;
-        VisualTransform actualTransformation;
+        androidx.compose.ui.text.input.VisualTransformation actualTransformation;
         long actualContainerColor;
         float actualLabelScale;
         TextStyling actualTextStyle;
         boolean actualHighlighted;
-        VerticalPlacement actualAlignment;
+        VerticalAlign actualAlignment;
         androidx.compose.foundation.text.KeyboardActions actualKeyboardActions;
         RoundedCornerShape actualShape;
         // All three flag words must read unchanged to skip. dirty3 holds only six slots, hence its
@@ -1060,7 +1060,7 @@ public abstract class AppUtils6 {
                 resolvedShape = Shapes.rounded(8);
                 dirty2Final = ~0x7e000 & maskedDirty2;
                 if (transformationDefault != 0) {
-                    actualTransformation = Transformations.NONE;
+                    actualTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 } else {
                     actualTransformation = visualTransformation;
                 }

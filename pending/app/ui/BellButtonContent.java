@@ -25,7 +25,7 @@ public final class BellButtonContent implements ComposeBlock {
     /**
      * Kind-0 constructor.
      */
-    public BellButtonContent(FieldState fieldState, SelectionManager selectionManager, androidx.compose.ui.text.input.TextFieldValue value, boolean primaryFlag, boolean secondaryFlag, OffsetMapping offsetMapping, UndoManager undoManager, ValueChangeCallback onValueChange, int count) {
+    public BellButtonContent(FieldState fieldState, SelectionManager selectionManager, androidx.compose.ui.text.input.TextFieldValue value, boolean primaryFlag, boolean secondaryFlag, androidx.compose.ui.text.input.OffsetMapping offsetMapping, UndoManager undoManager, ValueChangeCallback onValueChange, int count) {
         this.kind = 0;
         this.first = fieldState;
         this.second = selectionManager;
@@ -66,7 +66,7 @@ public final class BellButtonContent implements ComposeBlock {
                 KeyMapping keyMapping = (KeyMapping) remembered2;
                 // The handler is rebuilt on every composition. The remembered speedSetting and
                 // keyMapping carry state across recompositions.
-                final KeyInputHandler keyInputHandler = new KeyInputHandler((FieldState) this.first, (SelectionManager) this.second, (androidx.compose.ui.text.input.TextFieldValue) this.third, this.primaryFlag, this.secondaryFlag, speedSetting, (OffsetMapping) this.fourth, (UndoManager) this.fifth, keyMapping, (ValueChangeCallback) this.callback, this.count);
+                final KeyInputHandler keyInputHandler = new KeyInputHandler((FieldState) this.first, (SelectionManager) this.second, (androidx.compose.ui.text.input.TextFieldValue) this.third, this.primaryFlag, this.secondaryFlag, speedSetting, (androidx.compose.ui.text.input.OffsetMapping) this.fourth, (UndoManager) this.fifth, keyMapping, (ValueChangeCallback) this.callback, this.count);
                 EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                 // The method reference is recreated only when the handler instance changes, so the
                 // key callback always targets the current handler.
@@ -112,7 +112,7 @@ public final class BellButtonContent implements ComposeBlock {
                 Integer keyHashValue = Integer.valueOf(keyHash);
                 NodeSetter keyHashSetter = Styles.errorColors;
                 Screen.setKeyHash(composer3, keyHashValue, keyHashSetter);
-                NodeInitializer nodeInitializer = Styles.surfaceColors;
+                NodeAction nodeInitializer = Styles.surfaceColors;
                 Screen.initNode(composer3, nodeInitializer);
                 NodeSetter modifierSetter = Styles.primaryColors;
                 Screen.set(materialized, composer3, modifierSetter);

@@ -30,7 +30,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
     public final void applySemantics(SemanticsReceiver receiver) {
         boolean clip;
         NodeCoordinatorLayer coordinator = Checks.requireCoordinator(this, 2);
-        LayerShape shape = coordinator.cachedShape;
+        androidx.compose.ui.graphics.Shape shape = coordinator.cachedShape;
         // Uses the coordinator's cached shape and clip when the layer is cached. Otherwise it runs
         // the block to obtain them.
         if (!coordinator.layerCached) {
@@ -66,7 +66,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
         if (!clip) {
             return;
         }
-        SemanticsHelpers.applyShape(receiver, shape);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setShape(receiver, shape);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureResult;
 

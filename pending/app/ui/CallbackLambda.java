@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Single callback type whose behaviour is chosen by kind; first and second hold the captured
@@ -87,8 +88,8 @@ public final class CallbackLambda implements Callback {
                   }
 
                   // Pick the closest available weight to the requested one
-                  int comparison = fontWeight.compareTo(FontWeight.LOWER_BOUND);
-                  int target = fontWeight.value;
+                  int comparison = fontWeight.compareTo(FontWeight.Companion.getW400());
+                  int target = fontWeight.getWeight();
                   // Weights below the lower bound prefer the nearest lighter weight and fall back
                   // to the nearest heavier one. For a target of 300 with items at 200 and 500, 200
                   // wins.
@@ -98,10 +99,10 @@ public final class CallbackLambda implements Callback {
                      FontWeight closestAbove = null;
                      for (int i = 0; i < count; i++) {
                         FontWeight candidate = ((FontItem) fontItems.get(i)).weight;
-                        int order = Intrinsics.compareInts(candidate.value, target);
-                        int candidateValue = candidate.value;
+                        int order = Intrinsics.compareInts(candidate.getWeight(), target);
+                        int candidateValue = candidate.getWeight();
                         if (order < 0) {
-                           if (closestBelow == null || Intrinsics.compareInts(candidateValue, closestBelow.value) > 0) {
+                           if (closestBelow == null || Intrinsics.compareInts(candidateValue, closestBelow.getWeight()) > 0) {
                               closestBelow = candidate;
                            }
                         } else {
@@ -113,7 +114,7 @@ public final class CallbackLambda implements Callback {
                               closestAbove = closestBelow;
                               break;
                            }
-                           if (closestAbove == null || Intrinsics.compareInts(candidateValue, closestAbove.value) < 0) {
+                           if (closestAbove == null || Intrinsics.compareInts(candidateValue, closestAbove.getWeight()) < 0) {
                               closestAbove = candidate;
                            }
                         }
@@ -130,7 +131,7 @@ public final class CallbackLambda implements Callback {
                         }
                      }
                   } else {
-                     FontWeight upper = FontWeight.UPPER_BOUND;
+                     FontWeight upper = FontWeight.Companion.getW500();
                      // Weights above the upper bound prefer the nearest heavier weight and fall
                      // back to a lighter one.
                      if (fontWeight.compareTo(upper) > 0) {
@@ -139,10 +140,10 @@ public final class CallbackLambda implements Callback {
                         FontWeight closestAbove = null;
                         for (int i = 0; i < count; i++) {
                            FontWeight candidate = ((FontItem) fontItems.get(i)).weight;
-                           int order = Intrinsics.compareInts(candidate.value, target);
-                           int candidateValue = candidate.value;
+                           int order = Intrinsics.compareInts(candidate.getWeight(), target);
+                           int candidateValue = candidate.getWeight();
                            if (order < 0) {
-                              if (closestBelow == null || Intrinsics.compareInts(candidateValue, closestBelow.value) > 0) {
+                              if (closestBelow == null || Intrinsics.compareInts(candidateValue, closestBelow.getWeight()) > 0) {
                                  closestBelow = candidate;
                               }
                            } else {
@@ -151,7 +152,7 @@ public final class CallbackLambda implements Callback {
                                  closestAbove = closestBelow;
                                  break;
                               }
-                              if (closestAbove == null || Intrinsics.compareInts(candidateValue, closestAbove.value) < 0) {
+                              if (closestAbove == null || Intrinsics.compareInts(candidateValue, closestAbove.getWeight()) < 0) {
                                  closestAbove = candidate;
                               }
                            }
@@ -176,11 +177,11 @@ public final class CallbackLambda implements Callback {
                         FontWeight closestAbove = null;
                         for (int i = 0; i < count; i++) {
                            FontWeight candidate = ((FontItem) fontItems.get(i)).weight;
-                           if (Intrinsics.compareInts(candidate.value, upper.value) <= 0) {
-                              int order = Intrinsics.compareInts(candidate.value, target);
-                              int candidateValue = candidate.value;
+                           if (Intrinsics.compareInts(candidate.getWeight(), upper.getWeight()) <= 0) {
+                              int order = Intrinsics.compareInts(candidate.getWeight(), target);
+                              int candidateValue = candidate.getWeight();
                               if (order < 0) {
-                                 if (closestBelow == null || Intrinsics.compareInts(candidateValue, closestBelow.value) > 0) {
+                                 if (closestBelow == null || Intrinsics.compareInts(candidateValue, closestBelow.getWeight()) > 0) {
                                     closestBelow = candidate;
                                  }
                               } else {
@@ -189,7 +190,7 @@ public final class CallbackLambda implements Callback {
                                     closestAbove = closestBelow;
                                     break;
                                  }
-                                 if (closestAbove == null || Intrinsics.compareInts(candidateValue, closestAbove.value) < 0) {
+                                 if (closestAbove == null || Intrinsics.compareInts(candidateValue, closestAbove.getWeight()) < 0) {
                                     closestAbove = candidate;
                                  }
                               }
@@ -207,17 +208,17 @@ public final class CallbackLambda implements Callback {
                            }
                         }
                         if (list.isEmpty()) {
-                           FontWeight upperBound = FontWeight.UPPER_BOUND;
+                           FontWeight upperBound = FontWeight.Companion.getW500();
                            int fallbackCount = fontItems.size();
                            FontWeight fallbackBelow = null;
                            FontWeight fallbackAbove = null;
                            for (int i = 0; i < fallbackCount; i++) {
                               FontWeight candidate = ((FontItem) fontItems.get(i)).weight;
-                              if (upperBound == null || Intrinsics.compareInts(candidate.value, upperBound.value) >= 0) {
-                                 int order = Intrinsics.compareInts(candidate.value, target);
-                                 int candidateValue = candidate.value;
+                              if (upperBound == null || Intrinsics.compareInts(candidate.getWeight(), upperBound.getWeight()) >= 0) {
+                                 int order = Intrinsics.compareInts(candidate.getWeight(), target);
+                                 int candidateValue = candidate.getWeight();
                                  if (order < 0) {
-                                    if (fallbackBelow == null || Intrinsics.compareInts(candidateValue, fallbackBelow.value) > 0) {
+                                    if (fallbackBelow == null || Intrinsics.compareInts(candidateValue, fallbackBelow.getWeight()) > 0) {
                                        fallbackBelow = candidate;
                                     }
                                  } else {
@@ -226,7 +227,7 @@ public final class CallbackLambda implements Callback {
                                        fallbackAbove = fallbackBelow;
                                        break;
                                     }
-                                    if (fallbackAbove == null || Intrinsics.compareInts(candidateValue, fallbackAbove.value) < 0) {
+                                    if (fallbackAbove == null || Intrinsics.compareInts(candidateValue, fallbackAbove.getWeight()) < 0) {
                                        fallbackAbove = candidate;
                                     }
                                  }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.ImeOptions;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusState;
 
@@ -9,15 +12,15 @@ public final class CheckedStateHandler implements Callback {
 
     public final EditorState editorState;
     public final boolean editable;
-    public final InputService inputService;
-    public final EditValue editValue;
-    public final ImeConfig imeConfig;
+    public final TextInputService inputService;
+    public final TextFieldValue editValue;
+    public final ImeOptions imeConfig;
     public final OffsetMapper offsetMapper;
     public final SelectionController selectionController;
     public final CoroutineScope scope;
     public final ActionList viewRequester;
 
-    public CheckedStateHandler(EditorState editorState, boolean editable, InputService inputService, EditValue editValue, ImeConfig imeConfig, OffsetMapper offsetMapper, SelectionController selectionController, CoroutineScope scope, ActionList viewRequester) {
+    public CheckedStateHandler(EditorState editorState, boolean editable, TextInputService inputService, TextFieldValue editValue, ImeOptions imeConfig, OffsetMapper offsetMapper, SelectionController selectionController, CoroutineScope scope, ActionList viewRequester) {
         this.editorState = editorState;
         this.editable = editable;
         this.inputService = inputService;

@@ -2201,7 +2201,7 @@ public abstract class CommonUtils {
             Integer compositeKey = hashCode;
             hb setCompositeKey = cE.g;
             cd1.l(composer, compositeKey, setCompositeKey);
-            YB applyCompositeKey = cE.h;
+            NodeAction applyCompositeKey = NodeSetters.applyKeyHash;
             cd1.m(composer, applyCompositeKey);
             hb setModifier = cE.d;
             cd1.p(materialized, composer, setModifier);

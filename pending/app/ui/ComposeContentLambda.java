@@ -917,7 +917,7 @@ public final class ComposeContentLambda implements ComposableItem {
             Updaters.set(columnLocals, composer, setLocalsMap);
             HashUpdates.apply(columnKeyHash, composer, setKeyHash, composer, onDeactivated);
             Updaters.set(columnMaterialized, composer, setModifier);
-            UiModifier loginModifier = PaddingModifiers.paddingEach(modifier, 0.0F, UiAccess.dimens(composer).medium, 0.0F, 0.0F, 13);
+            UiModifier loginModifier = PaddingModifiers.paddingEach(modifier, 0.0F, ((Dimens) composer.consume(DimensLocals.localDimens)).medium, 0.0F, 0.0F, 13);
             AccountState account = (AccountState) this.content;
             boolean loggedIn = account.loggedIn;
             // Logged-in users see the log-out icon and label; everyone else sees the login ones.
@@ -942,11 +942,11 @@ public final class ComposeContentLambda implements ComposableItem {
                 composer.updateRememberedValue(localizationRemembered);
             }
             SettingsViews.settingsItem(null, R.drawable.ic_localization_24, R.string.settings_localization, null, (Action) localizationRemembered, composer, 0, 9);
-            UiModifier clubModifier = PaddingModifiers.paddingEach(modifier, 0.0F, UiAccess.dimens(composer).medium, 0.0F, 0.0F, 13);
+            UiModifier clubModifier = PaddingModifiers.paddingEach(modifier, 0.0F, ((Dimens) composer.consume(DimensLocals.localDimens)).medium, 0.0F, 0.0F, 13);
             androidx.compose.ui.graphics.Color[] clubColors = new androidx.compose.ui.graphics.Color[2];
-            long clubStart = UiAccess.colors(composer).surface;
+            long clubStart = ThemeAccess.colors(composer).surface;
             clubColors[0] = ColorUtils.box(clubStart);
-            long clubEnd = ColorUtils.withAlpha(0.1F, UiAccess.colors(composer).accent);
+            long clubEnd = ColorUtils.withAlpha(0.1F, ThemeAccess.colors(composer).accent);
             clubColors[1] = ColorUtils.box(clubEnd);
             // Each link item gets a two-stop gradient from the surface colour to the accent at 10
             // percent alpha; the second item uses the highlight colour instead.
@@ -963,9 +963,9 @@ public final class ComposeContentLambda implements ComposableItem {
             }
             SettingsViews.settingsItem(clubModifier, R.drawable.telegram, R.string.club, clubBrush, (Action) clubRemembered, composer, 0, 0);
             androidx.compose.ui.graphics.Color[] channelColors = new androidx.compose.ui.graphics.Color[2];
-            long channelStart = UiAccess.colors(composer).surface;
+            long channelStart = ThemeAccess.colors(composer).surface;
             channelColors[0] = ColorUtils.box(channelStart);
-            long channelEnd = ColorUtils.withAlpha(0.1F, UiAccess.colors(composer).highlight);
+            long channelEnd = ColorUtils.withAlpha(0.1F, ThemeAccess.colors(composer).highlight);
             channelColors[1] = ColorUtils.box(channelEnd);
             GradientBrush channelBrush = EmptyValue.linearGradient(ArraysExt.asList(channelColors), 0.0F, 0.0F, 14);
             boolean channelChanged = composer.changed(onEvent) | composer.changedInstance(context);
@@ -978,8 +978,8 @@ public final class ComposeContentLambda implements ComposableItem {
             // Closes the scrolling column before the version label is added, so the label sits in
             // the outer box, aligned to the bottom, and does not scroll.
             composer.end(true);
-            UiModifier versionModifier = PaddingModifiers.paddingPair(Backgrounds.background(UiAccess.clip(PaddingModifiers.paddingAll(PaddingModifiers.paddingEach(box.align(modifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, ((DpValue) composer.consume(DimensLocals.localBottomInset)).value, 7),
-                    ((Dimens) composer.consume(dimensLocal)).medium), Shapes.pill), UiAccess.colors(composer).surface, BasicShapes.RECTANGLE), UiAccess.dimens(composer).extraLarge, UiAccess.dimens(composer).large);
+            UiModifier versionModifier = PaddingModifiers.paddingPair(Backgrounds.background(ThemeAccess.clip(PaddingModifiers.paddingAll(PaddingModifiers.paddingEach(box.align(modifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, ((DpValue) composer.consume(DimensLocals.localBottomInset)).value, 7),
+                    ((Dimens) composer.consume(dimensLocal)).medium), Shapes.pill), ThemeAccess.colors(composer).surface, BasicShapes.RECTANGLE), ((Dimens) composer.consume(DimensLocals.localDimens)).extraLarge, ((Dimens) composer.consume(DimensLocals.localDimens)).large);
             // The label reads, for example, "1.2 (34)": version name, a space, then the version
             // code in brackets.
             Texts.text(UiSupport.versionName(context) + " (" + UiSupport.versionCode(context) + ")", versionModifier, ((AppColors) composer.consume(ThemeLocals.localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1088,7 +1088,7 @@ public final class ComposeContentLambda implements ComposableItem {
             case 0:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    MeasurableNode measurable = (MeasurableNode) obj2;
+                    MeasurableNode measurable = new MeasurableNode((androidx.compose.ui.layout.Measurable) obj2);
                     LayoutConstraints constraints = LayoutConstraints.of(obj3);
                     Checks.checkNotNullParameter(scope, "$this$layout");
                     Checks.checkNotNullParameter(measurable, "measurable");
@@ -1127,7 +1127,7 @@ public final class ComposeContentLambda implements ComposableItem {
             case 1:
                 {
                     LayoutScope scope = (LayoutScope) obj;
-                    MeasurableNode measurable = (MeasurableNode) obj2;
+                    MeasurableNode measurable = new MeasurableNode((androidx.compose.ui.layout.Measurable) obj2);
                     LayoutConstraints constraints = LayoutConstraints.of(obj3);
                     Checks.checkNotNullParameter(scope, "$this$layout");
                     Checks.checkNotNullParameter(measurable, "measurable");
@@ -1329,7 +1329,7 @@ public final class ComposeContentLambda implements ComposableItem {
                     ((Integer) obj3).getClass();
                     Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier clipped = UiAccess.clip(PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 6, 7), Shapes.defaultShape());
+                    UiModifier clipped = ThemeAccess.clip(PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 6, 7), Shapes.defaultShape());
                     ProvidableCompositionLocal colorsLocal = ThemeLocals.localColors;
                     UiModifier background = Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).surface, BasicShapes.RECTANGLE);
                     float spacing = 4;

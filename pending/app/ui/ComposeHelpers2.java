@@ -87,7 +87,7 @@ public abstract class ComposeHelpers2 {
         } else {
             renderEffect = null;
         }
-        RenderNodeHelper.setEffect(node, renderEffect);
+        node.setRenderEffect(renderEffect);
     }
 
     public static final long[] createLongArray(int size) {
@@ -1461,14 +1461,14 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final androidx.compose.runtime.CompositionImpl createComposeView(LayoutInfo info, CompositionContext compositionContext) {
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.params;
-        OwnerWrapper owner = new OwnerWrapper(info);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        androidx.compose.ui.platform.DefaultUiApplier owner = new androidx.compose.ui.platform.DefaultUiApplier(info);
         return new androidx.compose.runtime.CompositionImpl(compositionContext, owner);
     }
 
     public static final androidx.compose.runtime.CompositionImpl createComposeViewHost(LayoutInfo info, CompositionContext compositionContext) {
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.params;
-        OwnerWrapper owner = new OwnerWrapper(info);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        androidx.compose.ui.platform.DefaultUiApplier owner = new androidx.compose.ui.platform.DefaultUiApplier(info);
         return new androidx.compose.runtime.CompositionImpl(compositionContext, owner);
     }
 

@@ -367,11 +367,11 @@ public final class ComposeLambda implements ComposeBlock {
                     // fraction is the part of position after the whole pages, keeping its sign;
                     // for example, a position of 2.7 gives 0.7.
                     float fraction = position - (int) position;
-                    DensityScale density = state.density;
+                    androidx.compose.ui.unit.Density density = state.density;
                     // A fling at or above the velocity threshold decides the direction outright:
                     // flag 1 is a positive velocity and keeps upperBound, flag 2 is a negative one
                     // and picks lowerBound.
-                    if (!(Math.abs(velocity) < density.toPx(VelocityThreshold.value))) {
+                    if (!(Math.abs(velocity) < density.getDensity() * VelocityThreshold.value)) {
                         if (velocity > 0.0F) {
                             flag = 1;
                         } else {
@@ -474,7 +474,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 13:
                 {
                     LayoutScope scope = (LayoutScope) arg0;
-                    LayoutChild child = (LayoutChild) arg1;
+                    androidx.compose.ui.layout.Measurable child = (androidx.compose.ui.layout.Measurable) arg1;
                     SizeLimits limits = (SizeLimits) arg2;
                     // The state value is read at measure time, so layout sees the current value
                     // without recomposing.
@@ -484,7 +484,7 @@ public final class ComposeLambda implements ComposeBlock {
             case 14:
                 {
                     LayoutScope scope = (LayoutScope) arg0;
-                    LayoutChild child = (LayoutChild) arg1;
+                    androidx.compose.ui.layout.Measurable child = (androidx.compose.ui.layout.Measurable) arg1;
                     SizeLimits limits = (SizeLimits) arg2;
                     Object value = ((ValueHolder) second).state.getValue();
                     return (LayoutResult) ((Callback4) first).invoke(scope, child, limits, value);

@@ -294,7 +294,7 @@ public final class ComposeLambda6 implements Sc0 {
                                             ((q01) composer5.j(dimensLocal)).i),
                                     Gb2.J(composer5),
                                     true);
-                    Yn centerHorizontally = p5.I;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     Lz columnPolicy = Jz.a(qf.e, centerHorizontally, composer5, 54);
                     int keyHash2 = Long.hashCode(composer5.T);
                     CompositionLocalMap locals2 = composer5.l();
@@ -650,7 +650,7 @@ public final class ComposeLambda6 implements Sc0 {
                     Integer keyHashBoxed = keyHash4;
                     hb setKeyHash = cE.g;
                     cd1.l(composer13, keyHashBoxed, setKeyHash);
-                    YB setDefault = cE.h;
+                    NodeAction setDefault = NodeSetters.applyKeyHash;
                     cd1.m(composer13, setDefault);
                     hb setModifier = cE.d;
                     cd1.p(materialized4, composer13, setModifier);
@@ -856,7 +856,7 @@ public final class ComposeLambda6 implements Sc0 {
                 int changed6 = (Integer) third;
                 Ls0.D(rowScope2, "$this$Button");
                 if (composer15.O(changed6 & 1, (changed6 & 17) != 16)) {
-                    Yn centerHorizontally2 = p5.I;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     bN0 companion2 = bN0.b;
                     Lz columnPolicy3 = Jz.a(qf.c, centerHorizontally2, composer15, 48);
                     int keyHash8 = Long.hashCode(composer15.T);

@@ -141,14 +141,14 @@ public final class ComposeLambdaContent implements Sc0 {
                     final Integer compositeKey = rowKey;
                     final hb keySetter = cE.g;
                     cd1.l(composer, compositeKey, keySetter);
-                    final YB reuseHandler = cE.h;
+                    final NodeAction reuseHandler = NodeSetters.applyKeyHash;
                     cd1.m(composer, reuseHandler);
                     final hb modifierSetter = cE.d;
                     cd1.p(rowModifier, composer, modifierSetter);
                     // The top column gets bottom padding k and holds the warning logo, a spacer
                     // and the progress section.
                     final eN0 topModifier = rV1.m0(fk1.a(1.0f), 0.0f, 0.0f, ((q01) composer.j(dimensLocal)).k, 0.0f, 11);
-                    final Yn centerAlignment = p5.I;
+                    final androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     final kf verticalArrangement = qf.e;
                     final Lz topPolicy = Jz.a(verticalArrangement, centerAlignment, composer, 54);
                     final int topKey = Long.hashCode(composer.T);

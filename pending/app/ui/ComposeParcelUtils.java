@@ -1818,7 +1818,7 @@ public abstract class ComposeParcelUtils {
     * Keeps the anchor's selectable id and takes the direction at the new offset.
     */
    public static final AnchorInfo withOffset(AnchorInfo anchor, SelectableInfo info, int offset) {
-      ResolvedDirection direction = ((LayoutResult)info.textLayoutResult).directionAt(offset);
+      androidx.compose.ui.text.style.ResolvedTextDirection direction = ((androidx.compose.ui.text.TextLayoutResult)info.textLayoutResult).getBidiRunDirection(offset);
       long selectableId = anchor.selectableId;
       return new AnchorInfo(direction, offset, selectableId);
    }

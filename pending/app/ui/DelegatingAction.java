@@ -31,8 +31,8 @@ public final class DelegatingAction extends FunctionReferenceBase implements Lam
             case 0:
                 return ((RefreshTarget) this.receiver).refresh();
             case 1:
-                // Returns whatever FocusUtils.requestFocus returns for the node's focus target.
-                return FocusUtils.requestFocus(((FocusNode) this.receiver).focusTarget);
+                // Returns what the node's focus target answers to requestFocus().
+                return ((FocusNode) this.receiver).focusTarget.requestFocus();
             case 2:
                 ((DismissTarget) this.receiver).dismiss();
                 return UnitValue.INSTANCE;

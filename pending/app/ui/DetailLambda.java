@@ -402,7 +402,7 @@ public final class DetailLambda implements ComposeBlock {
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 // The 90 passed here is the value given to the elevation helper for the arrow
                 // button.
-                UiModifier elevatedModifier = UiHelpersKt.applyElevation(EmptyModifier.companion, 90.0f);
+                Modifier3 elevatedModifier = UiHelpersKt.applyElevation(EmptyModifier.companion, 90.0f);
                 Callback callback6 = this.callback;
                 boolean zChanged7 = composer7.changed(callback6);
                 Object objRememberedValue7 = composer7.rememberedValue();

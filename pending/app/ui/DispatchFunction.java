@@ -146,7 +146,7 @@ public final class DispatchFunction implements Invokable {
                 return -size;
 
             case 18:
-                LangUtils.checkNotNullParameter((ImeActionScope) p0, "$this$KeyboardActions");
+                LangUtils.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) p0, "$this$KeyboardActions");
                 return unit;
 
             case 19:
@@ -159,7 +159,7 @@ public final class DispatchFunction implements Invokable {
                         ColorUtils.box(ColorValue.FADE_END)
                 };
                 // The gradient spans half of the drawing height.
-                DrawUtils.drawRect(content, BrushFactory.verticalGradient(ListUtils.listOf(fadeColors), Float.intBitsToFloat((int) (content.state.getSize() & 0xffffffffL)) * 1.0f / 2.0f, 12), 0L, 0L, 0.0f, null, null, 0, 126);
+                DrawUtils.drawRect(content, BrushFactory.verticalGradient(ListUtils.listOf(fadeColors), Float.intBitsToFloat((int) (content.packedSize() & 0xffffffffL)) * 1.0f / 2.0f, 12), 0L, 0L, 0.0f, null, null, 0, 126);
                 return unit;
 
             case 20:

@@ -50,7 +50,7 @@ public final class DispatchLambda implements Callback {
                         // An entry without an offset function is placed at packed offset 0; the
                         // function is called again on every placement pass, so the position
                         // follows its current value.
-                        long p = function0 != null ? ((OffsetValue) function0.invoke()).packed : 0L;
+                        long p = function0 != null ? OffsetValue.packed(function0.invoke()) : 0L;
                         PlacementScope.placeChild($this$Layout, placeable, p);
                         ++n;
                     }
@@ -130,7 +130,7 @@ public final class DispatchLambda implements Callback {
             } case 8: {
                 androidx.compose.ui.layout.Placeable.PlacementScope $this$Layout = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 AnimationTarget animTarget = (AnimationTarget) this.primary;
-                long offset = ((OffsetValue) animTarget.offsetProvider.invoke($this$Layout)).packed;
+                long offset = OffsetValue.packed(animTarget.offsetProvider.invoke($this$Layout));
                 if (animTarget.reverse) {
                     PlacementScope.placeWithOffset$default(
                             $this$Layout,
@@ -447,7 +447,7 @@ public final class DispatchLambda implements Callback {
 
                 Snapshot current;
                 Range range;
-                LayoutSegment segment;
+                androidx.compose.ui.graphics.Path segment;
                 if (Intrinsics.areEqual((Object) key, (Object) currentKey)
                         && (current = (Snapshot) state.getValue()) != null
                         && (range = HighlightController.findRange((Range) this.secondary, current)) != null) {
@@ -462,7 +462,7 @@ public final class DispatchLambda implements Callback {
                     // size, otherwise 0.
                     long x = Float.floatToRawIntBits(grid.sizeAt(start) == grid.sizeAt(last) ? Math.min(lastCell.left, firstCell.left) : 0.0F);
                     // packs (x, y) into one long and negates both halves
-                    segment.setBounds((Float.floatToRawIntBits(firstCell.top) & 0xFFFFFFFFL | x << 32) ^ 0x8000000080000000L);
+                    PathOffsets.translate(segment, (Float.floatToRawIntBits(firstCell.top) & 0xFFFFFFFFL | x << 32) ^ 0x8000000080000000L);
                 } else {
                     segment = null;
                 }
@@ -491,7 +491,7 @@ public final class DispatchLambda implements Callback {
                         ColorStop entry = (ColorStop) oldPlaceables.get(n);
                         NodeCoordinator placeable = (NodeCoordinator) entry.first;
                         PlacementScope.placeChild(
-                                $this$Layout, placeable, ((OffsetValue) entry.second).packed
+                                $this$Layout, placeable, OffsetValue.packed(entry.second)
                         );
                         ++n;
                     }
@@ -507,7 +507,7 @@ public final class DispatchLambda implements Callback {
                         NodeCoordinator placeable = (NodeCoordinator) entry.first;
                         Function0 offsetFn = (Function0) entry.second;
 
-                        long p = offsetFn != null ? ((OffsetValue) offsetFn.invoke()).packed : 0L;
+                        long p = offsetFn != null ? OffsetValue.packed(offsetFn.invoke()) : 0L;
                         PlacementScope.placeChild($this$Layout, placeable, p);
                         ++n;
                     }

@@ -46,15 +46,15 @@ public final class Dispatcher implements Callback {
     }
 
     /**
-     * Kind 20 dispatches on the ordinal of the ActionType in subject. owner is the host and extra
+     * Kind 20 dispatches on the ordinal of the enum in subject. owner is the host and extra
      * receives the result for ordinals 44 and 45. Ordinals 27 to 42 repeat the movements of
      * earlier cases and then call notifyChanged(); the earlier cases do not. Unknown ordinals
      * throw ErrorException.
      */
     private final Object applyTextAction(Object o) {
         TextEditor editor = (TextEditor) o;
-        int ordinal = ((ActionType) this.subject).ordinal();
-        BooleanState requested = (BooleanState) this.extra;
+        int ordinal = ((Enum) this.subject).ordinal();
+        kotlin.jvm.internal.Ref.BooleanRef requested = (kotlin.jvm.internal.Ref.BooleanRef) this.extra;
         TextSelection restored = null;
         TextActionHost host = (TextActionHost) this.owner;
         switch (ordinal) {
@@ -486,22 +486,22 @@ public final class Dispatcher implements Callback {
                     // action instead and stores whether it was performed in requested. getClass()
                     // throws if there is no input service.
                     if (!host.singleLine) {
-                        host.publish(KotlinHelpers.listOf(new CommitText("\n", 1)));
+                        host.publish(KotlinHelpers.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                         break;
                     }
                     TextInputService inputService = host.state.inputService;
                     inputService.getClass();
-                    requested.value = inputService.session.keyboardActions.perform(host.imeAction);
+                    requested.element = inputService.session.keyboardActions.perform(host.imeAction);
                     break;
                 }
             case 45:
                 // A multi-line field inserts a tab. A single-line field reports the key as not
                 // performed.
                 if (!host.singleLine) {
-                    host.publish(KotlinHelpers.listOf(new CommitText("\t", 1)));
+                    host.publish(KotlinHelpers.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                     break;
                 }
-                requested.value = false;
+                requested.element = false;
                 break;
             case 46:
                 {
@@ -576,7 +576,7 @@ public final class Dispatcher implements Callback {
     @Override
     public final Object invoke(Object o) {
         try {
-            SpanStyleSpec pressedStyle = null;
+            androidx.compose.ui.text.SpanStyle pressedStyle = null;
             Object created = null;
             int handled = 0;
             UnitResult done = UnitResult.INSTANCE;
@@ -759,8 +759,8 @@ public final class Dispatcher implements Callback {
                         SecondaryLayout handle = dragState.getHandle();
                         if (handle != null) {
                             DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                            long startRange = ((PackedRange) dragState.startHandle.getValue()).packed;
-                            long endRange = ((PackedRange) dragState.endHandle.getValue()).packed;
+                            long startRange = PackedRange.packed(dragState.startHandle.getValue());
+                            long endRange = PackedRange.packed(dragState.endHandle.getValue());
                             long selectionColor = dragState.selectionColor;
                             boolean startCollapsed = PackedRange.isCollapsed(startRange);
                             TextLayout layout = handle.layout;
@@ -869,7 +869,7 @@ public final class Dispatcher implements Callback {
                         Object entries = ((ItemsHolder) subject).items;
                         int size = ((Collection) entries).size();
                         for (int index = 0; index < size; index++) {
-                            MenuEntry entry = (MenuEntry) ((List) entries).get(index);
+                            androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent entry = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) ((List) entries).get(index);
                             if (entry instanceof TextContextMenuItem) {
                                 TextContextMenuItem item = (TextContextMenuItem) entry;
                                 ItemAction label = new ItemAction(6, item);
@@ -1069,8 +1069,8 @@ public final class Dispatcher implements Callback {
                     }
                 case 15:
                     {
-                        PointerEvent event = (PointerEvent) o;
-                        long position = event.position;
+                        androidx.compose.ui.input.pointer.PointerInputChange event = (androidx.compose.ui.input.pointer.PointerInputChange) o;
+                        long position = PointerChanges.position(event);
                         SelectionAdjustment adjustment = (SelectionAdjustment) owner;
                         SelectionController controller = (SelectionController) subject;
                         TextFieldState fieldState = (TextFieldState) controller.state;
@@ -1086,7 +1086,7 @@ public final class Dispatcher implements Callback {
                         }
                         if (handled != 0) {
                             event.consume();
-                            ((BooleanState) extra).value = true;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) extra).element = true;
                         }
                         return done;
                     }
@@ -1128,33 +1128,33 @@ public final class Dispatcher implements Callback {
                             if (element == null) {
                                 return done;
                             }
-                            ((ElementHandler) extra).invoke(element, cause);
+                            ((kotlin.jvm.functions.Function2) extra).invoke(element, cause);
                         }
                     }
                 case 18:
                     {
                         // Annotation mapper that kind 22 creates. matched carries over between
                         // calls: it records whether the previous span equalled target. Only a
-                        // SpanStyleSpec that directly follows the target span and has exactly the
+                        // SpanStyle that directly follows the target span and has exactly the
                         // same start and end is replaced. Every other span is returned unchanged.
                         SpanInfo span = (SpanInfo) o;
-                        BooleanState matched = (BooleanState) subject;
-                        boolean wasMatched = matched.value;
+                        kotlin.jvm.internal.Ref.BooleanRef matched = (kotlin.jvm.internal.Ref.BooleanRef) subject;
+                        boolean wasMatched = matched.element;
                         SpanInfo target = (SpanInfo) owner;
                         SpanInfo result;
-                        if (wasMatched && span.item instanceof SpanStyleSpec) {
+                        if (wasMatched && span.item instanceof androidx.compose.ui.text.SpanStyle) {
                             int start = target.start;
                             int spanStart = span.start;
                             if (spanStart == start) {
                                 int end = target.end;
                                 int spanEnd = span.end;
                                 if (spanEnd == end) {
-                                    SpanStyleSpec style = (SpanStyleSpec) extra;
-                                    // With no merged style, a fresh SpanStyleSpec replaces the
+                                    androidx.compose.ui.text.SpanStyle style = (androidx.compose.ui.text.SpanStyle) extra;
+                                    // With no merged style, a fresh SpanStyle replaces the
                                     // span's style.
-                                    SpanStyleSpec replacement = style == null
-                                            ? new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                            null, null, 65535) : style;
+                                    androidx.compose.ui.text.SpanStyle replacement = style == null
+                                            ? androidx.compose.ui.text.TextStyle.Companion.getDefault().toSpanStyle()
+                                            : style;
                                     result = new SpanInfo(replacement, spanStart, spanEnd);
                                 } else {
                                     result = span;
@@ -1167,7 +1167,7 @@ public final class Dispatcher implements Callback {
                         }
                         // Updated after the decision so that it affects the next span, not this
                         // one.
-                        matched.value = target.equals(span);
+                        matched.element = target.equals(span);
                         return result;
                     }
                 case 19:
@@ -1180,7 +1180,7 @@ public final class Dispatcher implements Callback {
                         if (adapter != null) {
                             adapter.onUpdate(null, selection);
                         }
-                        ((TextInputService) owner).update(selection);
+                        ((kotlin.jvm.functions.Function1) owner).invoke(selection);
                         return done;
                     }
                 case 20:
@@ -1193,9 +1193,9 @@ public final class Dispatcher implements Callback {
                         ItemKind cutKind = ItemKind.Autofill;
                         TextFieldState fieldState = (TextFieldState) subject;
                         // Cut needs a non-collapsed selection, an editable field, a field whose
-                        // transformation is not a MaskedTransformation, and a clipboard. Copy
+                        // transformation is not a PasswordVisualTransformation, and a clipboard. Copy
                         // below drops only the editable condition.
-                        int canCut = !PackedRange.isCollapsed(fieldState.getValue().range) && fieldState.isEditable() && !(fieldState.transformation instanceof MaskedTransformation) && fieldState.clipboard != null ? 1 : 0;
+                        int canCut = !PackedRange.isCollapsed(fieldState.getValue().range) && fieldState.isEditable() && !(fieldState.transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && fieldState.clipboard != null ? 1 : 0;
                         CutAction cutAction = new CutAction(fieldState, null);
                         CoroutineScope scope = (CoroutineScope) owner;
                         ActionWrapper cutWrapper = new ActionWrapper(scope, cutAction);
@@ -1204,18 +1204,18 @@ public final class Dispatcher implements Callback {
                         DispatchLambda cutLambda = new DispatchLambda(25, cutWrapper, null);
                         MenuItems items = menu.items;
                         if (canCut != 0) {
-                            Object cutTag = MenuTags.cut;
+                            Object cutTag = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCutKey();
                             String label = resources.getString(android.R.string.cut);
                             items.add(new TextContextMenuItem(cutTag, label, android.R.attr.actionModeCutDrawable, cutLambda));
                         }
                         ItemKind copyKind = ItemKind.Autofill;
-                        int canCopy = !PackedRange.isCollapsed(fieldState.getValue().range) && !(fieldState.transformation instanceof MaskedTransformation) && fieldState.clipboard != null ? 1 : 0;
+                        int canCopy = !PackedRange.isCollapsed(fieldState.getValue().range) && !(fieldState.transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && fieldState.clipboard != null ? 1 : 0;
                         CopyAction copyAction = new CopyAction(fieldState, null);
                         ActionWrapper copyWrapper = new ActionWrapper(scope, copyAction);
                         Resources resources1 = context.getResources();
                         DispatchLambda copyLambda = new DispatchLambda(25, copyWrapper, null);
                         if (canCopy != 0) {
-                            Object copyTag = MenuTags.copy;
+                            Object copyTag = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCopyKey();
                             String label = resources1.getString(android.R.string.copy);
                             items.add(new TextContextMenuItem(copyTag, label, android.R.attr.actionModeCopyDrawable, copyLambda));
                         }
@@ -1226,20 +1226,20 @@ public final class Dispatcher implements Callback {
                         Resources resources2 = context.getResources();
                         DispatchLambda pasteLambda = new DispatchLambda(25, pasteWrapper, null);
                         if (canPaste != 0) {
-                            Object pasteTag = MenuTags.paste;
+                            Object pasteTag = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getPasteKey();
                             String label = resources2.getString(android.R.string.paste);
                             items.add(new TextContextMenuItem(pasteTag, label, android.R.attr.actionModePasteDrawable, pasteLambda));
                         }
                         ItemKind selectAllKind = ItemKind.Autofill;
-                        // Select all is offered whenever getOffset of the current range differs
+                        // Select all is offered whenever the length of the current range differs
                         // from the text length.
-                        int canSelectAll = PackedRange.getOffset(fieldState.getValue().range) != fieldState.getValue().content.text.length() ? 1 : 0;
+                        int canSelectAll = PackedRange.getLength(fieldState.getValue().range) != fieldState.getValue().content.text.length() ? 1 : 0;
                         SelectAction selectAll = new SelectAction(fieldState, 0);
                         SelectAction afterSelectAll = new SelectAction(fieldState, 1);
                         Resources resources3 = context.getResources();
                         DispatchLambda selectAllLambda = new DispatchLambda(25, afterSelectAll, selectAll);
                         if (canSelectAll != 0) {
-                            Object selectAllTag = MenuTags.selectAll;
+                            Object selectAllTag = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getSelectAllKey();
                             String label = resources3.getString(android.R.string.selectAll);
                             items.add(new TextContextMenuItem(selectAllTag, label, android.R.attr.actionModeSelectAllDrawable, selectAllLambda));
                         }
@@ -1270,18 +1270,18 @@ public final class Dispatcher implements Callback {
                         TransformScope scope = (TransformScope) o;
                         SpanInfo range = (SpanInfo) owner;
                         Object styleSource = range.item;
-                        SpanStyles styles = ((StyleHolder) styleSource).getSpan();
-                        SpanStyleSpec baseStyle;
+                        androidx.compose.ui.text.TextLinkStyles styles = ((StyleHolder) styleSource).getSpan();
+                        androidx.compose.ui.text.SpanStyle baseStyle;
                         if (styles != null) {
-                            baseStyle = styles.base;
+                            baseStyle = styles.getStyle();
                         } else {
                             baseStyle = null;
                         }
                         InteractionFlags flags = ((ModifierHolder) extra).flags;
-                        SpanStyles focusedStyles;
-                        SpanStyleSpec focusedStyle;
+                        androidx.compose.ui.text.TextLinkStyles focusedStyles;
+                        androidx.compose.ui.text.SpanStyle focusedStyle;
                         if (((flags.getFlags() & 1) != 0 ? 1 : handled) != 0 && (focusedStyles = ((StyleHolder) styleSource).getSpan()) != null) {
-                            focusedStyle = focusedStyles.focused;
+                            focusedStyle = focusedStyles.getFocusedStyle();
                         } else {
                             focusedStyle = null;
                         }
@@ -1289,10 +1289,10 @@ public final class Dispatcher implements Callback {
                         if (baseStyle != null) {
                             focusedStyle = baseStyle.merge(focusedStyle);
                         }
-                        SpanStyles hoveredStyles;
-                        SpanStyleSpec hoveredStyle;
+                        androidx.compose.ui.text.TextLinkStyles hoveredStyles;
+                        androidx.compose.ui.text.SpanStyle hoveredStyle;
                         if ((flags.getFlags() & 2) != 0 && (hoveredStyles = ((StyleHolder) styleSource).getSpan()) != null) {
-                            hoveredStyle = hoveredStyles.hovered;
+                            hoveredStyle = hoveredStyles.getHoveredStyle();
                         } else {
                             hoveredStyle = null;
                         }
@@ -1300,9 +1300,9 @@ public final class Dispatcher implements Callback {
                             hoveredStyle = focusedStyle.merge(hoveredStyle);
                         }
                         if ((flags.getFlags() & 4) != 0) {
-                            SpanStyles pressedStyles = ((StyleHolder) styleSource).getSpan();
+                            androidx.compose.ui.text.TextLinkStyles pressedStyles = ((StyleHolder) styleSource).getSpan();
                             if (pressedStyles != null) {
-                                pressedStyle = pressedStyles.pressed;
+                                pressedStyle = pressedStyles.getPressedStyle();
                                 created = pressedStyle;
                             }
                         }
@@ -1310,15 +1310,15 @@ public final class Dispatcher implements Callback {
                         // own. It is null if bit 4 is clear.
                         Object merged = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : created;
                         scope.getClass();
-                        BooleanState matched = new BooleanState();
-                        // A fresh BooleanState starts false, so the first annotation is never
+                        kotlin.jvm.internal.Ref.BooleanRef matched = new kotlin.jvm.internal.Ref.BooleanRef();
+                        // A fresh BooleanRef starts false, so the first annotation is never
                         // replaced.
                         Dispatcher mapper = new Dispatcher(matched, range, merged, 18);
                         TextContent source = scope.source;
                         source.getClass();
-                        AnnotatedTextBuilder builder = new AnnotatedTextBuilder(source);
-                        builder.mapAnnotations(mapper);
-                        scope.result = builder.build();
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(source.value);
+                        builder.mapAnnotations$ui_text(mapper);
+                        scope.result = new TextContent(builder.toAnnotatedString());
                         return done;
                     }
                 case 23:
@@ -1330,7 +1330,7 @@ public final class Dispatcher implements Callback {
                         if (controller != null) {
                             controller.hide();
                         }
-                        FocusOwner.clearFocus((FocusOwner) owner);
+                        ((androidx.compose.ui.focus.FocusManager) owner).clearFocus(false);
                         FocusTarget.clear((FocusTarget) extra);
                         return done;
                     }
@@ -1383,7 +1383,7 @@ public final class Dispatcher implements Callback {
                             if (callback != null) {
                                 callback.invoke(Boolean.TRUE);
                             }
-                            ((Callback) owner).invoke((FocusTarget) extra);
+                            ((Callback) owner).invoke((androidx.compose.ui.focus.FocusRequester) extra);
                         }
                         return done;
                     }
@@ -1409,7 +1409,7 @@ public final class Dispatcher implements Callback {
                         // emit the selection event.
                         SelectedOption option = (SelectedOption) o;
                         ((ValueHolder) extra).setValue(option);
-                        ((FocusTarget) subject).release();
+                        ((androidx.compose.ui.focus.FocusRequester) subject).freeFocus();
                         OptionSelected event = new OptionSelected(option);
                         ((Callback) owner).invoke(event);
                         return done;

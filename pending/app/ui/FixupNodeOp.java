@@ -7,9 +7,9 @@ public final class FixupNodeOp extends FrameStep {
    public static final FixupNodeOp INSTANCE = new FixupNodeOp(0, 3, 1);
 
    @Override
-   public final void execute(Frame frame, Style style, androidx.compose.runtime.composer.gapbuffer.SlotWriter sink, Canvas canvas, Clip clip) {
-      NodeRef table = (NodeRef) frame.getObject(1);
-      KeyValue anchor = (KeyValue) frame.getObject(0);
+   public final void execute(Frame frame, Style style, androidx.compose.runtime.composer.gapbuffer.SlotWriter sink, DrawCanvas canvas, Clip clip) {
+      androidx.compose.runtime.composer.gapbuffer.SlotTable table = (androidx.compose.runtime.composer.gapbuffer.SlotTable) frame.getObject(1);
+      androidx.compose.runtime.composer.gapbuffer.GapAnchor anchor = (androidx.compose.runtime.composer.gapbuffer.GapAnchor) frame.getObject(0);
       FixupList fixups = (FixupList) frame.getObject(2);
       androidx.compose.runtime.composer.gapbuffer.SlotWriter writer = table.openWriter();
 

@@ -11,7 +11,7 @@ public final class FlowEmitter implements Reusable, Observer {
     }
 
     public static void emitFirst(FlowEmitter controller) {
-        Offset offset = Offset.ZERO;
+        long offset = 0L; // Offset.Zero
         controller.getClass();
         // Only the start command is wrapped in a FlowEvent; stop and resume are emitted as bare
         // commands.
@@ -20,14 +20,14 @@ public final class FlowEmitter implements Reusable, Observer {
     }
 
     public static void emitSecond(FlowEmitter controller) {
-        Offset offset = Offset.ZERO;
+        long offset = 0L; // Offset.Zero
         controller.getClass();
         FlowCommand flowCommand = new FlowCommand(new StopEvent(offset));
         controller.state.emit(flowCommand);
     }
 
     public static void emitThird(FlowEmitter controller) {
-        Offset offset = Offset.ZERO;
+        long offset = 0L; // Offset.Zero
         controller.getClass();
         FlowCommand flowCommand = new FlowCommand(new ResumeEvent(offset));
         controller.state.emit(flowCommand);

@@ -18,7 +18,7 @@ public final class FocusRingNode extends ModifierNode implements DrawNode {
     }
 
     @Override
-    public final void draw(ContentDrawer drawer) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawer) {
         drawer.drawContent();
         ComposeUUID drawContext = drawer.drawContext;
         // Focus takes precedence with a 0.3 alpha highlight; press or hover gets 0.1. Content is

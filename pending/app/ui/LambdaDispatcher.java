@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 UiComposer composer9 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags9 = ComposerHelper.updateChangedFlags(1);
-                ((LayoutContent) this.localVar2).render((LayoutScope) this.localVar1, composer9, updatedFlags9);
+                ((kotlin.jvm.functions.Function3) this.localVar2).invoke(this.localVar1, composer9, Integer.valueOf(updatedFlags9));
                 return UnitResult.INSTANCE;
             case 10:
                 UiComposer composer10 = UiComposer.of(obj);
@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 }
                 return UnitResult.INSTANCE;
             case 18:
-                DensityScope density = (DensityScope) obj;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 LayoutConstraints constraints = LayoutConstraints.of(obj2);
                 // An unbounded height is reported, but the code does not return. The following
                 // lines continue with Integer.MAX_VALUE as the available height.
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 }
                 int maxHeight = LayoutConstraints.maxHeight(constraints.packed);
                 VerticalSpacing verticalSpacing = (VerticalSpacing) this.localVar1;
-                int spacingPx = density.roundToPx(verticalSpacing.spacing());
+                int spacingPx = PixelDensity.roundToPx(density, verticalSpacing.spacing());
                 int[] rowSizes = Strings.toIntArray(((RowSizes) this.localVar2).calculate(density, maxHeight, spacingPx));
                 // The positions array has the same length as the sizes array and is filled in
                 // place by arrange.
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 verticalSpacing.arrange(density, maxHeight, rowSizes, rowPositions);
                 return new GridSlots(rowSizes, rowPositions);
             case 19:
-                DensityScope density2 = (DensityScope) obj;
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) obj;
                 LayoutConstraints constraints2 = LayoutConstraints.of(obj2);
                 // An unbounded width is reported, but execution continues with Integer.MAX_VALUE
                 // as the available width.
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 }
                 int maxWidth = LayoutConstraints.maxWidth(constraints2.packed);
                 HorizontalSpacing horizontalSpacing = (HorizontalSpacing) this.localVar1;
-                int spacingPx2 = density2.roundToPx(horizontalSpacing.spacing());
+                int spacingPx2 = PixelDensity.roundToPx(density2, horizontalSpacing.spacing());
                 int[] columnSizes = Strings.toIntArray(((ColumnSizes) this.localVar2).calculate(density2, maxWidth, spacingPx2));
                 int[] columnPositions = new int[columnSizes.length];
                 // Column positions are always arranged left to right here, whatever the layout
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 horizontalSpacing.arrange(density2, maxWidth, columnSizes, LayoutDirection.Ltr, columnPositions);
                 return new GridSlots(columnSizes, columnPositions);
             case 20:
-                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
+                androidx.compose.ui.layout.SubcomposeMeasureScope subcomposeScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
                 LayoutConstraints constraints3 = LayoutConstraints.of(obj2);
                 ItemMeasureScope measureScope = new ItemMeasureScope((ItemContentFactory) this.localVar2, subcomposeScope);
                 long packedConstraints = constraints3.packed;

@@ -118,7 +118,7 @@ public final class LayoutTask extends LambdaBase implements Function0 {
                     placementScope = ((OwnerView)LayoutOwner.ownerOf(layoutState.info)).getPlacementScope();
                 }
                 Callback layerBlock = layoutNode.layerBlock;
-                LayerHandle layerPaint = layoutNode.layerPaint;
+                androidx.compose.ui.graphics.layer.GraphicsLayer layerPaint = layoutNode.layerPaint;
                 // An explicit layer handle takes precedence over a layer block, and a node with
                 // neither is placed with no layer.
                 if(layerPaint != null) {

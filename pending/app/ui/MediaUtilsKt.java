@@ -226,7 +226,7 @@ public final class MediaUtilsKt {
             Integer boxedKeyHash = keyHash;
             hb setKeyHash = cE.g;
             cd1.l(composer, boxedKeyHash, setKeyHash);
-            YB applyNode = cE.h;
+            NodeAction applyNode = NodeSetters.applyKeyHash;
             cd1.m(composer, applyNode);
             hb setModifier = cE.d;
             cd1.p(materialized, composer, setModifier);

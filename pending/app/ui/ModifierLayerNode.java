@@ -83,12 +83,12 @@ public final class ModifierLayerNode extends NodeCoordinatorLayer {
     }
 
     @Override
-    public int alignmentLine(AlignmentLine line) {
+    public int alignmentLine(androidx.compose.ui.layout.AlignmentLine line) {
         int i;
         DelegateBase layerDelegate = this.delegate;
         if (layerDelegate != null) {
-            AlignmentLineMap lines = layerDelegate.lines;
-            int idx = lines.indexOf(line);
+            androidx.collection.ObjectIntMap lines = layerDelegate.lines;
+            int idx = lines.findKeyIndex(line);
             // A line the delegate does not hold yields Integer.MIN_VALUE rather than a computed
             // value.
             if (idx >= 0) {
@@ -131,10 +131,10 @@ public final class ModifierLayerNode extends NodeCoordinatorLayer {
         NodeCoordinatorLayer nac = this.wrapped;
         Intrinsics.checkNotNull(nac);
         nac.drawChild(canvas, paint);
-        if (((LayoutDebugOwner) LayoutOwner.ownerOf(this.layoutNode)).getShowLayoutBounds()) {
+        if (((androidx.compose.ui.node.Owner) LayoutOwner.ownerOf(this.layoutNode)).getShowLayoutBounds()) {
             NodeCoordinatorLayer nodeCoordinator = this.wrapped;
             // Bounds are outlined only when this layer differs from its child in size or position.
-            if (nodeCoordinator != null && (!IntSizeUtils.areEqual(this.size, nodeCoordinator.size) || !OffsetUtils.isZeroOffset(nodeCoordinator.position, 0L))) {
+            if (nodeCoordinator != null && (this.size != nodeCoordinator.size || nodeCoordinator.position != 0L)) {
                 // The size packs width into the high 32 bits and height into the low 32. The 0.5
                 // inset keeps the 1-pixel stroke inside the bounds: a width of 100 and height of
                 // 50 give a rect from 0.5,0.5 to 99.5,49.5.
@@ -150,7 +150,7 @@ public final class ModifierLayerNode extends NodeCoordinatorLayer {
             return;
         }
         updateLayer();
-        AlignmentHost alignmentHost = this.wrapped;
+        NodeCoordinatorLayer alignmentHost = this.wrapped;
         Intrinsics.checkNotNull(alignmentHost);
         // The flag is passed to the child only for this invalidate() call and is cleared
         // afterwards so it does not carry over.

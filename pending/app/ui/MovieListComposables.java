@@ -404,8 +404,8 @@ public abstract class MovieListComposables {
             Updater.set(materialize2, composer, setModifier);
             // The bars take 75% and 50% of the column width, at heights of 15 and 12, to suggest a
             // title line followed by a shorter info line.
-            PlaceholderBoxes.PlaceholderBox(Checks.padding(Tinted.height(Tinted.scaled(modifier22, 0.75F), 15), PaddingKt.paddingAll(padding)), composer, 0);
-            PlaceholderBoxes.PlaceholderBox(Checks.padding(Tinted.height(Tinted.scaled(modifier22, 0.5F), 12), PaddingKt.paddingAll(padding)), composer, 0);
+            PlaceholderBoxes.PlaceholderBox(Checks.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier22, 0.75F), 15), PaddingKt.paddingAll(padding)), composer, 0);
+            PlaceholderBoxes.PlaceholderBox(Checks.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier22, 0.5F), 12), PaddingKt.paddingAll(padding)), composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

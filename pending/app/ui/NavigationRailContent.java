@@ -64,7 +64,7 @@ public final class NavigationRailContent implements Sc0 {
                 // An item counts as selected when its b value equals that of the current
                 // selection.
                 final boolean isSelected = Ls0.q(selected.a().e(composer).options.getTitle(), item.e(composer).options.getTitle());
-                final Yn yn = p5.I;
+                final androidx.compose.ui.Alignment.Horizontal yn = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 final Lk0 lk0 = new Lk0(yn);
                 final MutableIntState selectHolder = this.onSelect;
                 final boolean selectChanged = composer.f(selectHolder);

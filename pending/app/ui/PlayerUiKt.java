@@ -234,7 +234,7 @@ public abstract class PlayerUiKt {
             Integer key = compositeKey;
             hb setCompositeKey = cE.g;
             cd1.l(composer, key, setCompositeKey);
-            YB initNode = cE.h;
+            NodeAction initNode = NodeSetters.applyKeyHash;
             cd1.m(composer, initNode);
             hb setModifier = cE.d;
             cd1.p(columnModifier, composer, setModifier);

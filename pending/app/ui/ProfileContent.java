@@ -1,6 +1,8 @@
 package app.ui;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
@@ -160,23 +162,23 @@ public final class ProfileContent implements QuadFunction {
             NodeUpdater.set(rowModifier, composer, setModifier);
             // Built on first use and kept in a static field, so later passes and other instances
             // reuse the same icon.
-            VectorIcon backIcon = BackArrowIcon.cached;
+            ImageVector backIcon = BackArrowIcon.cached;
             if (backIcon == null) {
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor brush = SolidBrush.of(Colors.black);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new PathNode.MoveTo(20.0F, 11.0F));
-                path.add(new PathHorizontalTo(7.83F));
+                path.add(new PathNode.HorizontalTo(7.83F));
                 path.add(new PathNode.RelativeLineTo(5.59F, -5.59F));
-                path.add(new PathLineTo(12.0F, 4.0F));
+                path.add(new PathNode.LineTo(12.0F, 4.0F));
                 path.add(new PathNode.RelativeLineTo(-8.0F, 8.0F));
                 path.add(new PathNode.RelativeLineTo(8.0F, 8.0F));
                 path.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
-                path.add(new PathLineTo(7.83F, 13.0F));
-                path.add(new PathHorizontalTo(20.0F));
+                path.add(new PathNode.LineTo(7.83F, 13.0F));
+                path.add(new PathNode.HorizontalTo(20.0F));
                 path.add(new PathNode.RelativeVerticalTo(-2.0F));
-                path.add(PathClose.instance);
+                path.add(PathNode.Close.INSTANCE);
                 VectorBuilder.addPath(builder, path, brush);
                 backIcon = builder.build();
                 BackArrowIcon.cached = backIcon;
@@ -296,21 +298,21 @@ public final class ProfileContent implements QuadFunction {
                 TextStyling bodyStyle = TextStyling.copyDefault(((Typography) composer.consume(TypographyLocals.localTypeScale)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
                 long gray = Colors.gray;
                 TextViews.text(viewProfile, null, gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
-                VectorIcon chevronIcon = ChevronRightIcon.cached;
+                ImageVector chevronIcon = ChevronRightIcon.cached;
                 if (chevronIcon == null) {
                     VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
-                    int fillType = VectorDefaults.defaultFillType;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor brush = SolidBrush.of(Colors.black);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new PathNode.MoveTo(8.59F, 16.59F));
-                    path.add(new PathLineTo(13.17F, 12.0F));
-                    path.add(new PathLineTo(8.59F, 7.41F));
-                    path.add(new PathLineTo(10.0F, 6.0F));
+                    path.add(new PathNode.LineTo(13.17F, 12.0F));
+                    path.add(new PathNode.LineTo(8.59F, 7.41F));
+                    path.add(new PathNode.LineTo(10.0F, 6.0F));
                     path.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
                     path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
                     path.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
-                    path.add(PathClose.instance);
+                    path.add(PathNode.Close.INSTANCE);
                     VectorBuilder.addPath(builder, path, brush);
                     chevronIcon = builder.build();
                     ChevronRightIcon.cached = chevronIcon;

@@ -124,7 +124,7 @@ public final class ProfileEditContent implements ComposeBlock {
                   Modifier scrolled = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(composer), true);
                   float padding = 16;
                   Modifier modifier = ModifierKt.paddingHorizontalVertical$default(scrolled, padding, 0.0F, 2);
-                  HorizontalAlignment alignment = Alignment.CenterStart;
+                  HorizontalAlignment alignment = Alignment.Start;
                   ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                   int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

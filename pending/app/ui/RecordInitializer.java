@@ -15,7 +15,7 @@ public final class RecordInitializer implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        RecordScope scope = (RecordScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // Both modes reject a null receiver, render config, then return Unit.
         switch (i) {
             case 0:

@@ -192,11 +192,11 @@ public abstract class ScreenComposables {
             Integer keyValue = compositeKey;
             hb setCompositeKey = cE.g;
             cd1.l(composer, keyValue, setCompositeKey);
-            YB applyModifier = cE.h;
+            NodeAction applyModifier = NodeSetters.applyKeyHash;
             cd1.m(composer, applyModifier);
             hb setModifier = cE.d;
             cd1.p(materialized, composer, setModifier);
-            Yn centerHorizontally = p5.I;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             of spacing = qf.g(4);
             bN0 companion = bN0.b;
             Lz columnPolicy = Jz.a(spacing, centerHorizontally, composer, 54);
@@ -352,7 +352,7 @@ public abstract class ScreenComposables {
             Integer keyValue = compositeKey;
             hb setCompositeKey = cE.g;
             cd1.l(composer, keyValue, setCompositeKey);
-            YB applyModifier = cE.h;
+            NodeAction applyModifier = NodeSetters.applyKeyHash;
             cd1.m(composer, applyModifier);
             hb setModifier = cE.d;
             cd1.p(materialized, composer, setModifier);
@@ -515,7 +515,7 @@ public abstract class ScreenComposables {
             Integer keyValue = compositeKey;
             hb setCompositeKey = cE.g;
             cd1.l(composer, keyValue, setCompositeKey);
-            YB applyModifier = cE.h;
+            NodeAction applyModifier = NodeSetters.applyKeyHash;
             cd1.m(composer, applyModifier);
             hb setModifier = cE.d;
             cd1.p(materialized, composer, setModifier);
@@ -814,7 +814,7 @@ public abstract class ScreenComposables {
             TextStyle titleStyle = ((CR1) composer.j(fR1.c)).g;
             xH1.b(title, null, ((Iz) composer.j(pz.c)).g, 0L, mb0.y, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65498);
-            Yn centerHorizontally = p5.I;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Lk0 rows = new Lk0(centerHorizontally);
             n01 listPadding = rV1.b(((q01) composer.j(dimensLocal)).k, 0.0F, 2);
             of itemSpacing = qf.g(((q01) composer.j(dimensLocal)).i);

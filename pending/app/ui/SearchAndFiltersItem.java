@@ -51,7 +51,7 @@ public final class SearchAndFiltersItem implements RenderableItem {
     public final TabDescriptor createItem(Composer $composer) {
         $composer.startReplaceGroup(1860946317);
         String title = ComposerHelper.stringResource(R.string.search_and_filters, $composer);
-        VectorPainter icon = Painters.rememberVectorPainter(Vectors.vectorResource(R.drawable.tv_search, $composer), $composer);
+        VectorPainter icon = Painters.rememberVectorPainter(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.tv_search, $composer, 0), $composer);
         Object cacheFor = $composer.rememberedValue();
         // The model is remembered with no keys, so title and icon are taken once; a later change
         // in language or resources does not refresh it.

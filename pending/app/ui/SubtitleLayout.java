@@ -68,7 +68,7 @@ public final class SubtitleLayout {
         int changedFlags = (composer.changedInstance(this) ? 4 : 2) | i;
         // Skips when nothing changed and the composer allows skipping.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            LinkOpener linkOpener = (LinkOpener) composer.consume(UiLocals.linkOpener);
+            androidx.compose.ui.platform.UriHandler linkOpener = (androidx.compose.ui.platform.UriHandler) composer.consume(UiLocals.linkOpener);
             AnnotatedText annotatedText = this.text;
             List annotations = annotatedText.annotations(annotatedText.text.length());
             int size = annotations.size();
@@ -92,7 +92,7 @@ public final class SubtitleLayout {
                     }
                     Modifier2 hoverModifier = HoverModifiers.hoverable(SemanticsModifiers.semantics(handlerModifier, false, (Callback) remembered2).then(new TextLinkElement(new LinkLambda(22, this, range))), interactionSource);
                     PointerIcons.companion.getClass();
-                    Modifier2 iconModifier = UiSupport.withDrawCallback(hoverModifier, PointerIconSet.hand);
+                    Modifier2 iconModifier = Modifier3.of(androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(Modifier3.real(hoverModifier), androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand(), false));
                     // The click action is rebuilt when this, the range or the link opener changes.
                     boolean changed = composer.changedInstance(this) | composer.changed(range) | composer.changedInstance(linkOpener);
                     Object remembered3 = composer.rememberedValue();
@@ -127,13 +127,13 @@ public final class SubtitleLayout {
                         Boolean hovered = Boolean.valueOf((interactionFlags.state.intValue() & 1) != 0);
                         Boolean pressed = Boolean.valueOf((interactionFlags.state.intValue() & 4) != 0);
                         LinkStyles styles2 = linkAnnotation.styles();
-                        SpanAppearance style = styles2 != null ? styles2.style : null;
+                        androidx.compose.ui.text.SpanStyle style = styles2 != null ? styles2.style : null;
                         LinkStyles styles3 = linkAnnotation.styles();
-                        SpanAppearance focusedStyle = styles3 != null ? styles3.focusedStyle : null;
+                        androidx.compose.ui.text.SpanStyle focusedStyle = styles3 != null ? styles3.focusedStyle : null;
                         LinkStyles styles4 = linkAnnotation.styles();
-                        SpanAppearance hoveredStyle = styles4 != null ? styles4.hoveredStyle : null;
+                        androidx.compose.ui.text.SpanStyle hoveredStyle = styles4 != null ? styles4.hoveredStyle : null;
                         LinkStyles styles5 = linkAnnotation.styles();
-                        SpanAppearance pressedStyle = styles5 != null ? styles5.pressedStyle : null;
+                        androidx.compose.ui.text.SpanStyle pressedStyle = styles5 != null ? styles5.pressedStyle : null;
                         // The style effect re-runs when any of these seven keys changes.
                         final Object[] keys = {focused, hovered, pressed, style, focusedStyle, hoveredStyle, pressedStyle};
                         boolean changed2 = composer.changedInstance(this) | composer.changed(range);

@@ -43,7 +43,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 Iterator iterator = owner.getLines().values.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry record = (Map.Entry) iterator.next();
-                    LineCollector.add(collector, (Line) record.getKey(), ((Number) record.getValue()).intValue(), owner.getCoordinator());
+                    LineCollector.add(collector, (androidx.compose.ui.layout.AlignmentLine) record.getKey(), ((Number) record.getValue()).intValue(), owner.getCoordinator());
                 }
                 // Lines already recorded on each ancestor are added again at that ancestor's
                 // position; the ancestor chain must reach the collector's coordinator, or the null
@@ -52,8 +52,8 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 Intrinsics.checkNotNull(parent);
                 // Walk up until the collector's own coordinator is reached
                 while (!parent.equals(((LinesOwner) collector.owner).getCoordinator())) {
-                    Set<Line> lines = (Set<Line>) collector.linesOf(parent).keySet();
-                    for (Line line : lines) {
+                    Set<androidx.compose.ui.layout.AlignmentLine> lines = (Set<androidx.compose.ui.layout.AlignmentLine>) collector.linesOf(parent).keySet();
+                    for (androidx.compose.ui.layout.AlignmentLine line : lines) {
                         LineCollector.add(collector, line, collector.positionOf(parent, line), parent);
                     }
                     parent = parent.parent;
@@ -106,19 +106,19 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                     }
                     androidx.collection.ObjectList rects = view.getInsetsListener().rects;
                     if (rects.isNotEmpty()) {
-                        RulerList rectRulers = view.getInsetsListener().rectRulers;
+                        androidx.collection.ObjectList rectRulers = view.getInsetsListener().rectRulers;
                         Object[] content = rects.content;
                         int count = rects._size;
                         for (int i = 0; i < count; i++) {
                             androidx.compose.runtime.State rectState = (ValueHolder) content[i];
                             // Rect rulers are matched to rect states by index, so both lists must
                             // stay in the same order.
-                            RectRulers edges = (RectRulers) rectRulers.get(i);
+                            androidx.compose.ui.layout.RectRulers edges = (androidx.compose.ui.layout.RectRulers) rectRulers.get(i);
                             Rect rect = (Rect) rectState.getValue();
-                            scope.provide(edges.left(), rect.left);
-                            scope.provide(edges.top(), rect.top);
-                            scope.provide(edges.right(), rect.right);
-                            scope.provide(edges.bottom(), rect.bottom);
+                            scope.provide(edges.getLeft(), rect.left);
+                            scope.provide(edges.getTop(), rect.top);
+                            scope.provide(edges.getRight(), rect.right);
+                            scope.provide(edges.getBottom(), rect.bottom);
                         }
                     }
                 }
@@ -149,18 +149,18 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 return unit;
             }
             case 8: {
-                LabColor color = (LabColor) input;
-                float number = color.lightness;
+                androidx.compose.animation.core.AnimationVector4D color = (androidx.compose.animation.core.AnimationVector4D) input;
+                float number = color.getV2();
                 // Lightness and alpha are clamped to 0..1 and both color axes to -0.5..0.5 before
                 // packing; a lightness of 1.3 becomes 1.0.
                 float lightness = number < 0.0f ? 0.0f : number > 1.0f ? 1.0f : number;
-                float number2 = color.greenRed;
+                float number2 = color.getV3();
                 float greenRed = number2 < -0.5f ? -0.5f : number2 > 0.5f ? 0.5f : number2;
-                float number3 = color.blueYellow;
+                float number3 = color.getV4();
                 float blueYellow = number3 < -0.5f ? -0.5f : number3 > 0.5f ? 0.5f : number3;
-                float number4 = color.alpha;
+                float number4 = color.getV1();
                 float alpha = number4 < 0.0f ? 0.0f : number4 > 1.0f ? 1.0f : number4;
-                long lab = ColorPacking.pack(lightness, greenRed, blueYellow, alpha, ColorSpaces.lab);
+                long lab = androidx.compose.ui.graphics.ColorKt.Color(lightness, greenRed, blueYellow, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab());
                 long rgba = ColorUtils.convert(lab, (androidx.compose.ui.graphics.colorspace.ColorSpace) target);
                 return ColorUtils.box(rgba);
             }
@@ -219,9 +219,9 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                     subscription.pending = null;
                 }
                 SubscriptionGroup group = (SubscriptionGroup) target;
-                ItemVector members = group.members;
-                Object[] items = members.items;
-                int count = members.count;
+                androidx.compose.runtime.collection.MutableVector members = group.members;
+                Object[] items = members.content;
+                int count = members.getSize();
                 int index = 0;
                 while (true) {
                     // A linear search leaves index at -1 when the subscription is not a member.
@@ -229,18 +229,18 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual((Member) items[index], subscription)) {
+                    if (Intrinsics.areEqual(items[index], subscription)) {
                         break;
                     }
                     index++;
                 }
-                ItemVector remaining = group.members;
+                androidx.compose.runtime.collection.MutableVector remaining = group.members;
                 if (index >= 0) {
                     remaining.removeAt(index);
                 }
                 // The owner stops once the last member is gone, even if this subscription was
                 // never found.
-                if (remaining.count == 0) {
+                if (remaining.getSize() == 0) {
                     group.owner.stop();
                 }
                 return unit;

@@ -94,7 +94,7 @@ public final class SwitchLambda implements Callback {
                 Intrinsics.checkNotNullParameter((ProfileRoute) arg, "it");
                 return ProfileScreen.INSTANCE;
             case 9: {
-                LocalConsumerNode node = (LocalConsumerNode) arg;
+                androidx.compose.ui.node.CompositionLocalConsumerModifierNode node = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) arg;
                 androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 node.getClass();
                 Object style;
@@ -325,7 +325,7 @@ public final class SwitchLambda implements Callback {
                 return unit;
             }
             case 23: {
-                LayoutPlacement placement = (LayoutPlacement) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 return unit;
             }
             case 24: {

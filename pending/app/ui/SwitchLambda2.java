@@ -88,7 +88,7 @@ public final class SwitchLambda2 implements Callback {
                 ContentCanvas it = ContentCanvas.of(arg);
                 // The content is drawn first, so the fill paints over it.
                 it.drawContent();
-                DrawUtils.fillPath(it, (DrawPath) first, (Brush) second, 0.0f, null, 60);
+                DrawUtils.fillPath(it, (androidx.compose.ui.graphics.Path) first, (Brush) second, 0.0f, null, 60);
                 return UnitResult.INSTANCE;
             }
             case 7: {
@@ -189,35 +189,35 @@ public final class SwitchLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 19: {
-                TextEditOp cmd = (TextEditOp) arg;
+                androidx.compose.ui.text.input.EditCommand cmd = (androidx.compose.ui.text.input.EditCommand) arg;
                 // An identity comparison marks the captured command with " > ", and every other
                 // line gets three spaces.
                 String pointer = first == cmd ? " > " : "   ";
                 StringBuilder sb = new StringBuilder().append(pointer);
                 String description;
-                if (cmd instanceof CommitTextOp) {
+                if (cmd instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                    CommitTextOp commit = (CommitTextOp) cmd;
-                    builder.append(commit.text.raw.length());
+                    androidx.compose.ui.text.input.CommitTextCommand commit = (androidx.compose.ui.text.input.CommitTextCommand) cmd;
+                    builder.append(commit.getText().length());
                     builder.append(", newCursorPosition=");
-                    description = Formatter.appendIntClosing(builder, commit.cursorPosition, ')');
-                } else if (cmd instanceof SetComposingTextOp) {
+                    description = Formatter.appendIntClosing(builder, commit.getNewCursorPosition(), ')');
+                } else if (cmd instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    SetComposingTextOp composing = (SetComposingTextOp) cmd;
-                    builder.append(composing.text.raw.length());
+                    androidx.compose.ui.text.input.SetComposingTextCommand composing = (androidx.compose.ui.text.input.SetComposingTextCommand) cmd;
+                    builder.append(composing.getText().length());
                     builder.append(", newCursorPosition=");
-                    description = Formatter.appendIntClosing(builder, composing.cursorPosition, ')');
-                } else if (cmd instanceof ComposingRegionOp) {
-                    description = ((ComposingRegionOp) cmd).toString();
-                } else if (cmd instanceof DeleteAroundOp) {
-                    description = ((DeleteAroundOp) cmd).toString();
-                } else if (cmd instanceof DeleteAroundCodePointsOp) {
-                    description = ((DeleteAroundCodePointsOp) cmd).toString();
+                    description = Formatter.appendIntClosing(builder, composing.getNewCursorPosition(), ')');
+                } else if (cmd instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
+                    description = ((androidx.compose.ui.text.input.SetComposingRegionCommand) cmd).toString();
+                } else if (cmd instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
+                    description = ((androidx.compose.ui.text.input.DeleteSurroundingTextCommand) cmd).toString();
+                } else if (cmd instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
+                    description = ((androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) cmd).toString();
                 } else if (cmd instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
                     description = ((androidx.compose.ui.text.input.SetSelectionCommand) cmd).toString();
-                } else if (cmd instanceof FinishComposingOp) {
+                } else if (cmd instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
-                } else if (cmd instanceof DeleteAllOp) {
+                } else if (cmd instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
                     String name = ClassNames.of(cmd.getClass()).getSimpleName();

@@ -137,7 +137,7 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
             // The measure policy lays out tabs with separators between them.
             default: {
                 MeasureScope scope = (MeasureScope) obj;
-                long constraints = ((Constraints) obj2).value;
+                long constraints = LayoutConstraints.of(obj2).value;
                 TabBarPart tabsPart = TabBarPart.Tabs;
                 ComposableLambda2 tabsContent = this.content;
                 ValueHolder mutableHolder = (ValueHolder) this.state;

@@ -220,8 +220,8 @@ class TaskDispatcher(@JvmField val tag: Int, @JvmField val target: Any?) : Produ
             25 -> return KeyLists.of((target as UpdateParamsListener).key)
 
             else -> {
-                val t = target as FocusTarget
-                FocusSupport.requestFocus(t)
+                val t = target as androidx.compose.ui.focus.FocusRequester
+                t.requestFocus()
                 return Completion.INSTANCE
             }
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 
 /**

@@ -75,7 +75,7 @@ public abstract class TopAppBar {
             cd1.p(locals, composer, localsUpdater);
             hb hashUpdater = cE.g;
             cd1.l(composer, keyHash, hashUpdater);
-            YB hashCallback = cE.h;
+            NodeAction hashCallback = NodeSetters.applyKeyHash;
             cd1.m(composer, hashCallback);
             hb modifierUpdater = cE.d;
             cd1.p(materialized, composer, modifierUpdater);

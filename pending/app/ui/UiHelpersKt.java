@@ -637,7 +637,7 @@ public abstract class UiHelpersKt {
             Object remembered = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composers.empty ? ComposerHelper2.rememberInteraction(composer) : remembered);
             // The section grows to 1.05 while it has focus and returns to 1.0 when focus leaves.
-            State scale = AnimateAsState.animateFloat(((Boolean) ColorKt.collectIsFocused(interactions, composer, 6).getValue()).booleanValue() ? 1.05F : 1.0F, Intrinsics.tween(0, 7, null), null,
+            State scale = AnimateAsState.animateFloat(((Boolean) ModifierExtensions.collectIsFocused(interactions, composer, 6).getValue()).booleanValue() ? 1.05F : 1.0F, Intrinsics.tween(0, 7, null), null,
                     composer, 48, 28);
             Modifier3 scaled = DpadHelpersKt.scale(SurfaceKt.focusable(SizeKt.fillMaxWidth(companion, 0.5F), false, interactions, 1), ((Number) scale.getValue()).floatValue());
             CompositionLocal paddingsKey = PaddingKeys.paddings;

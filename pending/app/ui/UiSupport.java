@@ -1155,8 +1155,8 @@ public abstract class UiSupport {
         return new TracedResult();
     }
 
-    public static Modifier3 withDrawCallback(Modifier3 modifier3, DrawCallback callback) {
-        return modifier3.then(new DrawCallbackModifier(callback));
+    public static Modifier3 withDrawCallback(Modifier3 modifier3, androidx.compose.ui.input.pointer.PointerIcon callback) {
+        return Modifier3.of(androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(Modifier3.real(modifier3), callback, false));
     }
 
     public static TableInfo readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {

@@ -985,7 +985,7 @@ public abstract class UiUtilsKt {
                 composer.updateRememberedValue(position);
             }
             HandlePosition handlePosition = (HandlePosition) position;
-            boolean isLtr = TextLayoutUtils.isLtr(composition.value().selection);
+            boolean handlesCrossed = (int) (composition.value().selection >> 32) > (int) composition.value().selection; // TextRange.reversed: the selection starts after it ends
             // selection packs two ints into one long, with the start in the high 32 bits and the
             // end in the low 32. A selection from 3 to 7 is (3L << 32) | 7, so the start handle
             // reads 3 and the end handle reads 7.
@@ -1000,20 +1000,20 @@ public abstract class UiUtilsKt {
                 if (result != null) {
                     TextLayoutInfo textLayoutInfo = result.info;
                     if (offset >= 0 && textLayoutInfo.input.annotated.text.length() != 0) {
-                        LayoutBuilder layoutBuilder = textLayoutInfo.layout;
+                        androidx.compose.ui.text.MultiParagraph layoutBuilder = textLayoutInfo.layout;
                         // The line is clamped to the last laid-out line and to maxLines - 1, so an
                         // offset inside truncated text still maps to a shown line.
-                        int line = Math.min(layoutBuilder.lineForOffset(offset), Math.min(layoutBuilder.lineCount - 1, layoutBuilder.maxLines - 1));
-                        if (offset <= layoutBuilder.lineEnd(line, false)) {
-                            layoutBuilder.requireLine(line);
-                            ArrayList paragraphs = layoutBuilder.paragraphs;
-                            LineInfo lineInfo = (LineInfo) paragraphs.get(ParagraphSearch.findByLine(line, paragraphs));
-                            LineMetrics lineMetrics = lineInfo.paragraph;
+                        int line = Math.min(layoutBuilder.getLineForOffset(offset), Math.min(layoutBuilder.getLineCount() - 1, layoutBuilder.getMaxLines() - 1));
+                        if (offset <= layoutBuilder.getLineEnd(line, false)) {
+                            if (line < 0 || line >= layoutBuilder.getLineCount()) throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + layoutBuilder.getLineCount() + ")");
+                            List<androidx.compose.ui.text.ParagraphInfo> paragraphs = layoutBuilder.getParagraphInfoList$ui_text();
+                            androidx.compose.ui.text.ParagraphInfo lineInfo = paragraphs.get(androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphs, line));
+                            androidx.compose.ui.text.Paragraph lineMetrics = lineInfo.getParagraph();
                             // Line heights are stored per paragraph, so the global line number is
                             // converted to one local to its paragraph.
-                            int localLine = line - lineInfo.startLine;
-                            LineHeights lineHeights = lineMetrics.heights;
-                            lineHeight = lineHeights.lineBottom(localLine) - lineHeights.lineTop(localLine);
+                            int localLine = line - lineInfo.getStartLineIndex();
+                            androidx.compose.ui.text.Paragraph lineHeights = lineMetrics;
+                            lineHeight = lineHeights.getLineBottom(localLine) - lineHeights.getLineTop(localLine);
                         }
                     }
                 }
@@ -1027,7 +1027,7 @@ public abstract class UiUtilsKt {
             }
             // dirty << 3 & 0x3f0 moves the isStart and direction slots up by one, matching their
             // positions in drawHandle.
-            SelectionHelpers.drawHandle(handlePosition, isStart, direction, isLtr, 0L, lineHeight, PointerInputHandlers.pointerInput(root, handleAnchor, (PointerInputEventHandler) handler), composer, dirty << 3 & 0x3f0);
+            SelectionHelpers.drawHandle(handlePosition, isStart, direction, handlesCrossed, 0L, lineHeight, PointerInputHandlers.pointerInput(root, handleAnchor, (PointerInputEventHandler) handler), composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }

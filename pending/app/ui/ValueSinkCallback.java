@@ -104,9 +104,9 @@ public final class ValueSinkCallback implements Callback {
             }
 
             case 13: {
-                LayoutResult layoutResult = (LayoutResult) t;
+                androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) t;
                 Ls0.D(layoutResult, "layoutResult");
-                Boolean multiLine = layoutResult.paragraph.lineCount > 1;
+                Boolean multiLine = layoutResult.getLineCount() > 1;
                 this.state.setValue(multiLine);
                 return rT1.a;
             }

@@ -148,7 +148,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         KtHelpers.checkNotNullParameter($this$uaKinoHazeEffect, "$this$uaKinoHazeEffect");
         long surface = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surface;
         if ((defaults & 4) != 0) {
-            OutlineShape rectangle = BasicShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = BasicShapes.RECTANGLE;
             params = new HazeParams(rectangle);
         }
         // Each side is true when the caller's bits already mark the value changed, or when the
@@ -255,7 +255,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             // outer 4 dp margin. The same 4 also sets the corner radius, the horizontal inner
             // padding and the row spacing.
             Modifier3 clipped = ClipUtils.clip(PaddingModifiers.padding(modifier, padding), CornerShapes.rounded(padding));
-            OutlineShape rectangle = BasicShapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = BasicShapes.RECTANGLE;
             Modifier3 withBackground = Backgrounds.background(clipped, background, rectangle);
             float smallPadding = 2;
             Modifier3 padded = PaddingModifiers.paddingSymmetric(withBackground, padding, smallPadding);
@@ -285,7 +285,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             if (locked) {
                 composer.startReplaceGroup(-1365773205);
                 Modifier3 iconModifier = PaddingModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 1, 7);
-                IconViews.icon(UiBasics.painterResource(R.drawable.lock_fav, composer, 0), null, iconModifier, textColor, composer, 440, 0);
+                IconViews.icon(PainterResources.painterResource(R.drawable.lock_fav, composer, 0), null, iconModifier, textColor, composer, 440, 0);
                 Boxes.box(Backgrounds.background(ClipUtils.clip(Sizes.size(empty, padding), CornerShapes.circle()), ColorUtils.withAlpha(0.75F, textColor), rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1367392583);
@@ -465,7 +465,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             NodeHelpers.setKeyHashAndInit(keyHash2, composer, setKeyHash, composer, init);
             NodeUpdater.set(materialized2, composer, setModifier);
             Modifier3 iconModifier = Sizes.size(menuModifier, 18);
-            Painter arrow = UiBasics.painterResource(R.drawable.arrow_left, composer, 0);
+            Painter arrow = PainterResources.painterResource(R.drawable.arrow_left, composer, 0);
             CompositionLocal colors = ColorLocals.LOCAL_COLORS;
             IconViews.icon(arrow, null, iconModifier, ((AppColors) composer.consume(colors)).onSurface, composer, 440, 0);
             Modifier3 titleModifier = PaddingModifiers.padding(menuModifier, 4, 0.0F, 0.0F, 0.0F, 14);
@@ -473,7 +473,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
             Texts.text(title, titleModifier, ((AppColors) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131064);
             composer.end(true);
-            UiBasics.spacer(composer, Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(menuModifier, 1.0F), 1), ((AppColors) composer.consume(colors)).divider, BasicShapes.RECTANGLE));
+            Spacers.spacer(composer, Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(menuModifier, 1.0F), 1), ((AppColors) composer.consume(colors)).divider, BasicShapes.RECTANGLE));
             composer.end(true);
             // The column node and its group are closed here, so the rows below are emitted after
             // the column rather than inside it.
@@ -551,7 +551,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             if (selected) {
                 composer.startReplaceGroup(1289801280);
                 Modifier3 checkModifier = PaddingModifiers.padding(Sizes.size(Modifier2.INSTANCE, 18), 4, 0.0F, 0.0F, 0.0F, 14);
-                IconViews.icon(UiBasics.painterResource(R.drawable.check, composer, 0), null, checkModifier, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary, composer, 440, 0);
+                IconViews.icon(PainterResources.painterResource(R.drawable.check, composer, 0), null, checkModifier, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary, composer, 440, 0);
             } else {
                 composer.startReplaceGroup(1286742696);
             }
@@ -751,7 +751,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             Modifier3 logoSize = Sizes.size(empty, 160);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier3 logoModifier = Fractions.fraction(logoSize.then(new AlignModifier(centerHorizontally)), 0.8F);
-            Images.image(UiBasics.painterResource(R.drawable.error_logo_x, composer, 0), "Error Logo", logoModifier, null, null, 0.0F, null, composer, 56, 120);
+            Images.image(PainterResources.painterResource(R.drawable.error_logo_x, composer, 0), "Error Logo", logoModifier, null, null, 0.0F, null, composer, 56, 120);
             String message = ComposerHelper.stringResource(R.string.tv_franchises_display_unavailable, composer);
             TextStyle titleSmall = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall;
             LabelTexts.label(message, null, ((AppColors) composer.consume(colors)).onSurface, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65018);
@@ -879,7 +879,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * and only then the node itself, so descendants come before their parent. Any other ordinal
      * throws.
      */
-    public static final boolean searchForwardGrid(FocusNode focusNode, FocusPredicate onFound) {
+    public static final boolean searchForwardGrid(FocusNode focusNode, kotlin.jvm.functions.Function1 onFound) {
         int ordinal = focusNode.focusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -1027,7 +1027,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * Direction 1 search. Unlike the direction 2 search, a focusable ordinal 3 node is offered
      * first, and its children are searched only when it cannot take focus.
      */
-    public static final boolean searchForwardLinear(FocusNode focusNode, FocusPredicate onFound) {
+    public static final boolean searchForwardLinear(FocusNode focusNode, kotlin.jvm.functions.Function1 onFound) {
         int ordinal = focusNode.focusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -1056,7 +1056,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * direction goes to BeyondBounds.search, along with the owner's active focus node. A null
      * result there counts as not found.
      */
-    public static final boolean searchSiblings(FocusNode focusNode, FocusNode focusedChild, int direction, FocusPredicate onFound) {
+    public static final boolean searchSiblings(FocusNode focusNode, FocusNode focusedChild, int direction, kotlin.jvm.functions.Function1 onFound) {
         if (searchFocusedChild(focusNode, focusedChild, direction, onFound)) {
             return true;
         }
@@ -1136,7 +1136,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * before its children and scans siblings first to last. Direction 2 offers children before
      * their node and scans last to first.
      */
-    public static final boolean searchInDirection(FocusNode focusNode, int direction, FocusPredicate onFound) {
+    public static final boolean searchInDirection(FocusNode focusNode, int direction, kotlin.jvm.functions.Function1 onFound) {
         if (direction == 1) {
             return searchForwardLinear(focusNode, onFound);
         }
@@ -1151,7 +1151,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * offers them last to first to the direction 2 search, skipping any that cannot be focused.
      * Returns false when there are none or none accepts.
      */
-    public static final boolean searchChildrenReverse(FocusNode focusNode, FocusPredicate onFound) {
+    public static final boolean searchChildrenReverse(FocusNode focusNode, kotlin.jvm.functions.Function1 onFound) {
         // Starts with 16 slots and doubles when full; the 17th target grows it to 32.
         Object[] children = new FocusNode[16];
         if (!focusNode.node.isAttached) {
@@ -1245,7 +1245,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * Same collection as the reverse search, but the sorted targets are offered first to last to
      * the direction 1 search.
      */
-    public static final boolean searchChildrenForward(FocusNode focusNode, FocusPredicate onFound) {
+    public static final boolean searchChildrenForward(FocusNode focusNode, kotlin.jvm.functions.Function1 onFound) {
         Object[] children = new FocusNode[16];
         if (!focusNode.node.isAttached) {
             NodeChecks.fail("visitChildren called on an unattached node");
@@ -1331,7 +1331,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * children A, B and C and B focused, direction 1 tries C and direction 2 tries A. If
      * focusedChild is not among them, no sibling is tried.
      */
-    public static final boolean searchFocusedChild(FocusNode focusNode, FocusNode focusedChild, int direction, FocusPredicate onFound) {
+    public static final boolean searchFocusedChild(FocusNode focusNode, FocusNode focusedChild, int direction, kotlin.jvm.functions.Function1 onFound) {
         if (focusNode.focusState() != FocusState.ActiveParent) {
             throw new IllegalStateException("This function should only be used within a parent that has focus.");
         }

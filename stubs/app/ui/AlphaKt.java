@@ -9,7 +9,7 @@ public final class AlphaKt {
     private AlphaKt() {
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
+    public static Modifier2 fillMaxWidth(Modifier modifier, float fraction) {
+        return Modifier3.of(SizeKt.fillMaxWidth(Modifier3.real(modifier), fraction));
     }
 }

@@ -10,7 +10,7 @@ public final class AnimatedModifiers extends SizeAnimations {
     private AnimatedModifiers() {
     }
 
-    public static Modifier animateContentSizeDefault(final Modifier modifier, final FiniteAnimationSpec<IntSize> animationSpec, final int defaults) {
+    public static Modifier2 animateContentSizeDefault(final Modifier modifier, final FiniteAnimationSpec<IntSize> animationSpec, final int defaults) {
         return animateContentSize(modifier, animationSpec, defaults);
     }
 }

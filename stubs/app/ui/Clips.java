@@ -10,8 +10,8 @@ public class Clips {
     protected Clips() {
     }
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static Modifier2 clip(Modifier modifier, Shape shape) {
+        return Modifier3.of(ClipKt.clip(Modifier3.real(modifier), shape));
     }
 
     public static Modifier clipToBounds(Modifier modifier) {

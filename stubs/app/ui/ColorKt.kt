@@ -14,7 +14,7 @@ class ColorKt private constructor() : ColorUtils() {
 
         /** Modifier.background(color, shape). */
         @JvmStatic
-        fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
-            modifier.background(Color(color.toULong()), shape)
+        fun background(modifier: Modifier, color: Long, shape: Shape): Modifier2 =
+            Backgrounds.background(modifier, color, shape)
     }
 }

@@ -51,4 +51,27 @@ public class ComposeUtil extends ModifierMaterializer {
     public static Modifier2 drawBehind(final androidx.compose.ui.Modifier modifier, final Function1 onDraw) {
         return Modifier3.of(DrawModifierKt.drawBehind(Modifier3.real(modifier), onDraw));
     }
+
+    /** {@code modifier.drawWithContent(onDraw)}: {@code onDraw} (a function of the ContentDrawScope) draws the content itself. */
+    public static Modifier2 withCallback(final androidx.compose.ui.Modifier modifier, final Function1 onDraw) {
+        return Modifier3.of(DrawModifierKt.drawWithContent(Modifier3.real(modifier), onDraw));
+    }
+
+    /** {@code BorderStroke(width.dp, color)}: a solid stroke; see {@link BorderStrokes}. */
+    public static androidx.compose.foundation.BorderStroke stroke(final float width, final long color) {
+        return BorderStrokes.of(width, color);
+    }
+
+    /** The same as {@link #stroke}. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(final float width, final long color) {
+        return BorderStrokes.of(width, color);
+    }
+
+    /** {@code AnimatedVisibility(visible, modifier, enter, exit, label, content)}; see {@link ComposeKit}. */
+    public static void animatedVisibility(final boolean visible, final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
+            final String label, final kotlin.jvm.functions.Function3 content, final Composer composer,
+            final int changed, final int defaults) {
+        ComposeKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

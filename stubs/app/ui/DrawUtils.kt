@@ -24,6 +24,9 @@ open class DrawUtils protected constructor(private val scope: DrawScope) : DrawS
     /** Dp.toPx for callers that hold a Dp as its float. */
     fun toPx(dp: Float): Float = with(scope) { dp.dp.toPx() }
 
+    /** The drawing area's size packed in a long (width's float bits high, height's low), as DrawScope.size. */
+    fun packedSize(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+
     companion object {
         /** BlendMode's values in the order of their int codes (BlendMode.Clear is 0). */
         private val BLEND_MODES = listOf(

@@ -24,4 +24,9 @@ public final class FocusModifiers {
     public static Modifier2 withRequester(final androidx.compose.ui.Modifier modifier, final FocusRequester requester) {
         return focusRequester(modifier, requester);
     }
+
+    /** {@code Modifier.focusTarget()}: makes the node a focus target, so it can take focus. */
+    public static Modifier2 focusable(final androidx.compose.ui.Modifier modifier) {
+        return Modifier3.of(androidx.compose.ui.focus.FocusModifierKt.focusTarget(Modifier3.real(modifier)));
+    }
 }

@@ -13,6 +13,9 @@ public final class PlatformLocals extends CompositionLocalKeys {
     /** {@code LocalSoftwareKeyboardController}. */
     public static final ProvidableCompositionLocal KEYBOARD = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
+    /** The same as {@link #KEYBOARD}. */
+    public static final ProvidableCompositionLocal SOFT_KEYBOARD = KEYBOARD;
+
     private PlatformLocals() {
     }
 }

@@ -16,8 +16,8 @@ public class SizeAnimations {
     protected SizeAnimations() {
     }
 
-    public static Modifier animateContentSize(final Modifier modifier, final FiniteAnimationSpec<IntSize> animationSpec, final int defaults) {
-        return AnimationModifierKt.animateContentSize(modifier, (defaults & 1) != 0 ? Transitions.sizeSpring() : animationSpec,
-                (Function2) null);
+    public static Modifier2 animateContentSize(final Modifier modifier, final FiniteAnimationSpec<IntSize> animationSpec, final int defaults) {
+        return Modifier3.of(AnimationModifierKt.animateContentSize(Modifier3.real(modifier), (defaults & 1) != 0 ? Transitions.sizeSpring() : animationSpec,
+                (Function2) null));
     }
 }

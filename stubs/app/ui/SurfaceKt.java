@@ -38,8 +38,8 @@ public final class SurfaceKt extends Scaffolds {
      * Modifier.focusable(enabled, interactionSource); bits of {@code defaults} mark the defaulted
      * arguments, filled here with the library's defaults (true and null), as its synthetic bridge would.
      */
-    public static Modifier focusable(final Modifier modifier, final boolean enabled,
+    public static Modifier2 focusable(final Modifier modifier, final boolean enabled,
             final MutableInteractionSource interactionSource, final int defaults) {
-        return FocusableKt.focusable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : interactionSource);
+        return Modifier3.of(FocusableKt.focusable(Modifier3.real(modifier), (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : interactionSource));
     }
 }

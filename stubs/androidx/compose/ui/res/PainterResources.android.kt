@@ -57,7 +57,7 @@ private fun loadBitmap(resources: Resources, id: Int): ImageBitmap {
 private const val ANDROID = "http://schemas.android.com/apk/res/android"
 
 /** Reads a compiled `<vector>` drawable (groups, clip paths and solid-coloured paths). */
-private fun loadVector(resources: Resources, theme: Resources.Theme, id: Int): ImageVector {
+internal fun loadVector(resources: Resources, theme: Resources.Theme, id: Int): ImageVector {
     val parser = resources.getXml(id)
     try {
         var builder: ImageVector.Builder? = null
