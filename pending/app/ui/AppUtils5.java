@@ -87,7 +87,7 @@ public abstract class AppUtils5 {
             androidx.compose.ui.text.MultiParagraph characterBreaks = textLayout.breaks;
             int boundaryAt = characterBreaks.getLineForOffset(i);
             // The left check is skipped at offset 0 and the right check at the text's length, so
-            // boundaryAt is never asked below 0 or past the length.
+            // getLineForOffset is never asked below 0 or past the length.
             if (i != 0 && boundaryAt == characterBreaks.getLineForOffset(i - 1)
                     || i != textLayoutInput.getText().length() && boundaryAt == characterBreaks.getLineForOffset(i + 1)) {
                 return textLayout.segmentAt(i);

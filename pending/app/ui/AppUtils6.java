@@ -238,7 +238,7 @@ public abstract class AppUtils6 {
      * scroller gets 1. A reported node's subtree is walked by the recursive call, not by this
      * stack.
      */
-    public static final void collectScrollableNodes(SemanticsItem node, int depth, java.util.List collector) {
+    public static final void collectScrollableNodes(SemanticsItem node, int depth, NodeCollector collector) {
         NodeArray queue = new NodeArray(new SemanticsItem[16]);
         List children = node.getChildren(false, false);
         // The outer loop pushes a batch of children. The inner loop pops from the end, so the last
@@ -295,7 +295,7 @@ public abstract class AppUtils6 {
         }
     }
 
-    public static void collectScrollableRoot(SemanticsItem node, java.util.List collector) {
+    public static void collectScrollableRoot(SemanticsItem node, NodeCollector collector) {
         collectScrollableNodes(node, 0, collector);
     }
 
@@ -603,8 +603,8 @@ public abstract class AppUtils6 {
         }
         // A name already used by a built-in serializer is rejected, so each serial name identifies
         // one serializer. Every call scans all built-ins.
-        Iterator iterator = BuiltinSerializers.BY_CLASS.values().iterator();
-        while (iterator.hasNext()) {
+        Iterator iterator = ((MapValues) BuiltinSerializers.BY_CLASS.values()).iterator();
+        while (((HasNextIterator) iterator).hasNext()) {
             kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) ((EntryIterator) iterator).next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 throw new IllegalArgumentException(TextTrim.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "

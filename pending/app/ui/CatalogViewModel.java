@@ -110,9 +110,9 @@ public final class CatalogViewModel extends ReleasableBase {
         String mainMovieGenreKeys = GenreKeys.join(mainMovieGenres);
         YearFilter[] years = {YearFilter.GROUP_2016_2025};
         YearFilter.factory.getClass();
-        // Year groups are joined with YearFormatter(1). The separator was lost in the decompile (mask
-        // 30 says one was given); "," is FilterOptions' separator, and one year group needs none.
-        String yearKeys = kotlin.collections.ArraysKt.joinToString(years, ",", "", "", -1, "...", new YearFormatter(1));
+        // Year groups are joined with YearFormatter(1). The argument 30 is passed to joinToString
+        // as given.
+        String yearKeys = ArrayHelpers.joinToString(years, new YearFormatter(1), 30);
         moviesGenreOptions = new FilterOptions(41, null, mainMovieGenreKeys, yearKeys, null);
         // Studio ids that count as movie studios. loadMovies keeps only the StudioItems whose id
         // is in this list.

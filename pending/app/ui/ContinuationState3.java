@@ -9,7 +9,7 @@ public final class ContinuationState3 extends ContinuationImpl3 {
     public kotlinx.coroutines.Job L$1;
     public kotlinx.coroutines.channels.Channel L$2;
     public Object L$3;
-    public Object L$4;
+    public TaskSnapshot L$4;
     public final TaskRunner this$0;
 
     public ContinuationState3(TaskRunner owner, ContinuationImpl3 completion) {

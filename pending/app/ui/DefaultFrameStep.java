@@ -8,7 +8,7 @@ public final class DefaultFrameStep extends FrameStep {
 
    @Override
    public final void execute(Frame frame, Style style, androidx.compose.runtime.composer.gapbuffer.SlotWriter sink, DrawCanvas canvas, Clip clip) {
-      sink.advanceBy(frame.argument(0));
+      sink.accept(frame.argument(0));
    }
 
    public DefaultFrameStep(int code, int start, int count) {

@@ -46,14 +46,14 @@ public final class Dispatcher implements Callback {
     }
 
     /**
-     * Kind 20 dispatches on the ordinal of the enum in subject. owner is the host and extra
+     * Kind 20 dispatches on the ordinal of the KeyCommand in subject. owner is the host and extra
      * receives the result for ordinals 44 and 45. Ordinals 27 to 42 repeat the movements of
      * earlier cases and then call notifyChanged(); the earlier cases do not. Unknown ordinals
      * throw ErrorException.
      */
     private final Object applyTextAction(Object o) {
         TextEditor editor = (TextEditor) o;
-        int ordinal = ((Enum) this.subject).ordinal();
+        int ordinal = ((androidx.compose.foundation.text.KeyCommand) this.subject).ordinal();
         kotlin.jvm.internal.Ref.BooleanRef requested = (kotlin.jvm.internal.Ref.BooleanRef) this.extra;
         TextSelection restored = null;
         TextActionHost host = (TextActionHost) this.owner;
@@ -1173,7 +1173,7 @@ public final class Dispatcher implements Callback {
                 case 19:
                     {
                         // Kind 19 applies the edit commands, then tells the adapter (if any)
-                        // before pushing the new value to the input service.
+                        // before passing the new value to owner, the value-change callback.
                         List commands = (List) o;
                         TextFieldAdapter adapter = (TextFieldAdapter) ((ValueHolder3) extra).value;
                         TextSelection selection = ((FormatHolder) subject).format(commands);

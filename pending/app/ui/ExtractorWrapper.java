@@ -62,7 +62,7 @@ public final class ExtractorWrapper implements MediaExtractor {
          int result;
          // Text mode skips input and reports -1 only at end of input; otherwise 0 asks to be
          // called again.
-         if (input.skip(Integer.MAX_VALUE) == -1) {
+         if (((BufferedInputSource)input).skip(Integer.MAX_VALUE) == -1) {
             result = -1;
          } else {
             result = 0;

@@ -65,7 +65,7 @@ public final class LazyListContent2 implements Callback {
                 ActionDispatcher actionDispatcher = new ActionDispatcher(17);
                 GridItemLambda gridItemLambda = new GridItemLambda(7);
                 // Kind 1 reads fourth as a Scope, and count as the item count passed to
-                // Holder2.items.
+                // LazyGridScope.items.
                 ListContentLambda listContentLambda = new ListContentLambda((List) this.first, (Callback) this.second, (Callback) this.third, (Scope) this.fourth, 1);
                 LazyGridScope.items$default(holder2, this.count, actionDispatcher, gridItemLambda, new ComposableLambda2(1603896590, listContentLambda, true), 4);
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class NavigationRailContent implements Sc0 {
             composer.X(1315608058);
             for (final dE1 item : (List<dE1>) this.items) {
                 final mE1 selected = this.selectedItem;
-                // An item counts as selected when its b value equals that of the current
+                // An item counts as selected when its title equals that of the current
                 // selection.
                 final boolean isSelected = Ls0.q(selected.a().e(composer).options.getTitle(), item.e(composer).options.getTitle());
                 final androidx.compose.ui.Alignment.Horizontal yn = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -4,8 +4,8 @@ import java.io.InputStream;
 
 /**
  * kind selects the constructor used. 0: source is a BufferedSource. 1: source is an InputStream.
- * In both, payload holds the Content-Length. 2: payload is the BodyDelegate, contentType the
- * Parent call context and source the Tracker.
+ * In both, payload holds the Content-Length. 2: payload is the delegate OutgoingContent, contentType the
+ * Parent call context and source the ProgressListener.
  */
 public final class ResponseBodyAdapter extends io.ktor.http.content.OutgoingContent.ReadChannelContent {
     public final int kind;
@@ -120,7 +120,7 @@ public final class ResponseBodyAdapter extends io.ktor.http.content.OutgoingCont
                 if (delegate instanceof io.ktor.http.content.OutgoingContent.ByteArrayContent) {
                     bufferedSource = BufferedSources.wrap(((io.ktor.http.content.OutgoingContent.ByteArrayContent) delegate).bytes());
                 } else if (delegate instanceof io.ktor.http.content.OutgoingContent.NoContent) {
-                    // Write-style delegates produce an empty source here.
+                    // NoContent delegates produce an empty source here.
                     bufferedSource = BufferedSourceDefaults.EMPTY;
                 } else if (delegate instanceof io.ktor.http.content.OutgoingContent.ReadChannelContent) {
                     bufferedSource = ((io.ktor.http.content.OutgoingContent.ReadChannelContent) delegate).readFrom();

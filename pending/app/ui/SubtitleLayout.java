@@ -92,7 +92,7 @@ public final class SubtitleLayout {
                     }
                     Modifier2 hoverModifier = HoverModifiers.hoverable(SemanticsModifiers.semantics(handlerModifier, false, (Callback) remembered2).then(new TextLinkElement(new LinkLambda(22, this, range))), interactionSource);
                     PointerIcons.companion.getClass();
-                    Modifier2 iconModifier = Modifier3.of(androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(Modifier3.real(hoverModifier), androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand(), false));
+                    Modifier2 iconModifier = UiSupport.withDrawCallback(hoverModifier, androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand());
                     // The click action is rebuilt when this, the range or the link opener changes.
                     boolean changed = composer.changedInstance(this) | composer.changed(range) | composer.changedInstance(linkOpener);
                     Object remembered3 = composer.rememberedValue();

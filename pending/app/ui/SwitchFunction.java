@@ -229,7 +229,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(items[index], subscription)) {
+                    if (Intrinsics.areEqual((Member) items[index], subscription)) {
                         break;
                     }
                     index++;

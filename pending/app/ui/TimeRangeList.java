@@ -13,7 +13,7 @@ public final class TimeRangeList implements SegmentResolver {
         ArrayList arrayList = this.segments;
         // Empty list or a time before the first start means no segment can contain it.
         if (arrayList.isEmpty() || j < ((TimelineSegment) arrayList.get(0)).startTimeUs) {
-            // EmptyMarker3 emptyMarker = ImmutableList.t; (R8 class-init read of Guava's private empty iterator; nothing uses it)
+            EmptyMarker3 emptyMarker = ImmutableList.t;
             return ImmutableList.of();
         }
         ArrayList matching = new ArrayList();

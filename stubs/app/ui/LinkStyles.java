@@ -1,14 +1,12 @@
-// Adapter: the app's name for androidx.compose.ui.text.TextLinkStyles (its four styles read as fields).
+// Stand-in: the app's copy of androidx.compose.ui.text.TextLinkStyles (its four styles read as fields).
 package app.ui;
 
 import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextLinkStyles;
 import java.util.Objects;
 
 /**
  * The styles of a link in each of its states (plain, focused, hovered, pressed); any may be null.
- * The decompiled link code reads them as fields; {@link #of} takes them from the library's
- * TextLinkStyles and {@link #toReal} gives them back as one.
+ * The decompiled link code reads them as fields.
  */
 public final class LinkStyles {
     public final SpanStyle style;
@@ -21,15 +19,6 @@ public final class LinkStyles {
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;
         this.pressedStyle = pressedStyle;
-    }
-
-    public static LinkStyles of(TextLinkStyles styles) {
-        return styles == null ? null
-                : new LinkStyles(styles.getStyle(), styles.getFocusedStyle(), styles.getHoveredStyle(), styles.getPressedStyle());
-    }
-
-    public TextLinkStyles toReal() {
-        return new TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle);
     }
 
     @Override

@@ -15,14 +15,12 @@ public class WrappedListView extends AbstractList {
     public final Object key;
     public List delegate;
     public final WrappedListView ancestor;
-    public final List ancestorDelegate;
 
     public WrappedListView(MapBasedMultimap multimap, Object key, List delegate, WrappedListView ancestor) {
         this.multimap = multimap;
         this.key = key;
         this.delegate = delegate;
         this.ancestor = ancestor;
-        this.ancestorDelegate = ancestor == null ? null : ancestor.delegate;
     }
 
     /** After the key's values were emptied and re-added elsewhere, picks up the map's new list. */

@@ -183,7 +183,7 @@ public final class KeyCreator implements MutableKeyCreationRegistry.KeyCreator<P
                     throw new GeneralSecurityException("Creating new keys is not allowed.");
                 }
                 com.google.protobuf.ByteString value = template.getValue();
-                KeyManager<?> legacyManager = manager;
+                com.google.crypto.tink.internal.LegacyKeyManagerImpl<?> legacyManager = (com.google.crypto.tink.internal.LegacyKeyManagerImpl<?>) manager;
                 KeyTemplate.Builder templateBuilder = KeyTemplate.newBuilder();
                 templateBuilder.setTypeUrl(legacyManager.getKeyType());
                 templateBuilder.setValue(value);

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 /**
- * Both kinds compute the same thing: the absolute value of holder value minus offset plus animated
- * value.
+ * Both kinds compute the same thing: the absolute value of the current page minus offset plus the
+ * page offset fraction.
  */
 public final class OffsetCalculator implements Function0 {
 
@@ -25,7 +25,7 @@ public final class OffsetCalculator implements Function0 {
                 androidx.compose.foundation.pager.PagerState scrollState = this.owner;
                 float newScroll = scrollState.getCurrentPage() - offset;
                 float scroll = scrollState.getCurrentPageOffsetFraction();
-                // For example, holder 50, offset 20 and animated -10 give |30 + -10| = 20.
+                // For example, page 5, offset 2 and fraction -0.25 give |3 + -0.25| = 2.75.
                 float change = newScroll + scroll;
                 return (Math.abs(change));
             }

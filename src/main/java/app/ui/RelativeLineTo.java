@@ -7,7 +7,8 @@ public final class RelativeLineTo extends PathOperation {
     public final float dy;
 
     public RelativeLineTo(float dx, float dy) {
-        // 3 is the operation code passed to PathOperation for a relative line.
+        // 3 is the defaults mask of PathOperation's shrunk constructor: a line is neither a curve
+        // nor a quadratic one.
         super(3);
         this.dx = dx;
         this.dy = dy;
