@@ -32,7 +32,7 @@ public final class BatchTask implements Action {
                 for (int i = 0; i < count; ++i) {
                     // Each descriptor name is the source name, a dot, and the element name, for
                     // example "Movie.title".
-                    array[i] = Descriptors.descriptor((String) this.source + "." + ((RecordDescriptor) this.items).elementNames[i], ElementKinds.DEFAULT, new Descriptor[0]);
+                    array[i] = Descriptors.descriptor((String) this.source + "." + ((RecordDescriptor) this.items).getElementName(i), ElementKinds.DEFAULT, new Descriptor[0]);
                 }
                 return array;
             }
@@ -83,7 +83,7 @@ public final class BatchTask implements Action {
                                 continue;
                             }
                             final String id = itemInfo.id;
-                            if (CommonKt.isEqual(itemEntry.name, id)) {
+                            if (Intrinsics.areEqual(itemEntry.name, id)) {
                                 break;
                             }
                         }

@@ -21,7 +21,7 @@ public enum HomeSection implements SectionDescriptor, ItemType {
     CARTOON_SERIES(R.string.home_cartoons),
     NEWS(R.string.home_news, ContentType.NEWS);
 
-    public static final CompanionFactory FACTORY = new CompanionFactory(9);
+    public static final EnumCompanion FACTORY = new EnumCompanion(9);
     public static final Parcelable.Creator<HomeSection> CREATOR = new ParcelableFactory(5);
     public final ContentType category;
     public final int titleRes;

@@ -23,7 +23,7 @@ public final class ImageSourceMapper {
       case 1:
          return ImageSources.fromPath(((File)data).getPath());
       case 2:
-         return ImageSources.fromPath(((DownloadItem)data).bytes.utf8());
+         return ImageSources.fromPath(((okio.Path)data).toString());
       case 3: {
          Context context = options.context;
          int resId = ((Number)data).intValue();

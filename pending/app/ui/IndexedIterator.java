@@ -36,7 +36,7 @@ public abstract class IndexedIterator implements Iterator, MutableIteratorMarker
    @Override
    public final void remove() {
       if (!this.canRemove) {
-         WorkSpecIds.fail("Call next() before removing an element.");
+         WorkSpecIds.failState("Call next() before removing an element.");
          throw null;
       }
 

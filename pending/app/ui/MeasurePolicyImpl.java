@@ -11,7 +11,7 @@ public final class MeasurePolicyImpl implements SessionFactory {
   }
 
   @Override
-  public final LayoutResult create(MeasuringScope scope, ArrayList measurables, long constraints) {
+  public final LayoutResult create(androidx.compose.ui.layout.MeasureScope measureScope, ArrayList measurables, long constraints) { MeasuringScope scope = new MeasuringScope(measureScope);
     List primaryMeasurables = (List) measurables.get(0);
     List secondaryMeasurables = (List) measurables.get(1);
     List tertiaryMeasurables = (List) measurables.get(2);

@@ -14,7 +14,6 @@ public final class NavigateToMovie2 implements NavigationEvent {
     public NavigateToMovie2(Movie2 movie2) {
         // A null movie is rejected before the object is built.
         Checks.checkNotNull(movie2, "movie");
-        super();
         this.movie = movie2;
     }
 

@@ -31,6 +31,6 @@ public final class OnDeleteFromWatched implements WatchedEvent {
         StringBuilder sb = new StringBuilder("OnDeleteFromWatched(movieData=");
         // Produces "OnDeleteFromWatched(movieData=" followed by the data and a closing
         // parenthesis.
-        return Formatting.appendClose(sb, this.movieData, ")");
+        return Formatter.finish(sb, this.movieData, ")");
     }
 }

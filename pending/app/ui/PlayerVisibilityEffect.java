@@ -14,10 +14,10 @@ public final class PlayerVisibilityEffect extends SuspendLambda implements Funct
     public final MutableState visibleState;
 
     public PlayerVisibilityEffect(Callback callback, Movie2 movie2, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.callbacks = callback;
         this.movieData = movie2;
         this.visibleState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -25,14 +25,14 @@ public final class QueryUpdater extends SuspendLambda implements SuspendFunction
     public Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is touched.
         CoreUtilsKt.throwIfFailure(obj);
-        String current = ((TextState) this.$state.getValue()).content.text;
+        String current = ((androidx.compose.ui.text.input.TextFieldValue) this.$state.getValue()).getText();
         String str = this.$query;
         // Skipping equal text avoids replacing the state and resetting the selection when nothing
         // changed.
         if (!Intrinsics.areEqual(str, current)) {
             // The range is packed as (length, length), so the cursor sits collapsed at the end of
             // the new text.
-            this.$state.setValue(new TextState(Screen.packRange(str.length(), str.length()), str, 4));
+            this.$state.setValue(TextValue.of(Screen.packRange(str.length(), str.length()), str));
         }
         return Unit.INSTANCE;
     }

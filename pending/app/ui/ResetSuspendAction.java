@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend task that activates a scope.
  */
-public final class ResetSuspendAction extends SuspendTask implements Callback2 {
+public final class ResetSuspendAction extends SuspendTask implements Lambda2 {
 
     public final androidx.compose.ui.focus.FocusRequester scope;
 

@@ -18,4 +18,9 @@ object TextValue {
             TextRange((selection shr 32).toInt(), selection.toInt()),
             if (mask and 4 != 0) value.composition else null,
         )
+
+    /** TextFieldValue(text, selection) with no composition, the selection packed as in copy. */
+    @JvmStatic
+    fun of(selection: Long, text: String): TextFieldValue =
+        TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
 }

@@ -12,11 +12,11 @@ public final class NavigatorRegistrar implements NavigatorPlugin {
 
     @Override
     public final void register(cafe.adriel.voyager.navigator.Navigator navigator) {
-        CommonUtils.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         NavigatorRegistry registry = NavigatorRegistry.INSTANCE;
         String key = navigator.getKey();
         // A null key is rejected before either registration, so neither one is made.
-        CommonUtils.checkNotNullParameter(key, "navigatorKey");
+        Intrinsics.checkNotNullParameter(key, "navigatorKey");
         NavigatorRegistry.put(NavigatorRegistry.hosts, key, NavigatorEntries.HOST_ENTRY);
         NavigatorRegistry.put(NavigatorRegistry.overlays, key, NavigatorEntries.OVERLAY_ENTRY);
     }
