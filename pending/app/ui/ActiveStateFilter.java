@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Suspend block that tests whether a stage is within the target's size.
  */
-public final class ActiveStateFilter extends SuspendBlock implements Callback2 {
+public final class ActiveStateFilter extends SuspendBlock implements Lambda2 {
    public Object value;
    public final Stage target;
 

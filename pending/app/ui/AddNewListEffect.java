@@ -1,7 +1,7 @@
 package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AddNewListEffect extends SuspendBlock implements Callback2 {
+public final class AddNewListEffect extends SuspendBlock implements Lambda2 {
     public final ListEntry $item;
     public final androidx.compose.ui.focus.FocusRequester $viewModel;
     public final ValueHolder $isVisible;

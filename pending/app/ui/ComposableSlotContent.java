@@ -26,7 +26,7 @@ public final class ComposableSlotContent implements ComposeBlock {
         switch (this.index) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg;
-                CommonUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1f);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -69,7 +69,7 @@ public final class ComposableSlotContent implements ComposeBlock {
             }
             case 1: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg;
-                CommonUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1f);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -104,7 +104,7 @@ public final class ComposableSlotContent implements ComposeBlock {
             }
             case 2: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg;
-                CommonUtils.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier modifier = PaddingKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 26), 0.0f, 0.0f, 8, 0.0f, 11);
                 // TV mode shows the eye icon, and any other mode shows the download icon.
                 IconKt.Icon(PlayerUiKt2.painterResource(this.isTv ? R.drawable.eye : R.drawable.download, composer, 0), null, modifier, ((AppColors) composer.consume(ColorLocals.current)).density, composer, 56, 0);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposition lambda that redraws the layout with the captured arguments.
  */
-public final class LayoutRenderer extends LambdaBase implements Callback2 {
+public final class LayoutRenderer extends LambdaBase implements Lambda2 {
    public final ThemeSpec theme;
    public final ComposableLambda2 modifier;
    public final ComposableLambda2 style;

@@ -31,7 +31,7 @@ public final class MovieItemContent implements Function4 {
         int index = (int) ((Integer) indexArg);
         Composer composer = Composer.of(composerArg);
         int flags = (int) ((Integer) flagsArg);
-        CommonUtils.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Index change bits: if the caller passed no state for the index (bits 0x30 clear), it is
         // compared here. 0x20 means changed and 0x10 means unchanged.
         int changedFlags = (flags & 0x30) == 0 ? flags | (composer.changed(index) ? 0x20 : 16) : flags;

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Suspend task that merges one series download into the stored series map.
  */
-public final class SeriesDownloadSync extends SuspendTask implements Callback2 {
+public final class SeriesDownloadSync extends SuspendTask implements Lambda2 {
 
     public Object receiver;
     public final SyncRepository repository;

@@ -45,7 +45,7 @@ public final class TablesBinder extends Binder implements TablesInterface {
 
     @Override
     public final void refreshTables(String[] tables) {
-        CommonUtils.checkNotNullParameter(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         TablesService service = this.service;
         // The refresh runs asynchronously, so the transaction returns before the tables are
         // refreshed.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 /**
  * Suspend block that sends the opposite of the current boolean state to the sink.
  */
-public final class ToggleVisibility extends SuspendBlock implements Callback2 {
+public final class ToggleVisibility extends SuspendBlock implements Lambda2 {
    public final Callback sink;
    public final State state;
 

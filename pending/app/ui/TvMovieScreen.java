@@ -8,7 +8,7 @@ public final class TvMovieScreen implements cafe.adriel.voyager.core.screen.Scre
 
     public TvMovieScreen(Movie2 movieData) {
         // A null movie is rejected here, so hashCode and toString never see null.
-        CommonUtils.checkNotNullParameter(movieData, "movieData");
+        Intrinsics.checkNotNullParameter(movieData, "movieData");
         this.movieData = movieData;
     }
 

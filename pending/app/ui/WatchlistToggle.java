@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that, when the flag is set, clears the manager and then sends the item.
  */
-public final class WatchlistToggle extends SuspendBlock implements Callback2 {
+public final class WatchlistToggle extends SuspendBlock implements Lambda2 {
    public final Scope manager;
    public final Callback sink;
    public final Movie2 item;
