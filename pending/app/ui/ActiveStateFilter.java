@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class ActiveStateFilter extends SuspendBlock implements Lambda2 {
    public Object value;
-   public final Stage target;
+   public final ValueBase target;
 
-   public ActiveStateFilter(Stage target, Continuation2 continuation) {
+   public ActiveStateFilter(ValueBase target, Continuation2 continuation) {
       super(2, continuation);
       this.target = target;
    }
@@ -15,7 +15,7 @@ public final class ActiveStateFilter extends SuspendBlock implements Lambda2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Builds a fresh copy bound to the given stage and runs it at once.
-      return ((ActiveStateFilter)this.create((Stage)p1, (Continuation2)p2)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ActiveStateFilter)this.create((ValueBase)p1, (Continuation2)p2)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class ActiveStateFilter extends SuspendBlock implements Lambda2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoreUtilsKt.throwIfFailure(result);
-      Stage current = (Stage)this.value;
+      ValueBase current = (ValueBase)this.value;
       boolean active;
       // True only when the current stage is a SizedValue no larger than the target; equal sizes
       // count. The cast fails if the target is not a SizedValue.

@@ -21,7 +21,7 @@ public final class ContinuationImpl2 extends zI {
     }
 
     public ContinuationImpl2(final ScopeSource owner, final xI continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 }

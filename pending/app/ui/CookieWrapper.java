@@ -3,7 +3,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CookieWrapper {
-    public static final Companion Companion = new Companion();
+    public static final CookieWrapperCompanion Companion = new CookieWrapperCompanion();
     public final String domain;
     public final String name;
     public final String path;
@@ -13,7 +13,7 @@ public final class CookieWrapper {
     public CookieWrapper(int i, String str, String str2, String str3, String str4, boolean z) {
         // Bits 1, 2, 4 and 16 (domain, name, path, value) are required; a missing one throws.
         if (23 != (i & 23)) {
-            ScreenComposables.throwUnknownFields(i, 23, CookieSerializer.INSTANCE.descriptor());
+            ScreenComposables.throwUnknownFields(i, 23, CookieSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.domain = str;

@@ -8,7 +8,7 @@ import ua.quavimex.R;
 /**
  * Studio categories, all of type movie.
  */
-public enum StudioCategory implements LabeledCategory {
+public enum StudioCategory implements SectionDescriptor, ItemType {
     DC_MOVIES(R.string.studio_dc_movie_comics),
     DC_CARTOONS(R.string.studio_dc_cartoons);
 
@@ -36,7 +36,7 @@ public enum StudioCategory implements LabeledCategory {
     }
 
     @Override
-    public final int getLabelRes() {
+    public final int getTitleRes() {
         return this.label;
     }
 

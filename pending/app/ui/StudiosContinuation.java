@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Continuation state for awaitFirstNonEmptyList.
  */
-public final class StudiosContinuation extends ContinuationImpl {
+public final class StudiosContinuation extends ContinuationImpl3 {
     public Flow L$0;
     public Object result;
     public int label;

@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Singleton content whose value is always 0.
  */
-public final class EmptyContent extends ContentTransitionBase {
+public final class EmptyContent extends io.ktor.http.content.OutgoingContent.NoContent {
    public static final EmptyContent INSTANCE = new EmptyContent();
 
    @Override
-   public final Long getValue() {
+   public final Long getContentLength() {
       return 0L;
    }
 

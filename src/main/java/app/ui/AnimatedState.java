@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * State of a running animation whose value and running flag are observable.
  */
@@ -21,8 +23,8 @@ public final class AnimatedState {
       this.targetValue = targetValue;
       this.duration = duration;
       this.onEnd = onEnd;
-      EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-      this.valueState = PlayerUiKt.mutableStateOf(initialValue, policy);
+      SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
+      this.valueState = SnapshotStateKt.mutableStateOf(initialValue, policy);
       // A copy of the interpolator is kept, so later changes to the caller's instance do not
       // affect it.
       this.interpolator = androidx.compose.animation.core.AnimationVectorsKt.copy(interpolator);
@@ -30,7 +32,7 @@ public final class AnimatedState {
       // Long.MIN_VALUE means no frame has been seen yet.
       this.lastFrameTime = Long.MIN_VALUE;
       // Starts out running.
-      this.runningState = PlayerUiKt.mutableStateOf(Boolean.TRUE, policy);
+      this.runningState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
    }
 
    public final long getDuration() {

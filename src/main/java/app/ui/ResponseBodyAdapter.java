@@ -13,10 +13,10 @@ public final class ResponseBodyAdapter extends io.ktor.http.content.OutgoingCont
     public final Object payload;
     public final Object contentType;
 
-    public ResponseBodyAdapter(final HttpResponse response, final io.ktor.http.ContentType mediaType, final Object source) {
+    public ResponseBodyAdapter(final io.ktor.client.request.HttpRequestBuilder response, final io.ktor.http.ContentType mediaType, final Object source) {
         this.kind = 1;
         this.source = source;
-        final String header = response.headers.get("Content-Length");
+        final String header = response.getHeaders().get("Content-Length");
         Object contentLength;
         if (header != null) {
             // A non-numeric Content-Length makes parseLong throw NumberFormatException. A missing
@@ -29,17 +29,17 @@ public final class ResponseBodyAdapter extends io.ktor.http.content.OutgoingCont
         io.ktor.http.ContentType type;
         if ((type = mediaType) == null) {
             // A null mediaType falls back to MediaTypes.DEFAULT.
-            type = MediaTypes.DEFAULT;
+            type = io.ktor.http.ContentType.Application.INSTANCE.getOctetStream();
         }
         this.contentType = type;
     }
 
-    public ResponseBodyAdapter(final ResponseWrapper responseWrapper, final io.ktor.http.ContentType mediaType, final Object source) {
+    public ResponseBodyAdapter(final io.ktor.util.pipeline.PipelineContext responseWrapper, final io.ktor.http.ContentType mediaType, final Object source) {
         this.kind = 0;
         this.source = source;
         // The wrapped response must be an HttpResponse, otherwise the cast throws
         // ClassCastException.
-        final String header = ((HttpResponse)responseWrapper.response).headers.get("Content-Length");
+        final String header = ((io.ktor.client.request.HttpRequestBuilder)responseWrapper.getContext()).getHeaders().get("Content-Length");
         Object payload;
         if (header != null) {
             payload = Long.valueOf(Long.parseLong(header));
@@ -49,7 +49,7 @@ public final class ResponseBodyAdapter extends io.ktor.http.content.OutgoingCont
         this.payload = payload;
         io.ktor.http.ContentType type;
         if ((type = mediaType) == null) {
-            type = MediaTypes.DEFAULT;
+            type = io.ktor.http.ContentType.Application.INSTANCE.getOctetStream();
         }
         this.contentType = type;
     }

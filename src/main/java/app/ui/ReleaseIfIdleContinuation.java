@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that releases the manager scope only if the lifetime scope is still active when
  * it runs.
  */
-public final class ReleaseIfIdleContinuation extends SuspendLambdaBase implements ActionHandler {
+public final class ReleaseIfIdleContinuation extends SuspendLambdaBase implements SuspendFunction2 {
     public final kotlinx.coroutines.Job $lifetime;
     public final androidx.compose.ui.focus.FocusRequester $manager;
 
@@ -18,7 +18,7 @@ public final class ReleaseIfIdleContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows when the resumed result carries a failure, before any release is attempted.
-        CommonUtils.throwOnFailure($result);
+        ResultChecks.throwOnFailure($result);
         if (this.$lifetime.isActive()) {
             FocusRequests.requestFocus(this.$manager);
         }
