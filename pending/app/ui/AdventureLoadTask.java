@@ -11,8 +11,8 @@ public final class AdventureLoadTask extends SuspendLambda implements Function2 
     public final CatalogViewModel viewModel;
 
     public AdventureLoadTask(CatalogViewModel catalogViewModel, Continuation2 continuation2) {
-        this.viewModel = catalogViewModel;
         super(2, continuation2);
+        this.viewModel = catalogViewModel;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AdventureLoadTask extends SuspendLambda implements Function2 
         FetchRequest fetchRequest = new FetchRequest(catalogViewModel, 16);
         Intrinsics.checkNotNullParameter(config, "config");
         FetchFlow fetchFlow = new FetchFlow(new FetchSourceFactory(fetchRequest, null), config);
-        Category category = Category.ADVENTURES;
+        FilmSection category = FilmSection.ADVENTURES;
         // stateIn ties the flow's lifetime to the view model's scope.
         catalogViewModel.stateReducer.dispatch(new LoadCategory(category, new PlainSource(FlowExtensions.stateIn(fetchFlow.flow, ViewModelScopes.scopeOf(catalogViewModel)), category)));
         return Unit.INSTANCE;

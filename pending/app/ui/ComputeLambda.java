@@ -15,7 +15,7 @@ public final class ComputeLambda implements Function0 {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             DraggableSheet owner0 = this.owner;

@@ -78,19 +78,19 @@ public final class InsetsSidesFilter implements InsetsSource {
         StringBuilder inner = new StringBuilder();
 
         // Each flag counts only when all of its bits are set in sides.
-        if ((sides & AppUtils6.ItemSpacingLarge) == AppUtils6.ItemSpacingLarge) {
+        if ((sides & AppUtils6.VALUE_9) == AppUtils6.VALUE_9) {
             AppUtils6.appendWithSeparator("Start", inner);
         }
-        if ((sides & AppUtils6.RowSpacingLarge) == AppUtils6.RowSpacingLarge) {
+        if ((sides & AppUtils6.VALUE_10) == AppUtils6.VALUE_10) {
             AppUtils6.appendWithSeparator("Left", inner);
         }
         if ((sides & 16) == 16) {
             AppUtils6.appendWithSeparator("Top", inner);
         }
-        if ((sides & AppUtils6.ItemSpacingSmall) == AppUtils6.ItemSpacingSmall) {
+        if ((sides & AppUtils6.VALUE_6) == AppUtils6.VALUE_6) {
             AppUtils6.appendWithSeparator("End", inner);
         }
-        if ((sides & AppUtils6.RowSpacingSmall) == AppUtils6.RowSpacingSmall) {
+        if ((sides & AppUtils6.VALUE_5) == AppUtils6.VALUE_5) {
             AppUtils6.appendWithSeparator("Right", inner);
         }
         if ((sides & 32) == 32) {

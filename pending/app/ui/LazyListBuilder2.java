@@ -22,7 +22,7 @@ public final class LazyListBuilder2 implements Callback {
   }
 
   @Override
-  public final Object apply(Object p0) {
+  public final Object invoke(Object p0) {
     ClearDialogController lazyList = (ClearDialogController) p0;
     ArgChecks.checkNotNull(lazyList, "$this$LazyColumn"); 
     int itemCount = state.itemCount();
@@ -42,7 +42,7 @@ public final class LazyListBuilder2 implements Callback {
 
     ComposableLambda2 wrappedContent = new ComposableLambda2(1803466739, contentLambda, true);
 
-    ClearDialogController.enqueueWithDefaults(
+    ClearDialogController.enqueueWithDefaults$default(
         lazyList, 
         itemCount, 
         null, 
@@ -53,13 +53,13 @@ public final class LazyListBuilder2 implements Callback {
     
     Object currentState = this.state.loadStates().getRefresh();
     
-    if (currentState instanceof PendingState) {
+    if (currentState instanceof androidx.paging.LoadState.Loading) {
         ComposableLambda2 appearAnimation = AppUtils2.easingFast;
-        ClearDialogController.enqueueWithDefaults(lazyList, this.index, null, null, appearAnimation, 6);
+        ClearDialogController.enqueueWithDefaults$default(lazyList, this.index, null, null, appearAnimation, 6);
     } else {
         Object targetState = this.state.loadStates().getAppend();
-        if (targetState instanceof PendingState) {
-          ClearDialogController.enqueueWithDefaults(lazyList, 3, null, null, AppUtils2.easingMedium, 6);
+        if (targetState instanceof androidx.paging.LoadState.Loading) {
+          ClearDialogController.enqueueWithDefaults$default(lazyList, 3, null, null, AppUtils2.easingMedium, 6);
         } else {
           Boolean newVisibility = Boolean.FALSE;
           visibility.setValue(newVisibility);
