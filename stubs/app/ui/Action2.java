@@ -1,10 +1,9 @@
-// Adapter: the app's name for kotlin.jvm.functions.Function2.
+// Adapter: another of the app's names for kotlin.jvm.functions.Function2; see Lambda2.
 package app.ui;
 
 /**
- * A function of two arguments (a Kotlin {@code (P1, P2) -> R}).
- * The supertype is raw, as the callers use it, so values pass to typed library parameters
- * and Kotlin can name the type without arguments.
+ * A function of two arguments, as the callers that say Action2 take it; the same thing as
+ * {@link Lambda2}.
  */
-public interface Action2 extends kotlin.jvm.functions.Function2 {
+public interface Action2 extends Lambda2 {
 }

@@ -1,7 +1,6 @@
-// Stand-in: the app's name for compose-foundation's collectIsFocusedAsState step (FocusInteractionKt).
+// Adapter: another of the app's names for foundation's collectIsFocusedAsState; see UiExtensions.
 package app.ui;
 
-import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -16,6 +15,6 @@ public final class FocusStates {
 
     /** The source's focused state ({@code interactionSource.collectIsFocusedAsState()}). */
     public static State<Boolean> collectFocused(InteractionSource interactionSource, Composer composer) {
-        return FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 0);
+        return UiExtensions.collectFocusState(interactionSource, composer, 0);
     }
 }

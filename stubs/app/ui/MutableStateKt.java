@@ -1,7 +1,6 @@
 // Adapter: another of the app's names for androidx.compose.runtime.SnapshotStateKt (state factories), with helpers the shrunk build merged into it.
 package app.ui;
 
-import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -14,7 +13,7 @@ public final class MutableStateKt extends StateFactory {
 
     /** {@code interactionSource.collectIsFocusedAsState()}. */
     public static State collectState(final InteractionSource source, final Composer composer, final int changed) {
-        return FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
+        return UiExtensions.collectFocusState(source, composer, changed);
     }
 
     /** {@code Modifier.background(color, shape)}, the colour as its packed long; see {@link Backgrounds}. */
