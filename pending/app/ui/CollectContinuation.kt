@@ -6,7 +6,7 @@ class CollectContinuation(private val owner: ProcessStep) {
      */
     suspend operator fun invoke(): Any {
         val step = this.owner
-        val arrayList = step.channel
+        val arrayList = step.eventChannel
         return MovieComposables.coroutineScope(ChannelCollectTask(arrayList, null))
     }
 }

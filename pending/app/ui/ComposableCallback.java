@@ -45,7 +45,7 @@ public final class ComposableCallback implements Function2 {
                 int updateChangedFlags2 = ComposerHelper.updateChangedFlags(i2 | 1);
                 Function0 function02 = this.provider;
                 Modifier3 modifier32 = this.state;
-                CloseUtils.render(this.flags, updateChangedFlags2, composer2, function02, modifier32);
+                UiUtilsKt.ActionButton(this.flags, updateChangedFlags2, composer2, (Action) function02, modifier32);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = Composer.of(obj);

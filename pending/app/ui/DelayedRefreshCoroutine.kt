@@ -16,7 +16,7 @@ private suspend fun CoroutineScope.delayedRefreshCoroutine(
     onRefresh: () -> Unit,
 ) {
     // The state is read once before waiting; it is not checked again after the delay.
-    if (controller.currentSheetState == Colors.Hidden) {
+    if (controller.currentSheetState == SheetDetent.Hidden) {
         delay(300L)
         onRefresh.invoke()
     }

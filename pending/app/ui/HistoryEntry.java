@@ -64,7 +64,7 @@ public final class HistoryEntry extends FileSize {
         this.duration = duration;
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<HistoryEntry> serializer() {
         return OfflineMovieSerializer.INSTANCE;
     }
 

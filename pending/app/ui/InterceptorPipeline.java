@@ -11,14 +11,14 @@ import java.util.List;
 public abstract class InterceptorPipeline {
     public final ArrayList phases;
     public int phaseIndex;
-    public StateKey currentPhase;
+    public io.ktor.util.pipeline.PipelinePhase currentPhase;
     public boolean suspended;
     /**
      * Cached flat list of all interceptors in phase order; null means it must be rebuilt.
      */
     private volatile Object interceptors;
 
-    public InterceptorPipeline(StateKey... phases) {
+    public InterceptorPipeline(io.ktor.util.pipeline.PipelinePhase... phases) {
         SurfaceNetworkKt.ensureInitialized();
         // The phases array is copied, so later changes to the caller's array do not reach the
         // pipeline.
@@ -27,7 +27,7 @@ public abstract class InterceptorPipeline {
     }
 
     public final Object execute(Object context, Object subject, ContinuationImpl3 continuation) {
-        Metadata coroutineContext = continuation.getContext();
+        kotlin.coroutines.CoroutineContext coroutineContext = continuation.getContext();
         found:
         {
             // Rebuilds the cache only when an earlier addInterceptor cleared it or none was built
@@ -116,7 +116,7 @@ public abstract class InterceptorPipeline {
      * Identity lookup; a bare key found here is replaced by a PhaseEntry with an empty list, so
      * this mutates phases.
      */
-    public final PhaseEntry findPhase(StateKey key) {
+    public final PhaseEntry findPhase(io.ktor.util.pipeline.PipelinePhase key) {
         ArrayList phases = this.phases;
         int size = phases.size();
         for (int i = 0; i < size; i++) {
@@ -140,7 +140,7 @@ public abstract class InterceptorPipeline {
     /**
      * Returns -1 when the key is not registered; does not convert bare keys.
      */
-    public final int indexOfPhase(StateKey key) {
+    public final int indexOfPhase(io.ktor.util.pipeline.PipelinePhase key) {
         ArrayList phases = this.phases;
         int size = phases.size();
         for (int index = 0; index < size; index++) {
@@ -155,7 +155,7 @@ public abstract class InterceptorPipeline {
     /**
      * Read-only check; unlike findPhase it never converts a bare key into a PhaseEntry.
      */
-    public final boolean hasPhase(StateKey key) {
+    public final boolean hasPhase(io.ktor.util.pipeline.PipelinePhase key) {
         ArrayList phases = this.phases;
         int size = phases.size();
         for (int i = 0; i < size; i++) {
@@ -170,13 +170,13 @@ public abstract class InterceptorPipeline {
     /**
      * Adds an interceptor to a registered phase and keeps the cache valid when it can.
      */
-    public final void addInterceptor(StateKey phase, ComposeBlock interceptor) {
+    public final void addInterceptor(io.ktor.util.pipeline.PipelinePhase phase, ComposeBlock interceptor) {
         try {
             Intrinsics.checkNotNullParameter(phase, "phase");
             PhaseEntry entry = findPhase(phase);
             // Only phases given at construction can take interceptors.
             if (entry == null) {
-                throw new PipelinePhaseException("Phase " + phase + " was not registered for this pipeline");
+                throw new io.ktor.util.pipeline.InvalidPhaseException("Phase " + phase + " was not registered for this pipeline");
             }
             List list = (List) interceptors;
             // In-place append needs a built, mutable cache not yet handed out and at least one

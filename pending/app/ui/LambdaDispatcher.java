@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 UiComposer composer21 = UiComposer.of(obj);
                 int flags21 = ((Number) obj2).intValue();
                 if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
-                    CollapsibleHeaderView.CollapsibleHeader(0.0f, 0, 0, 16382, null,
+                    ComposeHelpers2.CollapsibleHeader(0.0f, 0, 0, 16382, null,
                             ComposeFunctions.composableLambda(-2048392146, new ListContentLambda(1, (List) this.localVar1), composer21), composer21,
                             null, null, null, null, null, null, (HeaderState) this.localVar2, null, null, false);
                 } else {

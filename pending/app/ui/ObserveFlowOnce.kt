@@ -3,7 +3,7 @@ package app.ui
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
-class ObserveFlowOnce(source: MutableHolder) : suspend (CoroutineScope) -> Unit {
+class ObserveFlowOnce(source: InteractionFlags) : suspend (CoroutineScope) -> Unit {
 
     private val source = source
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * Wraps an upstream flow in one of four collection strategies chosen by mode, so one class serves
@@ -56,7 +57,7 @@ class ScopedFlow : Flow<Any?>
           return;
         }
       }
-      upstream.collect(StateCollector2(BooleanState(), collector, block));
+      upstream.collect(StateCollector2(Ref.BooleanRef(), collector, block as suspend (Any?) -> Boolean));
       return;
     }
     // Block receives a SafeCollector so emissions are checked against this coroutine context;

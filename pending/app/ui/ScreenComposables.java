@@ -1349,7 +1349,7 @@ public abstract class ScreenComposables {
         return QG0.K(OZ.s, task);
     }
 
-    public static final void throwUnknownFields(int seenFields, int goldenMask, or1 descriptor) {
+    public static final void throwUnknownFields(int seenFields, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         Ls0.D(descriptor, "descriptor");
         ArrayList missingFields = new ArrayList<>();
         // Bits set in goldenMask but absent from seenFields mark required fields never read; seen
@@ -1359,7 +1359,7 @@ public abstract class ScreenComposables {
         // one int mask.
         for (int index = 0; index < 32; index++) {
             if ((missingBits & 1) != 0) {
-                missingFields.add(descriptor.f(index));
+                missingFields.add(descriptor.getElementName(index));
             }
             // An unsigned shift is used so a set top bit does not smear back in and report every
             // later index.
@@ -1367,6 +1367,6 @@ public abstract class ScreenComposables {
         }
         // Always throws, even when the missing list comes out empty; callers reach this only after
         // detecting a gap.
-        throw new PL0(descriptor.b(), missingFields);
+        throw new kotlinx.serialization.MissingFieldException(missingFields, descriptor.getSerialName());
     }
 }

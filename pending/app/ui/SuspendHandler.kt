@@ -7,9 +7,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
-import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationManagerCompat
-import androidx.core.content.ContextCompat
+import app.ui.NotificationCompat
+import app.ui.NotificationManagerCompat
+import app.ui.Compat as ContextCompat
 import androidx.room.util.performSuspending
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -32,7 +32,7 @@ class SuspendHandler(
     suspend fun notifyNewEpisodes() {
         createChannel()
         val result = subscriptionApi.loadSubscriptions()
-        if (result !is SuccessResult) return
+        if (result !is SuccessResult<*>) return
         val items = result.data.orEmpty()
 
         for (item in items) {
@@ -56,7 +56,7 @@ class SuspendHandler(
         val notified = mutableListOf<Long>()
         for (saved in store.loadNotifications()) {
             val movieId = saved.movieId
-            val title = saved.item.movie.title
+            val title = saved.movieData?.info?.title
             // Before Android 13 posting needs no runtime permission. From then on, a denied
             // POST_NOTIFICATIONS skips the row.
             val canNotify = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
@@ -147,7 +147,7 @@ class SuspendHandler(
     suspend fun storeAsNotified() {
         createChannel()
         val result = subscriptionApi.loadSubscriptions()
-        if (result !is SuccessResult) return
+        if (result !is SuccessResult<*>) return
         val notifications = result.data.orEmpty().mapNotNull { item ->
             val movie = item.movies.firstOrNull() ?: return@mapNotNull null
             val sourceTitle = movie.originalTitle.ifBlank { movie.title }

@@ -5,7 +5,7 @@ package app.ui
  */
 class SuspendingRequest(
     private val worker: VideoSizeState,
-    private val request: CommentRequest,
+    private val request: androidx.media3.common.Player,
 ) {
     suspend operator fun invoke() {
         worker.trackSize(request)

@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 class SyncRepository(private val source: DataStore<Preferences>) {
 
-    @JvmField val json: JsonCodec = JsonCodec(JsonSetup(28))
+    @JvmField val json: JsonCodec = JsonCodec { it.ignoreUnknownKeys = true }
 
     /**
      * Substring matches, so a key containing either name counts, e.g. "x_dle_user_id".
@@ -60,7 +60,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
                 // A cookie with no "domain" field, or an empty one, is kept; only a non-empty
                 // domain differing from SessionConfig.domain wipes the session, and the first such
                 // cookie stops the scan.
-                if (domain.isNotEmpty() && domain != SessionConfig.domain) {
+                if (domain.isNotEmpty() && domain != java.net.URI(ApiConfig.BASE_URL).host) {
                     clearSession()
                     return emptySet()
                 }
@@ -194,7 +194,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
 
     suspend fun collectEntries(): ArrayList<String> {
         val ids = ArrayList<OfflineSeason>()
-        getDownloadedSeries().forEach { ids.addAll(it.seasons) }
+        getDownloadedSeries().forEach { ids.addAll(it.seasons as List<OfflineSeason>) }
         return ArrayList(ArrayList<OfflineEpisode>().apply { ids.forEach { addAll(it.episodes as List<OfflineEpisode>) } }.map { it.downloadId })
     }
 

@@ -22,6 +22,6 @@ public class TvUiCheckJob(public val app: App) {
     private suspend fun App.get_tvUiFetchResult(): Boolean {
         val featureFlag = (this.koinLazyHolder as Lazy<*>).value as SyncRepository
         // runBlocking blocks the calling thread until the flag fetch completes.
-        return runBlocking(EmptyCoroutineContext, TvUiFlagFetch(featureFlag))
+        return runBlocking(EmptyCoroutineContext, { tvUiFlagFetch(featureFlag) })
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in: androidx.core.content.ContextCompat (startForegroundService).
+// Stand-in: androidx.core.content.ContextCompat (startForegroundService, checkSelfPermission).
 package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Process;
 
 /**
  * Context calls that differ by API level.
@@ -19,5 +20,21 @@ public final class Compat {
         } else {
             context.startService(intent);
         }
+    }
+
+    /**
+     * ContextCompat.checkSelfPermission: before API 33 the notification permission follows whether
+     * notifications are enabled; otherwise the permission check of this process.
+     */
+    public static int checkSelfPermission(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        if (Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
+            return NotificationManagerCompat.from(context).areNotificationsEnabled()
+                    ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                    : android.content.pm.PackageManager.PERMISSION_DENIED;
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -47,4 +47,11 @@ public final class ModifierKt extends PaddingModifiers {
     public static Modifier2 onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return Modifier3.of(FocusChangedModifierKt.onFocusChanged(Modifier3.real(modifier), onFocusChanged));
     }
+
+    /** PaddingValues(horizontal, vertical) with the library's default mask: bit 1 makes horizontal, bit 2 vertical 0 dp. */
+    public static Dimension dimension(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new Dimension(h, v, h, v);
+    }
 }

@@ -2,6 +2,7 @@
 package app.ui;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Collects a notification's content in public fields and builds it with the platform's
  * Notification.Builder on the given channel.
  */
-public final class NotificationBuilder {
+public class NotificationBuilder {
     private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
 
     public final Context context;
@@ -24,6 +25,10 @@ public final class NotificationBuilder {
     /** Time in milliseconds after which the notification is cancelled; 0 means never. */
     public long timestamp;
     public final ArrayList<NotificationAction> actions = new ArrayList<>();
+    /** Sent when the notification is tapped; null for none. */
+    public PendingIntent contentIntent;
+    /** The pre-channel priority (NotificationCompat.PRIORITY_*), 0 by default. */
+    public int priority;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -49,6 +54,37 @@ public final class NotificationBuilder {
         }
     }
 
+    public NotificationBuilder setSmallIcon(int icon) {
+        notification.icon = icon;
+        return this;
+    }
+
+    public NotificationBuilder setContentTitle(CharSequence title) {
+        contentTitle = limitLength(title);
+        return this;
+    }
+
+    public NotificationBuilder setContentText(CharSequence text) {
+        contentText = limitLength(text);
+        return this;
+    }
+
+    public NotificationBuilder setPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public NotificationBuilder setAutoCancel(boolean autoCancel) {
+        setFlag(Notification.FLAG_AUTO_CANCEL, autoCancel);
+        return this;
+    }
+
+    public NotificationBuilder setContentIntent(PendingIntent intent) {
+        contentIntent = intent;
+        return this;
+    }
+
+    @SuppressWarnings("deprecation")
     public Notification build() {
         int flags = notification.flags;
         Notification.Builder builder = new Notification.Builder(context, channelId)
@@ -59,7 +95,9 @@ public final class NotificationBuilder {
                 .setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0)
                 .setOnlyAlertOnce((flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
                 .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0)
-                .setVibrate(notification.vibrate);
+                .setVibrate(notification.vibrate)
+                .setContentIntent(contentIntent)
+                .setPriority(priority);
         if (progressMax != 0 || progress != 0) {
             builder.setProgress(progressMax, progress, false);
         }

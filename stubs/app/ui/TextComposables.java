@@ -3,10 +3,12 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** The Text composable; callers use both {@code text} (inherited from {@link Texts}) and {@code Text}. */
@@ -19,5 +21,15 @@ public class TextComposables extends Texts {
             final Composer composer, final int changed, final int changed1, final int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The same call as {@link Texts#annotatedText}. */
+    public static void RichText(final AnnotatedString text, final Modifier modifier, final long color,
+            final long fontSize, final long letterSpacing, final TextAlign textAlign, final long lineHeight,
+            final int overflow, final boolean softWrap, final int maxLines, final int minLines,
+            final Map inlineContent, final Function1<? super TextLayoutResult, ?> onTextLayout, final TextStyle style,
+            final Composer composer, final int changed, final int changed1, final int defaults) {
+        annotatedText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -15,6 +16,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 public class Texts {
     private static final MethodHandle TEXT_17;
     private static final MethodHandle TEXT_18;
+    private static final MethodHandle ANNOTATED_19;
 
     static {
         try {
@@ -44,6 +47,11 @@ public class Texts {
                     FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
                     int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class,
                     int.class, int.class, int.class}));
+            ANNOTATED_19 = lookup.findStatic(TextKt.class, "Text-Z58ophY", MethodType.methodType(void.class, new Class<?>[] {
+                    AnnotatedString.class, Modifier.class, long.class, TextAutoSize.class, long.class, FontStyle.class,
+                    FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
+                    int.class, boolean.class, int.class, int.class, Map.class, Function1.class, TextStyle.class,
+                    Composer.class, int.class, int.class, int.class}));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -71,6 +79,29 @@ public class Texts {
                         letterSpacing, (TextDecoration) null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                         (Function1) onTextLayout, style, composer, changed, changed1, mask);
             }
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Shows an annotated {@code text}. The call sites were made against the 19-parameter Text for an
+     * AnnotatedString (with auto size and inline content); R8 dropped the five arguments no call site
+     * passes (auto size, font style, font weight, font family, decoration), which stay defaulted.
+     */
+    public static void annotatedText(final AnnotatedString text, final Modifier modifier, final long color,
+            final long fontSize, final long letterSpacing, final TextAlign textAlign, final long lineHeight,
+            final int overflow, final boolean softWrap, final int maxLines, final int minLines,
+            final Map inlineContent, final Function1<? super TextLayoutResult, ?> onTextLayout, final TextStyle style,
+            final Composer composer, final int changed, final int changed1, final int defaults) {
+        final int mask = defaults | 1 << 3 | 1 << 5 | 1 << 6 | 1 << 7 | 1 << 9;
+        try {
+            ANNOTATED_19.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null,
+                    (FontWeight) null, (FontFamily) null, letterSpacing, (TextDecoration) null, textAlign, lineHeight,
+                    overflow, softWrap, maxLines, minLines, inlineContent, (Function1) onTextLayout, style, composer,
+                    changed, changed1, mask);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
