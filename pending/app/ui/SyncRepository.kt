@@ -58,7 +58,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
             try {
                 val domain = JSONObject(raw).optString("domain", "")
                 // A cookie with no "domain" field, or an empty one, is kept; only a non-empty
-                // domain differing from SessionConfig.domain wipes the session, and the first such
+                // domain differing from the site's host (ApiConfig.BASE_URL) wipes the session, and the first such
                 // cookie stops the scan.
                 if (domain.isNotEmpty() && domain != java.net.URI(ApiConfig.BASE_URL).host) {
                     clearSession()

@@ -21,8 +21,8 @@ public final class ChainedFunction implements Callback {
          androidx.compose.runtime.snapshots.SnapshotIdSet scope = (androidx.compose.runtime.snapshots.SnapshotIdSet)value;
          long id;
          synchronized(ScopeIds.lock) {
-            id = ScopeIds.nextId();
-            ScopeIds.setNextId(1L + id);
+            id = ScopeIds.nextId;
+            ScopeIds.nextId = 1L + id;
          }
 
          return new androidx.compose.runtime.snapshots.ReadonlySnapshot(id, scope, this.next);
