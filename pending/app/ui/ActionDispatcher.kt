@@ -1,6 +1,7 @@
 package app.ui
 
 import java.util.Arrays
+import androidx.compose.material3.TopAppBarState
 import kotlin.Unit
 
 /**
@@ -13,7 +14,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
             0 -> return Unit
             1 -> return Unit
             2 -> return (arg as CharSequence).length
-            3 -> return (arg as f21).hashCode()
+            3 -> return (arg as Pair<*, *>).hashCode()
             4 -> return Unit
             5 -> { un.a; return Unit }
             6 -> return Pu0.a(arg as Ou0)
@@ -28,7 +29,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
             13 -> { if (arg == null) throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"); throw ClassCastException() }
             14 -> { if (arg == null) throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"); throw ClassCastException() }
             15 -> { val effect = arg as zf0; effect.V0(true); effect.W0(100); effect.Z0(0.0f); return Unit }
-            16 -> return !((arg as em1) is RA)
+            16 -> return !((arg as cafe.adriel.voyager.core.screen.Screen) is RA)
             17 -> return (arg as Int).toInt()
             18 -> return (arg as OH).a.toString()
             19 -> return -(arg as Int)
@@ -40,7 +41,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
             25 -> return true
             // Expects a list of at least three numbers; only the first three are used, each
             // converted to Float.
-            26 -> return gM(((arg as List<Number>)[0]).toFloat(), ((arg as List<Number>)[1]).toFloat(), ((arg as List<Number>)[2]).toFloat())
+            26 -> return TopAppBarState(((arg as List<Number>)[0]).toFloat(), ((arg as List<Number>)[1]).toFloat(), ((arg as List<Number>)[2]).toFloat())
             // Formats a map entry as "key : value", turning array values into their element list
             // so they print readably, e.g. key "a" with [1, 2] gives "a : [1, 2]".
             27 -> { var logValue = arg; val key = ((logValue as Map.Entry<*, Any?>).key as String?) + " : "; val rawValue = logValue.value; logValue = if (rawValue is Array<*>) Arrays.toString(rawValue) else rawValue; val result = key + logValue; return result }

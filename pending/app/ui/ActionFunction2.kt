@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import kotlin.Unit
 import kotlinx.serialization.json.JsonBuilder as JsonSettings
 

@@ -788,7 +788,7 @@ public abstract class AppUtils5 {
                 rememberedValue4 = new DraggableAnchorsLambda(arrayList, contactListMaxHeight, list, sideBar);
                 composer.updateValue(rememberedValue4);
             }
-            LayoutKit.lazyColumn(scoped, null, dimension, roundedCorner, horizontal, null, false, null, (Callback) rememberedValue4, composer, 196608, 458);
+            SurfaceNetworkKt.lazyColumn(scoped, null, dimension, roundedCorner, horizontal, null, false, null, (Callback) rememberedValue4, composer, 196608, 458);
         } else {
             composer.skipToGroupEnd();
             n = modifier2;

@@ -100,7 +100,7 @@ public abstract class AppUtils6 {
      * service.
      */
     public static void updateSelectionHandle(TextInputValue value, TextDelegateState delegate, TextLayoutInfo layout,
-            Coordinates coordinates, InputSessionHandle session, boolean hasFocus, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
+            Coordinates coordinates, androidx.compose.ui.text.input.TextInputSession session, boolean hasFocus, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         if (hasFocus) {
             int offset = offsetMapping.originalToTransformed(TextRanges.end(value.selection));
             String placeholder = TextSizing.PLACEHOLDER_TEXT;
@@ -115,7 +115,7 @@ public abstract class AppUtils6 {
                 rect = layout.getCursorRect(offset);
             } else {
                 Density density = delegate.density;
-                FontResolver fontResolver = delegate.fontResolver;
+                androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = delegate.fontResolver;
                 long size = TextSizing.computeSize(delegate.style, density, fontResolver);
                 rect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }
@@ -136,8 +136,8 @@ public abstract class AppUtils6 {
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Only the current session notifies, so a field whose session has been replaced does
             // not move the reported rectangle.
-            if (CoreHelpers.areEqual((InputSessionHandle) session.service.currentSession.get(), session)) {
-                session.platformInput.notifyFocusedRect(focusedRect);
+            if (session.isOpen()) {
+                session.notifyFocusedRect(focusedRect);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Me
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         boolean clip;
         NodeCoordinatorLayer coordinator = Checks.requireCoordinator(this, 2);
         androidx.compose.ui.graphics.Shape shape = coordinator.cachedShape;

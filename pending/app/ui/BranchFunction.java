@@ -68,7 +68,7 @@ public final class BranchFunction implements UnaryFunction {
                     effect.setBlurEnabled(DeviceFeatures.supportsBlur());
                     if (DeviceFeatures.supportsBlur()) {
                         effect.setBlurRadius(36);
-                        EffectSource source = ((SourceHolder) captured).source;
+                        SourceData source = ((SourceHolder) captured).source;
                         if (!Checks.areEqual(source, effect.source)) {
                             // Each property only sets its dirty bit when its value actually
                             // changes, avoiding needless redraws.

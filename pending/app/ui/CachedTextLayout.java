@@ -6,19 +6,19 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class CachedTextLayout {
     public LayoutResult cachedLayout;
-    public FontResolver resolver;
+    public androidx.compose.ui.text.font.FontFamily.Resolver resolver;
     public TextInput text;
     public long maxWidth;
     public LayoutDirection layoutDirection;
 
-    public CachedTextLayout(TextInput textInput, long maxWidth, LayoutDirection layoutDirection, FontResolver resolver) {
+    public CachedTextLayout(TextInput textInput, long maxWidth, LayoutDirection layoutDirection, androidx.compose.ui.text.font.FontFamily.Resolver resolver) {
         this.text = textInput;
         this.maxWidth = maxWidth;
         this.layoutDirection = layoutDirection;
         this.resolver = resolver;
     }
 
-    public final LayoutResult resolveLayout(TextInput textInput, long maxWidth, LayoutDirection layoutDirection, FontResolver resolver) {
+    public final LayoutResult resolveLayout(TextInput textInput, long maxWidth, LayoutDirection layoutDirection, androidx.compose.ui.text.font.FontFamily.Resolver resolver) {
         // Reuses the cached layout only when text, width, direction and resolver all match; width
         // is compared with sameSize, not exact equality.
         if (this.cachedLayout != null && Intrinsics.areEqual(textInput, this.text) && SizeUtils.sameSize(maxWidth, this.maxWidth) && layoutDirection == this.layoutDirection && resolver.equals(this.resolver)) {

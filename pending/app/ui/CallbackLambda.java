@@ -476,12 +476,12 @@ public final class CallbackLambda implements Callback {
             return appConfig == null || !appConfig.exceedsAvailableSpace((Context) this.second);
          }
          case 9: {
-            DrawScope receiver = (DrawScope) obj;
+            androidx.compose.ui.graphics.drawscope.ContentDrawScope receiver = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
             Intrinsics.checkNotNullParameter(receiver, "$this$drawWithContent");
             receiver.drawContent();
             // The overlay is drawn after the content, so it covers it whenever the flag is true.
             if ((Boolean) ((State) this.first).getValue()) {
-               DrawUtils.fillRect(receiver, ColorUtils.packed(((State) this.second).getValue()), receiver.context.getSize(), 0, 122);
+               DrawUtils.fillRect(receiver, ColorUtils.packed(((State) this.second).getValue()), DrawUtils.of(receiver).packedSize(), 0, 122);
             }
             return Unit.INSTANCE;
          }

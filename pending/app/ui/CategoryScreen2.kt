@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Parcel
+import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -9,6 +10,7 @@ import androidx.compose.ui.res.stringResource
 import cafe.adriel.voyager.koin.koinNavigatorScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import cafe.adriel.voyager.navigator.tab.TabOptions
 
 /**
  * Category screen. Its view model is shared through the grandparent navigator, or the current
@@ -41,14 +43,14 @@ class CategoryScreen2(val category: WidgetType) : NavItemScreen {
     override fun describeContents(): Int = 0
 
     @Composable
-    override fun getNavItem(): NavItem {
+    override fun getNavItem(): TabOptions {
         val title = stringResource(category.label)
         // The item is built once per composition, so a later change of title is not picked up
         // while the item stays remembered.
         return remember {
             // The enum ordinal doubles as the nav item index, so reordering the categories changes
             // each index.
-            NavItem(category.ordinal.toShort(), title, null)
+            TabOptions(category.ordinal.toUShort(), title, null)
         }
     }
 
@@ -60,6 +62,6 @@ class CategoryScreen2(val category: WidgetType) : NavItemScreen {
 
     companion object {
         @JvmField
-        val CREATOR = parcelableCreatorOf { CategoryScreen2(WidgetType.CREATOR.createFromParcel(this)) }
+        val CREATOR = ParcelableFactory(6) as Parcelable.Creator<CategoryScreen2>
     }
 }

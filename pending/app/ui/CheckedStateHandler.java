@@ -15,12 +15,12 @@ public final class CheckedStateHandler implements Callback {
     public final TextInputService inputService;
     public final TextFieldValue editValue;
     public final ImeOptions imeConfig;
-    public final OffsetMapper offsetMapper;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapper;
     public final SelectionController selectionController;
     public final CoroutineScope scope;
     public final ActionList viewRequester;
 
-    public CheckedStateHandler(EditorState editorState, boolean editable, TextInputService inputService, TextFieldValue editValue, ImeOptions imeConfig, OffsetMapper offsetMapper, SelectionController selectionController, CoroutineScope scope, ActionList viewRequester) {
+    public CheckedStateHandler(EditorState editorState, boolean editable, TextInputService inputService, TextFieldValue editValue, ImeOptions imeConfig, androidx.compose.ui.text.input.OffsetMapping offsetMapper, SelectionController selectionController, CoroutineScope scope, ActionList viewRequester) {
         this.editorState = editorState;
         this.editable = editable;
         this.inputService = inputService;

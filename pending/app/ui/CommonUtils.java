@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.SolidColor;
@@ -589,7 +590,7 @@ public abstract class CommonUtils {
             int episodeNumber = index + 1;
             EpisodeColors episodeColors = EpisodeColorPicker.forEpisode(episodeNumber);
             RoundedCornerShape shape = Shapes.rounded(8);
-            UiModifier cardModifier = ModifierFunctions.clip(Interactions.clickable(SizeModifiers.sizePacked(cardType.size, resultModifier), interactionState, new RippleIndication(((AppColors) composer.consume(ColorLocals.COLORS)).accent, 0.0F, 6), false, new RoleSpec(0), onClick, 12), shape);
+            UiModifier cardModifier = ModifierFunctions.clip(Interactions.clickable(SizeModifiers.sizePacked(cardType.size, resultModifier), interactionState, new RippleIndication(((AppColors) composer.consume(ColorLocals.COLORS)).accent, 0.0F, 6), false, RoleValue.of(0), onClick, 12), shape);
             Alignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2222,7 +2223,7 @@ public abstract class CommonUtils {
             }
             Gb2.a(paddedHeader, title, description, (Nc0) onClick, composer, 0);
             eN0 boxModifier = kW0.v(modifier, !(Boolean) composer.j(nE0.b), rV1.j0(modifier, padding, 16), null, 4);
-            dH0 boxPolicy = Ap.d(p5.v, false);
+            MeasurePolicy boxPolicy = Ap.d(p5.v, false);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.l();
             eN0 materialized2 = FX.m0(composer, boxModifier);
@@ -2269,7 +2270,7 @@ public abstract class CommonUtils {
             if (empty && !loading && error == null) {
                 composer.X(1586243564);
                 eN0 boxModifier = rV1.h0(Uv1.c(modifier, 1.0f), padding);
-                dH0 boxPolicy = Ap.d(p5.z, false);
+                MeasurePolicy boxPolicy = Ap.d(p5.z, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 eN0 materialized = FX.m0(composer, boxModifier);
@@ -2397,7 +2398,7 @@ public abstract class CommonUtils {
             float f = (float) ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 5;
             bN0 modifier = bN0.b;
             eN0 boxModifier = fP.I(Uv1.c(modifier, 1.0f));
-            dH0 boxPolicy = Ap.d(p5.v, false);
+            MeasurePolicy boxPolicy = Ap.d(p5.v, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, boxModifier);

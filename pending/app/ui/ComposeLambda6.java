@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import android.text.format.DateUtils;
@@ -600,7 +601,7 @@ public final class ComposeLambda6 implements Sc0 {
                 java.util.List composition = (java.util.List) remembered11;
                 composer12.p(false);
                 eN0 padded4 = rV1.m0(bN0.b, 0.0f, ((q01) composer12.j(g01.b)).k, 0.0f, 0.0f, 13);
-                dH0 boxPolicy = Ap.d(p5.v, false);
+                MeasurePolicy boxPolicy = Ap.d(p5.v, false);
                 int keyHash3 = Long.hashCode(composer12.T);
                 CompositionLocalMap locals3 = composer12.l();
                 eN0 materialized3 = FX.m0(composer12, padded4);

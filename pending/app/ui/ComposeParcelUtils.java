@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -1560,7 +1565,7 @@ public abstract class ComposeParcelUtils {
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(model) ? 32 : 16) | (composer.changedInstance(onMovieClick) ? 256 : 128);
       boolean alwaysTrue = true;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         SoftKeyboard keyboard = (SoftKeyboard)composer.consume(PlatformLocals.SOFT_KEYBOARD);
+         androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController)composer.consume(PlatformLocals.SOFT_KEYBOARD);
          Object[] noInputs = new Object[0];
          Object flagInit = composer.rememberedValue();
          Object empty = ComposerConsts.EMPTY;
@@ -1600,10 +1605,10 @@ public abstract class ComposeParcelUtils {
          }
 
          MutableState buttonSelected = (MutableState)Saveables.rememberSaveable(noInputsAgain, (Action0)buttonInit, composer, 48);
-         FocusState inputFocus = FocusStates.collectFocused(state.inputInteractions, composer);
-         FocusState buttonFocus = FocusStates.collectFocused(state.buttonInteractions, composer);
+         State inputFocus = FocusStates.collectFocused(state.inputInteractions, composer);
+         State buttonFocus = FocusStates.collectFocused(state.buttonInteractions, composer);
          // The focus to restore follows whichever of button and input is selected.
-         FocusState activeFocus = ((Boolean)buttonSelected.getValue()).booleanValue() ? buttonFocus : inputFocus;
+         State activeFocus = ((Boolean)buttonSelected.getValue()).booleanValue() ? buttonFocus : inputFocus;
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = RuntimeHelpers.createScope(composer);
@@ -1697,7 +1702,7 @@ public abstract class ComposeParcelUtils {
          Boxes.box(
             Backgrounds.background(
                ClipModifiers.clip(
-                  SizeModifiers.height(SizeModifiers.width(ModifierExtras.offset(aligned, (Action1)offsetLambda), position.right - left - 2 * inset), height),
+                  SizeModifiers.height(SizeModifiers.width(ClickModifiers.offset(aligned, (Action1)offsetLambda), position.right - left - 2 * inset), height),
                   ((ShapeSet)composer.consume(ShapeLocals.LOCAL)).small
                ),
                color,
@@ -1721,16 +1726,16 @@ public abstract class ComposeParcelUtils {
     * Both ends come from the current selectable. The crossed flag decides which half of each
     * boundary is used.
     */
-   public static final TextSelection buildRange(SelectionLayout layout, BoundaryFinder finder) {
+   public static final Selection buildRange(SelectionLayout layout, BoundaryFinder finder) {
       boolean crossed;
-      if (layout.crossStatus() == CrossStatus.CROSSED) {
+      if (layout.getCrossStatus() == CrossStatus.CROSSED) {
          crossed = true;
       } else {
          crossed = false;
       }
 
       SelectableInfo info;
-      return new TextSelection(resolveOffset(info = (SelectableInfo)layout.currentInfo, crossed, true, finder), resolveOffset(info, crossed, false, finder), crossed);
+      return new Selection(resolveOffset(info = (SelectableInfo)layout.getCurrentInfo(), crossed, true, finder), resolveOffset(info, crossed, false, finder), crossed);
    }
 
    /**
@@ -1738,9 +1743,9 @@ public abstract class ComposeParcelUtils {
     * anchor is computed lazily, only on the paths that return it.
     */
    public static final AnchorInfo adjustSelection(SelectionLayout layout, SelectableInfo info, AnchorInfo previous) {
-      boolean isStart = layout.isStartHandle;
-      int end = info.rawEndOffset;
-      int start = info.rawStartOffset;
+      boolean isStart = layout.isStartHandle();
+      int end = info.getRawEndHandleOffset();
+      int start = info.getRawStartHandleOffset();
       int offset;
       if (isStart) {
          offset = start;
@@ -1753,29 +1758,29 @@ public abstract class ComposeParcelUtils {
       int otherOffset = isStart ? end : start;
       LazyValue adjusted = ComposeUtil.lazyOf(mode, new AdjustedAnchorLambda(info, offset, otherOffset, layout, currentLine));
       // A previous anchor from a selectable other than id 1 always takes the adjusted result.
-      if (1L != previous.selectableId) {
+      if (1L != previous.getSelectableId()) {
          return (AnchorInfo)adjusted.getValue();
       }
 
-      int previousHandle = info.rawPreviousHandleOffset;
+      int previousHandle = info.getRawPreviousHandleOffset();
       // An unmoved handle keeps the previous anchor.
       if (offset == previousHandle) {
          return previous;
       }
 
-      LayoutResult result = (LayoutResult)info.textLayoutResult;
+      LayoutResult result = (LayoutResult)info.getTextLayoutResult();
       int previousLine = result.paragraphs.lineForOffset(previousHandle);
       // Moving to another line always takes the adjusted result.
       if (((Number)currentLine.getValue()).intValue() != previousLine) {
          return (AnchorInfo)adjusted.getValue();
       }
 
-      int previousOffset = previous.offset;
+      int previousOffset = previous.getOffset();
       // The high 32 bits of a boundary hold its start and the low 32 bits its end.
       long wordBoundary = result.wordBoundary(previousOffset);
       if (previousHandle != -1) {
          if (offset == previousHandle) {
-            return info.anchorAt(offset);
+            return info.anchorForOffset(offset);
          }
 
          CrossStatus crossedStatus = CrossStatus.CROSSED;
@@ -1783,14 +1788,14 @@ public abstract class ComposeParcelUtils {
          if (isStart ^ (start < end ? CrossStatus.NOT_CROSSED : start > end ? crossedStatus : CrossStatus.COLLAPSED) == crossedStatus
                ? offset >= previousHandle
                : offset <= previousHandle) {
-            return info.anchorAt(offset);
+            return info.anchorForOffset(offset);
          }
       }
 
       int zero = TextRanges.ZERO;
       // The previous anchor was not on a word boundary, so no word snapping applies.
       if (previousOffset != (int)(wordBoundary >> 32) && previousOffset != (int)(0xffffffffL & wordBoundary)) {
-         return info.anchorAt(offset);
+         return info.anchorForOffset(offset);
       }
 
       return (AnchorInfo)adjusted.getValue();
@@ -1801,7 +1806,7 @@ public abstract class ComposeParcelUtils {
     * otherwise the low 32 bits.
     */
    public static final AnchorInfo resolveOffset(SelectableInfo info, boolean crossed, boolean isStart, BoundaryFinder finder) {
-      long boundary = finder.findBoundary(info, isStart ? info.rawStartOffset : info.rawEndOffset);
+      long boundary = finder.findBoundary(info, isStart ? info.getRawStartHandleOffset() : info.getRawEndHandleOffset());
       long packed;
       if (crossed ^ isStart) {
          int zero = TextRanges.ZERO;
@@ -1811,15 +1816,15 @@ public abstract class ComposeParcelUtils {
          packed = 0xffffffffL & boundary;
       }
 
-      return info.anchorAt((int)packed);
+      return info.anchorForOffset((int)packed);
    }
 
    /**
     * Keeps the anchor's selectable id and takes the direction at the new offset.
     */
    public static final AnchorInfo withOffset(AnchorInfo anchor, SelectableInfo info, int offset) {
-      androidx.compose.ui.text.style.ResolvedTextDirection direction = ((androidx.compose.ui.text.TextLayoutResult)info.textLayoutResult).getBidiRunDirection(offset);
-      long selectableId = anchor.selectableId;
+      androidx.compose.ui.text.style.ResolvedTextDirection direction = ((androidx.compose.ui.text.TextLayoutResult)info.getTextLayoutResult()).getBidiRunDirection(offset);
+      long selectableId = anchor.getSelectableId();
       return new AnchorInfo(direction, offset, selectableId);
    }
 

@@ -19,6 +19,9 @@ import kotlinx.serialization.json.JsonElement as JsonValue
 import androidx.datastore.core.createSingleProcessCoordinator
 import ua.quavimex.data.local.db.AppDatabase
 import java.io.File
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig as NegotiationConfig
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter as JsonConverter
 
 /**
  * Groups several small lambdas in one class; [_arity] selects which one [invoke] runs.

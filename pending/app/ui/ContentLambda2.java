@@ -36,7 +36,7 @@ public final class ContentLambda2 implements ComposeBlock {
                     ItemSource itemSource;
                     if (booleanValue && (itemSource = this.itemSource) != null) {
                         composer.startReplaceGroup(-89172591);
-                        ModifierChain content = LoadingViews.styled(PaddingSupport.paddingWithDefaults(WidthModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, boxMeasure.topPadding(), 0.0f, 0.0f, 13), false, 0.0f, 255);
+                        Modifier3 content = LoadingViews.styled(PaddingSupport.paddingWithDefaults(WidthModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, boxMeasure.topPadding(), 0.0f, 0.0f, 13), false, 0.0f, 255);
                         long background = ColorTokens.SURFACE.value;
                         float spacing = 20;
                         float start = ((DpValue) composer.consume(InsetLocals.START)).value;
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements ComposeBlock {
                     ItemSource itemSource;
                     if (booleanValue && (itemSource = this.itemSource) != null) {
                         composer.startReplaceGroup(-139198573);
-                        ModifierChain content = LoadingViews.styled(PaddingSupport.paddingWithDefaults(WidthModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, boxMeasure.topPadding(), 0.0f, 0.0f, 13), false, 0.0f, 255);
+                        Modifier3 content = LoadingViews.styled(PaddingSupport.paddingWithDefaults(WidthModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, boxMeasure.topPadding(), 0.0f, 0.0f, 13), false, 0.0f, 255);
                         float spacing = 20;
                         float start = ((DpValue) composer.consume(InsetLocals.START)).value + spacing;
                         float end = ((DpValue) composer.consume(InsetLocals.END)).value + spacing;
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements ComposeBlock {
                     ItemSource itemSource;
                     if (booleanValue && (itemSource = this.itemSource) != null) {
                         composer.startReplaceGroup(941125787);
-                        ModifierChain content = PaddingModifiers.padding(modifier, boxMeasure);
+                        Modifier3 content = PaddingModifiers.padding(modifier, boxMeasure);
                         Callback callback = this.callback;
                         boolean changed = composer.changedInstance(callback);
                         Object remembered = composer.rememberedValue();

@@ -16,13 +16,13 @@ public final class ContentLambda5 implements BiCallback {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final FontResolver fontResolver;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver fontResolver;
     public final Callback onPlaceholders;
     public final ColorSource color;
     public final int changed;
     public final int changedDefaults;
 
-    public ContentLambda5(Modifier3 modifier, AnnotatedTextValue text, Callback onLayout, boolean enabled, Map inlineContent, TextStyling style, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver, Callback onPlaceholders, ColorSource color, int changed, int changedDefaults) {
+    public ContentLambda5(Modifier3 modifier, AnnotatedTextValue text, Callback onLayout, boolean enabled, Map inlineContent, TextStyling style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, Callback onPlaceholders, ColorSource color, int changed, int changedDefaults) {
         this.modifier = modifier;
         this.text = text;
         this.onLayout = onLayout;
@@ -52,7 +52,7 @@ public final class ContentLambda5 implements BiCallback {
         boolean isEnabled = this.enabled;
         AnnotatedTextValue textValue = this.text;
         Modifier3 modifierValue = this.modifier;
-        FontResolver resolver = this.fontResolver;
+        androidx.compose.ui.text.font.FontFamily.Resolver resolver = this.fontResolver;
         Callback layoutCallback = this.onLayout;
         Callback placeholderCallback = this.onPlaceholders;
         int minLineCount = this.minLines;

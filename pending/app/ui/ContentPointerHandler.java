@@ -18,7 +18,7 @@ public final class ContentPointerHandler implements PointerInputEventHandler {
          GestureStateAction tapAction = new GestureStateAction(this.state, 1);
          GestureStateListener tapListener = new GestureStateListener(this.state, 0);
          TapGestureBlock tapBlock = new TapGestureBlock(tapAction, tapListener, null);
-         Object tapResult = ((PointerInputNode)key).awaitPointerScope(tapBlock, maxValue);
+         Object tapResult = ((androidx.compose.ui.input.pointer.PointerInputScope)key).awaitPointerEventScope(tapBlock, maxValue);
          if(tapResult == SJ.COROUTINE_SUSPENDED) {
             return tapResult;
          }

@@ -765,14 +765,14 @@ public final class Dispatcher implements Callback {
                             boolean startCollapsed = PackedRange.isCollapsed(startRange);
                             TextLayout layout = handle.layout;
                             CanvasPaint paint = dragState.paint;
-                            OffsetMapper mapper = (OffsetMapper) extra;
+                            androidx.compose.ui.text.input.OffsetMapping mapper = (androidx.compose.ui.text.input.OffsetMapping) extra;
                             ShapeHolder shapeHolder = layout.paragraph;
                             if (!startCollapsed) {
                                 paint.apply(selectionColor);
                                 // Offsets are mapped into layout space. A range that maps to zero
                                 // width draws nothing.
-                                int begin = mapper.map(PackedRange.getMin(startRange));
-                                int end = mapper.map(PackedRange.getMax(startRange));
+                                int begin = mapper.originalToTransformed(PackedRange.getMin(startRange));
+                                int end = mapper.originalToTransformed(PackedRange.getMax(startRange));
                                 if (begin != end) {
                                     canvas.drawPath(layout.getSelectionPath(begin, end), paint);
                                 }
@@ -792,8 +792,8 @@ public final class Dispatcher implements Callback {
                                 }
                                 // Example: a base alpha of 1.0 gives a highlight alpha of 0.2.
                                 paint.apply(ColorUtils.withAlpha(ColorUtils.alpha(baseColor) * 0.2F, baseColor));
-                                int begin = mapper.map(PackedRange.getMin(endRange));
-                                int end = mapper.map(PackedRange.getMax(endRange));
+                                int begin = mapper.originalToTransformed(PackedRange.getMin(endRange));
+                                int end = mapper.originalToTransformed(PackedRange.getMax(endRange));
                                 if (begin != end) {
                                     canvas.drawPath(layout.getSelectionPath(begin, end), paint);
                                 }
@@ -802,8 +802,8 @@ public final class Dispatcher implements Callback {
                                 if (!PackedRange.isCollapsed(selection.range)) {
                                     paint.apply(selectionColor);
                                     long range = selection.range;
-                                    int begin = mapper.map(PackedRange.getMin(range));
-                                    int end = mapper.map(PackedRange.getMax(range));
+                                    int begin = mapper.originalToTransformed(PackedRange.getMin(range));
+                                    int end = mapper.originalToTransformed(PackedRange.getMax(range));
                                     if (begin != end) {
                                         canvas.drawPath(layout.getSelectionPath(begin, end), paint);
                                     }
@@ -832,15 +832,15 @@ public final class Dispatcher implements Callback {
                             ShadowSpec shadowValue = spanStyle.shadow;
                             TextForeground foreground = spanStyle.foreground;
                             ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
-                            DrawStyleSpec drawStyleValue = spanStyle.drawStyle;
-                            DrawStyleSpec drawStyle = drawStyleValue == null ? DrawStyleSpec.FILL : drawStyleValue;
+                            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyleValue = spanStyle.drawStyle;
+                            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = drawStyleValue == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : drawStyleValue;
                             BlendSpec blendValue = spanStyle.blendMode;
                             BlendSpec blendMode = blendValue == null ? DrawDefaults.BLEND : blendValue;
                             // restore() runs in finally, so a save() made for the clip is undone
                             // even if painting throws.
                             try {
                                 BrushSpec brush = foreground.getBrush();
-                                UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                                androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
                                 ParagraphSet paragraphs = layout.paragraphs;
                                 if (brush != null) {
                                     // A brush with an unspecified foreground paints at full alpha.
@@ -1137,17 +1137,17 @@ public final class Dispatcher implements Callback {
                         // calls: it records whether the previous span equalled target. Only a
                         // SpanStyle that directly follows the target span and has exactly the
                         // same start and end is replaced. Every other span is returned unchanged.
-                        SpanInfo span = (SpanInfo) o;
+                        androidx.compose.ui.text.AnnotatedString.Range span = (androidx.compose.ui.text.AnnotatedString.Range) o;
                         kotlin.jvm.internal.Ref.BooleanRef matched = (kotlin.jvm.internal.Ref.BooleanRef) subject;
                         boolean wasMatched = matched.element;
-                        SpanInfo target = (SpanInfo) owner;
-                        SpanInfo result;
-                        if (wasMatched && span.item instanceof androidx.compose.ui.text.SpanStyle) {
-                            int start = target.start;
-                            int spanStart = span.start;
+                        androidx.compose.ui.text.AnnotatedString.Range target = (androidx.compose.ui.text.AnnotatedString.Range) owner;
+                        androidx.compose.ui.text.AnnotatedString.Range result;
+                        if (wasMatched && span.getItem() instanceof androidx.compose.ui.text.SpanStyle) {
+                            int start = target.getStart();
+                            int spanStart = span.getStart();
                             if (spanStart == start) {
-                                int end = target.end;
-                                int spanEnd = span.end;
+                                int end = target.getEnd();
+                                int spanEnd = span.getEnd();
                                 if (spanEnd == end) {
                                     androidx.compose.ui.text.SpanStyle style = (androidx.compose.ui.text.SpanStyle) extra;
                                     // With no merged style, a fresh SpanStyle replaces the
@@ -1155,7 +1155,7 @@ public final class Dispatcher implements Callback {
                                     androidx.compose.ui.text.SpanStyle replacement = style == null
                                             ? androidx.compose.ui.text.TextStyle.Companion.getDefault().toSpanStyle()
                                             : style;
-                                    result = new SpanInfo(replacement, spanStart, spanEnd);
+                                    result = new androidx.compose.ui.text.AnnotatedString.Range(replacement, spanStart, spanEnd);
                                 } else {
                                     result = span;
                                 }
@@ -1268,8 +1268,8 @@ public final class Dispatcher implements Callback {
                         // far. A layer whose bit is clear, or whose span styles are null,
                         // contributes null to the merge.
                         TransformScope scope = (TransformScope) o;
-                        SpanInfo range = (SpanInfo) owner;
-                        Object styleSource = range.item;
+                        androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) owner;
+                        Object styleSource = range.getItem();
                         androidx.compose.ui.text.TextLinkStyles styles = ((StyleHolder) styleSource).getSpan();
                         androidx.compose.ui.text.SpanStyle baseStyle;
                         if (styles != null) {

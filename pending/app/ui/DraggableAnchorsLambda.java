@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,8 +110,8 @@ public final class DraggableAnchorsLambda implements Callback {
                 }
                 IntervalList intervals = content.intervals;
                 // For example, with 3 intervals the header gets index 3.
-                headerIndices.add(intervals.size);
-                int headerIndex = intervals.size;
+                headerIndices.add(intervals.getSize());
+                int headerIndex = intervals.getSize();
                 HeaderRenderer headerRenderer = new HeaderRenderer(headerLambda, headerIndex, 1);
                 content.item(null, null, new ComposableLambdaImpl(-1588696110, headerRenderer, true));
                 ArrayList arrayList = (ArrayList) this.density;

@@ -63,7 +63,7 @@ class FilterScreen(
                 { backAction.navigateBack() },
                 { selection.reset(state.value, filterType) }
             )
-            AppDivider(Modifier.fillMaxWidth(), 1, LocalAppColors.current.divider)
+            AppDivider(Modifier.fillMaxWidth(), 1, ColorLocals.LOCAL_COLORS.current.divider)
             Column(
                 Modifier
                     .padding(horizontal = 20.dp)

@@ -20,13 +20,13 @@ public final class FocusRingNode extends ModifierNode implements DrawNode {
     @Override
     public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawer) {
         drawer.drawContent();
-        ComposeUUID drawContext = drawer.drawContext;
+        DrawUtils drawContext = DrawUtils.of(drawer);
         // Focus takes precedence with a 0.3 alpha highlight; press or hover gets 0.1. Content is
         // always drawn underneath.
         if (this.focused) {
-            ComposeUUID.drawRect(drawer, ColorUtils.withAlpha(0.3f, Colors.black), drawContext.size(), 0, 122);
+            DrawUtils.fillRect(drawer, ColorUtils.withAlpha(0.3f, Colors.black), drawContext.packedSize(), 0, 122);
         } else if (this.pressed || this.hovered) {
-            ComposeUUID.drawRect(drawer, ColorUtils.withAlpha(0.1f, Colors.black), drawContext.size(), 0, 122);
+            DrawUtils.fillRect(drawer, ColorUtils.withAlpha(0.1f, Colors.black), drawContext.packedSize(), 0, 122);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Path
 import android.graphics.RectF
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import kotlin.Unit
 
 /**

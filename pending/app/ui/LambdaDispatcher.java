@@ -191,14 +191,14 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 UiComposer composer12 = UiComposer.of(obj);
                 int flags12 = ((Number) obj2).intValue();
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
-                    ContextMenuProvider menuProvider = (ContextMenuProvider) this.localVar2;
+                    androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider menuProvider = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) this.localVar2;
                     boolean providerChanged = composer12.changed(menuProvider);
                     Object rememberedState = composer12.rememberedValue();
                     // The derived state is rebuilt only when the provider changed or nothing has
                     // been remembered yet. Otherwise the remembered state is reused across
                     // recompositions.
                     if (providerChanged || rememberedState == ComposableCache.instance) {
-                        rememberedState = StateFactory.derivedState(new DataFunctionReference(0, menuProvider, ContextMenuProvider.class, "data",
+                        rememberedState = StateFactory.derivedState(new DataFunctionReference(0, menuProvider, androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0));
                         composer12.updateRememberedValue(rememberedState);
                     }

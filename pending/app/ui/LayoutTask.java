@@ -113,9 +113,9 @@ public final class LayoutTask extends LambdaBase implements Function0 {
                 LayoutState layoutState = layoutNode.layoutState;
                 // Uses the lookahead layer's scope when it exists and falls back to the owner
                 // view's scope otherwise.
-                PlacementScope placementScope = lookahead != null ? lookahead.placementScope : null;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = lookahead != null ? lookahead.placementScope : null;
                 if(placementScope == null) {
-                    placementScope = ((OwnerView)LayoutOwner.ownerOf(layoutState.info)).getPlacementScope();
+                    placementScope = ((androidx.compose.ui.node.Owner)LayoutOwner.ownerOf(layoutState.info)).getPlacementScope();
                 }
                 Callback layerBlock = layoutNode.layerBlock;
                 androidx.compose.ui.graphics.layer.GraphicsLayer layerPaint = layoutNode.layerPaint;

@@ -1,13 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemProvider implements LazyItemsSource {
-    public final LazyItems items;
+    public final LazyLayoutIntervalContent items;
     public final SegmentIndex keyMap;
     public final ListScrollState state;
 
-    public LazyItemProvider(ListScrollState state, LazyItems items, SegmentIndex keyMap) {
+    public LazyItemProvider(ListScrollState state, LazyLayoutIntervalContent items, SegmentIndex keyMap) {
         this.state = state;
         this.items = items;
         this.keyMap = keyMap;
@@ -15,7 +16,7 @@ public final class LazyItemProvider implements LazyItemsSource {
 
     @Override
     public int getItemCount() {
-        return this.items.getIntervals().size;
+        return this.items.getIntervals().getSize();
     }
 
     @Override
@@ -24,7 +25,7 @@ public final class LazyItemProvider implements LazyItemsSource {
         // none at that index.
         Object key = this.keyMap.valueAt(index);
         if (key == null) {
-            key = this.items.resolveKey(index);
+            key = this.items.getKey(index);
         }
         return key;
     }

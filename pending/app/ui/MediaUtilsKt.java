@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import android.text.TextUtils;
@@ -119,7 +120,7 @@ public final class MediaUtilsKt {
                 composer.p(false);
             } else {
                 composer.X(1256898264);
-                dH0 measurePolicy = Ap.d(p5.D, false);
+                MeasurePolicy measurePolicy = Ap.d(p5.D, false);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 eN0 materialized = FX.m0(composer, resolvedModifier);

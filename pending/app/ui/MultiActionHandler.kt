@@ -6,6 +6,12 @@ import android.view.View
 import androidx.compose.ui.graphics.painter.Painter as ImagePainter
 import kotlin.Unit
 import kotlin.system.exitProcess
+import androidx.compose.ui.text.TextLayoutResult as TextLayout
+import androidx.compose.foundation.text.KeyboardActionScope as KeyboardScope
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController as DefaultKeyboardController
+import coil3.compose.AsyncImagePainter.State as PainterState
+import coil3.compose.AsyncImagePainter.State.Success as SuccessState
 
 /**
  * One callback class serves many call sites; kind picks the branch, and target and extra are cast
@@ -17,7 +23,7 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
             0 -> { value as androidx.compose.runtime.DisposableEffectScope; return DisposeAction(12, target as androidx.compose.animation.core.Transition<*>, extra as ScopeHolder) }
             // Only when not already expanded and the text overflows, the end of line index 2 is
             // stored, marking where a collapsed view cuts off.
-            1 -> { val msg = value as TextLayout; if (!((target as ValueHolder).value as Boolean) && msg.isOverflowing()) { val cond = msg.paragraphs.lineEnd(2, false); (extra as androidx.compose.runtime.MutableIntState).intValue = cond }; return Unit }
+            1 -> { val msg = value as TextLayout; if (!((target as ValueHolder).value as Boolean) && msg.hasVisualOverflow) { val cond = msg.getLineEnd(2, false); (extra as androidx.compose.runtime.MutableIntState).intValue = cond }; return Unit }
             2 -> {
                 value as LifecycleEffectScope
                 val ordinal = (target as CategoryScreen).category.ordinal
@@ -45,19 +51,19 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
                 if ((extra as ValueHolder).value as Boolean) {
                     // The gradient spans the right third of the width: from two thirds of it to
                     // the full width.
-                    val colors = BrushFactory.horizontalGradient(target as List<*>, (java.lang.Float.intBitsToFloat((msg.size() shr 32).toInt()) * 2f) / 3f, java.lang.Float.intBitsToFloat((msg.size() shr 32).toInt()), 8)
+                    val colors = BrushFactory.horizontalGradient(target as List<*>, (java.lang.Float.intBitsToFloat((msg.packedSize() shr 32).toInt()) * 2f) / 3f, java.lang.Float.intBitsToFloat((msg.packedSize() shr 32).toInt()), 8)
                     // Sizes and offsets are packed as two float bit patterns in one long
-                    val topLeft = (java.lang.Float.floatToRawIntBits((java.lang.Float.intBitsToFloat((msg.size() shr 32).toInt()) * 2f) / 3f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(0f).toLong() and 4294967295L)
+                    val topLeft = (java.lang.Float.floatToRawIntBits((java.lang.Float.intBitsToFloat((msg.packedSize() shr 32).toInt()) * 2f) / 3f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(0f).toLong() and 4294967295L)
                     // Width is one third of the size's width; height is the full height from the
                     // low 32 bits.
-                    val rectSize = (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((msg.size() shr 32).toInt()) / 3f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((msg.size() and 4294967295L).toInt())).toLong() and 4294967295L)
+                    val rectSize = (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((msg.packedSize() shr 32).toInt()) / 3f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((msg.packedSize() and 4294967295L).toInt())).toLong() and 4294967295L)
                     // The rect starts at x = 2/3 width, y = 0, so with width 300 it covers x
                     // 200..300.
                     DrawUtils.drawRect(msg, colors, topLeft, rectSize, 0f, null, null, 0, 120)
                 }
                 return Unit
             }
-            9 -> { val msg = value as NavTab; (target as TabNavigatorHolder).setCurrentTab(msg); Scope.dismiss(extra as Scope); return Unit }
+            9 -> { val msg = value as dE1; (target as TabNavigatorHolder).setCurrentTab(msg); Scope.dismiss(extra as Scope); return Unit }
             10 -> {
                 val msg = value as LayoutPlacer
                 val state = target as SyncRepositoryHandlerPlaceholder
@@ -82,7 +88,7 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
                 var isTv = msg.tvMode ?: !((ctx.getSystemService("uimode") as UiModeManager).currentModeType != 4 && !ctx.packageManager.hasSystemFeature("android.software.leanback") && !ctx.packageManager.hasSystemFeature("com.google.android.tv") && ctx.packageManager.hasSystemFeature("android.hardware.touchscreen"))
                 // Saved synchronously so the setting is stored before the process is killed below.
                 SharedUtils.runBlocking(SaveTvModeTask(event.repository.settings, isTv, null))
-                val activity = Extensions.findActivity(ctx) ?: return Unit
+                val activity = ComposableLambdaKt.findActivity(ctx) ?: return Unit
                 val intent = ctx.packageManager?.getLaunchIntentForPackage(ctx.packageName)
                 // The restart intent gets fresh task flags so the relaunch starts a new task.
                 intent?.flags = 268468224
@@ -104,7 +110,7 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
                         val result = msg.result
                         // A missing-request error uses the target painter; every other error uses
                         // the extra painter. Either is skipped when null.
-                        if (result.throwable is RequestDataNullException) {
+                        if (result.throwable is coil3.request.NullRequestDataException) {
                             val painter = target as ImagePainter?
                             if (painter != null) msg = coil3.compose.AsyncImagePainter.State.Error(painter, result)
                         } else {
@@ -112,14 +118,14 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
                             if (painter != null) msg = coil3.compose.AsyncImagePainter.State.Error(painter, result)
                         }
                     }
-                }
+                    else -> {} }
                 return msg
             }
             14 -> { value as androidx.compose.runtime.DisposableEffectScope; val event = target as ViewBinder; val view = extra as View; event.bind(view); return DisposeAction(14, event, view) }
             15 -> { val msg = value as DbConnection; (target as SchedulerDao).insertAdapter.insert(msg, extra as ScheduledWork); return Unit }
             // Returns the number of rows the update changed; the statement is closed even when
             // binding or stepping throws.
-            16 -> { val state = target as WorkStatus; val id = extra as String; val msg = value as DbConnection; val stmt = msg.prepare("UPDATE workspec SET state=? WHERE id=?"); try { stmt.bindLong(1, WorkTypeConverters.stateToInt(state).toLong()); stmt.bindText(2, id); stmt.step(); return DbUtils.changedRows(msg) } finally { stmt.close() } }
+            16 -> { val state = target as WorkStatus; val id = extra as String; val msg = value as DbConnection; val stmt = msg.prepare("UPDATE workspec SET state=? WHERE id=?"); try { stmt.bindLong(1, WorkTypeConverters.stateToInt(state).toLong()); stmt.bindText(2, id); stmt.step(); return SqlHelper.changes(msg) } finally { stmt.close() } }
             17 -> { val data = target as WorkData; val id = extra as String; val msg = value as DbConnection; val stmt = msg.prepare("UPDATE workspec SET output=? WHERE id=?"); try { stmt.bindBlob(1, DataConverter.toByteArray(data)); stmt.bindText(2, id); stmt.step() } finally { stmt.close() }; return Unit }
             18 -> { val msg = value as DbConnection; (target as LocalStore).cache.insert(msg, extra as StoredItem); return Unit }
             19 -> { val msg = value as DbConnection; (target as ProcessorDao).insertAdapter.insert(msg, extra as ProcessorEntry); return Unit }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
 import java.util.List;
 
 /*
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class PlacementArrangement {
     public final int spacing;
-    public final GridItem[] children;
+    public final LazyGridMeasuredItem[] children;
     public final GridSlots sizeInfo;
     public final Object itemSpans;
     public final boolean vertical;
@@ -16,7 +17,7 @@ public final class PlacementArrangement {
     public final int maxSize;
     public final int totalSize;
 
-    public PlacementArrangement(int spacing, GridItem[] placeables, GridSlots sizes, List itemSpans, boolean vertical, int extraSpacing) {
+    public PlacementArrangement(int spacing, LazyGridMeasuredItem[] placeables, GridSlots sizes, List itemSpans, boolean vertical, int extraSpacing) {
         this.spacing = spacing;
         this.children = placeables;
         this.sizeInfo = sizes;
@@ -25,8 +26,8 @@ public final class PlacementArrangement {
         this.extraSpacing = extraSpacing;
         // With no children maxSize stays 0.
         int i = 0;
-        for (GridItem child : placeables) {
-            i = Math.max(i, child.mainAxisSize);
+        for (LazyGridMeasuredItem child : placeables) {
+            i = Math.max(i, child.getMainAxisSize());
         }
         this.maxSize = i;
         // A negative extraSpacing larger than maxSize is clamped so totalSize is never below 0.
@@ -36,11 +37,11 @@ public final class PlacementArrangement {
     /*
      按各子项的跨度依次放置：偏移取自 sizeInfo 中该子项跨度起点的位置。
      */
-    public final GridItem[] placeChildren(int mainAxisLength, int layoutWidth, int layoutHeight) {
-        GridItem[] items = this.children;
+    public final LazyGridMeasuredItem[] placeChildren(int mainAxisLength, int layoutWidth, int layoutHeight) {
+        LazyGridMeasuredItem[] items = this.children;
         int indexOfSpace = 0;
         int spanOrigin = 0;
-        for (GridItem child : items) {
+        for (LazyGridMeasuredItem child : items) {
             int indexOfSpace2 = indexOfSpace + 1;
             // itemSpans must hold one entry per child, in child order. The cast keeps only the low
             // 32 bits of the packed value.

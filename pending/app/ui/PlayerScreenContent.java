@@ -154,7 +154,7 @@ public final class PlayerScreenContent implements Function2 {
                 GestureContext gestureContext = (GestureContext) obj;
                 float floatValue = ((Float) obj2).floatValue();
                 Intrinsics.checkNotNullParameter(gestureContext, "<unused var>");
-                ScrollByContinuation scrollBy = new ScrollByContinuation((ScrollController) this.callbacks, floatValue, this.spacing, null);
+                ScrollByContinuation scrollBy = new ScrollByContinuation((androidx.compose.animation.core.Animatable) this.callbacks, floatValue, this.spacing, null);
                 SharedComposables.launch((CoroutineScope) this.state, null, null, scrollBy, 3);
                 return unit;
         }
@@ -163,7 +163,7 @@ public final class PlayerScreenContent implements Function2 {
     /**
      * The scroll step is stored in spacing.
      */
-    public PlayerScreenContent(CoroutineScope coroutineScope, ScrollController scrollController, float f) {
+    public PlayerScreenContent(CoroutineScope coroutineScope, androidx.compose.animation.core.Animatable scrollController, float f) {
         this.switchIndex = 2;
         this.state = coroutineScope;
         this.callbacks = scrollController;

@@ -49,7 +49,7 @@ public final class PointerHandler implements PointerInputEventHandler {
          TextDragNode dragNode = (TextDragNode)this.target;
          DragObserver observer = dragNode.observer;
          DragState dragState = dragNode.state;
-         PointerInputNode node = (PointerInputNode)scope;
+         androidx.compose.ui.node.DelegatableNode node = (androidx.compose.ui.node.DelegatableNode)scope;
          node.getClass();
          androidx.compose.ui.platform.ViewConfiguration config = Ls0.h0(node).pointerConfig;
          ConfigHolder holder = new ConfigHolder(0, 0);
@@ -77,7 +77,7 @@ public final class PointerHandler implements PointerInputEventHandler {
       case 4:
          Callback callback = (Callback)this.target;
          PointerEventBlock eventBlock = new PointerEventBlock(null, callback);
-         Object eventResult = ((PointerInputNode)scope).awaitPointerScope(eventBlock, continuation);
+         Object eventResult = ((androidx.compose.ui.input.pointer.PointerInputScope)scope).awaitPointerEventScope(eventBlock, continuation);
          if(eventResult == SJ.COROUTINE_SUSPENDED) {
             return eventResult;
          }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -173,7 +174,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             androidx.compose.runtime.State animatedColor = Ev1.a(targetColor, null, "Color", composer, 384, 10);
             eN0 clickableModifier = Oq.p(modifier, null, onClick, 3);
-            dH0 boxPolicy = Ap.d(p5.v, false);
+            MeasurePolicy boxPolicy = Ap.d(p5.v, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, clickableModifier);
@@ -359,7 +360,7 @@ public abstract class ScreenComposables {
             bN0 companion = bN0.b;
             eN0 posterBoxModifier = Uv1.p(companion, 48);
             ao topStart = p5.v;
-            dH0 boxPolicy = Ap.d(topStart, false);
+            MeasurePolicy boxPolicy = Ap.d(topStart, false);
             int compositeKey1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.l();
             eN0 materialized1 = FX.m0(composer, posterBoxModifier);
@@ -374,7 +375,7 @@ public abstract class ScreenComposables {
             m6.o(compositeKey1, composer, setCompositeKey, composer, applyModifier);
             cd1.p(materialized1, composer, setModifier);
             eN0 badgeModifier = eR1.v(companion, rankStyle.u, Tj1.a());
-            dH0 badgePolicy = Ap.d(topStart, false);
+            MeasurePolicy badgePolicy = Ap.d(topStart, false);
             int compositeKey2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.l();
             eN0 materialized2 = FX.m0(composer, badgeModifier);
@@ -522,7 +523,7 @@ public abstract class ScreenComposables {
             bN0 companion = bN0.b;
             eN0 posterBoxModifier = Uv1.p(companion, 48);
             ao topStart = p5.v;
-            dH0 boxPolicy = Ap.d(topStart, false);
+            MeasurePolicy boxPolicy = Ap.d(topStart, false);
             int compositeKey1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.l();
             eN0 materialized1 = FX.m0(composer, posterBoxModifier);
@@ -537,7 +538,7 @@ public abstract class ScreenComposables {
             m6.o(compositeKey1, composer, setCompositeKey, composer, applyModifier);
             cd1.p(materialized1, composer, setModifier);
             eN0 badgeModifier = eR1.v(companion, rankStyle.u, Tj1.a());
-            dH0 badgePolicy = Ap.d(topStart, false);
+            MeasurePolicy badgePolicy = Ap.d(topStart, false);
             int compositeKey2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.l();
             eN0 materialized2 = FX.m0(composer, badgeModifier);

@@ -64,7 +64,7 @@ public final class ScrollDragCallback implements Invokable1 {
                         float f3 = scrollState2.averageItemSize() != 0 ? ((float) i) / scrollState2.averageItemSize() : 0.0f;
                         ScrollAmount scrollAmount = (ScrollAmount) scrollController.scrollValue;
                         scrollAmount.setValue(scrollAmount.value() + f3);
-                        RemeasureTarget remeasureTarget = (RemeasureTarget) scrollState.remeasureTargetState.getValue();
+                        androidx.compose.ui.layout.Remeasurement remeasureTarget = (androidx.compose.ui.layout.Remeasurement) scrollState.remeasureTargetState.getValue();
                         if (remeasureTarget != null) {
                             // Forces a new measure pass so the changed scroll amount takes effect.
                             remeasureTarget.forceRemeasure();

@@ -16,10 +16,10 @@ import ua.quavimex.R;
 public final class SlotTableSetup extends LambdaBase implements BiBlock
 {
     public final int mode;
-    public final ViewComposition owner;
+    public final WrappedComposition owner;
     public final ComposableLambda2 content;
 
-    public SlotTableSetup(final ViewComposition owner, final ComposableLambda2 content, final int mode) {
+    public SlotTableSetup(final WrappedComposition owner, final ComposableLambda2 content, final int mode) {
         super(2);
         this.mode = mode;
         this.owner = owner;
@@ -46,7 +46,7 @@ public final class SlotTableSetup extends LambdaBase implements BiBlock
                 final UiComposer composer2 = UiComposer.of(o);
                 final int changed2 = ((Number) changedObj).intValue();
                 if (composer2.shouldExecute(changed2 & 0x1, (changed2 & 0x3) != 0x2)) {
-                    final ViewComposition owner = this.owner;
+                    final WrappedComposition owner = this.owner;
                     final Object tag = owner.view.getTag(R.id.inspection_slot_table_set);
                     Set<Object> set;
                     // The tag is used only if it is a Set that can be written to. A read-only

@@ -51,9 +51,9 @@ public final class SubtitleLayout {
     }
 
     // Clips the range to the last laid-out line; null when it starts beyond it
-    public static AnnotationRange clipToLayout(AnnotationRange range, LayoutResult layoutResult) {
-        ParagraphSet paragraphs = layoutResult.paragraphs;
-        int lineEnd = paragraphs.lineEnd(paragraphs.lineCount - 1, false);
+    public static AnnotationRange clipToLayout(AnnotationRange range, androidx.compose.ui.text.TextLayoutResult layoutResult) {
+        androidx.compose.ui.text.MultiParagraph paragraphs = layoutResult.getMultiParagraph();
+        int lineEnd = paragraphs.getLineEnd(paragraphs.getLineCount() - 1, false);
         // With lineEnd 50, range 40..60 becomes 40..50, while range 55..60 gives null.
         if (range.start < lineEnd) {
             return AnnotationRange.copy(range, null, Math.min(range.end, lineEnd), 11);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import kotlin.Unit
 /**
  * A single function type whose behaviour is picked by selector, so one class serves as many

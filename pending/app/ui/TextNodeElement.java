@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * create copies all fields into a new TextNode. update compares them against an existing node and
@@ -109,9 +110,9 @@ public final class TextNodeElement extends ModifierNodeElement {
 
             TextStyle oldStyle = node2.style;
             if (newStyle != oldStyle) {
-                SpanStyle a = newStyle.spanStyle;
-                SpanStyle b = oldStyle.spanStyle;
-                if (a.equalsStyle(b)) {
+                SpanStyle a = newStyle.toSpanStyle();
+                SpanStyle b = oldStyle.toSpanStyle();
+                if (newStyle.hasSameDrawAffectingAttributes(oldStyle)) {
                     styleChanged = false;
                 } else {
                     styleChanged = true;

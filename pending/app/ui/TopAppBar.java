@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -55,7 +56,7 @@ public abstract class TopAppBar {
                 cached = new sy(sizeRatio, collapseState, progress);
                 composer.i0(cached);
             }
-            dH0 measurePolicy = (dH0) cached;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cached;
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             eN0 materialized = FX.m0(composer, barModifier);
@@ -100,7 +101,7 @@ public abstract class TopAppBar {
             ao boxAlignment = p5.v;
             composer.X(1061136939);
             eN0 iconModifier = f12.U(Uv1.s(resolvedModifier, null, 3), "navigationIcon");
-            dH0 iconPolicy = Ap.d(boxAlignment, false);
+            MeasurePolicy iconPolicy = Ap.d(boxAlignment, false);
             int iconKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap iconLocals = composer.l();
             eN0 iconMaterialized = FX.m0(composer, iconModifier);
@@ -148,7 +149,7 @@ public abstract class TopAppBar {
             if (additionalContent != null) {
                 composer.X(1061758024);
                 eN0 extraModifier = f12.U(Uv1.d(resolvedModifier, 1.0f), "additionalContent");
-                dH0 extraPolicy = Ap.d(boxAlignment, false);
+                MeasurePolicy extraPolicy = Ap.d(boxAlignment, false);
                 int extraKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap extraLocals = composer.l();
                 eN0 extraMaterialized = FX.m0(composer, extraModifier);

@@ -606,18 +606,18 @@ public abstract class UiSupport {
      * Always reports the full text: startOffset 0, with partialStartOffset -1 meaning no partial
      * range.
      */
-    public static final ExtractedText toExtractedText(ExtractedTextSource extractedTextSource) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue extractedTextSource) {
         ExtractedText extractedText = new ExtractedText();
-        String text = extractedTextSource.annotatedText.text;
+        String text = extractedTextSource.getText();
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long selection = extractedTextSource.selection;
+        long selection = TextValue.selection(extractedTextSource);
         extractedText.selectionStart = TextRanges.start(selection);
         extractedText.selectionEnd = TextRanges.end(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !StringSupport.contains(extractedTextSource.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringSupport.contains(extractedTextSource.getText(), '\n') ? 1 : 0;
         return extractedText;
     }
 

@@ -463,7 +463,7 @@ public abstract class UiUtilsKt {
                 clickHandler = new ItemClickLambda(movie, onClick, 6);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier3 clickable = ImageLayout.render(background, null, null, false, null, (Action) clickHandler, 28);
+            Modifier3 clickable = Clickables.clickable(background, null, null, false, null, (Action) clickHandler, 28);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1159,7 +1159,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         }
         // Branches are popped from the end, so collection order does not follow layout order; the
         // sort below restores it.
-        NodeStack branches = new NodeStack(new ModifierNode[16]);
+        NodeArray branches = new NodeArray(new ModifierNode[16]);
         ModifierNode self = focusNode.node;
         ModifierNode firstChild = self.child;
         if (firstChild == null) {
@@ -1185,7 +1185,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             // holds them.
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 0x400) != 0) {
-                    NodeStack stack = null;
+                    NodeArray stack = null;
                     while (node != null) {
                         if (node instanceof FocusNode) {
                             FocusNode target = (FocusNode) node;
@@ -1207,7 +1207,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                                         node = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeStack(new ModifierNode[16]);
+                                            stack = new NodeArray(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             stack.add(node);
@@ -1250,7 +1250,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         if (!focusNode.node.isAttached) {
             NodeChecks.fail("visitChildren called on an unattached node");
         }
-        NodeStack branches = new NodeStack(new ModifierNode[16]);
+        NodeArray branches = new NodeArray(new ModifierNode[16]);
         ModifierNode self = focusNode.node;
         ModifierNode firstChild = self.child;
         if (firstChild == null) {
@@ -1273,7 +1273,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             }
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 0x400) != 0) {
-                    NodeStack stack = null;
+                    NodeArray stack = null;
                     while (node != null) {
                         if (node instanceof FocusNode) {
                             FocusNode target = (FocusNode) node;
@@ -1295,7 +1295,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                                         node = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeStack(new ModifierNode[16]);
+                                            stack = new NodeArray(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             stack.add(node);
@@ -1332,14 +1332,14 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * focusedChild is not among them, no sibling is tried.
      */
     public static final boolean searchFocusedChild(FocusNode focusNode, FocusNode focusedChild, int direction, kotlin.jvm.functions.Function1 onFound) {
-        if (focusNode.focusState() != FocusState.ActiveParent) {
+        if (focusNode.focusState() != androidx.compose.ui.focus.FocusStateImpl.ActiveParent) {
             throw new IllegalStateException("This function should only be used within a parent that has focus.");
         }
         Object[] children = new FocusNode[16];
         if (!focusNode.node.isAttached) {
             NodeChecks.fail("visitChildren called on an unattached node");
         }
-        NodeStack branches = new NodeStack(new ModifierNode[16]);
+        NodeArray branches = new NodeArray(new ModifierNode[16]);
         ModifierNode self = focusNode.node;
         ModifierNode firstChild = self.child;
         if (firstChild == null) {
@@ -1366,7 +1366,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             }
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 0x400) != 0) {
-                    NodeStack stack = null;
+                    NodeArray stack = null;
                     while (node != null) {
                         if (node instanceof FocusNode) {
                             FocusNode target = (FocusNode) node;
@@ -1388,7 +1388,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                                         node = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeStack(new ModifierNode[16]);
+                                            stack = new NodeArray(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             stack.add(node);
@@ -1472,7 +1472,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                     for (; ancestor != null; ancestor = ancestor.parent) {
                         if ((ancestor.kindSet & 0x400) != 0) {
                             ModifierNode node = ancestor;
-                            NodeStack stack = null;
+                            NodeArray stack = null;
                             while (node != null) {
                                 if (node instanceof FocusNode) {
                                     found = node;
@@ -1487,7 +1487,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                                                 node = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeStack(new ModifierNode[16]);
+                                                    stack = new NodeArray(new ModifierNode[16]);
                                                 }
                                                 if (node != null) {
                                                     stack.add(node);

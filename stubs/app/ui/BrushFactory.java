@@ -25,6 +25,12 @@ public final class BrushFactory {
         return Gradients.verticalGradient(first, second);
     }
 
+    /** {@code Brush.horizontalGradient(colors, startX, endX)} with the call's default-mask; see {@link Gradients}. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.graphics.Brush horizontalGradient(final java.util.List<?> colors, final float startX, final float endX, final int defaults) {
+        return Gradients.horizontalGradient((java.util.List<androidx.compose.ui.graphics.Color>) colors, startX, endX, defaults);
+    }
+
     /** {@code Brush.horizontalGradient(stop1, stop2)}: (offset, colour) stops. */
     public static androidx.compose.ui.graphics.Brush horizontalGradient(final ColorStop first, final ColorStop second) {
         return Gradients.horizontalGradient(first, second);

@@ -79,6 +79,21 @@ open class DrawUtils protected constructor(private val scope: DrawScope) : DrawS
             style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, defaults: Int,
         ) = drawRect(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, defaults)
 
+        /**
+         * DrawScope.drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) in the short
+         * form the callers use: color, size and the blend-mode code; topLeft, alpha, style and
+         * colorFilter are left out (their mask bits 1, 3, 4 and 5 are always set), while size (bit 2)
+         * and blendMode (bit 6) follow the mask.
+         */
+        @JvmStatic
+        fun fillRect(scope: DrawScope, color: Long, size: Long, blendMode: Int, defaults: Int) {
+            scope.drawRect(
+                Color(color.toULong()), Offset.Zero,
+                if (defaults and 4 != 0) scope.size else size(size),
+                blendMode = blendMode(blendMode, defaults and 64 != 0),
+            )
+        }
+
         /** The same drawRect, under another of the app's names. */
         @JvmStatic
         fun drawBrushRect(

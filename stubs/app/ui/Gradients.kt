@@ -27,6 +27,15 @@ object Gradients {
     fun horizontalGradient(vararg stops: ColorStop): Brush =
         Brush.horizontalGradient(*Array(stops.size) { stop(stops[it]) })
 
+    /**
+     * Brush.horizontalGradient(colors, startX, endX, tileMode) with the call's default-mask: bit 1
+     * gives startX its default (0), bit 2 endX its default (the right edge), bit 3 tileMode (Clamp).
+     */
+    @JvmStatic
+    fun horizontalGradient(colors: List<Color>, startX: Float, endX: Float, defaults: Int): Brush =
+        Brush.horizontalGradient(colors, if (defaults and 2 != 0) 0f else startX,
+            if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
+
     private fun stop(stop: ColorStop): kotlin.Pair<Float, Color> =
         kotlin.Pair(stop.first as Float, stop.second as Color)
 }

@@ -54,6 +54,16 @@ open class PaddingModifiers {
         fun paddingPair(modifier: Modifier, horizontal: Float, vertical: Float): Modifier2 = Modifier3.of(
             paddingSymmetric(modifier, horizontal, vertical))
 
+        /** padding(start, top, end, bottom) with every side given (the library call without a mask). */
+        @JvmStatic
+        fun paddingThree(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier2 = Modifier3.of(
+            Modifier3.real(modifier).padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+        /** padding(horizontal, vertical) with both given (the library call without a mask). */
+        @JvmStatic
+        fun paddingEdge(modifier: Modifier, horizontal: Float, vertical: Float): Modifier2 = Modifier3.of(
+            paddingSymmetric(modifier, horizontal, vertical))
+
         @JvmStatic
         fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier2 = Modifier3.of(
             paddingSymmetric(modifier, horizontal, vertical, defaults))

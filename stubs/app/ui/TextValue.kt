@@ -23,4 +23,9 @@ object TextValue {
     @JvmStatic
     fun of(selection: Long, text: String): TextFieldValue =
         TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
+
+    /** The value's selection, as its packed Long (the JVM form of TextRange, read with TextRanges). */
+    @JvmStatic
+    @JvmName("selection")
+    fun selection(value: TextFieldValue): TextRange = value.selection
 }

@@ -1,0 +1,15 @@
+// Adapter: the app's name for androidx.compose.ui.unit.IntSizeKt's IntSize.toSize() (a mangled JVM name), on packed values.
+package app.ui
+
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
+
+/** Size conversions on the packed longs the decompiled callers hold (high 32 bits: width, low 32 bits: height). */
+object SizeHelpers {
+    /** IntSize.toSize(): the packed integer size as a packed float size. */
+    @JvmStatic
+    fun toSize(packed: Long): Long {
+        val size = IntSize((packed ushr 32).toInt(), packed.toInt()).toSize()
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    }
+}
