@@ -28,7 +28,7 @@ public final class jb extends Zw0 implements Nc0 {
                 long offset = u.a.b.a((long) range.width << 32 | range.height & 0xffffffffL, (long) v << 32 | w & 0xffffffffL, hx0.Ltr);
                 // The high 32 bits are x and the low 32 bits are y. For example, an offset of
                 // 0x0000000A00000014 places the range at (10, 20).
-                app.ui.PlacementScope.place($this$layout, range, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                J41.j($this$layout, range, (int) (offset >> 32), (int) (offset & 0xffffffffL));
             }
         }
         return rT1.a;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Waits 300 ms and then calls [onRefresh] when the sheet of [controller]
- * is in the [Colors.Hidden] state.
+ * is in the [SheetDetent.Hidden] state.
  *
  * @param controller The controller whose sheet state is checked.
  * @param onRefresh The callback to invoke on refresh.

@@ -64,7 +64,7 @@ public final class HistoryEntry extends FileSize {
         this.duration = duration;
     }
 
-    public static KSerializer<HistoryEntry> serializer() {
+    public static KSerializer serializer() {
         return OfflineMovieSerializer.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Keeps phases in order; each slot holds either a bare StateKey or a PhaseEntry with its
+ * Keeps phases in order; each slot holds either a bare PipelinePhase or a PhaseEntry with its
  * interceptors.
  */
 public abstract class InterceptorPipeline {

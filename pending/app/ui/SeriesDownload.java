@@ -68,7 +68,7 @@ public final class SeriesDownload extends FileSize {
                 (mask & 4) != 0 ? download.seasons : seasons, (mask & 8) != 0 ? download.selectedSeasonIndex : selectedSeasonIndex);
     }
 
-    public static KSerializer<SeriesDownload> serializer() {
+    public static KSerializer serializer() {
         return OfflineSeriesSerializer.INSTANCE;
     }
 

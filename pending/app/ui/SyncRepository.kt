@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 class SyncRepository(private val source: DataStore<Preferences>) {
 
-    @JvmField val json: JsonCodec = JsonCodec { it.ignoreUnknownKeys = true }
+    @JvmField val json: JsonCodec = JsonCodec(JsonSetup(28))
 
     /**
      * Substring matches, so a key containing either name counts, e.g. "x_dle_user_id".
@@ -80,7 +80,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
         val raw = source.data.first()[StoreKeys.stringKey("downloaded_movie")] as String?
         return raw?.let {
             try {
-                json.decode(it, ListSerializer(HistoryEntry.serializer()))
+                json.decode(it, ListSerializer(HistoryEntry.serializer() as KSerializer<HistoryEntry>))
             } catch (e: Exception) {
                 null
             }
@@ -91,7 +91,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
         val raw = source.data.first()[StoreKeys.stringKey("downloaded_series")] as String?
         return raw?.let {
             try {
-                json.decode(it, MapSerializer(String.Companion.serializer(), SeriesDownload.serializer()))
+                json.decode(it, MapSerializer(String.Companion.serializer(), SeriesDownload.serializer() as KSerializer<SeriesDownload>))
             } catch (e: Exception) {
                 null
             }
@@ -223,7 +223,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
     /** Drops the downloaded movie stored under [id]; an unreadable list is written back empty. */
     private fun MutablePreferences.removeItem(id: String) {
         val key = StoreKeys.stringKey("downloaded_movie")
-        val serializer = ListSerializer(HistoryEntry.serializer())
+        val serializer = ListSerializer(HistoryEntry.serializer() as KSerializer<HistoryEntry>)
         val movies = this[key]?.let {
             try {
                 json.decode(it, serializer)
@@ -237,7 +237,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
     /** Drops the downloaded series [seriesId]; the map is written back even when it had none. */
     private fun MutablePreferences.removeBySeriesId(seriesId: String) {
         val key = StoreKeys.stringKey("downloaded_series")
-        val serializer = MapSerializer(String.serializer(), SeriesDownload.serializer())
+        val serializer = MapSerializer(String.serializer(), SeriesDownload.serializer() as KSerializer<SeriesDownload>)
         val series = LinkedHashMap(this[key]?.let {
             try {
                 json.decode(it, serializer)
@@ -255,7 +255,7 @@ class SyncRepository(private val source: DataStore<Preferences>) {
      */
     private fun MutablePreferences.removeBySeriesIdIn(downloadIds: List<String>) {
         val key = StoreKeys.stringKey("downloaded_series")
-        val serializer = MapSerializer(String.serializer(), SeriesDownload.serializer())
+        val serializer = MapSerializer(String.serializer(), SeriesDownload.serializer() as KSerializer<SeriesDownload>)
         val series = LinkedHashMap(this[key]?.let {
             try {
                 json.decode(it, serializer)

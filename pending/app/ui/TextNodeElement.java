@@ -112,7 +112,7 @@ public final class TextNodeElement extends ModifierNodeElement {
             if (newStyle != oldStyle) {
                 SpanStyle a = newStyle.toSpanStyle();
                 SpanStyle b = oldStyle.toSpanStyle();
-                if (newStyle.hasSameDrawAffectingAttributes(oldStyle)) {
+                if (a.equalsStyle(b)) {
                     styleChanged = false;
                 } else {
                     styleChanged = true;

@@ -22,19 +22,8 @@ public final class Compat {
         }
     }
 
-    /**
-     * ContextCompat.checkSelfPermission: before API 33 the notification permission follows whether
-     * notifications are enabled; otherwise the permission check of this process.
-     */
+    /** Whether this process holds {@code permission}. */
     public static int checkSelfPermission(Context context, String permission) {
-        if (permission == null) {
-            throw new NullPointerException("permission must be non-null");
-        }
-        if (Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
-            return NotificationManagerCompat.from(context).areNotificationsEnabled()
-                    ? android.content.pm.PackageManager.PERMISSION_GRANTED
-                    : android.content.pm.PackageManager.PERMISSION_DENIED;
-        }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }
