@@ -27,19 +27,19 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-val sdaSmall: ComposableBlock = ComposableBlock(
+val sdaSmall: ComposableBlock = ComposableLambda2(
     868769745,
     ContentLambda(8),
     false
 )
-val sdaMedium: ComposableBlock = ComposableBlock(
+val sdaMedium: ComposableBlock = ComposableLambda2(
     889101072,
     BodyLambda(6),
     false
 )
-val sdaLarge: ComposableBlock = ComposableBlock(-973838595
+val sdaLarge: ComposableBlock = ComposableLambda2(-973838595
 , SlotLambda(22), false)
-val sdaXLarge: ComposableBlock = ComposableBlock(
+val sdaXLarge: ComposableBlock = ComposableLambda2(
     -529091603,
     ContentLambda(25),
     false
@@ -140,7 +140,7 @@ fun NodeInfoWrapper.setCollectionInfo(kq: SemanticsTreeNode) {
     val fq: SemanticsConfig = kq.mergedConfig()
     val f = SemanticsKeys.collectionInfo
     val xy1 = fq.props.get(f) as CollectionSpec?
-    val accessibilityNodeInfo = this.info
+    val accessibilityNodeInfo = this.unwrap()
     if (xy1 != null) {
         accessibilityNodeInfo.setCollectionInfo(
             AccessibilityNodeInfo.CollectionInfo.obtain(
@@ -254,7 +254,7 @@ fun NodeInfoWrapper.setCollectionItemInfo(kq: SemanticsTreeNode) {
                                 (o4 as Boolean?) == true
                             )
 
-                        this.info.setCollectionItemInfo(obtain)
+                        this.unwrap().setCollectionItemInfo(obtain)
                     }
                 }
             }
@@ -418,10 +418,10 @@ fun setCompositionLocals(
     colors: Modifier3,
     i: Int,
     density: Density2,
-    lifecycleOwner: LifecycleProvider,
-    animatedVisibilityScope: StateRegistryOwner,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+    animatedVisibilityScope: androidx.savedstate.SavedStateRegistryOwner,
     lazyListState: ListState,
-    sharedTransitionScope: LocalValuesMap
+    sharedTransitionScope: androidx.compose.runtime.CompositionLocalMap
 ) {
     NodeUpdater.set(
         sharedTransitionScope,
@@ -437,7 +437,7 @@ fun setCompositionLocals(
         AndroidViewSetters.setScope
     )
     NodeUpdater.set(lazyListState, composer, AndroidViewSetters.setListState)
-    NodeUpdater.updateKeyHash(composer, i, NodeSetters.setKeyHash)
+    NodeUpdater.setKeyHash(composer, i, NodeSetters.setKeyHash)
 }
 
 /**
@@ -467,7 +467,7 @@ fun composeAnimatedPanel(
     i: Int,
     i2: Int
 ) {
-    composer.beginRestartGroup(
+    composer.startRestartGroup(
         -180024211
     )
     // Each parameter holds a 3-bit field in i. Where the caller has not already supplied its
@@ -520,11 +520,11 @@ fun composeAnimatedPanel(
         val density = composer.consume(UiLocals.localDensity) as Density2
         val lazyListState =
             composer.consume(UiLocals.localListState) as ListState
-        val sharedTransitionScope = composer.currentLocalsMap()
-        val lifecycleOwner = composer.consume(LifecycleLocal
-            .local) as LifecycleProvider
+        val sharedTransitionScope = composer.currentLocalMap()
+        val lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwner
+            ) as androidx.lifecycle.LifecycleOwner
         val animatedVisibilityScope =
-            composer.consume(ScopeLocal.local) as StateRegistryOwner
+            composer.consume(androidx.savedstate.compose.LocalSavedStateRegistryOwner) as androidx.savedstate.SavedStateRegistryOwner
 
         // A non-null reset callback makes the node reusable and also registers the reset setter.
         // Without it, a plain group with key 125 is used, along with the no-reset setters.
@@ -625,7 +625,7 @@ fun composeSimplePanel(
     composer: UiComposer,
     i: Int
 ) {
-    composer.beginRestartGroup(
+    composer.startRestartGroup(
         -1783766393
     )
     var i2 = if ((i and 6) == 0) (if (
@@ -679,7 +679,7 @@ fun composeAudioTrackDialog(
     i: Int
 ) {
     val tracks = tracks
-    composer.beginRestartGroup(
+    composer.startRestartGroup(
         1250884719
     )
     var i3: Int = i or 6
@@ -745,7 +745,7 @@ fun composeToggleRow(
     i: Int,
     i2: Int
 ) {
-    composer.beginRestartGroup(
+    composer.startRestartGroup(
         559543582
     )
     var i3: Int = i or 6
@@ -804,11 +804,11 @@ fun composeToggleRow(
         }
 
         val n2 = DrawModifiers.offset(n, lambdaRecord as Callback)
-        val measurePolicy = BoxLayouts.rememberMeasurePolicy(SharedKeys.topStart, false)
+        val measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val hashCode = composer.compositeKey.hashCode()
-        val locals = composer.currentLocalsMap()
+        val locals = composer.currentLocalMap()
         val n3 = ComposeFunctions.materialize(composer, n2)
-        val factory = NodeSetters.factory
+        val factory = NodeSetters.constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -817,8 +817,8 @@ fun composeToggleRow(
         }
         NodeUpdater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy)
         NodeUpdater.set(locals, composer, NodeSetters.setLocals)
-        NodeUpdater.updateKeyHash(composer, hashCode, NodeSetters.setKeyHash)
-        NodeUpdater.applyUpdate(composer, NodeSetters.onDeactivated)
+        NodeUpdater.setKeyHash(composer, hashCode, NodeSetters.setKeyHash)
+        NodeUpdater.reconcile(composer, NodeSetters.deactivationCheck)
         NodeUpdater.set(n3, composer, NodeSetters.setModifier)
         val scope = BoxScopeImpl.INSTANCE
         if (knobOffset != null) {
@@ -869,7 +869,7 @@ fun composePercentageBar(
     var density = density
     var track = track
     var progressColor = progressColor
-    composer.beginRestartGroup(
+    composer.startRestartGroup(
         -812392360
     )
     val defaultBarHeight = 4
@@ -1008,7 +1008,7 @@ fun composeBannerText(
     composer: UiComposer,
     i: Int
 ) {
-    composer.beginRestartGroup(
+    composer.startRestartGroup(
         1159640165
     )
     val i2 = i or 6 or (if (composer.changed(text)) 32 else 16)

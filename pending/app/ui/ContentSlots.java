@@ -21,7 +21,7 @@ public final class ContentSlots {
         contentSlots.slots.add(wrapped);
     }
 
-    public final void render(SlotScope scope, ComposeHelpers composer, int changed) {
+    public final void render(SlotScope scope, Composer composer, int changed) {
         composer.startRestartGroup(-798501095);
         // Bit 4 or 2 records whether scope changed and bit 32 or 16 whether this instance changed;
         // both are merged with the caller's bits.

@@ -14,7 +14,7 @@ class DelayedRunner(
     override fun invoke(o: Any?, o1: Any?): Any? {
         // Each invocation runs a fresh copy built by create, so this instance's label is never
         // advanced by invoke.
-        return (create(o as TaskScope, o1 as SuspendFrame) as DelayedRunner).invokeSuspend(Completion.INSTANCE)
+        return (create(o as TaskScope, o1 as SuspendFrame) as DelayedRunner).invokeSuspend(kotlin.Unit)
     }
 
     override fun create(value: Any?, frame: SuspendFrame): SuspendFrame {
@@ -45,6 +45,6 @@ class DelayedRunner(
         if (onComplete != null) {
             onComplete.run()
         }
-        return Completion.INSTANCE
+        return kotlin.Unit
     }
 }

@@ -34,7 +34,7 @@ public final class DownloadItemContent implements ItemBlock {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = ItemScope.of(obj);
         int index = ((Integer) obj2).intValue();
-        ComposeHelpers composer = (ComposeHelpers) obj3;
+        UiComposer composer = UiComposer.of(obj3);
         int changed = ((Integer) obj4).intValue();
         Checks.checkParameter(itemScope, "$this$items");
         int flags;

@@ -13,7 +13,7 @@ public final class IconButtonContent implements ComposeBlock {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
-                ComposeHelpers composer = (ComposeHelpers) obj2;
+                Composer composer = Composer.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 Checks.checkParameter(scope, "$this$IconButton");
                 // Skips when the changed bits show the scope is unchanged.
@@ -25,7 +25,7 @@ public final class IconButtonContent implements ComposeBlock {
                 return UnitValue.INSTANCE;
             default:
                 androidx.compose.foundation.layout.BoxScope scope2 = (androidx.compose.foundation.layout.BoxScope) obj;
-                ComposeHelpers composer2 = (ComposeHelpers) obj2;
+                Composer composer2 = Composer.of(obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 Checks.checkParameter(scope2, "$this$IconButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -194,7 +194,7 @@ public fun PlayerGestureLayer(
         composer.end(false)
         Effects.launchedEffect(false, composer, resetBlock)
         composer.end(false)
-        val base = Modifier.INSTANCE
+        val base = Modifier2.INSTANCE
         val frame = imageState.image.value as ImageFrame?
         val metrics = composer.consume(UiLocals.screenMetrics) as ScreenMetrics
         val imageModifier: Modifier3
@@ -328,7 +328,7 @@ public fun SubtitleText(modifier: Modifier?, inPictureInPicture: Boolean, list: 
     }
     val resolvedModifier: Modifier?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        resolvedModifier = Modifier.INSTANCE
+        resolvedModifier = Modifier2.INSTANCE
         val style: TextStyle
         // TV devices use the alternate title style. Other devices use the headline style.
         if (composer.consume(DeviceLocals.localIsTv) as Boolean) {
@@ -626,7 +626,7 @@ public fun SearchField(
         NodeUpdater.setKeyHash(composer, keyHash, NodeOps.setCompositeKeyHash)
         NodeUpdater.init(composer, NodeOps.onDeactivatedCheck)
         NodeUpdater.set(materialized, composer, NodeOps.setModifier)
-        val fieldModifier = LayoutModifiers.focusRequester(SizeModifiers.height(Modifier.INSTANCE, 50), inner)
+        val fieldModifier = LayoutModifiers.focusRequester(SizeModifiers.height(Modifier2.INSTANCE, 50), inner)
         val colorsLocal = ColorLocals.localColors
         val cursorBrush = SolidBrush((composer.consume(colorsLocal) as AppColors).primary)
         val fieldStyle = TextStyle.copyWith(
@@ -729,7 +729,7 @@ public fun ErrorLogoMessage(state: ScreenState, composer: Composer, changed: Int
     composer.startRestartGroup(223048362)
     val dirty = changed and 1
     if (composer.shouldExecute(dirty, dirty != 0)) {
-        val base = Modifier.INSTANCE
+        val base = Modifier2.INSTANCE
         val colorsLocal = ColorLocals.localColors
         val columnModifier = ScreenModifiers.fillScreen(
             StyleHelpers.background(base, (composer.consume(colorsLocal) as AppColors).surface, ModifierFactories.rectangleShape)

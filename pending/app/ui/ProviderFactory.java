@@ -146,13 +146,13 @@ public final class ProviderFactory implements Callback {
                 return PlaceholderScreen.INSTANCE;
             case 26:
                 Intrinsics.checkNotNullParameter((HomeNavProvider) context, "it");
-                return HomeNavItem.INSTANCE;
+                return HomeNavItem.instance;
             case 27:
                 Intrinsics.checkNotNullParameter((SearchFiltersProvider) context, "it");
                 return SearchAndFiltersItem.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter((LibraryProvider) context, "it");
-                return LibraryTab.INSTANCE;
+                return LibraryTab.instance;
             default:
                 Intrinsics.checkNotNullParameter((SettingsScreenProvider) context, "it");
                 return SettingsScreen.INSTANCE;

@@ -86,7 +86,7 @@ class SearchScreenComposable : AppScreen {
             val destinationChanged = composer.changed(destination)
             var nextScreen = composer.rememberedValue()
             if (destinationChanged || nextScreen === empty) {
-                val screenRegistry = ScreenRegistry.INSTANCE
+                val screenRegistry = cafe.adriel.voyager.core.registry.ScreenRegistry
                 nextScreen = ScreenRegistry.screenFor(destination)
                 composer.updateRememberedValue(nextScreen)
             }

@@ -50,7 +50,7 @@ class SuspendAdapter(@JvmField val downstream: ValueCollector, @JvmField val kin
                         return o1
                     }
                 }
-                return Completion.INSTANCE
+                return kotlin.Unit
             }
 
             1 -> {
@@ -80,7 +80,7 @@ class SuspendAdapter(@JvmField val downstream: ValueCollector, @JvmField val kin
                         }
                     }
                 }
-                return Completion.INSTANCE
+                return kotlin.Unit
             }
 
             else -> {
@@ -109,7 +109,7 @@ class SuspendAdapter(@JvmField val downstream: ValueCollector, @JvmField val kin
                         }
                     }
                 }
-                return Completion.INSTANCE
+                return kotlin.Unit
             }
         }
     }

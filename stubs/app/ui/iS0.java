@@ -1,7 +1,9 @@
 // Stand-in: Play services' SafeParcelWriter under its compiled name iS0 (not served).
 package app.ui;
 
+import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Writes the safe-parcel format: an object or field header (id in the low 16 bits, size in the
@@ -43,6 +45,53 @@ public final class iS0 {
         }
         int start = Z(parcel, id);
         parcel.writeByteArray(bytes);
+        b0(parcel, start);
+    }
+
+    /** Writes a Bundle field; a null Bundle writes nothing. */
+    public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        int start = Z(parcel, id);
+        parcel.writeBundle(bundle);
+        b0(parcel, start);
+    }
+
+    /**
+     * Writes a Parcelable array field: the length, then per item 0 for null or the item's size
+     * followed by the item; a null array writes nothing.
+     */
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] items, int flags) {
+        if (items == null) {
+            return;
+        }
+        int start = Z(parcel, id);
+        parcel.writeInt(items.length);
+        for (T item : items) {
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int itemStart = parcel.dataPosition();
+                item.writeToParcel(parcel, flags);
+                int itemEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(itemEnd - itemStart);
+                parcel.setDataPosition(itemEnd);
+            }
+        }
+        b0(parcel, start);
+    }
+
+    /** Writes a Parcelable field; a null value writes nothing. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = Z(parcel, id);
+        value.writeToParcel(parcel, flags);
         b0(parcel, start);
     }
 }

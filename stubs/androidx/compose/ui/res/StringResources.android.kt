@@ -17,3 +17,11 @@ fun stringResource(@StringRes id: Int): String {
     LocalConfiguration.current
     return LocalResources.current.getString(id)
 }
+
+/** The string with resource id [id] formatted with [formatArgs], from the host Context's resources. */
+@Composable
+@ReadOnlyComposable
+fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String {
+    LocalConfiguration.current
+    return LocalResources.current.getString(id, *formatArgs)
+}

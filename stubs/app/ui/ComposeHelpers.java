@@ -1,0 +1,99 @@
+// Adapter: grab-bag ComposeHelpers, R8's class of outlined steps (Kotlin's Intrinsics and addSuppressed, Compose's materializeModifier, rememberComposableLambda, clip, stringResource, AnimatedVisibility, LaunchedEffect, tween ...).
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Static steps R8 gathered under one name (the Kotlin file ComposeHelpers.kt is another class,
+ * ComposeHelpersKt). Only the steps whose meaning the callers show are here; each hands on to the
+ * real call or to the adapter that already serves it.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void checkNotNullParameter(final Object value, final String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(final Object value, final String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(final Object first, final Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's {@code Throwable.addSuppressed}, which use {} and the coroutine code call on a failure. */
+    public static void addSuppressedException(final Throwable cause, final Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(cause, exception);
+    }
+
+    /** Materializes a modifier before a layout node takes it (see ModifierMaterializer). */
+    public static Modifier2 materializeModifier(final Composer composer, final androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The same as {@link #materializeModifier}. */
+    public static Modifier2 materialize(final Composer composer, final androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** {@code rememberComposableLambda(key, block)}; see {@link ComposableLambdaKt}. */
+    public static sD rememberComposableLambda(final int key, final Object block, final Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    /** The same as {@link #rememberComposableLambda}. */
+    public static sD composableLambda(final int key, final Object block, final Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    /** The same as {@link #rememberComposableLambda}. */
+    public static sD rememberLambda(final int key, final Object block, final Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    /** Compose's Modifier.clip(shape). */
+    public static Modifier2 clip(final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.graphics.Shape shape) {
+        return ClickKt.clip(modifier, shape);
+    }
+
+    /** {@code stringResource(id)}; see {@link StringResources}. */
+    public static String stringResource(final int id, final Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** The changed flags for a recomposition of the same call ({@code updateChangedFlags}). */
+    public static int updateChangedFlags(final int flags) {
+        return ComposerHelper.updateChangedFlags(flags);
+    }
+
+    /** {@code AnimatedVisibility(visible, modifier, enter, exit, label, content)}; see {@link ComposeKit}. */
+    public static void animatedVisibility(final boolean visible, final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
+            final String label, final kotlin.jvm.functions.Function3 content, final Composer composer,
+            final int changed, final int defaults) {
+        ComposeKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** LaunchedEffect(key, block); see {@link Intrinsics#launchedEffect}. */
+    public static void launchedEffect(final Object key, final Composer composer, final Object block) {
+        Intrinsics.launchedEffect(key, composer, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block): the block restarts when either key changes. */
+    public static void launchedEffectWithKeys(final Object key1, final Object key2, final Object block, final Composer composer) {
+        Intrinsics.launchEffect(key1, key2, block, composer);
+    }
+
+    /** Compose's tween in the {@code $default} form; see {@link Intrinsics#tween}. */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(final int durationMillis, final int defaults, final androidx.compose.animation.core.Easing easing) {
+        return Intrinsics.tween(durationMillis, defaults, easing);
+    }
+
+    /** Takes the last node off a node walk's stack, or null when there is no stack or it is empty. */
+    public static ModifierNode popOrNull(final NodeArray stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+}

@@ -1,0 +1,29 @@
+// Adapter: grab-bag Rf1, R8's class of outlined Compose steps: stringResource (t, u) and updateChangedFlags (w).
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * The members of Rf1 that its callers use and whose meaning they show: t a string resource read in
+ * the composition, u the same with format arguments, w the changed flags a restart block passes on.
+ * l, m and n (theme values read as one-letter fields: colors, dimensions, text styles) are left out:
+ * the callers don't show which composition local each reads.
+ */
+public class Rf1 {
+    protected Rf1() {
+    }
+
+    public static String t(final int id, final Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String u(final int id, final Object[] formatArgs, final Composer composer) {
+        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
+
+    public static int w(final int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,37 @@
+// Adapter: grab-bag (TagQueries): R8 filled this decompiled name with unrelated outlined library steps; each static here delegates to the real one.
+package app.ui;
+
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Library statics that the decompiled code calls under one merged name (Room's blocking DAO step, Compose's awaitEachGesture). */
+public final class TagQueries {
+    private TagQueries() {
+    }
+
+    /**
+     * Room's DBUtil.performBlocking, as generated DAO code calls it (reads: readOnly true, no transaction;
+     * writes: readOnly false, in a transaction): runs block on a connection of db and returns its result,
+     * blocking this thread. The JVM Room runtime has only the suspending form, so this runs that one.
+     */
+    public static Object execute(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        Function2 perform = (scope, continuation) -> DBUtil.performSuspending(db, isReadOnly, inTransaction, block, (Continuation) continuation);
+        return CoroutineUtils.runBlockingResult(EmptyCoroutineContext.INSTANCE, perform);
+    }
+
+    /** The same Room step (WorkManager's tag DAO reads). */
+    public static Object queryTags(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return execute(db, isReadOnly, inTransaction, block);
+    }
+
+    /** Compose's awaitEachGesture: runs block for each gesture, waiting for all pointers up in between. */
+    public static Object detectGestures(PointerInputScope scope, Function2 block, Continuation continuation) {
+        return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
+}
