@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.ExitTransition;
@@ -795,7 +796,7 @@ public abstract class AppUtils5 {
         }
         RestartHandle end = composer.endRestartGroup();
         if (end != null) {
-            end.callback = new LambdaWrapper(n, arrayList, list, i, 28);
+            end.callback = new ContactListSectionRestart(n, arrayList, list, i);
         }
     }
 
@@ -1029,13 +1030,13 @@ public abstract class AppUtils5 {
             UpdaterHelpers.setCompositeHashAndInit(hashCode1, composer, setHash, composer, init);
             Updater.set(materialized1, composer, setModifier);
             CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-            TextStyling ratingStyle = TextStyling.copy(((Typography) composer.consume(typographyLocal)).titleMedium, 0L, SerialKind.sp(16), null, null, 0L, 0, SerialKind.sp(14), null, null, 16646141);
+            TextStyle ratingStyle = UH1.a(((Typography) composer.consume(typographyLocal)).titleMedium, 0L, SerialKind.sp(16), null, null, 0L, 0, SerialKind.sp(14), null, null, 16646141);
             CompositionLocal colorsLocal = LocalThemeColors.key;
             // i2 >> 3 & 0xe moves rating's flags from the second slot into text's first.
             TextComposables.text(rating, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, i2 >> 3 & 0xe, 0,
                     65530);
             String ratingLabel = StringResources.stringResource(R.string.profile_info_rating, composer);
-            TextStyling labelStyle = TextStyling.copy(((Typography) composer.consume(typographyLocal)).bodySmall, 0L, SerialKind.sp(15), null, null, 0L, 0, SerialKind.sp(14), null, null, 16646141);
+            TextStyle labelStyle = UH1.a(((Typography) composer.consume(typographyLocal)).bodySmall, 0L, SerialKind.sp(15), null, null, 0L, 0, SerialKind.sp(14), null, null, 16646141);
             TextComposables.text(ratingLabel, null, ((AppColors) composer.consume(colorsLocal)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             // These calls close the column node, then the row node, in the reverse order of their
             // starts.
@@ -1124,7 +1125,7 @@ public abstract class AppUtils5 {
         }
         RestartHandle end = composer.endRestartGroup();
         if (end != null) {
-            end.callback = new LambdaWrapper(state, provider, onComposeIntent, i, 27);
+            end.callback = new ProviderSettingsRestart(state, provider, onComposeIntent, i);
         }
     }
 
@@ -1787,7 +1788,7 @@ public abstract class AppUtils5 {
             Posters.poster(null, j, item, composer, i2 & 0x70 | 0x200 | itemBits);
             // item is dereferenced here, so it must not be null.
             String str = item.info.title;
-            TextStyling caption = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+            TextStyle caption = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
             BasicTexts.text(str, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, caption, composer, 0, 24960, 110586);
             composer.end(true);
             composer.end(true);

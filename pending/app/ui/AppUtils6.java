@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.SolidColor;
@@ -854,7 +855,7 @@ public abstract class AppUtils6 {
 
     public static final void TextInputField(UiModifier modifier, String text, Action1 onTextChange,
             LeadingContent leadingIcon, boolean enabled, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
-            androidx.compose.foundation.text.KeyboardActions keyboardActions, TextStyling textStyle, TextStyling labelStyle, long containerColor,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, TextStyle textStyle, TextStyle labelStyle, long containerColor,
             long focusedBorderColor, long unfocusedBorderColor, long cursorColor, RoundedCornerShape shape,
             androidx.compose.ui.text.input.VisualTransformation visualTransformation, VerticalAlign verticalAlignment, boolean singleLine,
             boolean focusHandled, boolean highlighted, long maxLength, MutableInteractionSource interactionSource,
@@ -996,12 +997,12 @@ public abstract class AppUtils6 {
             dirty3 |= composer.changedFloat(labelScale) ? 131072 : unchangedScaleBit;
         }
         boolean alwaysTrue = true;
-        TextStyling actualLabelStyle;
+        TextStyle actualLabelStyle;
         MutableInteractionSource actualInteraction;
         androidx.compose.ui.text.input.VisualTransformation actualTransformation;
         long actualContainerColor;
         float actualLabelScale;
-        TextStyling actualTextStyle;
+        TextStyle actualTextStyle;
         boolean actualHighlighted;
         VerticalAlign actualAlignment;
         androidx.compose.foundation.text.KeyboardActions actualKeyboardActions;
@@ -1043,9 +1044,9 @@ public abstract class AppUtils6 {
                 }
                 actualKeyboardActions = keyboardActionsDefault != 0 ? KeyboardActionSet.DEFAULT : keyboardActions;
                 CompositionLocal typographyLocal = TextLocals.TYPOGRAPHY;
-                TextStyling bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                 CompositionLocal colorsLocal = ThemeLocals.COLORS;
-                actualTextStyle = TextStyling.copy(bodyStyle, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null,
+                actualTextStyle = UH1.a(bodyStyle, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null,
                         0L, 0, 0L, null, null, 16777214);
                 dirty1Final = 0x8fffffff & dirty1;
                 actualLabelStyle = ((Typography) composer.consume(typographyLocal)).body;

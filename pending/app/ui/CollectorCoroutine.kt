@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class CollectorCoroutine(
     val owner: StateOwner
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = FlowUtils.slice(owner.source.updates(), 1)
         val collector = CollectorLambda(12, owner)

@@ -29,7 +29,7 @@ public final class ConfigurationObserver extends mD1 implements BiSuspendFunctio
    @Override
    public final Object invokeSuspend(Object result) {
       CoreUtilsKt.throwIfFailure(result);
-      VideoSize size = (VideoSize)this.videoSizeState.sizeState.getValue();
+      androidx.compose.ui.geometry.Size size = (androidx.compose.ui.geometry.Size)this.videoSizeState.sizeState.getValue();
       Configuration config = this.configuration;
       float width = (float)config.screenWidthDp;
       float height = (float)config.screenHeightDp;
@@ -37,8 +37,8 @@ public final class ConfigurationObserver extends mD1 implements BiSuspendFunctio
       SettingsHolder settings = this.settings;
       MutableState matched = settings.aspectMatched;
       if(size != null) {
-         float videoWidth = Float.intBitsToFloat((int)(size.packed >> 32));
-         float videoHeight = Float.intBitsToFloat((int)(size.packed & 4294967295L));
+         float videoWidth = Float.intBitsToFloat((int)(size.getPackedValue() >> 32));
+         float videoHeight = Float.intBitsToFloat((int)(size.getPackedValue() & 4294967295L));
          float screenWidth = Float.intBitsToFloat((int)(screenSize >> 32));
          float screenHeight = Float.intBitsToFloat((int)(screenSize & 4294967295L));
          if(!(videoWidth <= 0.0F) && !(videoHeight <= 0.0F) && !(screenWidth <= 0.0F) && !(screenHeight <= 0.0F)) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Map;
 
@@ -11,7 +12,7 @@ public final class ContentLambda5 implements BiCallback {
     public final Callback onLayout;
     public final boolean enabled;
     public final Map inlineContent;
-    public final TextStyling style;
+    public final TextStyle style;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -22,7 +23,7 @@ public final class ContentLambda5 implements BiCallback {
     public final int changed;
     public final int changedDefaults;
 
-    public ContentLambda5(Modifier3 modifier, AnnotatedTextValue text, Callback onLayout, boolean enabled, Map inlineContent, TextStyling style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, Callback onPlaceholders, ColorSource color, int changed, int changedDefaults) {
+    public ContentLambda5(Modifier3 modifier, AnnotatedTextValue text, Callback onLayout, boolean enabled, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, Callback onPlaceholders, ColorSource color, int changed, int changedDefaults) {
         this.modifier = modifier;
         this.text = text;
         this.onLayout = onLayout;
@@ -59,7 +60,7 @@ public final class ContentLambda5 implements BiCallback {
         int maxLineCount = this.maxLines;
         boolean wrap = this.softWrap;
         ColorSource colorValue = this.color;
-        TextStyling textStyle = this.style;
+        TextStyle textStyle = this.style;
         int overflowMode = this.overflow;
         // Argument order must match annotatedText exactly; maxLines comes before minLines.
         MovieComposables.annotatedText(modifierValue, textValue, layoutCallback, isEnabled, contentMap, textStyle, overflowMode, wrap, maxLineCount, minLineCount, resolver, placeholderCallback, colorValue, composer, changedFlags, defaultFlags);

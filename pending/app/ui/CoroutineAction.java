@@ -21,7 +21,7 @@ public final class CoroutineAction implements Mc0 {
         this.next = next;
     }
 
-    public CoroutineAction(Mc0 callback, final kotlinx.coroutines.CoroutineScope scope, final z11 flow, final int count, final Mc0 next) {
+    public CoroutineAction(Mc0 callback, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.foundation.pager.PagerState flow, final int count, final Mc0 next) {
         this.phase = 1;
         this.callback = callback;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class CoroutineAction implements Mc0 {
                 if (action != null) {
                     action.c();
                 }
-                QG0.F((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new OQ1((z11) this.flow, this.count, (Mc0) this.next, null), 3);
+                QG0.F((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new OQ1((androidx.compose.foundation.pager.PagerState) this.flow, this.count, (Mc0) this.next, null), 3);
                 break;
             }
         }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 /**
  * Copies source into target after a 50 ms pause, then sets the flag once stored.
  */
-suspend fun delayedCacheRefresh(cache: CacheState, state: ValueHolder<Boolean>) {
+suspend fun delayedCacheRefresh(cache: CacheState, state: ValueHolder) {
     delay(50L)
     cache.target.store(cache.source.load())
-    state.value = true
+    state.setValue(true)
 }

@@ -1176,7 +1176,7 @@ public final class Dispatcher implements Callback {
                         // before passing the new value to owner, the value-change callback.
                         List commands = (List) o;
                         TextFieldAdapter adapter = (TextFieldAdapter) ((ValueHolder3) extra).value;
-                        TextSelection selection = ((FormatHolder) subject).format(commands);
+                        TextSelection selection = ((androidx.compose.ui.text.input.EditProcessor) subject).apply(commands);
                         if (adapter != null) {
                             adapter.onUpdate(null, selection);
                         }

@@ -532,7 +532,7 @@ public final class MediaUtilsKt {
         }
     }
 
-    public static final void FocusableTabRow(eN0 modifier, List tabList, z11 pagerState, kotlinx.coroutines.CoroutineScope tabScope,
+    public static final void FocusableTabRow(eN0 modifier, List tabList, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope tabScope,
             MutableState tabRowHasFocus, MutableState focusedTabIndex, Mc0 primaryAction, Mc0 secondaryAction, pE composer, int changed,
             int defaults) {
         Ls0.D(tabList, "tabList");

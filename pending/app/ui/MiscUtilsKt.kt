@@ -2427,9 +2427,9 @@ fun sessionTokenFromBundle(bundle: Bundle): VersionedParcelable? {
 }
 
 /**
- * Builds the initial player state, with its lists and flags starting empty or false.
+ * Builds the initial movie screen state, with its lists and flags starting empty or false.
  */
-fun buildPlayerState(movieData: MovieData, mediaContent: MediaContent): PlayerUiState {
+fun buildPlayerState(movieData: MovieData, mediaContent: MediaContent): MovieScreenUiState {
     val info = movieData.info
     val image: String
     if (!info.backdrops.isEmpty()) {
@@ -2451,7 +2451,7 @@ fun buildPlayerState(movieData: MovieData, mediaContent: MediaContent): PlayerUi
         }
     }
     val empty = emptyList<Any?>()
-    return PlayerUiState(
+    return MovieScreenUiState(
         mediaContent, movieData, image, genres, empty, empty, false, false, false, false, empty, empty, false, false,
         false, false, null, false, "", false, empty
     )

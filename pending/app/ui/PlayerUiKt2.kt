@@ -10,6 +10,19 @@ import android.os.Parcel
 import android.os.RemoteException
 import android.util.TypedValue
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalImageVectorCache
@@ -72,7 +85,7 @@ public fun PlayerGestureLayer(
     val resolvedScope: CoroutineScope?
     if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         composer.startDefaults()
-        val empty = ComposableCache.empty
+        val empty = ComposableCache.EMPTY
         val dirtyDefaults: Int
         val currentScope: CoroutineScope?
         if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
@@ -92,9 +105,9 @@ public fun PlayerGestureLayer(
         val context = composer.consume(LocalContext) as Context
         val configuration = composer.consume(LocalConfiguration) as Configuration
         var pipValue = composer.rememberedValue()
-        val policy = ComposeMarker.structuralEquality
+        val policy = structuralEqualityPolicy<Any?>()
         if (pipValue === empty) {
-            val activity = ComposeUtils.findActivity(context)
+            val activity = ComposableLambdaKt.findActivity(context)
             // The initial picture-in-picture flag is read from the host activity. With no activity
             // it starts false.
             pipValue = StateFactory.mutableStateOf(activity?.isInPictureInPictureMode ?: false, policy)
@@ -241,10 +254,10 @@ public fun PlayerGestureLayer(
         }
         Effects.launchedEffect(viewModelPlayer, composer, playerEffect as (Any?, Any?) -> Any?)
         val rootModifier = CommonExtensions.thenElement(
-            StyleHelpers.background(
+            Backgrounds.background(
                 SizeModifiers.fillFraction(modifier, 1.0f),
                 (composer.consume(ColorLocals.localColors) as AppColors).background,
-                ModifierFactories.rectangleShape
+                RectangleShape
             ),
             gestureElement
         )
@@ -261,7 +274,7 @@ public fun PlayerGestureLayer(
             composer.updateRememberedValue(handler)
         }
         resolvedScope = currentScope
-        val gestureModifier = PointerModifiers.pointerInput(rootModifier, Unit, handler as PointerInputEventHandler)
+        val gestureModifier = PointerInputs.pointerInput(rootModifier, Unit, handler as PointerInputEventHandler)
         val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
@@ -339,7 +352,7 @@ public fun SubtitleText(modifier: Modifier?, inPictureInPicture: Boolean, list: 
             style = (composer.consume(TypographyLocals.localTypography) as Typography).headlineLarge
         }
         composer.end(false)
-        val paddedModifier = PaddingModifiers.padding(SizeModifiers.fillFraction(resolvedModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7)
+        val paddedModifier = PaddingModifiers.padding(SizeModifiers.fillFraction(resolvedModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24f, 7)
         val boxPolicy = BoxPolicies.boxPolicy(Alignments.bottomCenter, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
@@ -361,7 +374,7 @@ public fun SubtitleText(modifier: Modifier?, inPictureInPicture: Boolean, list: 
         if (list != null && !list.isEmpty()) {
             composer.startReplaceGroup(-1105825597)
             var transform = composer.rememberedValue()
-            if (transform === ComposableCache.empty) {
+            if (transform === ComposableCache.EMPTY) {
                 transform = MappingLambda(27)
                 composer.updateRememberedValue(transform)
             }
@@ -474,7 +487,7 @@ public fun AnimatedTitleSubtitle(
         NodeUpdater.init(composer, NodeOps.onDeactivatedCheck)
         NodeUpdater.set(materialized, composer, NodeOps.setModifier)
         var subtitleTransition = composer.rememberedValue()
-        val empty = ComposableCache.empty
+        val empty = ComposableCache.EMPTY
         if (subtitleTransition === empty) {
             subtitleTransition = TransitionSpecLambda(17)
             composer.updateRememberedValue(subtitleTransition)
@@ -510,10 +523,10 @@ public fun SearchField(
     modifier: Modifier3,
     text: String,
     placeholder: String?,
-    keyboardOptions: KeyboardSettings?,
-    keyboardActions: KeyboardCallbacks?,
+    keyboardOptions: KeyboardOptions?,
+    keyboardActions: KeyboardActions?,
     textStyle: TextStyle?,
-    visualTransformation: InputTransformation?,
+    visualTransformation: VisualTransformation?,
     focusRequester: FocusHandle?,
     innerFocusRequester: FocusHandle?,
     onTextFieldState: (Any?) -> Unit,
@@ -532,7 +545,7 @@ public fun SearchField(
     val styleDirty = 0x10000 or baseDirty
     val transformationDefault = defaults and 0x40
     val transformationDirty: Int
-    var transformation: InputTransformation?
+    var transformation: VisualTransformation?
     if (transformationDefault != 0) {
         transformationDirty = baseDirty or 0x190000
         transformation = visualTransformation
@@ -556,7 +569,7 @@ public fun SearchField(
     val style: TextStyle?
     if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         composer.startDefaults()
-        val empty = ComposableCache.empty
+        val empty = ComposableCache.EMPTY
         val dirtyDefaults: Int
         if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -568,7 +581,7 @@ public fun SearchField(
             dirtyDefaults = dirty and 0x70000.inv()
             if (transformationDefault != 0) {
                 // A defaulted transformation resolves to none.
-                transformation = Transformations.none
+                transformation = VisualTransformation.None
             }
             val rememberedOuter = composer.rememberedValue()
             outer = (if (rememberedOuter === empty) Remembers.newFocusHandle(composer) else rememberedOuter) as FocusHandle
@@ -580,12 +593,12 @@ public fun SearchField(
         composer.endDefaults()
         val rememberedField = composer.rememberedValue()
         val fieldInteractions =
-            (if (rememberedField === empty) Remembers.newInteractionSource(composer) else rememberedField) as InteractionTracker
+            (if (rememberedField === empty) Remembers.newInteractionSource(composer) else rememberedField) as MutableInteractionSource
         val rememberedBox = composer.rememberedValue()
         val boxInteractions =
-            (if (rememberedBox === empty) Remembers.newInteractionSource(composer) else rememberedBox) as InteractionTracker
-        val fieldFocused = StyleHelpers.collectIsFocused(fieldInteractions, composer, 6)
-        val boxFocused = StyleHelpers.collectIsFocused(boxInteractions, composer, 6)
+            (if (rememberedBox === empty) Remembers.newInteractionSource(composer) else rememberedBox) as MutableInteractionSource
+        val fieldFocused = UiExtensions.collectFocusState(fieldInteractions, composer, 6)
+        val boxFocused = UiExtensions.collectFocusState(boxInteractions, composer, 6)
         val borderColor: Long
         if (fieldFocused.value as Boolean) {
             composer.startReplaceGroup(-1830633388)
@@ -601,14 +614,14 @@ public fun SearchField(
             if (!(boxFocused.value as Boolean) && !(fieldFocused.value as Boolean)) 1.0f else 1.05f,
             Effects.tween(0, 3, Easings.linear), null, composer, 0, 28
         )
-        val boxModifier = BorderModifiers.border(
-            TransformModifiers.scale(
-                ModifierFactories.focusable(LayoutModifiers.focusRequester(modifier, outer), false, boxInteractions, 1),
+        val boxModifier = Borders.border(
+            DrawModifiers.scale(
+                SurfaceKt.focusable(FocusModifiers.focusRequester(modifier, outer), false, boxInteractions, 1),
                 (animatedScale.value as Number).toFloat()
             ),
-            2,
+            2f,
             (animatedBorder.value as ColorBox).value,
-            CornerShapes.rounded(12)
+            CornerShapes.rounded(12f)
         )
         val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -626,9 +639,9 @@ public fun SearchField(
         NodeUpdater.setKeyHash(composer, keyHash, NodeOps.setCompositeKeyHash)
         NodeUpdater.init(composer, NodeOps.onDeactivatedCheck)
         NodeUpdater.set(materialized, composer, NodeOps.setModifier)
-        val fieldModifier = LayoutModifiers.focusRequester(SizeModifiers.height(Modifier2.INSTANCE, 50), inner)
+        val fieldModifier = FocusModifiers.focusRequester(SizeModifiers.height(Modifier2.INSTANCE, 50f), inner)
         val colorsLocal = ColorLocals.localColors
-        val cursorBrush = SolidBrush((composer.consume(colorsLocal) as AppColors).primary)
+        val cursorBrush = SolidBrush.of((composer.consume(colorsLocal) as AppColors).primary)
         val fieldStyle = TextStyle.copyWith(
             style, (composer.consume(colorsLocal) as AppColors).onBackground, 0L, null, null, 0L, 0, 0L, null, null,
             16777214
@@ -679,7 +692,7 @@ public fun SettingsEntry(
         (if (composer.changedInstance(onSelect)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val category = SettingsPage.CATEGORY
-        val empty = ComposableCache.empty
+        val empty = ComposableCache.EMPTY
         // The category page shows the category list. Every other page scrolls the list to itself
         // and shows its own row.
         if (page == category) {
@@ -732,7 +745,7 @@ public fun ErrorLogoMessage(state: ScreenState, composer: Composer, changed: Int
         val base = Modifier2.INSTANCE
         val colorsLocal = ColorLocals.localColors
         val columnModifier = ScreenModifiers.fillScreen(
-            StyleHelpers.background(base, (composer.consume(colorsLocal) as AppColors).surface, ModifierFactories.rectangleShape)
+            Backgrounds.background(base, (composer.consume(colorsLocal) as AppColors).surface, RectangleShape)
         )
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -750,7 +763,7 @@ public fun ErrorLogoMessage(state: ScreenState, composer: Composer, changed: Int
         NodeUpdater.setKeyHash(composer, keyHash, NodeOps.setCompositeKeyHash)
         NodeUpdater.init(composer, NodeOps.onDeactivatedCheck)
         NodeUpdater.set(materialized, composer, NodeOps.setModifier)
-        val sized = SizeModifiers.size(base, 160)
+        val sized = SizeModifiers.size(base, 160f)
         val horizontal = Alignments.centerHorizontally
         val logoModifier = DrawModifiers.alpha(sized.then(AlignElement(horizontal)), 0.8f)
         Images.image(
@@ -807,7 +820,7 @@ public fun QualitySettingsDialog(
     // The second mask covers the two callbacks that do not fit in the first dirty word.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (extraDirty and 0x13) != 18)) {
         var rememberedScope = composer.rememberedValue()
-        val empty = ComposableCache.empty
+        val empty = ComposableCache.EMPTY
         if (rememberedScope === empty) {
             rememberedScope = Effects.rememberScope(composer)
             composer.updateRememberedValue(rememberedScope)
@@ -862,16 +875,16 @@ fun packFloats(first: Float, second: Float): Long {
 
 
 // Waits for an event of a matching type in which every pointer is up and returns its first change
-public suspend fun awaitFirstNonEmptyList(scope: PointerScope): Any? {
+public suspend fun AwaitPointerEventScope.awaitFirstNonEmptyList(): Any? {
     while (true) {
-        val event = scope.awaitPointerEvent(PointerPass.Main) as PointerEvent
+        val event = awaitPointerEvent(PointerEventPass.Main) as PointerEvent
         if ((event.type and 0x42) != 0) {
             val changes = event.changes as List<*>
             val size = changes.size
             var index = 0
             // Stops at the first pointer that is not going up. Reaching the end means every change
             // in the event went up.
-            while (index < size && PointerChecks.changedToUp(changes[index] as PointerChange)) {
+            while (index < size && (changes[index] as PointerInputChange).changedToUp()) {
                 index++
             }
             if (index >= size) {
@@ -1083,7 +1096,7 @@ fun painterResource(id: Int, composer: Composer, changed: Int): Painter {
     val idChanged = (((changed and 0xe) xor 6) > 4 && composer.changedInt(id)) || (changed and 6) == 4
     val invalid = composer.changed(string) or idChanged or composer.changed(theme)
     var bitmap = composer.rememberedValue()
-    if (invalid || bitmap === ComposableCache.empty) {
+    if (invalid || bitmap === ComposableCache.EMPTY) {
         try {
             val drawable = resources.getDrawable(id, null)
             // A non-bitmap drawable fails this cast, and the error is wrapped with the resource
@@ -1197,7 +1210,7 @@ public fun rememberDataStore(composer: Composer): PreferenceStore {
     val backend = StoreLocals.currentBackend(composer)
     val backendChanged = composer.changed(backend)
     var store = composer.rememberedValue()
-    if (backendChanged || store === ComposableCache.empty) {
+    if (backendChanged || store === ComposableCache.EMPTY) {
         store = PreferenceStore(backend)
         composer.updateRememberedValue(store)
     }

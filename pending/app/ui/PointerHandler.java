@@ -66,7 +66,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
          return rT1.a;
       case 3:
-         z11 scrollTarget = (z11)this.target;
+         androidx.compose.foundation.pager.PagerState scrollTarget = (androidx.compose.foundation.pager.PagerState)this.target;
          ScrollBlock scrollBlock = new ScrollBlock(scope, scrollTarget, null);
          Object scrollResult = MovieComposables.runInScope(scrollBlock, continuation);
          if(scrollResult == SJ.COROUTINE_SUSPENDED) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -192,11 +193,11 @@ public final class ProfileContent implements QuadFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1833454048);
-                TextStyling headerStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).headerStyle;
+                TextStyle headerStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).headerStyle;
                 long fontSize = Units.sp(20);
                 FontWeight normalWeight = FontWeights.normal;
                 TextViews.text(name, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyling.copyDefault(headerStyle, 0L, fontSize, FontWeights.bold, null, 0L, 0, 0L, null, null, 16777209), composer, 384, 0, 65530);
+                        UH1.a(headerStyle, 0L, fontSize, FontWeights.bold, null, 0L, 0, 0L, null, null, 16777209), composer, 384, 0, 65530);
                 composer.endGroup(false);
             }
             // Closes the row node first, then this branch's group.
@@ -262,7 +263,7 @@ public final class ProfileContent implements QuadFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-873158564);
-                TextStyling titleStyle = TextStyling.copyDefault(((Typography) composer.consume(TypographyLocals.localTypeScale)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
+                TextStyle titleStyle = UH1.a(((Typography) composer.consume(TypographyLocals.localTypeScale)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
                 TextViews.text(name, null, Colors.white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 composer.endGroup(false);
             }
@@ -295,7 +296,7 @@ public final class ProfileContent implements QuadFunction {
                 NodeHelpers.updateKeyHash(linkKeyHash, composer, setKeyHash, composer, initNode);
                 NodeUpdater.set(linkModifier, composer, setModifier);
                 String viewProfile = Strings.get(R.string.profile_view, composer);
-                TextStyling bodyStyle = TextStyling.copyDefault(((Typography) composer.consume(TypographyLocals.localTypeScale)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
+                TextStyle bodyStyle = UH1.a(((Typography) composer.consume(TypographyLocals.localTypeScale)).bodyStyle, 0L, Units.sp(14), null, null, 0L, 0, 0L, null, null, 16777213);
                 long gray = Colors.gray;
                 TextViews.text(viewProfile, null, gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                 ImageVector chevronIcon = ChevronRightIcon.cached;
@@ -392,7 +393,7 @@ public final class ProfileContent implements QuadFunction {
                 // render it.
                 if (name.length() != 0) {
                     composer.startReplaceGroup(-443517322);
-                    TextStyling titleStyle = TextStyling.copyDefault(((Typography) composer.consume(TypographyLocals.localTypeScale)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
+                    TextStyle titleStyle = UH1.a(((Typography) composer.consume(TypographyLocals.localTypeScale)).titleStyle, 0L, Units.sp(18), null, null, 0L, 0, 0L, null, null, 16777213);
                     long white = Colors.white;
                     TextViews.text(name, PaddingModifiers.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 432, 0, 65528);
@@ -409,10 +410,10 @@ public final class ProfileContent implements QuadFunction {
             } else {
                 composer.startReplaceGroup(-442957710);
                 UiModifier subtitlePadding = PaddingModifiers.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                TextStyling bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
                 long fontSize = Units.sp(14);
                 FontWeight normalWeight = FontWeights.normal;
-                TextStyling subtitleStyle = TextStyling.copyDefault(bodyStyle, 0L, fontSize, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
+                TextStyle subtitleStyle = UH1.a(bodyStyle, 0L, fontSize, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
                 SubtitleViews.subtitle(subtitlePadding, subtitle, subtitleStyle, composer, 6, 0);
                 composer.endGroup(false);
             }
@@ -489,10 +490,10 @@ public final class ProfileContent implements QuadFunction {
                     }
                     composer.endGroup(false);
                 }
-                TextStyling titleStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypeScale)).titleStyle;
                 long fontSize = Units.sp(15);
                 FontWeight normalWeight = FontWeights.normal;
-                TextStyling statusStyle = TextStyling.copyDefault(titleStyle, 0L, fontSize, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
+                TextStyle statusStyle = UH1.a(titleStyle, 0L, fontSize, FontWeights.medium, null, 0L, 0, 0L, null, null, 16777209);
                 TextViews.text(status, null, Colors.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
                 composer.endGroup(false);
             }

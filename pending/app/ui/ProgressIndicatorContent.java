@@ -80,7 +80,7 @@ public final class ProgressIndicatorContent implements Function3 {
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer2, fillModifier);
-                    ComposeUiNode.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
                     // Every startReusableNode must be matched by a later end(true). The nodes here
                     // nest as Box, then Row, then the overlay Box.

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen as ScreenProvider
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 object SearchScreenProvider : ScreenProvider {
     /**

@@ -39,7 +39,7 @@ public abstract class SheetUi {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same arguments.
-            scope.block = new SheetRestartLambda(bottomSheetField, configuration, content, changed, 7);
+            scope.block = new SheetRestartLambda(bottomSheetField, configuration, content, changed);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class SheetUi {
         SheetContainer.render(detentState, modifier, content, composer, 3080);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaWrapper(sheet, modifier, content, changed, 16);
+            scope.block = new StatefulSheetRestart(sheet, modifier, content, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 
 class StreamLoopCoroutine(
     val process: ProcessStep
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Handles one collected velocity per pass until the scope is cancelled.

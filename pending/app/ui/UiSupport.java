@@ -111,7 +111,7 @@ public abstract class UiSupport {
         RestartHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback replays the original arguments, including i.
-            endRestartGroup.callback = new LambdaWrapper(modifier, seasonState, onClick, i, 23);
+            endRestartGroup.callback = new SeasonTitleRestart(modifier, seasonState, onClick, i);
         }
     }
 

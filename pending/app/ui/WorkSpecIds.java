@@ -399,7 +399,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaWrapper(tab, state, onEvent, changed, 22);
+            scope.updateBlock = new TabItemRestart(tab, state, onEvent, changed);
         }
     }
 

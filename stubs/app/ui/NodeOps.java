@@ -7,6 +7,8 @@ public final class NodeOps extends NodeSetters {
     public static final NodeAction applyNode = applyKeyHash;
     public static final NodeAction afterUpdate = applyKeyHash;
     public static final NodeAction INIT = applyKeyHash;
+    public static final NodeSetter setResolvedLocals = setLocalMap;
+    public static final NodeAction onDeactivatedCheck = applyKeyHash;
 
     private NodeOps() {
     }

@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.TextUnit
  * TextStyle is final, so the values stay real TextStyles (the callers declare them so) and this
  * holds [a], TextStyle.copy as R8 shrank it: the style, the seven arguments that some call site
  * passes, then the defaults mask, where a set bit keeps the style's own value. Bit 0 is the color,
- * 1 the font size, 2 the font weight, 5 the font family, 7 the letter spacing; bits 8 to 16 (the
- * line height among them) are set or clear together in every call. The int and the two object
+ * 1 the font size, 2 the font weight, 5 the font family, 7 the letter spacing, 17 the line height
+ * (bit 16, the text direction before it, is never passed). The int and the two object
  * slots are passed as 0 and null everywhere and keep the style's values. Kotlin because Color and
  * TextUnit are value classes (longs to the Java callers).
  */
@@ -38,6 +38,6 @@ object UH1 {
         fontWeight = if (mask and (1 shl 2) != 0) style.fontWeight else fontWeight,
         fontFamily = if (mask and (1 shl 5) != 0) style.fontFamily else fontFamily,
         letterSpacing = if (mask and (1 shl 7) != 0) style.letterSpacing else letterSpacing,
-        lineHeight = if (mask and (1 shl 16) != 0) style.lineHeight else lineHeight,
+        lineHeight = if (mask and (1 shl 17) != 0) style.lineHeight else lineHeight,
     )
 }
