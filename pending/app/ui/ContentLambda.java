@@ -296,7 +296,7 @@ public final class ContentLambda implements Function4 {
                      buttonRemembered = new CallbackAction(callback, 7);
                      composer.updateRememberedValue(buttonRemembered);
                   }
-                  AppUtils6.ActionButton(null, 0.0F, (Function0) buttonRemembered, composer, 0);
+                  Buttons.actionButton(null, 0.0F, (Function0) buttonRemembered, composer, 0);
                   // The first end closes the row node opened above, and the second end closes the
                   // replace group.
                   composer.end(true);

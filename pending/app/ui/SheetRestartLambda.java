@@ -11,12 +11,15 @@ public final class SheetRestartLambda implements Function2 {
     public final SheetConfiguration configuration;
     public final ComposableLambda2 content;
     public final int $changed;
+    /** The branch number the shrunk build gave this restart block in its merged class. */
+    public final int kind;
 
-    public SheetRestartLambda(BottomSheetDetentController bottomSheetField, SheetConfiguration configuration, ComposableLambda2 content, int changed) {
+    public SheetRestartLambda(BottomSheetDetentController bottomSheetField, SheetConfiguration configuration, ComposableLambda2 content, int changed, int kind) {
         this.bottomSheetField = bottomSheetField;
         this.configuration = configuration;
         this.content = content;
         this.$changed = changed;
+        this.kind = kind;
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class SheetUi {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same arguments.
-            scope.block = new SheetRestartLambda(bottomSheetField, configuration, content, changed);
+            scope.block = new SheetRestartLambda(bottomSheetField, configuration, content, changed, 7);
         }
     }
 

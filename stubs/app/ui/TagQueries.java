@@ -1,8 +1,6 @@
 // Adapter: grab-bag (TagQueries): R8 filled this decompiled name with unrelated outlined library steps; each static here delegates to the real one.
 package app.ui;
 
-import androidx.compose.foundation.gestures.ForEachGestureKt;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
@@ -10,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Library statics that the decompiled code calls under one merged name (Room's blocking DAO step, Compose's awaitEachGesture). */
+/** Library statics that the decompiled code calls under one merged name (Room's blocking DAO step). */
 public final class TagQueries {
     private TagQueries() {
     }
@@ -28,10 +26,5 @@ public final class TagQueries {
     /** The same Room step (WorkManager's tag DAO reads). */
     public static Object queryTags(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return execute(db, isReadOnly, inTransaction, block);
-    }
-
-    /** Compose's awaitEachGesture: runs block for each gesture, waiting for all pointers up in between. */
-    public static Object detectGestures(PointerInputScope scope, Function2 block, Continuation continuation) {
-        return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 }

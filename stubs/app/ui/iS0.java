@@ -58,30 +58,13 @@ public final class iS0 {
         b0(parcel, start);
     }
 
-    /**
-     * Writes a Parcelable array field: the length, then per item 0 for null or the item's size
-     * followed by the item; a null array writes nothing.
-     */
+    /** Writes a Parcelable array field (read back with Parcel.createTypedArray); a null array writes nothing. */
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] items, int flags) {
         if (items == null) {
             return;
         }
         int start = Z(parcel, id);
-        parcel.writeInt(items.length);
-        for (T item : items) {
-            if (item == null) {
-                parcel.writeInt(0);
-            } else {
-                int sizePosition = parcel.dataPosition();
-                parcel.writeInt(1);
-                int itemStart = parcel.dataPosition();
-                item.writeToParcel(parcel, flags);
-                int itemEnd = parcel.dataPosition();
-                parcel.setDataPosition(sizePosition);
-                parcel.writeInt(itemEnd - itemStart);
-                parcel.setDataPosition(itemEnd);
-            }
-        }
+        parcel.writeTypedArray(items, flags);
         b0(parcel, start);
     }
 
