@@ -1,4 +1,6 @@
 package uk;
+import app.ui.Pf1;
+import app.ui.PlayerUiKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.Iz;
 import app.ui.CR1;
@@ -125,7 +127,7 @@ public final class ja implements Rc0 {
                 // The wrapper cases ignore the incoming flags and rebuild them from a fixed
                 // constant. Each constant must match what the callee expects.
                 int $changed = Rf1.w(1);
-                mv0.d((eN0) captured1, (f21) captured2, (Mc0) captured3, $composer, $changed);
+                mv0.d((eN0) captured1, (kotlin.Pair) captured2, (Mc0) captured3, $composer, $changed);
                 break;
             }
             case 2: {
@@ -405,7 +407,7 @@ public final class ja implements Rc0 {
                 pE $composer = pE.of(p1);
                 $dirty.getClass();
                 int $changed = Rf1.w(1);
-                PlayerUiKt.c((ErrorState) captured1, (Nc0) captured2, (Integer) captured3, $composer, $changed);
+                PlayerUiKt.FilterScreenContent((ErrorState) captured1, (Nc0) captured2, (Integer) captured3, $composer, $changed);
                 break;
             }
             case 20: {

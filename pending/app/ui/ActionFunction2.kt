@@ -107,7 +107,7 @@ class ActionFunction2(
             }
             8 -> {
                 val f = p1 as Float
-                return AnimatorHolder(FloatAnimator(f, Converters.floatConverter, null, 12))
+                return AnimatorHolder(FloatAnimator(f, VectorConverters.floatConverter, null, 12))
             }
             9 -> { val n = p1 as NavEntry; return EntryKeys.keyOf(n.id) }
             10 -> {

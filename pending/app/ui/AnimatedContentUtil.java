@@ -227,7 +227,7 @@ public abstract class AnimatedContentUtil {
             ScopeHolder sizeAnimation;
             if (animating) {
                 composer.startReplaceGroup(1353077497);
-                sizeAnimation = TransitionUtil.createDeferredAnimation(scopeTransition, Converters.sizeConverter, null, composer, 0, 2);
+                sizeAnimation = TransitionUtil.createDeferredAnimation(scopeTransition, VectorConverters.sizeConverter, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object rememberedModifier = composer.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {

@@ -1368,7 +1368,7 @@ public abstract class AppUtils5 {
                 rememberedKeyHandler = new KeyEventHandler(scope, 3);
                 composer.updateValue(rememberedKeyHandler);
             }
-            Modifier3 modifierD0 = ComposeExtensions.onKeyEvent(scopedModifier, (Callback) rememberedKeyHandler);
+            Modifier3 modifierD0 = KeyModifiers.onKeyEvent(scopedModifier, (Callback) rememberedKeyHandler);
             CompositionLocal compositionLocal = PaddingLocals.LocalPaddings;
             float f = ((Paddings) composer.consume(compositionLocal)).navBarPadding;
             float f2 = ((Paddings) composer.consume(compositionLocal)).medium16;
@@ -1970,7 +1970,7 @@ public abstract class AppUtils5 {
         if (zu instanceof PolymorphicSerializer) {
             SerialDescriptor descriptor = zu1.descriptor();
             KotlinHelpers.checkNotNullParameter(descriptor, "<this>");
-            if (ComposeExtensions.cachedSerialNames(descriptor).contains(str)) {
+            if (kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor).contains(str)) {
                 String srlName = ((PolymorphicSerializer) zu).descriptor().name();
                 String srlName2 = zu1.descriptor().name();
                 throw new IllegalStateException(("Sealed class '" + srlName2 + "' cannot be serialized as base class '" + srlName

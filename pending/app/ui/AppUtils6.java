@@ -1110,7 +1110,7 @@ public abstract class AppUtils6 {
                 focusRemembered = StateFactory.mutableStateOf(Boolean.FALSE, ComposeToken.STRUCTURAL);
                 composer.updateRememberedValue(focusRemembered);
             }
-            StateHolder focusedState = (StateHolder) focusRemembered;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusRemembered;
             Object[] keys = new Object[0];
             // 536870912 is the changed bit of the focusHandled slot. The initial-value factory is
             // rebuilt only when focusHandled changed.
@@ -1122,7 +1122,7 @@ public abstract class AppUtils6 {
             }
             // handledState is saveable, so once focus has been handled it stays handled after
             // state restoration.
-            StateHolder handledState = (StateHolder) SaveableState.rememberSaveable(keys, (Action0) initial, composer, 0);
+            androidx.compose.runtime.MutableState handledState = (androidx.compose.runtime.MutableState) SaveableState.rememberSaveable(keys, (Action0) initial, composer, 0);
             Object textRemembered = composer.rememberedValue();
             if (textRemembered == empty) {
                 int length = text.length();
@@ -1132,7 +1132,7 @@ public abstract class AppUtils6 {
                         ComposeToken.STRUCTURAL);
                 composer.updateRememberedValue(textRemembered);
             }
-            StateHolder textState = (StateHolder) textRemembered;
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textRemembered;
             State borderColor = ColorAnimations.animateColor(
                     ((Boolean) focusedState.getValue()).booleanValue() ? focusedBorderColor : unfocusedBorderColor, null, null,
                     composer, 0, 14);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -157,7 +158,7 @@ public final class CatalogViewModel extends ReleasableBase {
         // read again in this constructor.
         boolean isSyncEnabled = syncRepository.isSyncEnabled();
         HomeSection.FACTORY.getClass();
-        EntryList allStudios = Studio.entries;
+        EnumEntries allStudios = Studio.entries;
         // Every map below pairs a section key with a source of the same key. The keys must match,
         // because a scope map is later built from each map's key set and looked up by section.
         Map sectionSources = MapHelpers.mapOf(new Pair(HomeSection.HERO, new HeroSection(null, HomeSection.HERO)), new Pair(HomeSection.WATCHED, new EpisodeSource(null, HomeSection.WATCHED)), new Pair(HomeSection.STUDIO, new StudioSource(allStudios, HomeSection.STUDIO)), new Pair(HomeSection.NEW, new PlainSource(null, HomeSection.NEW)), new Pair(HomeSection.DOWNLOADED, new ChapterSource(StudioList.EMPTY, HomeSection.DOWNLOADED)), new Pair(HomeSection.EXCLUSIVE, new PlainSource(null, HomeSection.EXCLUSIVE)), new Pair(HomeSection.RECENTLY_ADDED, new PlainSource(null, HomeSection.RECENTLY_ADDED)), new Pair(HomeSection.COLLECTIONS, new TrackSource(null, null, HomeSection.COLLECTIONS)), new Pair(HomeSection.ACTUAL_SERIES, new PlainSource(null, HomeSection.ACTUAL_SERIES)), new Pair(HomeSection.TOP_250_IMDB, new TopListSource(null, TopListId.TOP_250_IMDB, HomeSection.TOP_250_IMDB)), new Pair(HomeSection.BEST_CARTOONS, new PlainSource(null, HomeSection.BEST_CARTOONS)), new Pair(HomeSection.ONGOING_ANIME, new PlainSource(null, HomeSection.ONGOING_ANIME)), new Pair(HomeSection.CARTOON_SERIES, new PlainSource(null, HomeSection.CARTOON_SERIES)), new Pair(HomeSection.NEWS, new PlainSource(null, HomeSection.NEWS)));
@@ -205,7 +206,7 @@ public final class CatalogViewModel extends ReleasableBase {
         Map disneySources = MapHelpers.mapOf(new Pair(DisneyCategory.DISNEY_MOVIES, new SimpleSource(null, null, DisneyCategory.DISNEY_MOVIES)), new Pair(DisneyCategory.DISNEY_CARTOONS, new SimpleSource(null, null, DisneyCategory.DISNEY_CARTOONS)));
         AdditionalCategory.Companion.getClass();
         SimpleSource additionalSource = new SimpleSource(null, null, AdditionalCategory.DEFAULT);
-        EntryList widgetTypes = WidgetType.entries;
+        EnumEntries widgetTypes = WidgetType.entries;
         // Presize each LinkedHashMap for its expected entries, with 16 as the floor. For example,
         // 3 widget types still get a capacity of 16. The same pattern repeats for each scope map
         // below.

@@ -5,7 +5,7 @@ class CategoriesLoader(private val viewModel: MainViewModel) {
         val label = SectionType.COLLECTIONS
         val api = viewModel.interactor.repository.api
         // Loads the collections off the main thread
-        val result = QG0.Q(kotlinx.coroutines.Dispatchers.IO, Kc(api, null, api, MainViewModel.collectionsParams))
+        val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, Kc(api, null, api, MainViewModel.collectionsParams))
         val curData = when (result) {
             is SuccessResult<*> -> result.data as List<*>? ?: emptyList<Any>()
             is ErrorResult -> emptyList<Any>()

@@ -1770,7 +1770,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final gH0 buildCachedItems(lz0 itemsProvider, int i, long constraints, o11 lazyItemProvider, long packedValue, Zn zn, hx0 listState, int i2, fR0 cacheHolder) {
+    public static final gH0 buildCachedItems(lz0 itemsProvider, int i, long constraints, o11 lazyItemProvider, long packedValue, Zn zn, androidx.compose.ui.unit.LayoutDirection listState, int i2, fR0 cacheHolder) {
         Object item = lazyItemProvider.b(i);
         // Items are measured only when nothing is cached for index i. After that the cached list
         // is returned, and constraints are ignored.
@@ -2289,7 +2289,7 @@ public abstract class CommonUtils {
                 cd1.m(composer, cE.h);
                 cd1.p(materialized, composer, cE.d);
                 yH1.b(Rf1.t(R.string.profile_no_comms, composer), Uv1.d(bN0.b, 1.0f), ((Iz) composer.j(pz.c)).h, 0L, null, 0L,
-                        new LF1(3), 0L, 0, false, 0, 0, null, ((CR1) composer.j(fR1.a)).e, composer, 48, 0, 130040);
+                        TextAlignment.of(3), 0L, 0, false, 0, 0, null, ((CR1) composer.j(fR1.a)).e, composer, 48, 0, 130040);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -2298,7 +2298,7 @@ public abstract class CommonUtils {
                 if (empty1 && loading && error == null) {
                     composer.X(1586806586);
                     eN0 listModifier = Uv1.c(modifier, 1.0f);
-                    of arrangement = qf.g(16);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = qf.g(16);
                     Object content = composer.L();
                     // This content has no inputs, so it is stored once and reused.
                     if (content == empty2) {
@@ -2311,7 +2311,7 @@ public abstract class CommonUtils {
                 else {
                     composer.X(1587143525);
                     eN0 listModifier = Uv1.c(modifier, 1.0f);
-                    of arrangement = qf.g(16);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = qf.g(16);
                     // The lambda is rebuilt when onMovieClick, state or num changed, read from
                     // their dirty slots, or when nothing is stored yet.
                     boolean changed = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -2483,7 +2483,7 @@ public abstract class CommonUtils {
             if (contentChanged || objL == empty) {
                 List items;
                 if (tabs == null || (items = tabs.v) == null) {
-                    items = TZ.s;
+                    items = EmptyLists.EMPTY;
                 }
                 objL = OU0.o(items, ot1.u);
                 composer.i0(objL);
@@ -2721,9 +2721,9 @@ public abstract class CommonUtils {
 
     public static final wf toPairMap(Tf0 tf0) {
         int size = tf0.size();
-        f21[] pairs = new f21[size];
+        kotlin.Pair[] pairs = new kotlin.Pair[size];
         for (int i = 0; i < size; i++) {
-            pairs[i] = new f21(nameAt(tf0, i), valueAt(tf0, i));
+            pairs[i] = new kotlin.Pair(nameAt(tf0, i), valueAt(tf0, i));
         }
         return C7.o0(pairs);
     }
@@ -2821,7 +2821,7 @@ public abstract class CommonUtils {
         if (arrayList != null) {
             listUnmodifiableList = Collections.unmodifiableList(arrayList);
         }
-        return listUnmodifiableList == null ? TZ.s : listUnmodifiableList;
+        return listUnmodifiableList == null ? EmptyLists.EMPTY : listUnmodifiableList;
     }
 
     public static final K21 wrapLong(long j) {

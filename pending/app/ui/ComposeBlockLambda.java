@@ -219,10 +219,10 @@ public final class ComposeBlockLambda implements Function4 {
         mask |= composer.changed(index) ? 32 : 16;
       }
       if (composer.O(mask & 1, (mask & 147) != 146)) {
-        FilterOption option = (FilterOption) ((java.util.List) items).get(index);
+        FilterType option = (FilterType) ((java.util.List) items).get(index);
         composer.X(-1903531542);
         // Selection is identity comparison, so an equal but distinct option is not marked.
-        ScreenComposables.FilterItem(null, option, (FilterOption) selected == option, this.callback, composer, 0);
+        ScreenComposables.FilterItem(null, option, (FilterType) selected == option, this.callback, composer, 0);
         composer.p(false);
       } else {
         composer.skipToGroupEnd();

@@ -430,7 +430,7 @@ public final class ComposeLambda6 implements Sc0 {
                 composer9.X(1582736677);
                 oT density2 = (oT) composer9.j(LE.h);
                 Ka0 fontResolver = (Ka0) composer9.j(LE.k);
-                hx0 layoutDirection = (hx0) composer9.j(LE.n);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer9.j(LE.n);
                 TextStyle style = (TextStyle) this.captured;
                 // The resolved style depends on both the style and the layout direction, so a
                 // change in either one recomputes it.
@@ -629,7 +629,7 @@ public final class ComposeLambda6 implements Sc0 {
                 if (composer13.O(changed4 & 1, (changed4 & 17) != 16)) {
                     eN0 padded5 = rV1.i0(Uv1.d(companion, 1.0f), Rf1.m(composer13).g);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = qf.a;
-                    of spacing = qf.g(
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = qf.g(
                             Rf1.m(composer13).i);
                     Zn centerVertically2 = p5.F;
                     ek1 rowPolicy2 = dk1.a(spacing, centerVertically2, composer13, 48);
@@ -751,7 +751,7 @@ public final class ComposeLambda6 implements Sc0 {
                         m6.o(keyHash7, composer13, setKeyHash, composer13, setDefault);
                         cd1.p(materialized7, composer13, setModifier);
                         eN0 iconSize2 = Uv1.k(companion, 32);
-                        c21 painter = YV0.u(details.a(), composer13, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = YV0.u(details.a(), composer13, 0);
                         CompositionLocal colorsLocal = pz.c;
                         Do0.b(painter, null, iconSize2, ((Iz) composer13.j(colorsLocal)).i, composer13, 440, 0);
                         // The subtitle gets weight 0 inside the row, and it can wrap to 3 lines.

@@ -435,7 +435,7 @@ public final class DispatchLambda implements Callback {
                 HighlightTarget $this$DrawHighlight = (HighlightTarget) arg;
                 HighlightController controller = (HighlightController) this.primary;
                 SelectionKey key = controller.key;
-                StateHolder state = controller.state;
+                State state = controller.state;
                 Snapshot snapshot = (Snapshot) state.getValue();
                 Selection selection;
                 SelectionKey currentKey;

@@ -672,7 +672,7 @@ public final class Dispatcher implements Callback {
                         if (((io.ktor.client.request.HttpRequestData) owner).getAttributes().getOrNull(ResponseAdapterKey.INSTANCE) != null) {
                             throw new ClassCastException();
                         }
-                        Transport transport = (Transport) extra;
+                        io.ktor.util.date.GMTDate transport = (io.ktor.util.date.GMTDate) extra;
                         // The protocol version is always DEFAULT; the connection's own version is
                         // not consulted.
                         ProtocolVersion version = ProtocolVersion.DEFAULT;
@@ -1433,7 +1433,7 @@ public final class Dispatcher implements Callback {
     /**
      * Always kind 0. builder is not kept.
      */
-    public Dispatcher(Metadata subject, io.ktor.client.request.HttpRequestData owner, io.ktor.http.content.OutgoingContent builder, Transport transport) {
+    public Dispatcher(Metadata subject, io.ktor.client.request.HttpRequestData owner, io.ktor.http.content.OutgoingContent builder, io.ktor.util.date.GMTDate transport) {
         kind = 0;
         this.subject = subject;
         this.owner = owner;

@@ -131,7 +131,7 @@ public final class MaxIntrinsicPolicy implements dH0 {
         }
         if (!measureScope.t()) {
             TransitionScope scope = this.owner;
-            scope.sizeState.setValue(new LongValue(((long) width << 32) | (height & 0xffffffffL)));
+            scope.sizeState.setValue(SizeHelpers.box(((long) width << 32) | (height & 0xffffffffL)));
         }
         PointArrayApplier placementBlock = new PointArrayApplier(placeables, this, width, height);
         return measureScope.E(width, height, UZ.s, placementBlock);

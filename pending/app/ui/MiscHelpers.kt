@@ -15,6 +15,7 @@ import com.google.firebase.components.ComponentRegistrar
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.concurrent.Executor
+import androidx.compose.ui.unit.LayoutDirection as hx0
 
 /**
  * Instances differ only by kind; toString gives its own name only for kind 21.
@@ -91,7 +92,7 @@ class MiscHelpers(val kind: Int) : up, Kq, eD, UV0, sx, rp, Br1, nc2, mf, fo, qs
          */
         @JvmStatic
         fun createDataStore(serializer: Br1, corruptionHandler: GX, scope: vI, produceFile: () -> Any?): xN {
-            val migrations = TZ.s
+            val migrations = EmptyLists.EMPTY
             // Falls back when the shared counter native library can't be loaded
             try {
                 System.loadLibrary("datastore_shared_counter")

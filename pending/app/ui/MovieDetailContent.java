@@ -70,7 +70,7 @@ public final class MovieDetailContent implements Function2 {
             // Order of the chain: inset padding, typography padding, background in the surface
             // color, vertical offset by tonalElevation, then fill. The background sits inside both
             // paddings.
-            Modifier3 modAll2 = SizeModifiers.fill(OffsetModifiers.offsetDefault(Extensions.background(ContentPadding.padding(PaddingModifiers.paddingDefault(shapes, start, top, end, 0.0F, 8), typography), ((SurfaceStyle) composer.consume(LocalStyles.surfaceStyle)).color, Shapes.defaultShape), 0.0F, tonalElevation, 1));
+            Modifier3 modAll2 = SizeModifiers.fill(OffsetModifiers.offsetDefault(Backgrounds.background(ContentPadding.padding(PaddingModifiers.paddingDefault(shapes, start, top, end, 0.0F, 8), typography), ((SurfaceStyle) composer.consume(LocalStyles.surfaceStyle)).color, Shapes.defaultShape), 0.0F, tonalElevation, 1));
             ComposableBlock labelStyle = this.labelStyle;
             BottomSheetDetentController onClick = this.onClick;
             ComposableBlock titleStyle = this.titleStyle;

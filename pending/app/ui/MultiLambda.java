@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -293,8 +294,8 @@ public final class MultiLambda implements ComposeBlock {
                     } else {
                         // No section open: list every section with its first enabled option.
                         composer.startReplaceGroup(960317160);
-                        EntryList entries = MenuSection.ENTRIES;
-                        int count = entries.getSize();
+                        EnumEntries entries = MenuSection.ENTRIES;
+                        int count = entries.size();
                         // Each section's options map is filtered to its enabled entries, keeping
                         // insertion order because LinkedHashMap is used, and the first enabled key
                         // becomes the shown value. For example, {a=false, b=true, c=true} gives

@@ -1,4 +1,5 @@
 package app.ui;
+import uk.ja;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -351,7 +352,7 @@ public abstract class PlayerUiKt {
                 | (composer.f(movieId) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            hx0 focusManager = (hx0) composer.j(LE.n);
+            androidx.compose.ui.unit.LayoutDirection focusManager = (androidx.compose.ui.unit.LayoutDirection) composer.j(LE.n);
             List tabs = Lf.k0(new dE1[]{new jb1(movieId), new ab1(movieId)});
             boolean tabsChanged = composer.h(tabs);
             Object cached = composer.L();

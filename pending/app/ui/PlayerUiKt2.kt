@@ -642,7 +642,7 @@ public fun SearchField(
         val fieldModifier = FocusModifiers.focusRequester(SizeModifiers.height(Modifier2.INSTANCE, 50f), inner)
         val colorsLocal = ColorLocals.localColors
         val cursorBrush = SolidBrush.of((composer.consume(colorsLocal) as AppColors).primary)
-        val fieldStyle = TextStyle.copyWith(
+        val fieldStyle = UH1.a(
             style, (composer.consume(colorsLocal) as AppColors).onBackground, 0L, null, null, 0L, 0, 0L, null, null,
             16777214
         )

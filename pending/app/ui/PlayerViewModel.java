@@ -70,16 +70,16 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         UZ emptyMap = UZ.s;
         // The seven speed entries keep their insertion order for the settings list, and only "1.0"
         // starts selected.
-        f21[] speeds = new f21[7];
+        kotlin.Pair[] speeds = new kotlin.Pair[7];
         Boolean no = Boolean.FALSE;
-        speeds[0] = new f21("0.25", no);
-        speeds[1] = new f21("0.5", no);
-        speeds[2] = new f21("0.75", no);
+        speeds[0] = new kotlin.Pair("0.25", no);
+        speeds[1] = new kotlin.Pair("0.5", no);
+        speeds[2] = new kotlin.Pair("0.75", no);
         Boolean yes = Boolean.TRUE;
-        speeds[3] = new f21("1.0", yes);
-        speeds[4] = new f21("1.25", no);
-        speeds[5] = new f21("1.5", no);
-        speeds[6] = new f21("2.0", no);
+        speeds[3] = new kotlin.Pair("1.0", yes);
+        speeds[4] = new kotlin.Pair("1.25", no);
+        speeds[5] = new kotlin.Pair("1.5", no);
+        speeds[6] = new kotlin.Pair("2.0", no);
         Map speedData = DG0.F0(speeds);
         // Until a real video size is known, the picture is assumed to be 16:9.
         Rational aspectRatio = new Rational(16, 9);
@@ -602,7 +602,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                         audioGroups.add(group);
                     }
                 }
-                f21 match = null;
+                kotlin.Pair match = null;
                 search:
                 for (int groupIndex = 0; groupIndex < audioGroups.size(); groupIndex++) {
                     wK1 group = (wK1) audioGroups.get(groupIndex);
@@ -611,7 +611,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                         yb0 trackFormat = group.b.d[track];
                         String language = LanguageParser.parse(trackFormat.w).name;
                         if (Tz1.J(language, title, false) || Tz1.J(title, language, false)) {
-                            match = new f21(group, Integer.valueOf(track));
+                            match = new kotlin.Pair(group, Integer.valueOf(track));
                             break search;
                         }
                     }
@@ -620,7 +620,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                     // Overrides for type 2 are cleared before the match is set, so only the chosen
                     // track stays pinned.
                     builder.d(2);
-                    builder.g(new qK1(((wK1) match.s).b, com.google.common.collect.ImmutableList.of(match.t)));
+                    builder.g(new qK1(((wK1) match.getFirst()).b, com.google.common.collect.ImmutableList.of(match.getSecond())));
                     builder.h(2, false);
                 }
             } else {
@@ -759,7 +759,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                             textGroups.add(group);
                         }
                     }
-                    f21 match = null;
+                    kotlin.Pair match = null;
                     search:
                     for (int groupIndex = 0; groupIndex < textGroups.size(); groupIndex++) {
                         wK1 group = (wK1) textGroups.get(groupIndex);
@@ -771,14 +771,14 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                                 label = trackFormat.d;
                             }
                             if (Ls0.q(label, title)) {
-                                match = new f21(group, Integer.valueOf(track));
+                                match = new kotlin.Pair(group, Integer.valueOf(track));
                                 break search;
                             }
                         }
                     }
                     if (match != null) {
                         builder.d(3);
-                        builder.g(new qK1(((wK1) match.s).b, com.google.common.collect.ImmutableList.of(match.t)));
+                        builder.g(new qK1(((wK1) match.getFirst()).b, com.google.common.collect.ImmutableList.of(match.getSecond())));
                         builder.h(3, false);
                     }
                 } else {

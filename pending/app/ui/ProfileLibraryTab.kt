@@ -11,12 +11,13 @@ import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import ua.quavimex.R
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 class ProfileLibraryTab(
     val index: Int?
 ) : Tab {
 
-    override val key: String = ScreenKeys.keyOf(this)
+    override val key: String = uniqueScreenKey
 
     @Composable
     override fun Content() {

@@ -86,7 +86,7 @@ class ScopeSuspendLambda(
             // The event carries the key, its hash (0 when null) and the counter value read after
             // the await.
             source.events.tryEmit(
-                ScopeEvent(
+                SizedValue(
                     value,
                     if (value != null) value.hashCode() else 0,
                     counter.value

@@ -1,4 +1,5 @@
 package app.ui;
+import uk.ja;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -87,8 +88,8 @@ public abstract class ScreenComposables {
             Ls0.g(Integer.valueOf(scrollToIndex), Boolean.valueOf(ignoreStartInset), (Rc0) effect, composer);
             eN0 fillModifier = Uv1.c(resolvedModifier, 1.0F);
             float spacing = 8;
-            of verticalSpacing = qf.g(spacing);
-            of horizontalSpacing = qf.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = qf.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = qf.g(spacing);
             Ee0 columns = new Ee0(220);
             float basePadding = 20;
             float startInset;
@@ -198,7 +199,7 @@ public abstract class ScreenComposables {
             hb setModifier = cE.d;
             cd1.p(materialized, composer, setModifier);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            of spacing = qf.g(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = qf.g(4);
             bN0 companion = bN0.b;
             Lz columnPolicy = Jz.a(spacing, centerHorizontally, composer, 54);
             int compositeKey1 = Long.hashCode(composer.T);
@@ -275,8 +276,8 @@ public abstract class ScreenComposables {
             eN0 fillModifier = Uv1.d(modifier, 1.0F);
             Fe0 gridCells = new Fe0(columns);
             float spacing = 16;
-            of verticalSpacing = qf.g(spacing);
-            of horizontalSpacing = qf.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = qf.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = qf.g(spacing);
             // The item content is rebuilt only when the data, the click callback or the
             // placeholder count changes; otherwise the remembered lambda is reused.
             boolean invalid = ((dirty1 & 0x380) == 256 || composer.h(data)) | (0xe000 & dirty1) == 16384
@@ -359,7 +360,7 @@ public abstract class ScreenComposables {
             cd1.p(materialized, composer, setModifier);
             bN0 companion = bN0.b;
             eN0 posterBoxModifier = Uv1.p(companion, 48);
-            ao topStart = p5.v;
+            androidx.compose.ui.Alignment topStart = p5.v;
             MeasurePolicy boxPolicy = Ap.d(topStart, false);
             int compositeKey1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.l();
@@ -394,7 +395,7 @@ public abstract class ScreenComposables {
             CompositionLocal typography = fR1.a;
             TextStyle rankTextStyle = ((CR1) composer.j(typography)).f;
             mb0 fontWeight = mb0.A;
-            LF1 textAlign = new LF1(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAlignment.of(3);
             yH1.b(rankText, rankPadding, rankStyle.v, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null,
                     rankTextStyle, composer, 1572864, 0, 129976);
             composer.p(true);
@@ -522,7 +523,7 @@ public abstract class ScreenComposables {
             cd1.p(materialized, composer, setModifier);
             bN0 companion = bN0.b;
             eN0 posterBoxModifier = Uv1.p(companion, 48);
-            ao topStart = p5.v;
+            androidx.compose.ui.Alignment topStart = p5.v;
             MeasurePolicy boxPolicy = Ap.d(topStart, false);
             int compositeKey1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.l();
@@ -558,7 +559,7 @@ public abstract class ScreenComposables {
             String rankText = String.valueOf(rank);
             TextStyle rankTextStyle = ((CR1) composer.j(fR1.a)).f;
             mb0 fontWeight = mb0.A;
-            LF1 textAlign = new LF1(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAlignment.of(3);
             yH1.b(rankText, rankPadding, rankStyle.v, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null,
                     rankTextStyle, composer, 1572864, 0, 129976);
             composer.p(true);
@@ -818,7 +819,7 @@ public abstract class ScreenComposables {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Lk0 rows = new Lk0(centerHorizontally);
             n01 listPadding = rV1.b(((q01) composer.j(dimensLocal)).k, 0.0F, 2);
-            of itemSpacing = qf.g(((q01) composer.j(dimensLocal)).i);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = qf.g(((q01) composer.j(dimensLocal)).i);
             boolean invalid = composer.h(filterTypeList) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object content = composer.L();
             if (invalid || content == gE.a) {
@@ -1014,10 +1015,10 @@ public abstract class ScreenComposables {
     }
 
     public static final d31 buildPathTree(List list) {
-        TZ emptyList;
+        java.util.List emptyList;
         // The fold starts from a tree with no items and no children, so an empty list yields a
         // normalized empty tree.
-        d31 tree = new d31(emptyList = TZ.s, emptyList);
+        d31 tree = new d31(emptyList = EmptyLists.EMPTY, emptyList);
         if (!list.isEmpty()) {
             // The list is walked from its end, so each earlier tree is merged on top of the result
             // of all later ones.
@@ -1093,7 +1094,7 @@ public abstract class ScreenComposables {
         // With no children a single leaf is made holding everything inherited, so every path ends
         // in a node carrying those items.
         if (normalizedChildren.isEmpty()) {
-            children = Ls0.U(new d31(inheritedItems, TZ.s));
+            children = Ls0.U(new d31(inheritedItems, EmptyLists.EMPTY));
         }
         if (pendingGroup == null) {
             return new d31(result, children);
@@ -1303,7 +1304,7 @@ public abstract class ScreenComposables {
                 sidecarPaths.put(new File(defaultDatabasePath.getPath() + suffix),
                         new File(noBackupFilesDir.getPath() + suffix));
             }
-            f21 databasePair = new f21(defaultDatabasePath, noBackupFilesDir);
+            kotlin.Pair databasePair = new kotlin.Pair(defaultDatabasePath, noBackupFilesDir);
             Map migrationPaths;
             if (sidecarPaths.isEmpty()) {
                 migrationPaths = DG0.E0(databasePair);

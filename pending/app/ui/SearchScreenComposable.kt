@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.core.model.NavigatorScreenModelDisposer
 import kotlin.Unit
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 /**
  * Singleton screen. Its KEY is derived from INSTANCE.
@@ -164,9 +165,9 @@ class SearchScreenComposable : AppScreen {
 
         /**
          * KEY must be declared after INSTANCE, because companion properties initialize in order
-         * and keyOf would otherwise receive null.
+         * and uniqueScreenKey would otherwise receive null.
          */
         @JvmField
-        val KEY: String = ScreenKeys.keyOf(INSTANCE)
+        val KEY: String = INSTANCE.uniqueScreenKey
     }
 }

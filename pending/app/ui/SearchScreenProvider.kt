@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen as ScreenProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 object SearchScreenProvider : ScreenProvider {
     /**
      * The key is derived from this object, so every use shares one identity.
      */
-    override val key: String = ScreenKeys.of(this)
+    override val key: String = uniqueScreenKey
 
     @Composable
     override fun Content() {

@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.core.model.NavigatorScreenModelDisposer
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 /**
  * Screen for displaying seasons list
@@ -19,7 +20,7 @@ class SeasonsScreen2(
      * Built from this instance's unique key plus the movie id, so screens for different movies get
      * different keys.
      */
-    override val key: String = ScreenKeys.uniqueKey(this) + movieData.info.id
+    override val key: String = uniqueScreenKey + movieData.info.id
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(1325247296)

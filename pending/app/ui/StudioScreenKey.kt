@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 class StudioScreenKey(
     val studio: Studio,
@@ -19,7 +20,7 @@ class StudioScreenKey(
     /**
      * Includes a unique id so two screens for the same studio get distinct keys.
      */
-    override val key = "StudioScreen_${ScreenKeys.uniqueId(this)}_$studio"
+    override val key = "StudioScreen_${uniqueScreenKey}_$studio"
 
     @Composable
     fun renderStudio(state: StudioState, studio: Studio, callback: Callback) {

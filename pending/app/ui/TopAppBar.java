@@ -98,7 +98,7 @@ public abstract class TopAppBar {
                 composer.X(1057193801);
                 composer.p(false);
             }
-            ao boxAlignment = p5.v;
+            androidx.compose.ui.Alignment boxAlignment = p5.v;
             composer.X(1061136939);
             eN0 iconModifier = f12.U(Uv1.s(resolvedModifier, null, 3), "navigationIcon");
             MeasurePolicy iconPolicy = Ap.d(boxAlignment, false);

@@ -12,6 +12,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlin.Unit
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 @Parcelize
 data class TvViewAllScreen(
@@ -23,7 +24,7 @@ data class TvViewAllScreen(
      * Not written to the parcel; the initializer runs again when the screen is restored.
      */
     @IgnoredOnParcel
-    override val key: String = "TvViewAllScreen_${ScreenKeys.uniqueKey(this)}_${category}_${listType}"
+    override val key: String = "TvViewAllScreen_${uniqueScreenKey}_${category}_${listType}"
 
     @Composable
     override fun Content() {

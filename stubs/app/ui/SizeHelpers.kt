@@ -1,4 +1,4 @@
-// Adapter: the app's name for androidx.compose.ui.unit.IntSizeKt's IntSize.toSize() (a mangled JVM name), on packed values.
+// Adapter: the app's name for androidx.compose.ui.unit.IntSizeKt's IntSize.toSize() and IntSize boxing (mangled JVM names), on packed values.
 package app.ui
 
 import androidx.compose.ui.unit.IntSize
@@ -12,4 +12,8 @@ object SizeHelpers {
         val size = IntSize((packed ushr 32).toInt(), packed.toInt()).toSize()
         return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** IntSize(width, height) boxed, from its packed form (high 32 bits: width, low 32 bits: height). */
+    @JvmStatic
+    fun box(packed: Long): Any = IntSize((packed ushr 32).toInt(), packed.toInt())
 }
