@@ -48,7 +48,7 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 DefinitionParams it2 = (DefinitionParams) obj2;
                 Intrinsics.D(scope2, "$this$single");
                 Intrinsics.D(it2, "it");
-                return new HandlerFactory2((ChannelRepository) scope2.b(Reflection.a(ChannelRepository.class), null, null), (Analytics) scope2.b(Reflection.a(Analytics.class), null, null));
+                return new ChannelStateUseCase((ChannelRepository) scope2.b(Reflection.a(ChannelRepository.class), null, null), (Analytics) scope2.b(Reflection.a(Analytics.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 DefinitionParams it3 = (DefinitionParams) obj2;

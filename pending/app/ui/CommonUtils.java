@@ -2478,7 +2478,7 @@ public abstract class CommonUtils {
             boolean contentChanged = composer.f(tabContent);
             Object objL = composer.L();
             Object empty = gE.a;
-            // The item state is rebuilt only when tabContent changes. Without tabs, the empty TZ.s
+            // The item state is rebuilt only when tabContent changes. Without tabs, the empty EmptyLists.EMPTY
             // list is used.
             if (contentChanged || objL == empty) {
                 List items;
@@ -2810,7 +2810,7 @@ public abstract class CommonUtils {
         ArrayList arrayList = null;
         for (int i = 0; i < size; i++) {
             if (str.equalsIgnoreCase(nameAt(tf0, i))) {
-                // The list is allocated only on the first match. With no match the shared TZ.s is
+                // The list is allocated only on the first match. With no match the shared EmptyLists.EMPTY is
                 // returned, never null.
                 if (arrayList == null) {
                     arrayList = new ArrayList(2);

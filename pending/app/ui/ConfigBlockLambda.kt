@@ -142,7 +142,7 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, FavoritesRepository::class, null, CoreLambdas(27), DefinitionKind.Singleton)))
                 module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HistoryRepository::class, null, CoreLambdas(28), DefinitionKind.Singleton)))
                 module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelSyncUseCase::class, null, DataLambdas(0), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HandlerFactory2::class, null, DataLambdas(1), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelStateUseCase::class, null, DataLambdas(1), DefinitionKind.Singleton)))
                 module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelProvider::class, null, DataLambdas(2), DefinitionKind.Singleton)))
                 module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelObserver::class, null, DataLambdas(4), DefinitionKind.Singleton)))
                 module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelCache::class, null, DataLambdas(5), DefinitionKind.Singleton)))

@@ -435,7 +435,7 @@ public final class DispatchLambda implements Callback {
                 HighlightTarget $this$DrawHighlight = (HighlightTarget) arg;
                 HighlightController controller = (HighlightController) this.primary;
                 SelectionKey key = controller.key;
-                State state = controller.state;
+                StateHolder state = controller.state;
                 Snapshot snapshot = (Snapshot) state.getValue();
                 Selection selection;
                 SelectionKey currentKey;

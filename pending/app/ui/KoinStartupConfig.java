@@ -48,7 +48,7 @@ public final class KoinStartupConfig {
         module.indexSecondaryTypes(contextFactory);
 
         single(module, ChannelSyncUseCase.class, null, new AppModuleDefinitions(0));
-        single(module, HandlerFactory2.class, null, new AppModuleDefinitions(1));
+        single(module, ChannelStateUseCase.class, null, new AppModuleDefinitions(1));
         single(module, ChannelProvider.class, null, new AppModuleDefinitions(2));
         single(module, ChannelFlowAdapter.class, null, new AppModuleDefinitions(3));
         single(module, ChannelObserver.class, null, new AppModuleDefinitions(4));

@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composer;
 /**
  * Static steps R8 gathered under one name (the Kotlin file ComposeHelpers.kt is another class,
  * ComposeHelpersKt). Only the steps whose meaning the callers show are here; each hands on to the
- * real call or to the adapter that already serves it.
+ * real call or to the adapter that already serves it; the modifier materializer, the remembered
+ * composable lambdas and AnimatedVisibility come from {@link ComposeUtil}.
  */
-public final class ComposeHelpers {
+public final class ComposeHelpers extends ComposeUtil {
     private ComposeHelpers() {
     }
 
@@ -29,28 +30,8 @@ public final class ComposeHelpers {
         kotlin.ExceptionsKt.addSuppressed(cause, exception);
     }
 
-    /** Materializes a modifier before a layout node takes it (see ModifierMaterializer). */
-    public static Modifier2 materializeModifier(final Composer composer, final androidx.compose.ui.Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
-    /** The same as {@link #materializeModifier}. */
-    public static Modifier2 materialize(final Composer composer, final androidx.compose.ui.Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
     /** {@code rememberComposableLambda(key, block)}; see {@link ComposableLambdaKt}. */
     public static sD rememberComposableLambda(final int key, final Object block, final Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
-    }
-
-    /** The same as {@link #rememberComposableLambda}. */
-    public static sD composableLambda(final int key, final Object block, final Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
-    }
-
-    /** The same as {@link #rememberComposableLambda}. */
-    public static sD rememberLambda(final int key, final Object block, final Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
@@ -67,14 +48,6 @@ public final class ComposeHelpers {
     /** The changed flags for a recomposition of the same call ({@code updateChangedFlags}). */
     public static int updateChangedFlags(final int flags) {
         return ComposerHelper.updateChangedFlags(flags);
-    }
-
-    /** {@code AnimatedVisibility(visible, modifier, enter, exit, label, content)}; see {@link ComposeKit}. */
-    public static void animatedVisibility(final boolean visible, final androidx.compose.ui.Modifier modifier,
-            final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
-            final String label, final kotlin.jvm.functions.Function3 content, final Composer composer,
-            final int changed, final int defaults) {
-        ComposeKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** LaunchedEffect(key, block); see {@link Intrinsics#launchedEffect}. */

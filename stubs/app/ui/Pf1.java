@@ -4,7 +4,7 @@ package app.ui;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Outlined Compose unit steps under R8's name. Only the member the callers use: {@code p}, the
+ * Outlined steps under R8's name. Only one member is written (n is left): {@code p}, the
  * {@code Int.sp} extension (font size and line height values); the result is the packed TextUnit.
  */
 public final class Pf1 {
