@@ -1,5 +1,6 @@
 package uk;
 import app.ui.Pf1;
+import app.ui.LE;
 import app.ui.PlayerUiKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.Iz;
@@ -275,7 +276,7 @@ public final class ja implements Rc0 {
                         eN0 modifier2 = i12.o(modifier, null, null, false, null, (Mc0) rememberedValue, 28);
                         String labelStr = tab.e($composer).b;
                         androidx.compose.ui.text.TextStyle textStyle = ((CR1) $composer.j(fR1.a)).d;
-                        yH1.b(labelStr, modifier2, ((kz) animatedTextSize.getValue()).a, 0L, null, 0L, new LF1(3), 0L, 0, false, 1, 0, null, textStyle, $composer, 0, 24576, 113656);
+                        yH1.b(labelStr, modifier2, ((kz) animatedTextSize.getValue()).a, 0L, null, 0L, app.ui.TextAlignment.of(3), 0L, 0, false, 1, 0, null, textStyle, $composer, 0, 24576, 113656);
                         index = index2;
                     }
                 } else {
@@ -413,10 +414,10 @@ public final class ja implements Rc0 {
             case 20: {
                 float delta = ((Float) p1).floatValue();
                 ((Float) p2).getClass();
-                kg1 remainingScrollOffset = (kg1) captured1;
+                kotlin.jvm.internal.Ref.FloatRef remainingScrollOffset = (kotlin.jvm.internal.Ref.FloatRef) captured1;
                 // Any offset left over from earlier calls is subtracted first, so delta becomes
                 // the amount still to scroll.
-                delta -= remainingScrollOffset.s;
+                delta -= remainingScrollOffset.element;
                 on1 animationSpec = (on1) captured2;
                 long scrolled = animationSpec.h(animationSpec.d(delta));
                 on1 animationSpec2 = ((ln1) captured3).a;
@@ -424,7 +425,7 @@ public final class ja implements Rc0 {
                 // amount actually consumed is then added back, so the next call sees how much
                 // remains.
                 float consumed = animationSpec.d(animationSpec.g(animationSpec2.c(animationSpec2.k, scrolled, 1)));
-                remainingScrollOffset.s += consumed;
+                remainingScrollOffset.element += consumed;
                 return unit;
             }
 

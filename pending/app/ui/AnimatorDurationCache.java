@@ -26,8 +26,8 @@ public abstract class AnimatorDurationCache {
     }
 
     // One shared state per context, kept up to date by observing the animator duration scale setting.
-    public static final Hy1 getDurationScale(Context $this$durationScale) {
-        Hy1 durationScaleState;
+    public static final kotlinx.coroutines.flow.StateFlow getDurationScale(Context $this$durationScale) {
+        kotlinx.coroutines.flow.StateFlow durationScaleState;
         LinkedHashMap linkedHashMap = cache;
         // The lock makes check-then-insert atomic, so concurrent callers for one context share a
         // single observer and state.
@@ -45,7 +45,7 @@ public abstract class AnimatorDurationCache {
                 kotlinx.coroutines.flow.Flow scaleFlow = kotlinx.coroutines.flow.FlowKt.flow(producer);
                 iC1 job = Pi1.a();
                 IJ coroutineContext = eR1.R(job, UF0.a);
-                vI scope = new vI(coroutineContext);
+                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(coroutineContext);
                 Ey1 started = new Ey1();
                 // Seeds the state with the current setting, defaulting to 1.0 when unset, so
                 // readers get a value before the first change arrives.
@@ -53,15 +53,15 @@ public abstract class AnimatorDurationCache {
                 Cu1 sharing = QG0.p(scaleFlow);
                 Jy1 state = pp.e(initialScale);
                 IJ sharingContext = sharing.d;
-                A80 upstream = sharing.a;
+                kotlinx.coroutines.flow.Flow upstream = sharing.a;
                 // Sharing starts on a background scope, undispatched unless the start policy
-                // equals Du1.a, keeping the state in sync with the setting.
-                QG0.E(scope, sharingContext, started.equals(Du1.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+                // equals SharingStarted.Eagerly, keeping the state in sync with the setting.
+                QG0.E(scope, sharingContext, started.equals(kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                         new A90(started, upstream, state, initialScale, null));
                 value = new Ye1(state);
                 linkedHashMap.put($this$durationScale, value);
             }
-            durationScaleState = (Hy1) value;
+            durationScaleState = (kotlinx.coroutines.flow.StateFlow) value;
         }
         return durationScaleState;
     }

@@ -1770,11 +1770,11 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final gH0 buildCachedItems(lz0 itemsProvider, int i, long constraints, o11 lazyItemProvider, long packedValue, Zn zn, androidx.compose.ui.unit.LayoutDirection listState, int i2, fR0 cacheHolder) {
+    public static final gH0 buildCachedItems(lz0 itemsProvider, int i, long constraints, o11 lazyItemProvider, long packedValue, Zn zn, androidx.compose.ui.unit.LayoutDirection listState, int i2, androidx.collection.MutableIntObjectMap cacheHolder) {
         Object item = lazyItemProvider.b(i);
         // Items are measured only when nothing is cached for index i. After that the cached list
         // is returned, and constraints are ignored.
-        List list = (List) cacheHolder.b(i);
+        List list = (List) cacheHolder.get(i);
         if (list == null) {
             List measurables = itemsProvider.a(i);
             int size = measurables.size();
@@ -1782,7 +1782,7 @@ public abstract class CommonUtils {
             for (int i3 = 0; i3 < size; i3++) {
                 arrayList.add(((YG0) measurables.get(i3)).e(constraints));
             }
-            cacheHolder.i(i, arrayList);
+            cacheHolder.set(i, arrayList);
             list = arrayList;
         }
         return new gH0(i, i2, list, packedValue, item, zn, listState);
@@ -1832,7 +1832,7 @@ public abstract class CommonUtils {
 
     public static final Float findFloatProperty(Fq1 semanticsTarget) {
         ArrayList arrayList = new ArrayList();
-        Rq1 semanticsKey = Eq1.C;
+        androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = Eq1.C;
         // The callback fills the list, and its first element is read only when the callback
         // returns true. Otherwise the result is null, as it is when the key or callback is absent.
         v1 action = (v1) semanticsTarget.s.g(semanticsKey);
@@ -1847,7 +1847,7 @@ public abstract class CommonUtils {
 
     public static final BH1 findRectProperty(Fq1 semanticsTarget) {
         ArrayList arrayList = new ArrayList();
-        Rq1 semanticsKey = Eq1.a;
+        androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = Eq1.a;
         // Same pattern as findFloatProperty, for the Eq1.a key.
         v1 action = (v1) semanticsTarget.s.g(semanticsKey);
         if (action != null) {
@@ -1961,21 +1961,21 @@ public abstract class CommonUtils {
         return theme.obtainStyledAttributes(attributeSet, iArr, 0, 0);
     }
 
-    public static final List readForeignKeys(tk1 statement) {
+    public static final List readForeignKeys(androidx.sqlite.SQLiteStatement statement) {
         int idColumn = lZ0.p(statement, "id");
         int seqColumn = lZ0.p(statement, "seq");
         int fromColumn = lZ0.p(statement, "from");
         int toColumn = lZ0.p(statement, "to");
-        tC0 foreignKeyList = new tC0();
-        while (statement.q0()) {
-            foreignKeyList.add(new vb0((int) statement.b0(idColumn), (int) statement.b0(seqColumn), statement.r(fromColumn), statement.r(toColumn)));
+        kotlin.collections.builders.ListBuilder foreignKeyList = new kotlin.collections.builders.ListBuilder();
+        while (statement.step()) {
+            foreignKeyList.add(new vb0((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.getText(fromColumn), statement.getText(toColumn)));
         }
-        return bz.Z0(foreignKeyList.o());
+        return bz.Z0(foreignKeyList.build());
     }
 
-    public static final OE1 readIndexInfo(ok1 database, String name, boolean unique) {
-        tk1 statement = database.x0("PRAGMA index_xinfo(`" + name + "`)");
-        OE1 index = null;
+    public static final androidx.room.util.TableInfo.Index readIndexInfo(androidx.sqlite.SQLiteConnection database, String name, boolean unique) {
+        androidx.sqlite.SQLiteStatement statement = database.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        androidx.room.util.TableInfo.Index index = null;
         try {
             int seqnoColumn = lZ0.p(statement, "seqno");
             int cidColumn = lZ0.p(statement, "cid");
@@ -1984,17 +1984,17 @@ public abstract class CommonUtils {
             if (seqnoColumn != -1 && cidColumn != -1 && nameColumn != -1 && descColumn != -1) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                while (statement.q0()) {
+                while (statement.step()) {
                     // Rows with a negative cid are skipped; in SQLite's index_xinfo these are not
                     // table columns (the rowid entry has cid -1). Both maps are keyed by seqno, so
                     // a repeated seqno keeps only its last row.
-                    if (((int) statement.b0(cidColumn)) < 0) {
+                    if (((int) statement.getLong(cidColumn)) < 0) {
                         continue;
                     }
-                    int i = (int) statement.b0(seqnoColumn);
-                    String columnName = statement.r(nameColumn);
+                    int i = (int) statement.getLong(seqnoColumn);
+                    String columnName = statement.getText(nameColumn);
                     // A desc value greater than zero maps to "DESC"; zero maps to "ASC".
-                    String order = statement.b0(descColumn) > 0L ? "DESC" : "ASC";
+                    String order = statement.getLong(descColumn) > 0L ? "DESC" : "ASC";
                     linkedHashMap.put(i, columnName);
                     linkedHashMap2.put(i, order);
                 }
@@ -2010,7 +2010,7 @@ public abstract class CommonUtils {
                     arrayList2.add((String) entry.getValue());
                 }
                 List list4 = bz.e1(arrayList2);
-                index = new OE1(name, unique, list2, list4);
+                index = new androidx.room.util.TableInfo.Index(name, unique, list2, list4);
             }
         } catch (Throwable e) {
             // FX.A receives the statement on both paths, with the error on failure and null on
@@ -2069,7 +2069,7 @@ public abstract class CommonUtils {
             }
             entry = (Map.Entry) it.next();
             // This is a linear scan over all holders; the first layout node whose t equals i wins.
-            if (((zx0) entry.getKey()).t == i) {
+            if (((androidx.compose.ui.node.LayoutNode) entry.getKey()).getSemanticsId() == i) {
                 break;
             }
         }
@@ -2428,7 +2428,7 @@ public abstract class CommonUtils {
                 enterSlide = new m8(17);
                 composer.i0(enterSlide);
             }
-            M00 enterTransition = H00.l((Nc0) enterSlide, 1);
+            androidx.compose.animation.EnterTransition enterTransition = H00.l((Nc0) enterSlide, 1);
             Object exitSlide = composer.L();
             if (exitSlide == empty) {
                 exitSlide = new m8(17);
@@ -2669,10 +2669,10 @@ public abstract class CommonUtils {
         return new dG1(view);
     }
 
-    public static final boolean headersEquals(Tf0 tf0, Object obj) {
-        if (obj instanceof Tf0) {
-            String[] strArr = ((Tf0) obj).s;
-            String[] strArr2 = tf0.s;
+    public static final boolean headersEquals(okhttp3.Headers tf0, Object obj) {
+        if (obj instanceof okhttp3.Headers) {
+            String[] strArr = ((okhttp3.Headers) obj).getNamesAndValues$okhttp();
+            String[] strArr2 = tf0.getNamesAndValues$okhttp();
             // The comparison is element by element and order-sensitive, and names compare
             // case-sensitively here, unlike in the lookups. headersHashCode hashes the same array,
             // so the two stay consistent.
@@ -2691,12 +2691,12 @@ public abstract class CommonUtils {
         namesAndValues.add(Tz1.p0(str2).toString());
     }
 
-    public static final Tf0 buildHeaders(V2 v2) {
-        return new Tf0((String[]) ((ArrayList) v2.t).toArray(new String[0]));
+    public static final okhttp3.Headers buildHeaders(V2 v2) {
+        return new okhttp3.Headers((String[]) ((ArrayList) v2.t).toArray(new String[0]));
     }
 
-    public static final int headersHashCode(Tf0 tf0) {
-        return Arrays.hashCode(tf0.s);
+    public static final int headersHashCode(okhttp3.Headers tf0) {
+        return Arrays.hashCode(tf0.getNamesAndValues$okhttp());
     }
 
     /**
@@ -2719,7 +2719,7 @@ public abstract class CommonUtils {
         return null;
     }
 
-    public static final wf toPairMap(Tf0 tf0) {
+    public static final wf toPairMap(okhttp3.Headers tf0) {
         int size = tf0.size();
         kotlin.Pair[] pairs = new kotlin.Pair[size];
         for (int i = 0; i < size; i++) {
@@ -2728,22 +2728,22 @@ public abstract class CommonUtils {
         return C7.o0(pairs);
     }
 
-    public static final String nameAt(Tf0 tf0, int i) {
+    public static final String nameAt(okhttp3.Headers tf0, int i) {
         // i counts pairs, so pair 1 reads elements 2 and 3. A null element raises
         // IndexOutOfBoundsException naming the pair index.
-        String str = (String) Lf.F0(i * 2, tf0.s);
+        String str = (String) Lf.F0(i * 2, tf0.getNamesAndValues$okhttp());
         if (str != null) {
             return str;
         }
         throw new IndexOutOfBoundsException("name[" + i + "]");
     }
 
-    public static final V2 toBuilder(Tf0 tf0) {
+    public static final V2 toBuilder(okhttp3.Headers tf0) {
         V2 v2 = new V2(15);
         ArrayList namesAndValues = (ArrayList) v2.t;
-        String[] elements = tf0.s;
+        String[] elements = tf0.getNamesAndValues$okhttp();
         // addAll copies the element references into the builder's own list, so later edits to the
-        // builder leave tf0.s unchanged.
+        // builder leave the namesAndValues of tf0 unchanged.
         namesAndValues.addAll(Lf.k0(elements));
         return v2;
     }
@@ -2777,7 +2777,7 @@ public abstract class CommonUtils {
         addHeaderLine(v2, str, str2);
     }
 
-    public static final String headersToString(Tf0 tf0) {
+    public static final String headersToString(okhttp3.Headers tf0) {
         StringBuilder sb = new StringBuilder();
         int size = tf0.size();
         for (int i = 0; i < size; i++) {
@@ -2795,16 +2795,16 @@ public abstract class CommonUtils {
         return sb.toString();
     }
 
-    public static final String valueAt(Tf0 tf0, int i) {
+    public static final String valueAt(okhttp3.Headers tf0, int i) {
         // Same layout as nameAt: the value of pair i is element 2i + 1.
-        String str = (String) Lf.F0((i * 2) + 1, tf0.s);
+        String str = (String) Lf.F0((i * 2) + 1, tf0.getNamesAndValues$okhttp());
         if (str != null) {
             return str;
         }
         throw new IndexOutOfBoundsException("value[" + i + "]");
     }
 
-    public static final List valuesOf(Tf0 tf0, String str) {
+    public static final List valuesOf(okhttp3.Headers tf0, String str) {
         int size = tf0.size();
         List listUnmodifiableList = null;
         ArrayList arrayList = null;

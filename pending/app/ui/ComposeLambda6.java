@@ -38,7 +38,7 @@ public final class ComposeLambda6 implements Sc0 {
                 ((qC0) this.captured).b(error);
                 return unit;
             case 2:
-                Gb scope = (Gb) first;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 pE composer = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope, "$this$AnimatedVisibility");
@@ -158,7 +158,7 @@ public final class ComposeLambda6 implements Sc0 {
                 }
                 return Boolean.valueOf(selectionChanged);
             case 5:
-                Gb scope2 = (Gb) first;
+                androidx.compose.animation.AnimatedVisibilityScope scope2 = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 pE composer3 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope2, "$this$AnimatedVisibility");
@@ -249,7 +249,7 @@ public final class ComposeLambda6 implements Sc0 {
                 composer3.p(false);
                 return unit;
             case 6:
-                Gb scope3 = (Gb) first;
+                androidx.compose.animation.AnimatedVisibilityScope scope3 = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 pE composer4 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope3, "$this$AnimatedVisibility");
@@ -353,7 +353,7 @@ public final class ComposeLambda6 implements Sc0 {
                 }
                 return unit;
             case 8:
-                Gb scope4 = (Gb) first;
+                androidx.compose.animation.AnimatedVisibilityScope scope4 = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 pE composer6 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope4, "$this$AnimatedVisibility");
@@ -368,7 +368,7 @@ public final class ComposeLambda6 implements Sc0 {
                 QG0.h(padded3, 0, movie, info, runerValue, composer6, 4608, 2);
                 return unit;
             case 9:
-                Gb scope5 = (Gb) first;
+                androidx.compose.animation.AnimatedVisibilityScope scope5 = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 pE composer7 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope5, "$this$AnimatedVisibility");
@@ -445,7 +445,7 @@ public final class ComposeLambda6 implements Sc0 {
                 Object remembered7 = composer9.L();
                 if (fontChanged || remembered7 == empty) {
                     Hx1 spanStyle = resolvedStyle.a;
-                    La0 fontFamily = spanStyle.f;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
                     mb0 weight = spanStyle.c;
                     // Unset attributes get fixed defaults before the font is resolved: weight
                     // falls back to mb0.x, style to 0 and synthesis to 65535.
@@ -502,18 +502,18 @@ public final class ComposeLambda6 implements Sc0 {
                 // Measures with the cached minimum size applied to the incoming constraints.
                 fH0 measureScope = (fH0) first;
                 YG0 measurable = (YG0) second;
-                MG constraints = (MG) third;
+                LayoutConstraints constraints = LayoutConstraints.of(third);
                 // The minimum size packs width into the high 32 bits and height into the low 32.
                 // Each one is coerced into the incoming range. For example, a cached width of 120
                 // under constraints from 0 to 100 gives a minimum width of 100.
                 long minSizeValue = ((jH1) this.captured).f;
-                long value = constraints.a;
-                int minWidth = MG.k(value);
-                long value2 = constraints.a;
+                long value = constraints.value;
+                int minWidth = Constraints.minWidth(value);
+                long value2 = constraints.value;
                 // Only the minimum width and height are raised; the maximums pass through
                 // unchanged.
-                K41 placeable = measurable.e(MG.b(value, Ee1.q((int) (minSizeValue >> 32), minWidth, MG.i(value2)), 0,
-                        Ee1.q((int) (minSizeValue & 4294967295L), MG.j(value2), MG.h(value2)), 0, 10));
+                K41 placeable = measurable.e(Constraints.copy(value, Ee1.q((int) (minSizeValue >> 32), minWidth, Constraints.maxWidth(value2)), 0,
+                        Ee1.q((int) (minSizeValue & 4294967295L), Constraints.minHeight(value2), Constraints.maxHeight(value2)), 0, 10));
                 int width = placeable.s;
                 int height = placeable.t;
                 I placement = new I(placeable, 8);
@@ -522,7 +522,7 @@ public final class ComposeLambda6 implements Sc0 {
                         UZ.s,
                         placement);
             case 13:
-                Gb scope6 = (Gb) first;
+                androidx.compose.animation.AnimatedVisibilityScope scope6 = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 pE composer10 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope6, "$this$AnimatedVisibility");
@@ -578,7 +578,7 @@ public final class ComposeLambda6 implements Sc0 {
                 }
                 return unit;
             case 15:
-                Gb scope7 = (Gb) first;
+                androidx.compose.animation.AnimatedVisibilityScope scope7 = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 pE composer12 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope7, "$this$AnimatedVisibility");

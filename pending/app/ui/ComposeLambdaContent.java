@@ -149,7 +149,7 @@ public final class ComposeLambdaContent implements Sc0 {
                     // and the progress section.
                     final eN0 topModifier = rV1.m0(fk1.a(1.0f), 0.0f, 0.0f, ((q01) composer.j(dimensLocal)).k, 0.0f, 11);
                     final androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    final kf verticalArrangement = qf.e;
+                    final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = qf.e;
                     final Lz topPolicy = Jz.a(verticalArrangement, centerAlignment, composer, 54);
                     final int topKey = Long.hashCode(composer.T);
                     final CompositionLocalMap topLocals = composer.l();

@@ -78,7 +78,7 @@ public abstract class ContentFormatter {
                 }
                 // The stored timestamp is read as Kyiv local time, so the difference is correct
                 // whatever the device zone is.
-                kotlin.time.Instant storedDate = oc.x(parsed, RI1.b("Europe/Kiev"), Re1.C);
+                kotlin.time.Instant storedDate = oc.x(parsed, kotlinx.datetime.TimeZone.Companion.of("Europe/Kiev"), Re1.C);
                 kotlin.time.Instant now = Or0.a.H();
                 long between = rY.g(hG.g0(now.getEpochSeconds() - storedDate.getEpochSeconds(), DurationUnit.SECONDS),
                         hG.f0(now.getNanosecondsOfSecond() - storedDate.getNanosecondsOfSecond(), DurationUnit.NANOSECONDS));
@@ -102,7 +102,7 @@ public abstract class ContentFormatter {
                     composer.X(702662655);
                     // The date is converted to the device zone before display, so near midnight it
                     // can differ from the Kyiv calendar day.
-                    kotlinx.datetime.LocalDateTime localDateTime = oc.y(storedDate, RI1.a());
+                    kotlinx.datetime.LocalDateTime localDateTime = oc.y(storedDate, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                     LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDateTime).toLocalDate();
                     VD0 calendarDate = new VD0(date);
                     Object rememberedDisplay = composer.L();
@@ -120,12 +120,12 @@ public abstract class ContentFormatter {
                     Integer year = date.getYear();
                     fq0 fields = resultParser.a;
                     fields.a = year;
-                    qN0 month = calendarDate.b();
+                    kotlinx.datetime.Month month = calendarDate.b();
                     // Month and weekday ordinals are zero-based, so 1 is added; January becomes 1
                     // and Monday becomes 1.
                     fields.b = month.ordinal() + 1;
                     resultParser.b = date.getDayOfMonth();
-                    aP dayOfWeek = calendarDate.a();
+                    kotlinx.datetime.DayOfWeek dayOfWeek = calendarDate.a();
                     resultParser.c = dayOfWeek.ordinal() + 1;
                     resultParser.d = date.getDayOfYear();
                     format2.b.a(resultParser, stringBuilder, false);

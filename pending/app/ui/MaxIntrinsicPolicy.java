@@ -10,7 +10,7 @@ public final class MaxIntrinsicPolicy implements dH0 {
     }
 
     @Override
-    public final int a(Es0 scope, List list, int i) {
+    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         Integer result = null;
         if (!list.isEmpty()) {
             Integer max = Integer.valueOf(((YG0) list.get(0)).Q(i));
@@ -34,7 +34,7 @@ public final class MaxIntrinsicPolicy implements dH0 {
     }
 
     @Override
-    public final int c(Es0 scope, List list, int i) {
+    public final int c(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         Integer result = null;
         if (!list.isEmpty()) {
             Integer max = Integer.valueOf(((YG0) list.get(0)).a0(i));
@@ -138,7 +138,7 @@ public final class MaxIntrinsicPolicy implements dH0 {
     }
 
     @Override
-    public final int i(Es0 scope, List list, int i) {
+    public final int i(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         Integer result = null;
         if (!list.isEmpty()) {
             Integer max = Integer.valueOf(((YG0) list.get(0)).W(i));
@@ -162,7 +162,7 @@ public final class MaxIntrinsicPolicy implements dH0 {
     }
 
     @Override
-    public final int j(Es0 scope, List list, int i) {
+    public final int j(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         Integer result = null;
         if (!list.isEmpty()) {
             Integer max = Integer.valueOf(((YG0) list.get(0)).g(i));

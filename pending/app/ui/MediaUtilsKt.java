@@ -249,7 +249,7 @@ public final class MediaUtilsKt {
             if (!(1.0F > 0.0)) {
                 Uq0.a("invalid weight; must be greater than zero");
             }
-            Ox0 weight = new Ox0(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             long titleColor = Rf1.l(composer).g;
             TextStyle titleStyle = Rf1.n(composer).e;
             yH1.b(title, weight, titleColor, 0L, mb0.y, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
@@ -641,7 +641,7 @@ public final class MediaUtilsKt {
                 | (composer.c(indicatorOffset) ? 32 : 16) | (composer.g(refreshing) ? 256 : 128)
                 | (composer.h(onRefresh) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Nd1 refreshState = Ed1.d(composer);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = Ed1.d(composer);
             sD indicator = FX.w0(-1931882706, new OS1(indicatorOffset, refreshState, refreshing), composer);
             sD body = FX.w0(211601455, new NR1(1, content), composer);
             // shifted moves refreshing (128/256) to 2/4 and onRefresh (1024/2048) to 16/32. dirty
@@ -664,9 +664,9 @@ public final class MediaUtilsKt {
         return value == -2.0 || value == -3.0;
     }
 
-    public static final void logTask(Logger logger, vF1 task, AF1 queue, String message) {
+    public static final void logTask(Logger logger, okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
         // "%-22s" left-justifies the message in 22 columns. Longer messages are not cut.
-        logger.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+        logger.fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     // Header, pre-skip in nanoseconds (48 kHz samples) and an 80 ms seek pre-roll.

@@ -8,27 +8,27 @@ import androidx.compose.runtime.MutableIntState;
  * kind decides the cast: 0 casts source to Dy0, 1 to gA0, anything else to z11. A source of
  * another type throws ClassCastException.
  */
-public final class PagerPositionAdapter implements Fm1 {
+public final class PagerPositionAdapter implements androidx.compose.foundation.gestures.ScrollScope {
     public final int kind;
-    public final en1 source;
-    public final Fm1 delegate;
+    public final androidx.compose.foundation.gestures.ScrollableState source;
+    public final androidx.compose.foundation.gestures.ScrollScope delegate;
 
-    public PagerPositionAdapter(Fm1 delegate, en1 source, int kind) {
+    public PagerPositionAdapter(androidx.compose.foundation.gestures.ScrollScope delegate, androidx.compose.foundation.gestures.ScrollableState source, int kind) {
         this.kind = kind;
         this.source = source;
         this.delegate = delegate;
     }
 
     @Override
-    public final float a(float f) {
+    public final float scrollBy(float f) {
         // Every kind currently delegates the same way.
         switch (this.kind) {
             case 0:
-                return this.delegate.a(f);
+                return this.delegate.scrollBy(f);
             case 1:
-                return this.delegate.a(f);
+                return this.delegate.scrollBy(f);
             default:
-                return this.delegate.a(f);
+                return this.delegate.scrollBy(f);
         }
     }
 

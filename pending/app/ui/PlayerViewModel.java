@@ -30,7 +30,7 @@ import ua.quavimex.R;
  * and track events into player calls and PlayerUiState updates.
  */
 public final class PlayerViewModel extends PX1 implements EI0 {
-    public qy1 overlayJob;
+    public kotlinx.coroutines.Job overlayJob;
     public Long lastPosition;
     public boolean speedAdjusted;
     public final Analytics resources;
@@ -43,13 +43,13 @@ public final class PlayerViewModel extends PX1 implements EI0 {
     public final Jy1 uiState;
     public final Ye1 uiStateHolder;
     public final kotlinx.coroutines.channels.Channel eventChannel;
-    public final hv events;
+    public final kotlinx.coroutines.flow.Flow events;
     public final kotlinx.coroutines.channels.Channel effectChannel;
-    public final hv effects;
+    public final kotlinx.coroutines.flow.Flow effects;
     public final JI0 session;
     public final PlayerListener playerListener;
-    public qy1 loadJob;
-    public qy1 trackJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job trackJob;
 
     /**
      * The session builder is used up here: it is marked as built, so passing the same builder to a
@@ -176,14 +176,14 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         player.m.a(playerListener);
         // These jobs are still null in the constructor, so the cancel-then-start pattern only
         // matters if the same sequence is reused elsewhere.
-        Kt0 previousLoad = loadJob;
+        kotlinx.coroutines.Job previousLoad = loadJob;
         if (previousLoad != null) {
-            previousLoad.j(null);
+            previousLoad.cancel(null);
         }
         loadJob = QG0.F(um.G(this), null, null, new LoadCoroutine(this, null), 3);
-        Kt0 previousTrack = trackJob;
+        kotlinx.coroutines.Job previousTrack = trackJob;
         if (previousTrack != null) {
-            previousTrack.j(null);
+            previousTrack.cancel(null);
         }
         trackJob = QG0.F(um.G(this), null, null, new TrackCoroutine(this, null), 3);
         // The collect job is not kept in a field, so it stops only when the view model scope ends.
@@ -310,9 +310,9 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         if (listener != null) {
             this.player.z(listener);
         }
-        Kt0 track = trackJob;
+        kotlinx.coroutines.Job track = trackJob;
         if (track != null) {
-            track.j(null);
+            track.cancel(null);
         }
         G20 player = this.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
@@ -333,7 +333,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         if (deviceIdListener != null && Build.VERSION.SDK_INT >= 34) {
             Context context = (Context) ((WeakReference) deviceIdListener.t).get();
             if (context != null) {
-                context.unregisterDeviceIdChangeListener((F20) deviceIdListener.u);
+                context.unregisterDeviceIdChangeListener((java.util.function.IntConsumer) deviceIdListener.u);
             }
         }
         mk volumeHelper = player.D;
@@ -396,9 +396,9 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         }
         player.d0 = GL.d;
         player.h0 = true;
-        Kt0 load = loadJob;
+        kotlinx.coroutines.Job load = loadJob;
         if (load != null) {
-            load.j(null);
+            load.cancel(null);
         }
         JI0 mediaSession = session;
         // Session release errors are swallowed so that d() always finishes. The session is
@@ -422,7 +422,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
     public final boolean f(JI0 session, HI0 controller, Intent intent) {
         // SDK 33 and above need the typed extra lookup; older versions use the deprecated untyped
         // getter.
-        KeyEvent keyEvent = (KeyEvent) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) K1.p(intent)
+        KeyEvent keyEvent = (KeyEvent) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) intent.getParcelableExtra("android.intent.extra.KEY_EVENT", KeyEvent.class)
                 : intent.getParcelableExtra("android.intent.extra.KEY_EVENT"));
         if (keyEvent != null && keyEvent.getAction() == 0) {
             Jy1 state = uiState;
@@ -492,9 +492,9 @@ public final class PlayerViewModel extends PX1 implements EI0 {
      * runs at a time.
      */
     public final void launchStateUpdate() {
-        Kt0 job = overlayJob;
+        kotlinx.coroutines.Job job = overlayJob;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
         overlayJob = QG0.F(um.G(this), null, null, new StateUpdateCoroutine(this, null), 3);
     }
@@ -1124,7 +1124,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
             List sources = movie.tracks;
             MovieTrack source = (MovieTrack) bz.L0(movie.selectedTrackIndex, sources);
             if (source != null) {
-                Tx scope = um.G(this);
+                kotlinx.coroutines.CoroutineScope scope = um.G(this);
                 OpenMediaCoroutine task;
                 task = new OpenMediaCoroutine(this, source.source, source.title, resume, null);
                 QG0.F(scope, null, null, task, 3);
@@ -1133,7 +1133,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         } else if (content instanceof Series) {
             EpisodeItem item = ((Series) content).getCurrentItem();
             if (item != null) {
-                Tx scope = um.G(this);
+                kotlinx.coroutines.CoroutineScope scope = um.G(this);
                 OpenMediaCoroutine task;
                 task = new OpenMediaCoroutine(this, item.source, item.title, resume, null);
                 QG0.F(scope, null, null, task, 3);

@@ -90,7 +90,7 @@ public abstract class ScreenComposables {
             float spacing = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = qf.g(spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = qf.g(spacing);
-            Ee0 columns = new Ee0(220);
+            GridColumns columns = new GridColumns(220);
             float basePadding = 20;
             float startInset;
             if (ignoreStartInset) {
@@ -110,7 +110,7 @@ public abstract class ScreenComposables {
             float extraPadding = 6;
             float bottom = contentPadding.calculateBottomPadding();
             // Six extra dp are added above and below the caller's content padding.
-            n01 gridPadding = new n01(start, top + extraPadding, end, bottom + extraPadding);
+            Dimension gridPadding = new Dimension(start, top + extraPadding, end, bottom + extraPadding);
             boolean invalidContent = (dirty1 & 0xe000) == 16384 | (composer.h(episodes) | insetBits == 2048
                     | scrollBits == 131072 | composer.h(watchedList) | (dirty1 & 0x380) == 256
                     | composer.h(selectedToDelete) | composer.h(downloadsStates)) | (dirty2 & 0x1c00) == 2048
@@ -173,7 +173,7 @@ public abstract class ScreenComposables {
                 targetColor = ((Iz) composer.j(pz.c)).i;
             }
             composer.p(false);
-            androidx.compose.runtime.State animatedColor = Ev1.a(targetColor, null, "Color", composer, 384, 10);
+            androidx.compose.runtime.State animatedColor = ColorAnimations.animate(targetColor, null, "Color", composer, 384, 10);
             eN0 clickableModifier = Oq.p(modifier, null, onClick, 3);
             MeasurePolicy boxPolicy = Ap.d(p5.v, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -220,10 +220,10 @@ public abstract class ScreenComposables {
                 composer.X(419989804);
             } else {
                 composer.X(419989805);
-                Do0.b(icon, colorValueHolder.e(composer).b, null, ((kz) animatedColor.getValue()).a, composer, 8, 4);
+                Do0.b(icon, colorValueHolder.e(composer).b, null, ColorUtils.packed(animatedColor.getValue()), composer, 8, 4);
             }
             composer.p(false);
-            yH1.b(colorValueHolder.e(composer).b, null, ((kz) animatedColor.getValue()).a, 0L, null, 0L, null, 0L, 0,
+            yH1.b(colorValueHolder.e(composer).b, null, ColorUtils.packed(animatedColor.getValue()), 0L, null, 0L, null, 0L, 0,
                     false, 1, 0, null, ((CR1) composer.j(fR1.a)).f, composer, 0, 24576, 114682);
             composer.p(true);
             composer.p(true);
@@ -236,7 +236,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void MovieRow(eN0 modifier, n01 contentPadding, mA0 data, LazyGridState gridState, Nc0 onMovieClicked,
+    public static final void MovieRow(eN0 modifier, Dimension contentPadding, mA0 data, LazyGridState gridState, Nc0 onMovieClicked,
             pE composer, int changed) {
         Ls0.D(data, "data");
         Ls0.D(onMovieClicked, "onMovieClicked");
@@ -274,7 +274,7 @@ public abstract class ScreenComposables {
                 placeholderCount = 0;
             }
             eN0 fillModifier = Uv1.d(modifier, 1.0F);
-            Fe0 gridCells = new Fe0(columns);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
             float spacing = 16;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = qf.g(spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = qf.g(spacing);
@@ -462,7 +462,7 @@ public abstract class ScreenComposables {
                 for (int k = 0; k < size; k++) {
                     ranges.add(((Yb) annotations.get(k)).a(builder.length()));
                 }
-                bc annotatedSubtitle = new bc(subtitle, ranges);
+                androidx.compose.ui.text.AnnotatedString annotatedSubtitle = new androidx.compose.ui.text.AnnotatedString(subtitle, ranges);
                 composer.p(false);
                 TextStyle subtitleStyle = ((CR1) composer.j(fR1.a)).f;
                 yH1.c(annotatedSubtitle, null, ((Iz) composer.j(pz.c)).i, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -701,7 +701,7 @@ public abstract class ScreenComposables {
             dr border = new dr(noBorder, pressedBorder, noBorder);
             long variantColor = ((Iz) composer.j(colorSchemeLocal)).p;
             long primaryColor = ((Iz) composer.j(colorSchemeLocal)).a;
-            long containerColor = (0xf8 & 1) != 0 ? kz.b(0.8F, ((wz) composer.j(zz.a)).e()) : variantColor;
+            long containerColor = (0xf8 & 1) != 0 ? ColorUtils.withAlpha(0.8F, ((wz) composer.j(zz.a)).e()) : variantColor;
             long labelColor;
             if ((0xf8 & 2) != 0) {
                 labelColor = ((wz) composer.j(zz.a)).c();
@@ -711,7 +711,7 @@ public abstract class ScreenComposables {
             long accentColor = (0xf8 & 4) != 0 ? ((wz) composer.j(zz.a)).c() : primaryColor;
             CompositionLocal themeLocal = zz.a;
             long surfaceColor = ((wz) composer.j(themeLocal)).a();
-            long disabledColor = kz.b(0.4F, ((wz) composer.j(themeLocal)).e());
+            long disabledColor = ColorUtils.withAlpha(0.4F, ((wz) composer.j(themeLocal)).e());
             i12.f(onClick, sizedModifier, shape, border, null,
                     new Wq(containerColor, labelColor, accentColor, surfaceColor, accentColor, surfaceColor,
                             disabledColor, labelColor),
@@ -736,7 +736,7 @@ public abstract class ScreenComposables {
             resolvedModifier = bN0.b;
             float horizontalPadding = Rf1.m(composer).g;
             float verticalPadding = Rf1.m(composer).d;
-            n01 contentPadding = new n01(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Dimension contentPadding = new Dimension(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             Sj1 defaultShape = Yq.a;
             lr buttonShape = Yq.e(Tj1.b(Rf1.m(composer).e), 30);
             long textColor = Rf1.l(composer).g;
@@ -818,7 +818,7 @@ public abstract class ScreenComposables {
                     composer, 196608, 0, 65498);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Lk0 rows = new Lk0(centerHorizontally);
-            n01 listPadding = rV1.b(((q01) composer.j(dimensLocal)).k, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues listPadding = rV1.b(((q01) composer.j(dimensLocal)).k, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = qf.g(((q01) composer.j(dimensLocal)).i);
             boolean invalid = composer.h(filterTypeList) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object content = composer.L();
@@ -959,13 +959,13 @@ public abstract class ScreenComposables {
     public static final void closeUndelivered(Nc0 onUndeliveredElement, Object element, IJ context) {
         // Handler failures are reported through the context rather than thrown, so closing carries
         // on past a faulty handler.
-        GO exception = deliverUndelivered(onUndeliveredElement, element, null);
+        kotlinx.coroutines.internal.UndeliveredElementException exception = deliverUndelivered(onUndeliveredElement, element, null);
         if (exception != null) {
             vK.w(exception, context);
         }
     }
 
-    public static final GO deliverUndelivered(Nc0 onUndeliveredElement, Object element, GO undeliveredException) {
+    public static final kotlinx.coroutines.internal.UndeliveredElementException deliverUndelivered(Nc0 onUndeliveredElement, Object element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredException) {
         try {
             onUndeliveredElement.b(element);
             // With no failure the given exception passes through unchanged, which is null for the
@@ -980,17 +980,17 @@ public abstract class ScreenComposables {
             }
             // The first failure is wrapped with the element in its message, and that wrapper is
             // returned so later calls can add to it.
-            return new GO("Exception in undelivered element handler for " + element, e);
+            return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, e);
         }
     }
 
-    public static GO callUndeliveredHandler(sp handler, Object element) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredHandler(sp handler, Object element) {
         return deliverUndelivered(handler, element, null);
     }
 
     public static se1 resolveColors(long selectedColor, long unselectedColor, pE composer) {
         composer.Y(186377550);
-        long unspecified = kz.j;
+        long unspecified = ColorValues.UNSPECIFIED;
         wz colorScheme = (wz) composer.j(zz.a);
         se1 defaults = colorScheme.E;
         // Theme defaults are built once and stored on the color scheme for later calls.
@@ -999,8 +999,8 @@ public abstract class ScreenComposables {
             long selected = zz.b(colorScheme, 20);
             long unselected = zz.b(colorScheme, 15);
             // Disabled colors use the standard 0.38 alpha, like dimAlpha.
-            long disabledSelected = kz.b(0.38F, zz.b(colorScheme, 14));
-            long disabledUnselected = kz.b(0.38F, zz.b(colorScheme, 14));
+            long disabledSelected = ColorUtils.withAlpha(0.38F, zz.b(colorScheme, 14));
+            long disabledUnselected = ColorUtils.withAlpha(0.38F, zz.b(colorScheme, 14));
             defaults = colorScheme.E = new se1(selected, unselected, disabledSelected, disabledUnselected);
         }
         // A color left unspecified falls back to the cached theme default.
@@ -1131,12 +1131,12 @@ public abstract class ScreenComposables {
     }
 
     // Escapes the bytes as a C-style string literal body, using octal escapes for non-printable bytes.
-    public static String escapeBytes(ts bytes) {
+    public static String escapeBytes(com.google.protobuf.ByteString bytes) {
         // Capacity starts at the byte count; escapes only lengthen the output, and the builder
         // grows as needed.
         StringBuilder builder = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
-            byte b = bytes.b(i);
+            byte b = bytes.byteAt(i);
             // Double quote, single quote and backslash are escaped first, before the
             // control-character switch, so they never fall through to the printable branch.
             if (b != 34) {

@@ -39,10 +39,10 @@ public abstract class TopAppBar {
             // A null collapseState pins progress at 1.0, and a null title pins sizeRatio at 1.0.
             float progress = collapseState != null ? ((gM) collapseState.t).a() : 1.0f;
             // Ratio of the expanded title size to the title style's own size.
-            float sizeRatio = title != null ? XH1.c(titleFadeDelay) / XH1.c(title.b.b.c) : 1.0f;
+            float sizeRatio = title != null ? TextUnits.value(titleFadeDelay) / TextUnits.value(title.b.b.c) : 1.0f;
             float titleScale = m6.b(sizeRatio, 1.0f, progress, 1.0f);
             float topSpacing = ((EW) composer.j(g01.c)).s;
-            OE sideSpacing = g01.e;
+            androidx.compose.runtime.CompositionLocal sideSpacing = g01.e;
             eN0 padded = rV1.m0(resolvedModifier, ((EW) composer.j(sideSpacing)).s, topSpacing, ((EW) composer.j(sideSpacing)).s, 0.0f, 8);
             float height = heightDp;
             // The bar height is fixed at heightDp (56). The top padding comes from g01.c, the side

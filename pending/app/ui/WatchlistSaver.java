@@ -32,8 +32,8 @@ public final class WatchlistSaver extends mD1 implements Rc0 {
         final CR0 preferences = (CR0) this.scope;
         // Rethrows if the resumed value carries a failure, before any preferences are touched.
         Pi1.m(o);
-        final b91 baseKey = CN.a;
-        final b91 component = kW0.D("watched_local_list");
+        final androidx.datastore.preferences.core.Preferences.Key baseKey = CN.a;
+        final androidx.datastore.preferences.core.Preferences.Key component = kW0.D("watched_local_list");
         final String jsonString = (String) preferences.c(component);
         final SyncRepository store = this.store;
         List<ItemEntry> deserialized;
@@ -41,7 +41,7 @@ public final class WatchlistSaver extends mD1 implements Rc0 {
         if (jsonString != null) {
             try {
                 store.json.getClass();
-                deserialized = (List<ItemEntry>) store.json.a(jsonString, new yf(ItemEntry.Companion.serializer()));
+                deserialized = (List<ItemEntry>) store.json.a(jsonString, new ListSerializerFor(ItemEntry.Companion.serializer()));
             } catch (final Exception ex) {
                 // unreadable stored list: start from an empty one
                 deserialized = new ArrayList<>();
@@ -55,7 +55,7 @@ public final class WatchlistSaver extends mD1 implements Rc0 {
         final List<ItemEntry> updated = bz.e1((Iterable) bz.i1(deserialized));
         store.json.getClass();
         // The whole list is serialized and overwrites the previous value under the same key.
-        preferences.f(component, store.json.b(new yf(ItemEntry.Companion.serializer()), updated));
+        preferences.f(component, store.json.b(new ListSerializerFor(ItemEntry.Companion.serializer()), updated));
         return rT1.a;
     }
 

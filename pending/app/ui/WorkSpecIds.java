@@ -28,7 +28,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * own counts. A null start means 1, a null end means unbounded, and a null endExclusive2 means
      * 0.
      */
-    public static final Doc wrapRange(Integer startInclusive, Integer endExclusive, Integer endExclusive2, CharClass mode, String separator, boolean includeDash) {
+    public static final ParserStructure wrapRange(Integer startInclusive, Integer endExclusive, Integer endExclusive2, CharClass mode, String separator, boolean includeDash) {
         int start = (startInclusive != null ? startInclusive.intValue() : 1) + (includeDash ? 1 : 0);
         int end;
         if (endExclusive != null) {
@@ -56,7 +56,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         }
         // Seed entry for the first value. The loop wraps each later value around it, so the newest
         // value comes first.
-        Doc lines = singleLine(includeDash, mode, separator, start, start);
+        ParserStructure lines = singleLine(includeDash, mode, separator, start, start);
         Separator separatorNode;
         while (true) {
             // Assigned inside the loop so it is definitely set for the uses after the loop, even
@@ -67,15 +67,15 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             }
             // ++start runs before the second argument is read, so both bounds get the new value
             // and each entry matches exactly one count.
-            lines = new Doc(separatorNode,
-                    ArrayHelpers.asList(new Doc[]{singleLine(includeDash, mode, separator, ++start, start), EpisodeList.concat(ArrayHelpers.asList(new Doc[]{new Doc(KtHelpers.literal(new TextLiteral(" ")), separatorNode), lines}))}));
+            lines = new ParserStructure(separatorNode,
+                    ArrayHelpers.asList(new ParserStructure[]{singleLine(includeDash, mode, separator, ++start, start), EpisodeList.concat(ArrayHelpers.asList(new ParserStructure[]{new ParserStructure(KtHelpers.literal(new TextLiteral(" ")), separatorNode), lines}))}));
         }
         // Here the loop stopped at end, below cap, so the remaining cap - end columns become
         // spaces placed ahead of the entries. For cap 8 and end 5 that is three spaces.
         if (cap > end) {
-            Doc[] docs = new Doc[2];
+            ParserStructure[] docs = new ParserStructure[2];
             TextLiteral padding = new TextLiteral(StringHelpers.repeat(cap - end, " "));
-            docs[0] = new Doc(KtHelpers.literal(padding), separatorNode);
+            docs[0] = new ParserStructure(KtHelpers.literal(padding), separatorNode);
             docs[1] = lines;
             return EpisodeList.concat(ArrayHelpers.asList(docs));
         }
@@ -85,7 +85,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             return lines;
         }
         // Counts above cap, up to end, share one final ranged entry that starts at cap + 1.
-        return new Doc(separatorNode, ArrayHelpers.asList(new Doc[]{singleLine(includeDash, mode, separator, cap + 1, end), lines}));
+        return new ParserStructure(separatorNode, ArrayHelpers.asList(new ParserStructure[]{singleLine(includeDash, mode, separator, cap + 1, end), lines}));
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * counted unit, so both bounds drop by one before reaching the matcher. Negative with min 3
      * and max 5 yields "-" plus a matcher for 2 to 4.
      */
-    public static final Doc singleLine(boolean negative, CharClass mode, String separator, int minCount, int maxCount) {
+    public static final ParserStructure singleLine(boolean negative, CharClass mode, String separator, int minCount, int maxCount) {
         // maxCount must leave at least one unit for the matcher: at least 1, or at least 2 with
         // the dash. Anything smaller throws IllegalStateException.
         if (maxCount < (negative ? 1 : 0) + 1) {
@@ -106,7 +106,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         build.add(new GroupNode(KtHelpers.literal(new RangeMatcher(Integer.valueOf(minCount - (negative ? 1 : 0)), Integer.valueOf(maxCount - (negative ? 1 : 0)), mode, separator, negative))));
         NodeBuilder built = build.build();
         Separator separatorNode = Separator.INSTANCE;
-        return new Doc(built, separatorNode);
+        return new ParserStructure(built, separatorNode);
     }
 
     /**
