@@ -2068,7 +2068,7 @@ public abstract class CommonUtils {
                 break;
             }
             entry = (Map.Entry) it.next();
-            // This is a linear scan over all holders; the first layout node whose t equals i wins.
+            // This is a linear scan over all holders; the first layout node whose semanticsId equals i wins.
             if (((androidx.compose.ui.node.LayoutNode) entry.getKey()).getSemanticsId() == i) {
                 break;
             }

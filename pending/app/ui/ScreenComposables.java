@@ -90,7 +90,7 @@ public abstract class ScreenComposables {
             float spacing = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = qf.g(spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = qf.g(spacing);
-            GridColumns columns = new GridColumns(220);
+            Ee0 columns = new Ee0(220);
             float basePadding = 20;
             float startInset;
             if (ignoreStartInset) {

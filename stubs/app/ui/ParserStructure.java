@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * One stage of a date-time parser: the operations run in order, then one of the followers goes
  * on from where they stopped. A stage with no followers must end at the end of the input.
- * Open because the app builds stages under other names too (Doc, FormatSerializer).
+ * Open because the app builds stages under other names too (FormatSerializer).
  */
 public class ParserStructure {
     /** ParserOperation items. */

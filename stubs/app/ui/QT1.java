@@ -1,4 +1,4 @@
-// Adapter: grab-bag QT1, R8's name for protobuf's UnsafeUtil byte-array step (putByte by array index), which the real jar keeps package-private.
+// Stand-in: grab-bag QT1, R8's name for protobuf's UnsafeUtil byte-array step (putByte by array index), which the real jar keeps package-private.
 package app.ui;
 
 /** Writes one byte into an array at a long index, as the UTF-8 encoder's callers use it. */
