@@ -701,7 +701,7 @@ public abstract class AppUtils6 {
         }
     }
 
-    public static final void MovieCard(UiModifier modifier, MovieFeed data, boolean enabled, long cardSize,
+    public static final void MovieCard(UiModifier modifier, ItemSource data, boolean enabled, long cardSize,
             PaddingSpec contentPadding, LazyGridState gridState, Action1 onClick, Action1 focusedMovie, UiComposer composer,
             int changed) {
         CoreHelpers.checkNotNullParameter(data, "data");
@@ -744,9 +744,9 @@ public abstract class AppUtils6 {
             int placeholders;
             // Refresh loading takes precedence over append loading. A first load shows 30
             // placeholder cards, and loading a further page adds 6.
-            if (data.loadStates().refresh instanceof androidx.paging.LoadState.Loading) {
+            if (data.loadStates().getRefresh() instanceof androidx.paging.LoadState.Loading) {
                 placeholders = 30;
-            } else if (data.loadStates().append instanceof androidx.paging.LoadState.Loading) {
+            } else if (data.loadStates().getAppend() instanceof androidx.paging.LoadState.Loading) {
                 placeholders = 6;
             } else {
                 placeholders = 0;

@@ -16,18 +16,18 @@ public final class ColorValue {
 
     static {
         Zero = 0;
-        Black = ColorFactory.fromArgb(4278190080L);
-        ColorFactory.fromArgb(4282664004L);
-        Gray = ColorFactory.fromArgb(4287137928L);
-        LightGray = ColorFactory.fromArgb(4291611852L);
-        White = ColorFactory.fromArgb(4294967295L);
-        Red = ColorFactory.fromArgb(4294901760L);
-        Green = ColorFactory.fromArgb(4278255360L);
-        Blue = ColorFactory.fromArgb(4278190335L);
-        ColorFactory.fromArgb(4294967040L);
-        ColorFactory.fromArgb(4278255615L);
-        ColorFactory.fromArgb(4294902015L);
-        Transparent = ColorFactory.fromInt(0);
+        Black = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+        androidx.compose.ui.graphics.ColorKt.Color(4282664004L);
+        Gray = androidx.compose.ui.graphics.ColorKt.Color(4287137928L);
+        LightGray = androidx.compose.ui.graphics.ColorKt.Color(4291611852L);
+        White = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        Red = androidx.compose.ui.graphics.ColorKt.Color(4294901760L);
+        Green = androidx.compose.ui.graphics.ColorKt.Color(4278255360L);
+        Blue = androidx.compose.ui.graphics.ColorKt.Color(4278190335L);
+        androidx.compose.ui.graphics.ColorKt.Color(4294967040L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278255615L);
+        androidx.compose.ui.graphics.ColorKt.Color(4294902015L);
+        Transparent = androidx.compose.ui.graphics.ColorKt.Color(0);
         Unspecified = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.unspecified);
     }
 

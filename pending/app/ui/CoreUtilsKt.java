@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.EOFException;
+import kotlinx.serialization.json.internal.WriteMode;
 
 public abstract class CoreUtilsKt implements Marker {
    public static StateCell createState() {

@@ -189,7 +189,7 @@ public final class DispatchFunction implements Invokable {
                 kotlin.text.MatchResult cutPoints = (kotlin.text.MatchResult) p0;
                 LangUtils.checkNotNullParameter(cutPoints, "it");
                 // Returns the first capture group; the match needs at least one group.
-                return (String) ((GroupList) cutPoints.getGroupValues()).get(1);
+                return (String) ((List) cutPoints.getGroupValues()).get(1);
 
             case 25:
                 Interval array = (Interval) p0;

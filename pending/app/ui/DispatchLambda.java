@@ -331,7 +331,7 @@ public final class DispatchLambda implements Callback {
                 NotificationDao $this$insert = ((InsertHolder) this.primary).dao;
                 $this$insert.getClass();
                 ArrayList entities = (ArrayList) this.secondary;
-                LongListBuilder builder = new LongListBuilder();
+                java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
                 // nullif turns an id of 0 into NULL, so SQLite assigns a new rowid. OR IGNORE
                 // skips conflicting rows without an error.
                 androidx.sqlite.SQLiteStatement stmt = _connection.prepare("INSERT OR IGNORE INTO `subscribe_notifications` (`id`,`movieId`,`movieData`,`reasonRaw`,`reasonMessage`,`reasonDate`,`createdAtMs`,`isRead`,`isNotified`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
@@ -346,7 +346,7 @@ public final class DispatchLambda implements Callback {
                             stmt.reset();
                             // After an ignored insert this reads the rowid of the last insert that
                             // did succeed, not a fresh value.
-                            long rowId = RowIds.lastInsertRowId(_connection);
+                            long rowId = androidx.room.util.SQLiteConnectionUtil.getLastInsertedRowId(_connection);
                             builder.add(Long.valueOf(rowId));
                         } else {
                             // A null element gets -1, keeping the result list aligned with the
@@ -365,7 +365,7 @@ public final class DispatchLambda implements Callback {
                 }
 
                 StatementUtils.closeStatement(stmt, null);
-                return builder.build();
+                return kotlin.collections.CollectionsKt.build(builder);
             } case 21: {
                 androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
@@ -386,7 +386,7 @@ public final class DispatchLambda implements Callback {
                 }
 
                 StatementUtils.closeStatement(stmt, null);
-                return RowIds.lastInsertRowId(_connection);
+                return androidx.room.util.SQLiteConnectionUtil.getLastInsertedRowId(_connection);
             } case 22: {
                 ArrayList ids = (ArrayList) this.secondary;
                 androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;

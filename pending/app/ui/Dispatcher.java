@@ -952,7 +952,7 @@ public final class Dispatcher implements Callback {
                         // throws.
                         int ordinal = ((FilterScreen) subject).filterType.ordinal();
                         if (ordinal != 0) {
-                            ResultList results = (ResultList) owner;
+                            List results = (List) owner;
                             State filterState = (ValueHolder) extra;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -1270,7 +1270,7 @@ public final class Dispatcher implements Callback {
                         TransformScope scope = (TransformScope) o;
                         androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) owner;
                         Object styleSource = range.getItem();
-                        androidx.compose.ui.text.TextLinkStyles styles = ((StyleHolder) styleSource).getSpan();
+                        androidx.compose.ui.text.TextLinkStyles styles = ((androidx.compose.ui.text.LinkAnnotation) styleSource).getStyles();
                         androidx.compose.ui.text.SpanStyle baseStyle;
                         if (styles != null) {
                             baseStyle = styles.getStyle();
@@ -1280,7 +1280,7 @@ public final class Dispatcher implements Callback {
                         InteractionFlags flags = ((ModifierHolder) extra).flags;
                         androidx.compose.ui.text.TextLinkStyles focusedStyles;
                         androidx.compose.ui.text.SpanStyle focusedStyle;
-                        if (((flags.getFlags() & 1) != 0 ? 1 : handled) != 0 && (focusedStyles = ((StyleHolder) styleSource).getSpan()) != null) {
+                        if (((flags.getFlags() & 1) != 0 ? 1 : handled) != 0 && (focusedStyles = ((androidx.compose.ui.text.LinkAnnotation) styleSource).getStyles()) != null) {
                             focusedStyle = focusedStyles.getFocusedStyle();
                         } else {
                             focusedStyle = null;
@@ -1291,7 +1291,7 @@ public final class Dispatcher implements Callback {
                         }
                         androidx.compose.ui.text.TextLinkStyles hoveredStyles;
                         androidx.compose.ui.text.SpanStyle hoveredStyle;
-                        if ((flags.getFlags() & 2) != 0 && (hoveredStyles = ((StyleHolder) styleSource).getSpan()) != null) {
+                        if ((flags.getFlags() & 2) != 0 && (hoveredStyles = ((androidx.compose.ui.text.LinkAnnotation) styleSource).getStyles()) != null) {
                             hoveredStyle = hoveredStyles.getHoveredStyle();
                         } else {
                             hoveredStyle = null;
@@ -1300,7 +1300,7 @@ public final class Dispatcher implements Callback {
                             hoveredStyle = focusedStyle.merge(hoveredStyle);
                         }
                         if ((flags.getFlags() & 4) != 0) {
-                            androidx.compose.ui.text.TextLinkStyles pressedStyles = ((StyleHolder) styleSource).getSpan();
+                            androidx.compose.ui.text.TextLinkStyles pressedStyles = ((androidx.compose.ui.text.LinkAnnotation) styleSource).getStyles();
                             if (pressedStyles != null) {
                                 pressedStyle = pressedStyles.getPressedStyle();
                                 created = pressedStyle;
@@ -1338,7 +1338,7 @@ public final class Dispatcher implements Callback {
                     {
                         GridScope grid = GridScope.of(o);
                         KotlinHelpers.checkNotNullParameter(grid, "$this$LazyHorizontalGrid");
-                        ResultList list = (ResultList) subject;
+                        List list = (List) subject;
                         int size = list.size();
                         ActionLambda keys = new ActionLambda(11, list);
                         Resolver resolver = (Resolver) owner;

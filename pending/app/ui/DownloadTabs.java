@@ -57,7 +57,7 @@ public abstract class DownloadTabs {
             composer.updateRememberedValue(factory);
          }
 
-         androidx.compose.foundation.pager.PagerState callbacks = ProducerKt.create(0, (Function0)factory, composer, 384, 3);
+         androidx.compose.foundation.pager.PagerState callbacks = PagerStates.rememberState(0, (Function0)factory, composer, 384, 3);
          Object scopeValue = composer.rememberedValue();
          // The scope is not stored back here, so a new one is created on each pass while the slot
          // stays empty.

@@ -157,11 +157,11 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 float firstValue = ((Number) obj).floatValue();
                 float secondValue = ((Number) obj2).floatValue();
                 OffsetState offsetState = ((OffsetAnimator) this.localVar2).state;
-                // Both offsets are set from the two arguments. The FloatBox keeps only the first
+                // Both offsets are set from the two arguments. The float ref keeps only the first
                 // value.
                 offsetState.horizontal.set(firstValue);
                 offsetState.vertical.set(secondValue);
-                ((FloatBox) this.localVar1).value = firstValue;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.localVar1).element = firstValue;
                 return UnitResult.INSTANCE;
             case 8:
                 UiComposer composer8 = UiComposer.of(obj);
@@ -421,12 +421,12 @@ public final class LambdaDispatcher implements TwoArgLambda {
             case 28:
                 float targetValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                FloatBox floatBox = (FloatBox) this.localVar2;
+                kotlin.jvm.internal.Ref.FloatRef floatBox = (kotlin.jvm.internal.Ref.FloatRef) this.localVar2;
                 // Only the part the consumer accepts is applied to the box. With value 10, target
                 // 30, and 15 consumed, the box becomes 25 and the remaining 5 is dropped.
-                float delta = targetValue - floatBox.value;
+                float delta = targetValue - floatBox.element;
                 float consumed = ((ScrollController) this.localVar1).consumer.consume(delta);
-                floatBox.value += consumed;
+                floatBox.element += consumed;
                 return UnitResult.INSTANCE;
             default:
                 // This case handles a batch of player events. Each flag bit is checked

@@ -155,7 +155,7 @@ public final class PlayerScreenContent implements Function2 {
                 float floatValue = ((Float) obj2).floatValue();
                 Intrinsics.checkNotNullParameter(gestureContext, "<unused var>");
                 ScrollByContinuation scrollBy = new ScrollByContinuation((androidx.compose.animation.core.Animatable) this.callbacks, floatValue, this.spacing, null);
-                SharedComposables.launch((CoroutineScope) this.state, null, null, scrollBy, 3);
+                CoroutineUtils.launch((CoroutineScope) this.state, null, null, scrollBy, 3);
                 return unit;
         }
     }

@@ -1,13 +1,14 @@
 package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public final class ScopeHolder {
     public final Transition config;
-    public final ValueConverter converter;
+    public final TwoWayConverter converter;
     public final MutableState cachedValue;
 
-    public ScopeHolder(Transition config, ValueConverter converter, String label) {
+    public ScopeHolder(Transition config, TwoWayConverter converter, String label) {
         this.config = config;
         this.converter = converter;
         this.cachedValue = PlayerUiKt.newCachedValue(null, BrushFactory.defaultPolicy);
@@ -22,10 +23,10 @@ public final class ScopeHolder {
         if (scopedState == null) {
             Object payload = valueMapper.invoke(this.config.getCurrentState());
             Object core = valueMapper.invoke(this.config.getCurrentState());
-            ValueConverter converter = this.converter;
+            TwoWayConverter converter = this.converter;
             // The converter turns the mapped value into a ProgressBarState, which is reset before
             // it seeds the new entry.
-            ProgressBarState progressBarState = (ProgressBarState) converter.toVector.invoke(core);
+            ProgressBarState progressBarState = (ProgressBarState) converter.getConvertToVector().invoke(core);
             progressBarState.reset();
             ScopedState scopeState = new ScopedState(this, new ScopedEntry(this.config, payload, progressBarState, converter), specFactory, valueMapper);
             // Cached before the entry is registered, so the next call reuses this state instead of

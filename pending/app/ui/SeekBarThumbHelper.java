@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.SeekBar;
 
 import ua.quavimex.R;
 
@@ -15,14 +16,14 @@ import ua.quavimex.R;
  * across the bar, with an optional tint list and tint mode.
  */
 public final class SeekBarThumbHelper extends FormatHolder {
-    public final TickSeekBar seekBar;
+    public final SeekBar seekBar;
     public Drawable thumb;
     public ColorStateList tintList = null;
     public PorterDuff.Mode tintMode = null;
     public boolean hasTintList = false;
     public boolean hasTintMode = false;
 
-    public SeekBarThumbHelper(TickSeekBar view) {
+    public SeekBarThumbHelper(SeekBar view) {
         super(1, view);
         this.seekBar = view;
     }
@@ -52,7 +53,7 @@ public final class SeekBarThumbHelper extends FormatHolder {
     // Draws the drawable once at every step from 0 to max across the bar.
     public final void drawTicks(Canvas canvas) {
         if (this.thumb != null) {
-            TickSeekBar seekBar = this.seekBar;
+            SeekBar seekBar = this.seekBar;
             int max = seekBar.getMax();
             // A max of 0 or 1 draws nothing.
             if (max > 1) {
@@ -81,7 +82,7 @@ public final class SeekBarThumbHelper extends FormatHolder {
     @Override
     public final void getUncoveredSemantics(AttributeSet attrs, int defStyleAttr) {
         super.getUncoveredSemantics(attrs, R.attr.seekBarStyle);
-        TickSeekBar seekBar = this.seekBar;
+        SeekBar seekBar = this.seekBar;
         Context context = seekBar.getContext();
         int[] styleable = StyleableIds.seekBar;
         StyledAttributes attributes = StyledAttributes.obtain(context, attrs, styleable, R.attr.seekBarStyle);

@@ -115,11 +115,11 @@ public final class SessionTask implements Runnable {
                     // Futures are indexed in step with the items, and a null future means the item
                     // has no bitmap to wait for.
                     for (int i2 = 0; i2 < arrayList2.size(); i2++) {
-                        FutureResult futureResult = (FutureResult) arrayList2.get(i2);
+                        java.util.concurrent.Future futureResult = (java.util.concurrent.Future) arrayList2.get(i2);
                         Bitmap bitmap = null;
                         if (futureResult != null) {
                             try {
-                                bitmap = (Bitmap) Strings2.awaitFuture(futureResult);
+                                bitmap = (Bitmap) com.google.common.util.concurrent.Futures.getDone(futureResult);
                             } catch (CancellationException | ExecutionException e) {
                                 Object obj = Log2.LOCK;
                                 synchronized (obj) {

@@ -212,17 +212,17 @@ public final class SwitchLambda implements Callback {
             case 20: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                PlainTextConfig config = (PlainTextConfig) builder.getPluginConfig();
+                io.ktor.client.plugins.HttpPlainTextConfig config = (io.ktor.client.plugins.HttpPlainTextConfig) builder.getPluginConfig();
                 // Charsets that have an explicit quality are sorted by one comparator. The rest,
                 // collected below, are sorted by another and listed first in the header.
-                List withQuality = CollectionUtils.sortedWith(MapUtils.toList(config.charsetQuality), new ComparatorLambda(22));
-                LinkedHashSet charsets = config.charsets;
+                List withQuality = CollectionUtils.sortedWith(MapUtils.toList(config.getCharsetQuality$ktor_client_core()), new ComparatorLambda(22));
+                LinkedHashSet charsets = (LinkedHashSet) config.getCharsets$ktor_client_core();
                 ArrayList withoutQuality = new ArrayList<>();
                 Iterator iterator = charsets.iterator();
                 LinkedHashMap charsetQuality;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    charsetQuality = config.charsetQuality;
+                    charsetQuality = (LinkedHashMap) config.getCharsetQuality$ktor_client_core();
                     if (!hasNext) {
                         break;
                     }
@@ -307,7 +307,7 @@ public final class SwitchLambda implements Callback {
                     }
                 }
                 builder.on(io.ktor.client.plugins.RenderRequestHook.INSTANCE, new RenderTextHandler(acceptCharset, requestCharset, null));
-                DecodeTextHandler decodeHandler = new DecodeTextHandler(config.responseCharsetFallback, null);
+                DecodeTextHandler decodeHandler = new DecodeTextHandler(config.getResponseCharsetFallback(), null);
                 builder.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, decodeHandler);
                 return unit;
             }

@@ -1308,15 +1308,15 @@ public abstract class UiHelpersKt {
         if (holder != null) {
             Coordinates coordinates = holder.coordinates();
             if (coordinates != null) {
-                Area bounds = LayoutBounds.boundsOf(coordinates);
+                androidx.compose.ui.geometry.Rect bounds = LayoutBounds.boundsOf(coordinates);
                 // The position packs x in the high and y in the low 32 bits.
                 long position = handles.handlePosition(isStart);
                 float x = Float.intBitsToFloat((int) (position >> 32));
-                if (bounds.left <= x && x <= bounds.right) {
+                if (bounds.getLeft() <= x && x <= bounds.getRight()) {
                     // The low 32 bits hold the float bits of y. They are masked before narrowing
                     // so the sign of the packed long cannot affect the value.
                     float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-                    if (bounds.top <= y && y <= bounds.bottom) {
+                    if (bounds.getTop() <= y && y <= bounds.getBottom()) {
                         return true;
                     }
                 }

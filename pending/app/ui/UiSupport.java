@@ -86,7 +86,7 @@ public abstract class UiSupport {
                 backgroundColor = ((AppColors) composer.consume(ColorsKt.localColors)).unselectedColor;
             }
             composer.endGroup(false);
-            State rememberColorState = ColorStateKt.rememberColorState(backgroundColor, null, null, composer, 0, 14);
+            State rememberColorState = ColorAnimations.animate(backgroundColor, null, null, composer, 0, 14);
             long textColor;
             if (seasonState.selected) {
                 composer.startReplaceGroup(35747338);
@@ -96,7 +96,7 @@ public abstract class UiSupport {
                 textColor = ((AppColors) composer.consume(ColorsKt.localColors)).unselectedTextColor;
             }
             composer.endGroup(false);
-            State rememberColorState2 = ColorStateKt.rememberColorState(textColor, null, null, composer, 0, 14);
+            State rememberColorState2 = ColorAnimations.animate(textColor, null, null, composer, 0, 14);
             Modifier3 titleModifier = PaddingSupport.paddingSymmetric(Clickables.clickable(Backgrounds.background(
                     Clips.clip(modifier, Shapes.rounded(8)), ColorUtils.packed(rememberColorState.getValue()),
                     UiCommon.rectangleShape), false, null, onClick, 15), 12, 6);
@@ -579,7 +579,7 @@ public abstract class UiSupport {
             // posterUrl stays null when there are no items, the list is empty, or the first item
             // has no info.
             if (items != null) {
-                Movie2 movieData = (Movie2) ListSupport.firstOrNull(items);
+                Movie2 movieData = (Movie2) CollectionsKt.firstOrNull(items);
                 if (movieData != null) {
                     MovieInfo info = movieData.info;
                     if (info != null) {

@@ -169,10 +169,10 @@ public abstract class UiUtilsKt {
         return new LocalScope(name);
     }
 
-    public static final ValueList listOfValues(Object... values) {
+    public static final org.koin.core.parameter.ParametersHolder listOfValues(Object... values) {
         // new ArrayList copies the elements, so later writes to the values array do not show in
         // the list.
-        return new ValueList(2, new ArrayList<>(new ArrayWrapper(values, false)));
+        return new org.koin.core.parameter.ParametersHolder(new ArrayList<>(new ArrayWrapper(values, false)), null);
     }
 
     /**
@@ -952,7 +952,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void SelectableText(boolean isStart, DirectionKind direction, TextComposition composition, Composer composer, int changed) {
+    public static final void SelectableText(boolean isStart, androidx.compose.ui.text.style.ResolvedTextDirection direction, TextComposition composition, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1626,8 +1626,8 @@ public abstract class UiUtilsKt {
         return sum;
     }
 
-    public static final ValueList createEmpty() {
-        return new ValueList(3, null);
+    public static final org.koin.core.parameter.ParametersHolder createEmpty() {
+        return new org.koin.core.parameter.ParametersHolder();
     }
 
     /**

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for count-range docs, composable screen pieces, one-dimensional focus search, and
@@ -407,7 +408,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * Back row with an arrow and the title, a divider, then one OptionRow per map entry, marked
      * selected by that entry's Boolean.
      */
-    public static final void OptionMenu(Modifier2 modifier, int titleRes, Map option, Callback onItemClick, Procedure onBackPressed, Composer composer, int changed) {
+    public static final void OptionMenu(Modifier2 modifier, int titleRes, Map option, Callback onItemClick, Function0 onBackPressed, Composer composer, int changed) {
         KtHelpers.checkNotNullParameter(option, "option");
         KtHelpers.checkNotNullParameter(onItemClick, "onItemClick");
         KtHelpers.checkNotNullParameter(onBackPressed, "onBackPressed");
@@ -448,7 +449,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 rememberedValue = new SwitchFunction(19, onBackPressed);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier3 clickable = Clickables.clickable(padded, false, null, (Procedure) rememberedValue, 15);
+            Modifier3 clickable = Clickables.clickable(padded, false, null, (Function0) rememberedValue, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -517,7 +518,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 rememberedValue = new OptionClick(onItemClick, option, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier3 clickable = Clickables.clickable(modifier, false, null, (Procedure) rememberedValue, 15);
+            Modifier3 clickable = Clickables.clickable(modifier, false, null, (Function0) rememberedValue, 15);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -769,7 +770,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * Outlined chip button labelled from i and option. Its border and glow use the primary color,
      * and its fill uses the outline color.
      */
-    public static final void ChipButton(Modifier2 modifier, int i, String option, Procedure onClick, Composer composer, int changed) {
+    public static final void ChipButton(Modifier2 modifier, int i, String option, Function0 onClick, Composer composer, int changed) {
         KtHelpers.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(381942302);
         int dirty = changed | 6 | (composer.changed(i) ? 32 : 16) | (composer.changed(option) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -802,7 +803,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
      * durationMillis. The background is transparent when selected and accentColor otherwise.
      */
     public static final void ToggleButton(Modifier3 modifier, String text, boolean selected, long accentColor, long selectedAccentColor, long disabledColor, TextStyle style, float borderWidth, float glowRadius,
-            androidx.compose.ui.graphics.Shape shape, int durationMillis, float iconSize, float spacing, float height, Procedure onClick, Composer composer, int changed) {
+            androidx.compose.ui.graphics.Shape shape, int durationMillis, float iconSize, float spacing, float height, Function0 onClick, Composer composer, int changed) {
         KtHelpers.checkNotNullParameter(text, "text");
         KtHelpers.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1533567503);

@@ -141,7 +141,7 @@ public final class WorkerTaskRunner implements Function0 {
       ((Callback) this.state).invoke(movie);
       androidx.compose.animation.core.Animatable target = (androidx.compose.animation.core.Animatable) this.context;
       ProgressAnimationReset block = new ProgressAnimationReset(target, null);
-      Utils.launch((CoroutineScope) this.results, null, null, block, 3);
+      CoroutineUtils.launch((CoroutineScope) this.results, null, null, block, 3);
       return Unit.INSTANCE;
     }
     default: {
