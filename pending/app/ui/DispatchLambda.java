@@ -344,8 +344,8 @@ public final class DispatchLambda implements Callback {
                             // The statement is reset after each row so the next element can be
                             // bound into the same prepared statement.
                             stmt.reset();
-                            // After an ignored insert this reads the rowid of the last insert that
-                            // did succeed, not a fresh value.
+                            // After an ignored insert no row changed, so Room gives -1 rather
+                            // than a rowid.
                             long rowId = androidx.room.util.SQLiteConnectionUtil.getLastInsertedRowId(_connection);
                             builder.add(Long.valueOf(rowId));
                         } else {

@@ -6,8 +6,8 @@ package app.ui;
  * five strings in order. setKeyAndUpdate (a composite-key update step) is left out: its callers
  * don't show which updater call it stands for.
  */
-public class InlineHelpers {
-    protected InlineHelpers() {
+public final class InlineHelpers {
+    private InlineHelpers() {
     }
 
     public static String concat(String a, String b, String c, String d, String e) {
