@@ -100,7 +100,7 @@ public abstract class CommonUtils {
         int flags = changed & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000
                 | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000;
         int flagsShifted = flags >> 3;
-        ImageComposables.asyncImage(new coil3.compose.internal.AsyncImageState(model, (coil3.compose.AsyncImageModelEqualityDelegate) composer.consume(ImageLocals.OPTIONS), loader), contentDescription, modifier, block, null, alignment, scale, filter, 1, composer,
+        ImageComposables.asyncImage(new coil3.compose.internal.AsyncImageState(model, (coil3.compose.AsyncImageModelEqualityDelegate) composer.consume(coil3.compose.LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), loader), contentDescription, modifier, block, null, alignment, scale, filter, 1, composer,
                 flags & 0x70 | flagsShifted & 0x380 | flagsShifted & 0x1c00 | flagsShifted & 0xe000 | flagsShifted & 0x70000
                 | flagsShifted & 0x380000 | flagsShifted & 0x1c00000 | flagsShifted & 0xe000000
                 | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
@@ -142,7 +142,7 @@ public abstract class CommonUtils {
         ModifierNode self = (ModifierNode) element;
         if (!self.node.attached) {
             // A detached node is rejected before any link is followed.
-            InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierNode current = self.node.parent;
         LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(element);
@@ -213,7 +213,7 @@ public abstract class CommonUtils {
         // This is the same walk as findAncestorByElement, but it matches on key alone, so keyed
         // nodes of any class qualify. key must not be null because key.equals is called on it.
         if (!modifierNode.node.attached) {
-            InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierNode current = modifierNode.node.parent;
         LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(modifierNode);
@@ -276,7 +276,7 @@ public abstract class CommonUtils {
         // throws.
         ModifierNode self = (ModifierNode) element;
         if (!self.node.attached) {
-            InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierNode current = self.node.parent;
         LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(element);
@@ -341,7 +341,7 @@ public abstract class CommonUtils {
         // null.
         ModifierNode self = (ModifierNode) treeNode;
         if (!self.node.attached) {
-            InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierNode current = self.node.parent;
         LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(treeNode);
@@ -407,7 +407,7 @@ public abstract class CommonUtils {
         // layout node seed the stack instead.
         ModifierNode self = (ModifierNode) element;
         if (!self.node.attached) {
-            InternalErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
         }
         NodeArray branches = new NodeArray(new ModifierNode[16]);
         ModifierNode root = self.node;
@@ -489,7 +489,7 @@ public abstract class CommonUtils {
         // be null.
         ModifierNode self = (ModifierNode) treeNode;
         if (!self.node.attached) {
-            InternalErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
         }
         NodeArray branches = new NodeArray(new ModifierNode[16]);
         ModifierNode root = self.node;

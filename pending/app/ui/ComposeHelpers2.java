@@ -981,7 +981,7 @@ public abstract class ComposeHelpers2 {
 
     /**
      * Episode list for the loaded state, a centred spinner while loading, and an error view on
-     * failure. Any other state throws UnexpectedStateError.
+     * failure. Any other state throws NoWhenBranchMatchedException.
      */
     public static final void EpisodeItem(EpisodeRef source, EpisodeScreenState screenState, Callback1 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1986543842);
@@ -1070,7 +1070,7 @@ public abstract class ComposeHelpers2 {
                         composer.end(false);
                         // The group is closed before throwing so the composer's group stack stays
                         // balanced.
-                        throw new UnexpectedStateError();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-2103109292);
                     SharedOps.errorView(UiHelpers.centered(base), 0.0F, 0, null, null, 0, null, composer, 0, 126);

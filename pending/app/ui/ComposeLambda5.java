@@ -68,7 +68,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         // been stored yet, so recompositions keep the same instance.
                         boolean changed = composer.changed(callback);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == EmptySlot.INSTANCE) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new EventEmitter(callback, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -15,7 +15,7 @@ public abstract class CoreUtilsKt implements Marker {
    public static final kotlinx.serialization.descriptors.SerialDescriptor resolveInlineDescriptor(kotlinx.serialization.modules.SerializersModule module, kotlinx.serialization.descriptors.SerialDescriptor desc) {
       Checks.checkParameter(desc, "<this>");
       Checks.checkParameter(module, "module");
-      if (Checks.isEqual(desc.getKind(), ContextKinds.CONTEXTUAL)) {
+      if (Checks.isEqual(desc.getKind(), kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE)) {
          Util.registerDescriptor(module, desc);
          return desc;
       } else {

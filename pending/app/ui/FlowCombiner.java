@@ -40,7 +40,7 @@ public final class FlowCombiner implements Flow {
                 // The coroutine reuses the caller's context and continuation so combining runs in
                 // the collector's scope.
                 FlowCoroutine flowCoroutine = new FlowCoroutine(continuation.context(), continuation, 0);
-                Object object2 = ScopeHolderKt.runUndispatched(flowCoroutine, true, flowCoroutine, combineBlock);
+                Object object2 = kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(flowCoroutine, flowCoroutine, combineBlock); // flowScope's call; the dropped true is its alwaysRethrow
                 if (object2 != suspended) {
                     object2 = unit;
                 }

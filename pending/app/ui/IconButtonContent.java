@@ -18,7 +18,7 @@ public final class IconButtonContent implements ComposeBlock {
                 Checks.checkParameter(scope, "$this$IconButton");
                 // Skips when the changed bits show the scope is unchanged.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    IconViews.render(this.enabled, null, null, null, Lambdas.remember(231983897, new ComposableSlotContent(3, this.isTv), composer), composer, 24576, 14);
+                    IconViews.render(this.enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(231983897, new ComposableSlotContent(3, this.isTv), composer), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class IconButtonContent implements ComposeBlock {
                         remembered = new ToggleHandler(4);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ToggleControl.render(valueOf, null, (Callback) remembered, null, null, null, Lambdas.remember(-455735621, new ToggleContent(this.isTv), composer2), composer2, 1573248, 58);
+                    ToggleControl.render(valueOf, null, (Callback) remembered, null, null, null, ComposableLambdaKt.rememberComposableLambda(-455735621, new ToggleContent(this.isTv), composer2), composer2, 1573248, 58);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public abstract class InterceptorPipeline {
             if ((List) interceptors == null) {
                 // phaseIndex counts added interceptors; zero means the shared empty list suffices.
                 if (phaseIndex == 0) {
-                    interceptors = Empty.LIST;
+                    interceptors = EmptyLists.EMPTY;
                     suspended = false;
                     currentPhase = null;
                 } else {

@@ -190,7 +190,7 @@ public final class MultiLambda implements ComposeBlock {
                     providedValues[3] = SectionLocals.LOCAL_THIRD_SECTION.provides((SectionState) this.fourth);
                     // The content lambda is keyed by a fixed id, so content composed under these
                     // four locals keeps its state across recompositions.
-                    RuntimeKt.compositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(678409680,
+                    LocalProviders.provideAll(providedValues, ComposableLambdaKt.composableLambda(678409680,
                             new ContentLambda(4, (ComposeLambdaHolder) this.sixth, (cafe.adriel.voyager.navigator.Navigator) this.seventh), composer), composer, 56);
                     // Both branches open a replace group with a different key, so the overlay's
                     // remembered wrapper is discarded when it hides instead of being misread
@@ -522,7 +522,7 @@ public final class MultiLambda implements ComposeBlock {
                     cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition(navigator, null, null, null, null, composer, 8 | flags & 0xe, 30);
                     ResultStore resultStore = ResultsKt.rememberResultStore(navigator, composer);
                     Boolean closeMenu = (Boolean) resultStore.getResult("tv.player.settings.close.menu.key", composer, 6).getValue();
-                    ResultMap results = resultStore.results;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap results = resultStore.results;
                     // Each result found calls its handler and then clears the whole result map, so
                     // it is handled only once. A later key read in this same pass may already have
                     // been cleared.
@@ -566,11 +566,11 @@ public final class MultiLambda implements ComposeBlock {
                             remembered = new ScaleChangeTask(holder, scaleValue, null);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionHandler task = (ActionHandler) remembered;
+                        kotlin.jvm.functions.Function2 task = (kotlin.jvm.functions.Function2) remembered;
                         // The task is launched in the captured scope on every composition in which
                         // the scale result is present. Clearing the results stops it from being
                         // relaunched by the next one.
-                        RuntimeKt.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, task, 3);
+                        CoroutineUtils.launch$default((kotlinx.coroutines.CoroutineScope) this.second, null, null, task, 3);
                         results.clear();
                     }
                     composer.endGroup(false);

@@ -639,7 +639,7 @@ public abstract class UiHelpersKt {
             // The section grows to 1.05 while it has focus and returns to 1.0 when focus leaves.
             State scale = AnimateAsState.animateFloat(((Boolean) ModifierExtensions.collectIsFocused(interactions, composer, 6).getValue()).booleanValue() ? 1.05F : 1.0F, Intrinsics.tween(0, 7, null), null,
                     composer, 48, 28);
-            Modifier3 scaled = DpadHelpersKt.scale(SurfaceKt.focusable(SizeKt.fillMaxWidth(companion, 0.5F), false, interactions, 1), ((Number) scale.getValue()).floatValue());
+            Modifier3 scaled = DrawModifiers.scale(SurfaceKt.focusable(SizeKt.fillMaxWidth(companion, 0.5F), false, interactions, 1), ((Number) scale.getValue()).floatValue());
             CompositionLocal paddingsKey = PaddingKeys.paddings;
             Modifier3 padded = SpacerKt.paddingSymmetricDefaults(scaled, ((Paddings) composer.consume(paddingsKey)).large, 0.0F, 2);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(((Paddings) composer.consume(paddingsKey)).small), Alignments.start, composer, 0);

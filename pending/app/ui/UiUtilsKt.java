@@ -172,7 +172,7 @@ public abstract class UiUtilsKt {
     public static final org.koin.core.parameter.ParametersHolder listOfValues(Object... values) {
         // new ArrayList copies the elements, so later writes to the values array do not show in
         // the list.
-        return new org.koin.core.parameter.ParametersHolder(new ArrayList<>(new ArrayWrapper(values, false)), null);
+        return new org.koin.core.parameter.ParametersHolder(kotlin.collections.ArraysKt.toMutableList(values), null);
     }
 
     /**
@@ -185,7 +185,7 @@ public abstract class UiUtilsKt {
     public static final void polynomialFit(float[] x, float[] y, int count, float[] coefficients) {
         float norm;
         if (count == 0) {
-            PrimitiveArrays.fail("At least one point must be provided");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
         }
         int degree = Math.min(2, count - 1);
         float[][] powers = new float[(degree + 1)][];
@@ -1487,7 +1487,7 @@ public abstract class UiUtilsKt {
             Updaters.updateKeyHash(composer, keyHash, UiNodeSetters.setKeyHash);
             Updaters.applyHook(composer, UiNodeSetters.keyHashHook);
             Updaters.set(materialized, composer, UiNodeSetters.setModifier);
-            String heading = StringRes.string(R.string.app_update_label_available_new_version, composer);
+            String heading = StringResources.string(R.string.app_update_label_available_new_version, composer);
             CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
             long white = ColorValues.white;
@@ -1504,12 +1504,12 @@ public abstract class UiUtilsKt {
             // leaves just that line.
             if (version.length() > 0) {
                 composer.startReplaceGroup(2130440840);
-                builder.append(StringRes.format(R.string.app_update_label_version_ready, new Object[]{version}, composer));
+                builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.app_update_label_version_ready, new Object[]{version}, composer, 0));
             } else {
                 composer.startReplaceGroup(1617477704);
             }
             composer.end(false);
-            String message = builder.append(StringRes.string(R.string.app_update_label_press_update, composer)).toString();
+            String message = builder.append(StringResources.string(R.string.app_update_label_press_update, composer)).toString();
             composer.end(false);
             TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             long messageColor = ((AppColors) composer.consume(PaletteLocals.current)).onSurfaceVariant;
