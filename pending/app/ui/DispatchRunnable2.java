@@ -78,7 +78,7 @@ public final class DispatchRunnable2 implements Runnable {
                     MediaSourceRegistry.setSourceActive(registry, uri, true);
                 }
             }
-            case 3 -> ((android.app.job.JobService) target)
+            case 3 -> ((JobInfoSchedulerService) target)
                     .jobFinished((JobParameters) argument, false);
             case 4 -> {
                 DecoderSession session = (DecoderSession) target;

@@ -566,7 +566,7 @@ public final class MultiLambda implements ComposeBlock {
                             remembered = new ScaleChangeTask(holder, scaleValue, null);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function2 task = (kotlin.jvm.functions.Function2) remembered;
+                        ActionHandler task = (ActionHandler) remembered;
                         // The task is launched in the captured scope on every composition in which
                         // the scale result is present. Clearing the results stops it from being
                         // relaunched by the next one.

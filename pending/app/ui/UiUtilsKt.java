@@ -170,7 +170,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final org.koin.core.parameter.ParametersHolder listOfValues(Object... values) {
-        // new ArrayList copies the elements, so later writes to the values array do not show in
+        // toMutableList copies the elements, so later writes to the values array do not show in
         // the list.
         return new org.koin.core.parameter.ParametersHolder(kotlin.collections.ArraysKt.toMutableList(values), null);
     }
@@ -185,7 +185,7 @@ public abstract class UiUtilsKt {
     public static final void polynomialFit(float[] x, float[] y, int count, float[] coefficients) {
         float norm;
         if (count == 0) {
-            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
+            PrimitiveArrays.fail("At least one point must be provided");
         }
         int degree = Math.min(2, count - 1);
         float[][] powers = new float[(degree + 1)][];
