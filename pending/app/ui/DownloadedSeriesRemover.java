@@ -52,7 +52,7 @@ public final class DownloadedSeriesRemover extends SuspendBlock implements Funct
             try {
                 JsonFormat format = store.json;
                 format.getClass();
-                map = (Map) format.decode(json, new MapCodec(StringCodec.INSTANCE, SeriesEntry.Companion.serializer()));
+                map = (Map) format.decode(json, new MapCodec(StringCodec.INSTANCE, SeriesDownload.Companion.serializer()));
             } catch (Exception e) {
                 map = new LinkedHashMap<>();
             }
@@ -64,7 +64,7 @@ public final class DownloadedSeriesRemover extends SuspendBlock implements Funct
         map.remove(seriesId);
         JsonFormat format = store.json;
         format.getClass();
-        input.set(key, format.encode(new MapCodec(StringCodec.INSTANCE, SeriesEntry.Companion.serializer()), map));
+        input.set(key, format.encode(new MapCodec(StringCodec.INSTANCE, SeriesDownload.Companion.serializer()), map));
         return Unit.INSTANCE;
     }
 }

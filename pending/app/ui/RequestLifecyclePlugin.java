@@ -9,7 +9,7 @@ public abstract class RequestLifecyclePlugin {
    public static final io.ktor.client.plugins.api.ClientPlugin plugin;
 
    static {
-      SelectorLambda selector = new SelectorLambda(22);
+      SwitchLambda selector = new SwitchLambda(22);
       plugin = PluginFactory.createClientPlugin("RequestLifecycle", new ConfigLambda(3), selector);
    }
 }
