@@ -51,7 +51,7 @@ public final class PointerHandler implements PointerInputEventHandler {
          DragState dragState = dragNode.state;
          androidx.compose.ui.node.DelegatableNode node = (androidx.compose.ui.node.DelegatableNode)scope;
          node.getClass();
-         androidx.compose.ui.platform.ViewConfiguration config = Ls0.h0(node).pointerConfig;
+         androidx.compose.ui.platform.ViewConfiguration config = Ls0.h0(node).getViewConfiguration();
          ConfigHolder holder = new ConfigHolder(0, 0);
          holder.value = config;
          DragBlock dragBlock = new DragBlock(holder, observer, dragState, null);

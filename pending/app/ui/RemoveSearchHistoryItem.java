@@ -37,7 +37,7 @@ public final class RemoveSearchHistoryItem extends SuspendLambda implements Susp
         androidx.datastore.preferences.core.MutablePreferences searchScope = (androidx.datastore.preferences.core.MutablePreferences) this.searchScope;
         CoreUtilsKt.throwIfFailure(result);
         // Reading the holder makes sure its keys are initialized.
-        androidx.datastore.preferences.core.Preferences.Key preloadedKey = ContextKeys.KEY;
+        androidx.datastore.preferences.core.Preferences.Key preloadedKey = StoreKeys.DEFAULT_KEY;
         androidx.datastore.preferences.core.Preferences.Key searchHistoryKey = UiHelpersKt.newPagerKey("search_history");
         String jsonString = (String) searchScope.get(searchHistoryKey);
         JsonCodec json = this.repository.json;

@@ -6,5 +6,14 @@ package app.ui;
  * The supertype is raw, as the callers use it, so values pass to typed library parameters
  * and Kotlin can name the type without arguments.
  */
-public interface Callback extends kotlin.jvm.functions.Function1, AnyFunction {
+public interface Callback extends kotlin.jvm.functions.Function1, AnyFunction, Nc0 {
+    /** A Callback defines invoke itself; Nc0's default (invoke runs b) does not apply. */
+    @Override
+    Object invoke(Object p1);
+
+    /** Nc0's (the shrunk build's) name for invoke, so a Callback passes where Nc0 is asked. */
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -16,4 +16,15 @@ public final class KtHelpers extends Intrinsics {
     public static androidx.compose.ui.node.Owner requireOwner(final androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
     }
+
+    /**
+     * Takes the last node off a node walk's stack; null when the stack was never made or is
+     * empty, which ends the walk.
+     */
+    public static ModifierNode pop(final NodeArray stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

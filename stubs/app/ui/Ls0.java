@@ -36,4 +36,9 @@ public class Ls0 extends Intrinsics {
     public static kotlinx.coroutines.CoroutineScope K(final androidx.compose.runtime.Composer composer) {
         return createScope(composer);
     }
+
+    /** Minified name of Compose UI's requireLayoutNode: the layout node that holds node. */
+    public static androidx.compose.ui.node.LayoutNode h0(final androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
+    }
 }
