@@ -69,7 +69,7 @@ public final class AdaptedFunction extends FunctionReferenceBase implements Call
                     node.onEnabled();
                 } else {
                     MutableInteractionSource source = node.interactionSource;
-                    PressSet pending = node.pendingPresses;
+                    androidx.collection.MutableScatterSet pending = node.pendingPresses;
                     if (source != null) {
                         Object[] elements = pending.elements;
                         long[] metadata = pending.metadata;

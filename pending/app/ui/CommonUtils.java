@@ -427,7 +427,7 @@ public abstract class CommonUtils {
             ModifierNode branch = (ModifierNode) branches.removeAt(size);
             if ((branch.aggregateKindSet & 0x40000) != 0) {
                 // Each branch is walked along child links and stops at the first detached node.
-                for (ModifierNode current = branch; current != null && current.attached; current = current.child) {
+                for (ModifierNode current = branch; current != null && current.isAttached(); current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = current;
                         NodeArray stack = null;
@@ -508,7 +508,7 @@ public abstract class CommonUtils {
             size--;
             ModifierNode branch = (ModifierNode) branches.removeAt(size);
             if ((branch.aggregateKindSet & 0x40000) != 0) {
-                for (ModifierNode current = branch; current != null && current.attached; current = current.child) {
+                for (ModifierNode current = branch; current != null && current.isAttached(); current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = current;
                         NodeArray stack = null;

@@ -23,7 +23,7 @@ public final class ComputeLambda implements Function0 {
             // The sheet counts as settled only when progress is 1, the current value equals the
             // target, and no animation target is pending.
             if (((Number)owner0.dragState.progress.getValue()).floatValue() == 1.0F
-                  && Intrinsics.areEqual(owner0.currentValue(), (AnchorValue)owner0.dragState.targetValue.getValue())
+                  && Intrinsics.areEqual(owner0.currentValue(), (SheetDetent)owner0.dragState.targetValue.getValue())
                   && owner0.dragState.animationTarget.getValue() == null) {
                settled = true;
             } else {

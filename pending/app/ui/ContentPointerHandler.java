@@ -12,7 +12,7 @@ public final class ContentPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerScope key, xI maxValue) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope key, kotlin.coroutines.Continuation maxValue) {
       switch(this.mode) {
       case 0:
          GestureStateAction tapAction = new GestureStateAction(this.state, 1);

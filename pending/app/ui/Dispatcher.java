@@ -23,6 +23,7 @@ import java.util.Set;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 
 /**
  * One callback whose behaviour is chosen by kind. The meaning and runtime type of subject, owner
@@ -823,7 +824,7 @@ public final class Dispatcher implements Callback {
                                 // in the low 32 bits, both as ints. They are repacked here as
                                 // float bits to form the clip size.
                                 long width = Float.floatToRawIntBits((int) (size >> 32));
-                                BoundsRect bounds = Rects.fromOffsetAndSize(0L,
+                                BoundsRect bounds = RectFactory.fromOffsetAndSize(0L,
                                         Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                                 canvas.save();
                                 DrawCanvas.clip(canvas, bounds);
@@ -866,7 +867,7 @@ public final class Dispatcher implements Callback {
                     {
                         // Kind 5 fills the menu slots. Entries of any other type are skipped.
                         ContentSlots slots = (ContentSlots) o;
-                        Object entries = ((ItemsHolder) subject).items;
+                        Object entries = ((androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) subject).getComponents();
                         int size = ((Collection) entries).size();
                         for (int index = 0; index < size; index++) {
                             androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent entry = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) ((List) entries).get(index);

@@ -12,7 +12,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerScope scope, xI continuation) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
       switch(this.mode) {
       case 0:
          Object selectResult = TagQueries.detectGestures(scope, new ItemSelector((SelectionState)this.target, null), continuation);

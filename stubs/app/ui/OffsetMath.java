@@ -16,4 +16,11 @@ public final class OffsetMath {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Offset.round(): each float part of a packed Offset rounded to the nearest int, packed as an IntOffset. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
