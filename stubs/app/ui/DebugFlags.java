@@ -1,15 +1,13 @@
-// Adapter: the app's name for ktor's pipeline debug switch (io.ktor.util.pipeline.PipelineContext_jvmKt.getDISABLE_SFG).
+// Stand-in: ktor's pipeline debug switch (DISABLE_SFG, Kotlin-internal in ktor-utils), read from the same system property.
 package app.ui;
 
-import io.ktor.util.pipeline.PipelineContext_jvmKt;
-
 /**
- * Whether pipelines always run through the debug context instead of the fast one; ktor reads it
- * once from the system property io.ktor.internal.disable.sfg.
+ * Whether pipelines always run through the debug context instead of the fast one: true when the
+ * system property io.ktor.internal.disable.sfg is "true", read once.
  */
 public final class DebugFlags {
 
-    public static final boolean ENABLED = PipelineContext_jvmKt.getDISABLE_SFG();
+    public static final boolean ENABLED = "true".equals(System.getProperty("io.ktor.internal.disable.sfg"));
 
     private DebugFlags() {
     }

@@ -1,8 +1,7 @@
-// Adapter: the app's name for ktor's shared empty interceptor list (io.ktor.util.pipeline.PhaseContent.Companion.getSharedArrayList).
+// Stand-in: the shared empty interceptor list that ktor's phase entries start with (Kotlin-internal in ktor-utils).
 package app.ui;
 
-import io.ktor.util.pipeline.PhaseContent;
-
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,7 +10,7 @@ import java.util.List;
  */
 public final class Interceptors {
 
-    public static final List EMPTY = PhaseContent.Companion.getSharedArrayList();
+    public static final List EMPTY = new ArrayList(0);
 
     private Interceptors() {
     }

@@ -1,7 +1,7 @@
-// Adapter: the app's name for kotlin.jvm.internal.Intrinsics.
+// Adapter: the app's name for kotlin.jvm.internal.Intrinsics, with a few Compose node helpers.
 package app.ui;
 
-/** Another name for the Kotlin runtime checks; the statics are inherited from Intrinsics. */
+/** Another name for the Kotlin runtime checks (inherited from Intrinsics), and Compose node-walk helpers. */
 public final class KtHelpers extends Intrinsics {
 
     private KtHelpers() {

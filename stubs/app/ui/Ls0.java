@@ -1,11 +1,11 @@
-// Adapter: the minified name of kotlin.jvm.internal.Intrinsics (merged with a few kotlin.collections helpers).
+// Adapter: the minified name of kotlin.jvm.internal.Intrinsics (merged with a few kotlin.collections and Compose helpers).
 package app.ui;
 
 import java.util.List;
 
 /**
  * The minified Kotlin runtime class. D, q, C and A are inherited from Intrinsics; the members
- * here are the collection helpers R8 merged into the same class.
+ * here are the helpers R8 merged into the same class (collections, Compose's scope and layout node).
  */
 public class Ls0 extends Intrinsics {
 

@@ -1,4 +1,4 @@
-// Stand-in: ktor's phase content (io.ktor.util.pipeline.PhaseContent), whose key, list and shared flag the app's pipeline copy reads as fields; ktor keeps them private.
+// Stand-in: ktor's phase content (io.ktor.util.pipeline.PhaseContent), whose key, list and shared flag the app's pipeline copy reads as fields; ktor's class is final and Kotlin-internal.
 package app.ui;
 
 import io.ktor.util.pipeline.PipelinePhase;
