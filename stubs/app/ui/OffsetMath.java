@@ -1,9 +1,9 @@
-// Adapter: the app's name for androidx.compose.ui.unit.IntOffset arithmetic on the packed long (IntOffset.plus is name-mangled for Java).
+// Adapter: the app's name for androidx.compose.ui.unit.IntOffset arithmetic on the packed long (IntOffset.plus and Offset.round are name-mangled for Java).
 package app.ui;
 
 /**
  * IntOffset arithmetic on the packed long the Compose runtime keeps it in: x in the high 32 bits,
- * y in the low 32 bits.
+ * y in the low 32 bits (an Offset packs its two floats' bits the same way).
  */
 public final class OffsetMath {
 
