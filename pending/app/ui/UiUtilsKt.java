@@ -1201,9 +1201,9 @@ public abstract class UiUtilsKt {
             Modifier3 clickable = Clickables.clickable(ModifierExt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), null, onAltClick, 2);
             RoundedCornerShape defaultShape = ProgressDefaults.shape;
             float radius = 24;
-            ShapeSpec shapes = ProgressDefaults.shapes(CornerShapes.rounded(radius), 6);
-            BorderSpec border = ProgressDefaults.border(new ProgressData(Composables.borderStroke(3, ((AppColors) composer.consume(PaletteLocals.current)).primary), CornerShapes.rounded(radius), 2), composer, 5);
-            ScaleSpec scale = ProgressDefaults.scale(5, 1.025F);
+            CardShapeSpec shapes = ProgressDefaults.shapes(CornerShapes.rounded(radius), 6);
+            CardBorderSpec border = ProgressDefaults.border(new FocusBorder(Composables.borderStroke(3, ((AppColors) composer.consume(PaletteLocals.current)).primary), CornerShapes.rounded(radius), 2), composer, 5);
+            CardScaleSpec scale = ProgressDefaults.scale(5, 1.025F);
             long transparent;
             Composables.card(onClick, clickable, null, shapes, ProgressDefaults.colors(transparent = ColorValues.transparent, 0L, transparent, 0L, composer, 390, 58), scale, border, null, pressSource,
                     Composables.lambda(154142179, new ComposeLambda6(16, item), composer), composer, dirty >> 6 & 0xe | 0x36000000, 132);

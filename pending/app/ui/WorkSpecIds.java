@@ -852,8 +852,8 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             Modifier3 withBackground = Backgrounds.background(sized, background, BasicShapes.RECTANGLE);
             RoundedCornerShape defaultShape = ToggleDefaults.DEFAULT_SHAPE;
             long transparent = Colors.TRANSPARENT;
-            ToggleColors toggleColors = ToggleDefaults.colors(transparent, ColorUtils.packed(accent.getValue()), transparent, 0L, accentColor, disabledColor, composer, 56);
-            ToggleStroke toggleStroke = ToggleDefaults.border(new FocusBorder(Composables.stroke(borderWidth, ColorUtils.packed(accent.getValue())), null, 6),
+            ButtonColors toggleColors = ToggleDefaults.colors(transparent, ColorUtils.packed(accent.getValue()), transparent, 0L, accentColor, disabledColor, composer, 56);
+            ButtonBorder toggleStroke = ToggleDefaults.border(new FocusBorder(Composables.stroke(borderWidth, ColorUtils.packed(accent.getValue())), null, 6),
                     new FocusBorder(Composables.stroke(borderWidth, ColorUtils.packed(accent.getValue())), null, 6), composer, 28);
             Toggles.toggleButton(onClick, withBackground, selected, null, ToggleDefaults.glow(new FocusGlow(ColorUtils.packed(accent.getValue()), glowRadius), 5), ToggleDefaults.shape(toggleShape, 30), toggleColors, toggleStroke, new ToggleBorder(),
                     null, Composables.rememberLambda(1326928865, new ToggleContent(selected, contentAccent = accentColor, contentIconSize = iconSize, contentSpacing = spacing, text, textStyle = resolvedStyle, accent), composer), composer,
