@@ -52,6 +52,18 @@ public final class ButtonStyles extends CardButtonDefaults {
     private ButtonStyles() {
     }
 
+    /**
+     * The TV button's colors in the six-color form of {@link ToggleDefaults#colors}: container, content,
+     * focused container, focused content, disabled container and disabled content, with the same defaults
+     * mask (the pressed pair's bits 4 and 5 are always set).
+     */
+    public static app.ui.ButtonColors colors(final long containerColor, final long contentColor, final long focusedContainerColor,
+            final long focusedContentColor, final long disabledContainerColor, final long disabledContentColor,
+            final Composer composer, final int defaults) {
+        return ToggleDefaults.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+                disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+
     /** material3's ButtonDefaults.buttonColors(containerColor); the other three colors are the theme's. */
     public static ButtonColorSet colors(final long containerColor, final Composer composer) {
         try {

@@ -6,6 +6,21 @@ public final class ComposeFunctions extends ComposeUtil {
     private ComposeFunctions() {
     }
 
+    /**
+     * TV material's Card layout drawn with a TV button's sets: {@code cardButton(onClick, modifier, onLongClick,
+     * shape, colors, scale, border, glow, interactionSource, content)} with the compose compiler's trailing
+     * composer, changed word and defaults mask; see {@link TvSurfaces}.
+     */
+    public static void cardButton(final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier,
+            final kotlin.jvm.functions.Function0 onLongClick, final ButtonShape shape, final ButtonColors colors,
+            final ButtonScale scale, final ButtonBorder border, final ButtonGlow glow,
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer, final int changed,
+            final int defaults) {
+        TvSurfaces.card(onClick, Modifier3.real(modifier), onLongClick, shape, colors, scale, border, glow, interactionSource,
+                content, composer, changed, defaults);
+    }
+
     /** {@code BorderStroke(width.dp, color)}: a solid stroke; see {@link BorderStrokes}. */
     public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return BorderStrokes.of(width, color);
