@@ -157,7 +157,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ColorToggle(eN0 modifier, ColorValueHolder colorValueHolder, boolean selected,
+    public static final void ColorToggle(eN0 modifier, dE1 colorValueHolder, boolean selected,
             Mc0 onClick, pE composer, int changed) {
         Ls0.D(onClick, "onClick");
         composer.Z(-2081577039);
@@ -215,15 +215,15 @@ public abstract class ScreenComposables {
             cd1.p(locals1, composer, setLocals);
             m6.o(compositeKey1, composer, setCompositeKey, composer, applyModifier);
             cd1.p(materialized1, composer, setModifier);
-            androidx.compose.ui.graphics.painter.Painter icon = colorValueHolder.e(composer).c;
+            androidx.compose.ui.graphics.painter.Painter icon = colorValueHolder.e(composer).options.getIcon();
             if (icon == null) {
                 composer.X(419989804);
             } else {
                 composer.X(419989805);
-                Do0.b(icon, colorValueHolder.e(composer).b, null, ColorUtils.packed(animatedColor.getValue()), composer, 8, 4);
+                Do0.b(icon, colorValueHolder.e(composer).options.getTitle(), null, ColorUtils.packed(animatedColor.getValue()), composer, 8, 4);
             }
             composer.p(false);
-            yH1.b(colorValueHolder.e(composer).b, null, ColorUtils.packed(animatedColor.getValue()), 0L, null, 0L, null, 0L, 0,
+            yH1.b(colorValueHolder.e(composer).options.getTitle(), null, ColorUtils.packed(animatedColor.getValue()), 0L, null, 0L, null, 0L, 0,
                     false, 1, 0, null, ((CR1) composer.j(fR1.a)).f, composer, 0, 24576, 114682);
             composer.p(true);
             composer.p(true);

@@ -86,7 +86,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     // This group must be closed by the endGroup below before returning; an early
                     // return in between would leave the composer unbalanced.
                     composer.startGroup(-2126899193);
-                    long handleColor = ((SelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors())).handleColor;
+                    long handleColor = SelectionHandleColors.handleColor((androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()));
                     boolean changed = composer.changed(handleColor);
                     Object remembered = composer.rememberedValue();
                     // The drawer is rebuilt only when the handle color changes or nothing has been

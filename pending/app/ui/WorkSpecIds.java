@@ -100,12 +100,12 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         if (maxCount < (negative ? 1 : 0) + 1) {
             throw new IllegalStateException("Check failed.");
         }
-        NodeBuilder build = new NodeBuilder();
+        List build = kotlin.collections.CollectionsKt.createListBuilder();
         if (negative) {
             build.add(new TextLiteral("-"));
         }
         build.add(new GroupNode(KtHelpers.literal(new RangeMatcher(Integer.valueOf(minCount - (negative ? 1 : 0)), Integer.valueOf(maxCount - (negative ? 1 : 0)), mode, separator, negative))));
-        NodeBuilder built = build.build();
+        List built = kotlin.collections.CollectionsKt.build(build);
         Separator separatorNode = Separator.INSTANCE;
         return new ParserStructure(built, separatorNode);
     }

@@ -37,4 +37,15 @@ public class IconViews {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) under the name {@code render}: its
+     * caller passes (flag, null, null, null, content) with defaults mask 14 and a content lambda that
+     * takes the flag as its argument; the work is in {@link Transitions#crossfade}.
+     */
+    public static void render(final Object targetState, final Modifier modifier,
+            final androidx.compose.animation.core.FiniteAnimationSpec<Float> animationSpec, final String label,
+            final kotlin.jvm.functions.Function3 content, final Composer composer, final int changed, final int defaults) {
+        Transitions.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }
