@@ -297,9 +297,9 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 Intrinsics.D(it28, "it");
                 return new ApiKeyService((HttpClient) scope26.b(Reflection.a(HttpClient.class), null, UiUtilsKt.namedValue("withApiKeyHttpClient")), (Analytics) scope26.b(Reflection.a(Analytics.class), null, null));
             case 26:
-                ParamsScope paramsScope = (ParamsScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope paramsScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 ((Integer) obj2).intValue();
-                return new TimeoutPolicy(DialogDefaults.secondsToMillis(1));
+                return TimeoutPolicy.span(1);
             case 27:
                 SaverScope paramsContext = (SaverScope) obj;
                 FilterParams it29 = (FilterParams) obj2;
@@ -307,7 +307,7 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 return ListHelper.fromArray(new Integer[]{((Holder) it29.range.min).getValue(), ((Holder) it29.range.max).getValue()});
             case 28:
                 SaverScope paramsContext2 = (SaverScope) obj;
-                Map<String, String> it30 = ((ParamsMap) obj2).asMap();
+                Map<String, java.util.List<Object>> it30 = ((androidx.compose.runtime.saveable.SaveableStateRegistry) obj2).performSave();
                 // An empty map yields null instead of an empty map, because result is still null
                 // at this point.
                 if (!it30.isEmpty()) {

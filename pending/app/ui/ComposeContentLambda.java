@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements ComposableItem {
             flags |= ((flags & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            TvWidgets.prepare(0, composer);
+            SheetScreens.emptyContent(0, composer);
             ResultHolder results = UiAccess.navigationResults(navigator, composer);
             // A non-null result means the player dialog has answered; true runs the continue
             // action in state, false runs the decline action.

@@ -133,7 +133,7 @@ public final class ComposeLambda3 implements Rc0 {
                     dE1 value = (dE1) this.content;
                     boolean enabled = this.enabled;
                     Mc0 onClick = (Mc0) this.extra;
-                    TX0.c((eN0) this.primary, value, enabled, onClick, composer, flags);
+                    ScreenComposables.ColorToggle((eN0) this.primary, value, enabled, onClick, composer, flags);
                     return rT1.a;
                 }
             case 5:

@@ -376,7 +376,7 @@ public final class DetailLambda implements ComposeBlock {
                     iIntValue8 |= ((iIntValue8 & 8) == 0 ? composer6.changed(eventBus) : composer6.changedInstance(eventBus)) ? 4 : 2;
                 }
                 if (composer6.shouldSkip(iIntValue8 & 1, (iIntValue8 & 19) != 18)) {
-                    BackHandlerKt.ensureScope(0, composer6);
+                    SheetScreens.emptyContent(0, composer6);
                     // Reads a one-time result that another screen passed back under this key.
                     MovieListRef value = (MovieListRef) ComposeHelpers.storeFor(eventBus, composer6).observeState("tv.click.fav.list.item", composer6, 6).getValue();
                     if (value == null) {

@@ -90,7 +90,7 @@ public final class NavigationRailContent implements Sc0 {
                     composer.i0(hm);
                     clickCallback = hm;
                 }
-                TX0.c(itemModifier, item, isSelected, (Mc0) clickCallback, composer, 0);
+                ScreenComposables.ColorToggle(itemModifier, item, isSelected, (Mc0) clickCallback, composer, 0);
             }
             // Ends the item group opened by X and then the column node.
             composer.p(false);

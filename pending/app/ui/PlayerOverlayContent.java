@@ -81,7 +81,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    NavigationHost.setup(0, $composer);
+                    SheetScreens.emptyContent(0, $composer);
                     SideBar orMenu = ComposeExtensions.rememberResultStore(navigator, $composer);
                     // A non-null result under this key means the side menu asked to close; the
                     // callback runs once, then all stored results are cleared so it does not fire
@@ -104,7 +104,7 @@ public final class PlayerOverlayContent implements ComposeBlock {
                 if (!$composer2.shouldExecute($changed2 & 1, ($changed2 & 19) != 18)) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    NavigationHost.setup(0, $composer2);
+                    SheetScreens.emptyContent(0, $composer2);
                     SideBar orMenu2 = ComposeExtensions.rememberResultStore(navigator2, $composer2);
                     // Same as kind 2 but listening on the seasons-close key; clearing empties
                     // every stored result, not only this key.

@@ -232,7 +232,7 @@ public abstract class ScreenComposables {
         }
         Qf1 scope = composer.r();
         if (scope != null) {
-            scope.d = new a3(modifier, colorValueHolder, selected, onClick, changed, 4);
+            scope.d = new ComposeLambda3(modifier, colorValueHolder, selected, onClick, changed, 4);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class ScreenComposables {
         }
         Qf1 scope = composer.r();
         if (scope != null) {
-            scope.d = new a3(resolvedModifier, filterType, selected, onSelect, changed, 5);
+            scope.d = new ComposeLambda3(resolvedModifier, filterType, selected, onSelect, changed, 5);
         }
     }
 

@@ -335,7 +335,7 @@ public final class SwitchLambda2 implements Callback {
             }
             default: {
                 Map headers = (Map) arg;
-                return new StoreSnapshot((KeyValueStore) first, headers, (StoreKey) second);
+                return new StoreSnapshot((KeyValueStore) first, headers, (androidx.compose.runtime.saveable.SaveableStateHolder) second);
             }
         }
     }
