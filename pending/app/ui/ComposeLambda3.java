@@ -143,7 +143,7 @@ public final class ComposeLambda3 implements Rc0 {
                     int flags = Rf1.w(1);
                     boolean enabled = this.enabled;
                     Nc0 onClick = (Nc0) this.content;
-                    TX0.h((bN0) this.primary, (R60) this.extra, enabled, onClick, composer, flags);
+                    ScreenComposables.FilterItem((bN0) this.primary, (FilterType) this.extra, enabled, onClick, composer, flags);
                     return rT1.a;
                 }
             case 6:
