@@ -1,14 +1,13 @@
-// Adapter: the Kotlin form of the app's addHeader, which is ktor's HttpRequestBuilder.parameter.
+// Adapter: the Kotlin form of the app's addHeader, which is ktor's HttpMessageBuilder.header.
 package app.ui
 
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.parameter
+import io.ktor.client.request.header
+import io.ktor.http.HttpMessageBuilder
 import kotlin.Unit
 
 /**
- * Adds a URL query parameter, skipped when value is null. The first commit's own body of this
- * function (CoreUtilsKt.addHeader) encodes the name and the value (spaces as '+') and appends them
- * to the URL's parameters, which is what parameter() does, so "v", "cstart" and "orderby" go in the
- * query beside the parameters that addIfNotNull adds.
+ * Adds a request header, skipped when value is null. Its callers send "Content-Type", "v",
+ * "cstart" and the like this way, as the Java callers of CoreUtilsKt.addHeader send "User-Agent"
+ * and "x-api-key".
  */
-fun HttpRequestBuilder.addHeader(name: String, value: Any?): Unit = parameter(name, value)
+fun HttpMessageBuilder.addHeader(name: String, value: Any?): Unit = header(name, value)
