@@ -100,12 +100,12 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         if (maxCount < (negative ? 1 : 0) + 1) {
             throw new IllegalStateException("Check failed.");
         }
-        List build = kotlin.collections.CollectionsKt.createListBuilder();
+        List build = new java.util.ArrayList();
         if (negative) {
             build.add(new TextLiteral("-"));
         }
         build.add(new GroupNode(KtHelpers.literal(new RangeMatcher(Integer.valueOf(minCount - (negative ? 1 : 0)), Integer.valueOf(maxCount - (negative ? 1 : 0)), mode, separator, negative))));
-        List built = kotlin.collections.CollectionsKt.build(build);
+        List built = java.util.Collections.unmodifiableList(build);
         Separator separatorNode = Separator.INSTANCE;
         return new ParserStructure(built, separatorNode);
     }

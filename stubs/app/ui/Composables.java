@@ -1,7 +1,10 @@
-// Adapter: the app's name Composables for androidx.compose.ui.ComposedModifierKt's materializeModifier (see ComposeUtil).
+// Adapter: the app's name Composables for androidx.compose.ui.ComposedModifierKt's materializeModifier (see ComposeUtil), and for TV material's Card (not served, see TvSurfaces).
 package app.ui;
 
-/** The modifier materializer under the name Composables; its members are {@link ComposeUtil}'s. */
+/**
+ * The modifier materializer under the name Composables, with {@link ComposeUtil}'s members, and TV
+ * material's Card under the names card and button, drawn by {@link TvSurfaces}.
+ */
 public final class Composables extends ComposeUtil {
     private Composables() {
     }

@@ -1,7 +1,10 @@
-// Adapter: the app's name ComposeFunctions for androidx.compose.ui.ComposedModifierKt's materializeModifier and its neighbours (see ComposeUtil).
+// Adapter: the app's name ComposeFunctions for androidx.compose.ui.ComposedModifierKt's materializeModifier and its neighbours (see ComposeUtil), and for TV material's Card (not served, see TvSurfaces).
 package app.ui;
 
-/** The modifier materializer under the name ComposeFunctions; its members are {@link ComposeUtil}'s. */
+/**
+ * The modifier materializer under the name ComposeFunctions, with {@link ComposeUtil}'s members and
+ * their neighbours here, and TV material's Card under the name cardButton, drawn by {@link TvSurfaces}.
+ */
 public final class ComposeFunctions extends ComposeUtil {
     private ComposeFunctions() {
     }

@@ -1,4 +1,4 @@
-// Adapter: the app's name for material3's Icon composable (androidx.compose.material3.IconKt.Icon, painter form).
+// Adapter: the app's name for material3's Icon composable (androidx.compose.material3.IconKt.Icon, painter form), and for animation's Crossfade (render, see Transitions).
 package app.ui;
 
 import androidx.compose.material3.IconKt;

@@ -10,13 +10,14 @@ import androidx.compose.ui.graphics.Shape
 /**
  * The defaults of a TV card (shape, scale, outline and colors at rest, focused and pressed). The
  * decompiled caller passes only the values it sets, then the defaults mask (a set bit takes the
- * default); the card's pressed values are never passed, so they follow the focused ones. Kotlin
+ * default); the card's pressed values are never passed, so its pressed shape, outline and colors
+ * follow the focused ones and its pressed scale is the one at rest. Kotlin
  * because the content colors are read from the theme in composition.
  */
 object ProgressDefaults {
     /**
-     * The card's default shape. The card is drawn on a clickable TV surface, so it takes the
-     * surface's default ([SurfaceDefaults.SHAPE]); the app's cards pass their own shape.
+     * The card's default shape. No file shows TV material's own card default, and the app's cards
+     * always pass their own shape, so the TV surface's default ([SurfaceDefaults.SHAPE]) stands in.
      */
     @JvmField
     val shape: RoundedCornerShape = SurfaceDefaults.SHAPE

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The TV button defaults under the name the toggle button uses. Its shape and glow are
- * {@link CardButtonDefaults}'s; its colors and outline calls also pass the disabled colors and the
- * outline at rest, which the other names' calls leave out. The pressed values are never passed
+ * {@link CardButtonDefaults}'s; its colors call also passes the disabled colors (as ButtonStyles'
+ * six-color form does) and its outline call the outline at rest. The pressed values are never passed
  * (their bits in the defaults mask are always set), so they follow the focused ones.
  */
 public final class ToggleDefaults extends CardButtonDefaults {

@@ -6,7 +6,6 @@ package app.ui
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.interaction.collectIsPressedAsState
@@ -34,6 +33,8 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.disabled
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 
@@ -188,12 +189,16 @@ private fun TvSurface(
     }
     val now = look(state)
     val glowColor = Color(now.glow.elevationColor.toULong())
-    // clickable takes the focus itself; a disabled surface is only focusable.
-    val input = if (enabled) {
-        Modifier.combinedClickable(interactionSource = source, indication = null, onLongClick = onLongClick, onClick = onClick)
-    } else {
-        Modifier.focusable(interactionSource = source)
-    }
+    // One clickable node whether enabled or not, so a focused surface keeps the focus when it is
+    // disabled or enabled again; a disabled surface ignores its clicks and says so in its semantics.
+    val input = Modifier
+        .semantics { if (!enabled) disabled() }
+        .combinedClickable(
+            interactionSource = source,
+            indication = null,
+            onLongClick = onLongClick?.let { longClick -> { if (enabled) longClick() } },
+            onClick = { if (enabled) onClick() },
+        )
     Box(
         modifier
             .graphicsLayer {
