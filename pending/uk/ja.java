@@ -23,6 +23,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableIntState;
+import app.ui.Studio;
+import app.ui.ErrorState;
+import app.ui.Oq;
+import app.ui.hR;
+import app.ui.Ea2;
+import app.ui.If0;
+import app.ui.ia;
 
 /**
  * Holds three captured values and a tag. The tag picks which composable or callback body i runs,
@@ -577,7 +584,7 @@ public final class ja implements Rc0 {
 
                 // z is always false here, so this is the same skip test used in the other cases.
                 if ($composer.O($dirty & 1, ($dirty & 3) != 2 ? true : z)) {
-                    int titleId = ((Studio) captured1).s;
+                    int titleId = ((Studio) captured1).titleRes;
                     Nc0 onFilterApply = (Nc0) captured3;
                     boolean changed1 = $composer.f(onFilterApply);
                     Object rememberedValue = $composer.L();

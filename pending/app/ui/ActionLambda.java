@@ -84,7 +84,7 @@ public final class ActionLambda implements Callback {
             }
             case 6: {
                 final Unit unit = Unit.INSTANCE;
-                ((ResultSink)this.captured).complete(unit);
+                ((kotlinx.coroutines.CompletableDeferred)this.captured).complete(unit);
                 return unit;
             }
             case 7: {

@@ -50,7 +50,7 @@ suspend fun apiPostRequest(
             }
             // Only the first movie is used; an empty list throws and is reported through the catch
             // below.
-            val movie = AppUtils2.buildMovie(
+            val movie = buildMovie(
                 json.decodeFromString(ListSerializer(MovieResponse.serializer()), text).first(),
                 null
             )

@@ -604,8 +604,8 @@ public abstract class AppUtils6 {
         }
         // A name already used by a built-in serializer is rejected, so each serial name identifies
         // one serializer. Every call scans all built-ins.
-        Iterator iterator = ((MapValues) BuiltinSerializers.BY_CLASS.values()).iterator();
-        while (((HasNextIterator) iterator).hasNext()) {
+        Iterator iterator = BuiltinSerializers.BY_CLASS.values().iterator();
+        while (iterator.hasNext()) {
             kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) ((EntryIterator) iterator).next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 throw new IllegalArgumentException(TextTrim.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
@@ -636,7 +636,7 @@ public abstract class AppUtils6 {
         }
     }
 
-    public static final void PagerIndicator(BaseModifier modifier, IndicatorState state, Action0 previous, Action0 next,
+    public static final void PagerIndicator(BaseModifier modifier, PagerIndicatorState state, Action0 previous, Action0 next,
             UiComposer composer, int changed) {
         CoreHelpers.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1513139437);
@@ -1170,7 +1170,7 @@ public abstract class AppUtils6 {
             actualShape = resolvedShape;
             actualHighlighted = highlighted;
             actualLabelScale = labelScale;
-            TextFields.basicTextField(fieldValue, (Action1) filter, focusModifier, false, actualTextStyle, actualKeyboardOptions,
+            TextFields.basicTextField(fieldValue.text, (Action1) filter, focusModifier, false, actualTextStyle, actualKeyboardOptions,
                     actualKeyboardActions, singleLine, 0, 0, actualTransformation, null, cursorBrush,
                     ComposeFunctions.composableLambda(97655897, new DecorationBox(actualContainerColor, actualShape, actualHighlighted,
                             actualLabelScale, actualAlignment, borderColor, actualLeading, enabled, label, actualLabelStyle, textState),

@@ -37,6 +37,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import ua.quavimex.R
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.text.AnnotatedString.Range as RangeItem
+import androidx.compose.foundation.interaction.InteractionSource
 
 abstract class AppUtils7 {
 
@@ -651,7 +653,7 @@ abstract class AppUtils7 {
             val labelModifier = RowItemModifier(0)
             TextComponents.text(
                 value.title.text(), labelModifier, (composer.consume(colorLocal) as AppColors).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(TypographyLocals.typography) as TextStyles).bodyStyle, composer, 0, 0, 131064,
+                (composer.consume(TypographyLocals.typography) as Typography).bodyStyle, composer, 0, 0, 131064,
             )
             composer.endGroup(true)
         } else {
@@ -797,7 +799,7 @@ abstract class AppUtils7 {
             // For example, ["Drama", "Comedy"] becomes "Drama, Comedy".
             val joined = genreList.joinToString(", ")
             val style = (composer.consume(TextComponents.localTextStyle) as TextStyleSpec)
-                .merge((composer.consume(TypographyLocals.typography) as TextStyles).captionStyle)
+                .merge((composer.consume(TypographyLocals.typography) as Typography).caption)
             TextComponents.text(
                 joined, root, (composer.consume(ThemeLocals.colorScheme) as AppColors).genreTextColor, 0L, null, 0L,
                 TextAlignValue(1), 0L, 2, false, 1, 0, null, style, composer, 48, 24960, 109560,
@@ -853,7 +855,7 @@ abstract class AppUtils7 {
             SpanAndNodeHelpers.setProperty(materialized, composer, NodeSetters.setModifier)
             ImageComponent.image(Painters.painterResource(R.drawable.imdb, composer, 0), "IMDB", null, null, null, 0.0f, null, composer, 56, 124)
             val text = rating.toString()
-            val style = (composer.consume(TypographyLocals.ratingTypography) as TextStyles).labelStyle
+            val style = (composer.consume(TypographyLocals.ratingTypography) as Typography).label
             TextComponents.text(
                 text, null, (composer.consume(ThemeLocals.colorScheme) as AppColors).ratingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 style, composer, 0, 0, 131066,
@@ -1113,7 +1115,7 @@ abstract class AppUtils7 {
             val labelModifier = RowItemModifier(0)
             TextComponents.text(
                 value.title.text(), labelModifier, ColorUtils.packed(animatedColor.value), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(TypographyLocals.typography) as TextStyles).bodyStyle, composer, 0, 0, 131064,
+                (composer.consume(TypographyLocals.typography) as Typography).bodyStyle, composer, 0, 0, 131064,
             )
             composer.endGroup(true)
         } else {

@@ -14,10 +14,15 @@ import androidx.compose.ui.text.font.FontWeight;
  * Single callback type whose behaviour is chosen by kind; first and second hold the captured
  * values, and their expected types depend on the kind branch.
  */
-public final class CallbackLambda implements Callback {
+public final class CallbackLambda implements Callback, SplashScreenCompat.KeepOnScreenCondition {
    public final int kind;
    public final Object first;
    public final Object second;
+
+   /** Kinds 11 (the permission result) and 15 (the splash condition) capture nothing. */
+   public CallbackLambda(int kind) {
+      this(kind, null, null);
+   }
 
    public CallbackLambda(int kind, Object first, Object second) {
       this.kind = kind;
@@ -485,6 +490,10 @@ public final class CallbackLambda implements Callback {
             }
             return Unit.INSTANCE;
          }
+         // The notification permission's result: notifications simply stay off when it is refused.
+         case 11: {
+            return Unit.INSTANCE;
+         }
          // Caches the typeface result under its request only when it reports itself cacheable.
          // Otherwise any older entry for that request is removed, so it is not served again.
          default: {
@@ -501,5 +510,11 @@ public final class CallbackLambda implements Callback {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** Kind 15: the splash screen stays while Koin, which the content reads its view model from, has not started. */
+   @Override
+   public final boolean shouldKeepOnScreen() {
+      return org.koin.core.context.GlobalContext.INSTANCE.getOrNull() == null;
    }
 }

@@ -54,7 +54,7 @@ public final class CatalogViewModel extends ReleasableBase {
     public static final FilterOptions animeOptions;
     public static final FilterOptions fullLengthAnimeOptions;
     public static final FilterOptions multiSeriesAnimeOptions;
-    public final SettingsStore settingsStore;
+    public final SettingsStore settingsStore; /** The same repositories under the name the catalogue's value providers read them by. */ public final SettingsStore catalogRepository;
     public final ChannelRepository channelRepository;
     public final SessionManager sessionManager;
     public final SyncRepository syncRepository;
@@ -149,7 +149,7 @@ public final class CatalogViewModel extends ReleasableBase {
      * channels, so this order has to stay.
      */
     public CatalogViewModel(SettingsStore settingsStore, ChannelRepository channelRepository, SessionManager sessionManager, SyncRepository syncRepository, CacheRepository cacheRepository) {
-        this.settingsStore = settingsStore;
+        this.settingsStore = settingsStore; this.catalogRepository = settingsStore;
         this.channelRepository = channelRepository;
         this.sessionManager = sessionManager;
         this.syncRepository = syncRepository;
@@ -535,7 +535,7 @@ public final class CatalogViewModel extends ReleasableBase {
             return;
         }
         if (screenIntent instanceof ToggleIntent) {
-            reducer.dispatch(new ToggleEvent(((ToggleIntent) screenIntent).scope));
+            reducer.dispatch(new ToggleScopeEvent(((ToggleIntent) screenIntent).scope));
             return;
         }
         if (screenIntent instanceof FlagIntent) {
@@ -692,7 +692,7 @@ public final class CatalogViewModel extends ReleasableBase {
         if (this.animeLoaded) {
             return;
         }
-        this.stateReducer.dispatch(new LoadEvent(WidgetType.ANIME));
+        this.stateReducer.dispatch(new GroupExpanded(WidgetType.ANIME));
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadAnimeMainCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadAnimeTopCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadAnimeNewCoroutine(this, null), 3);
@@ -706,7 +706,7 @@ public final class CatalogViewModel extends ReleasableBase {
         if (this.cartoonsLoaded) {
             return;
         }
-        this.stateReducer.dispatch(new LoadEvent(WidgetType.CARTOONS));
+        this.stateReducer.dispatch(new GroupExpanded(WidgetType.CARTOONS));
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadCartoonsMainCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new BestQualityJob(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadCartoonsSeriesCoroutine(this, null), 3);
@@ -723,7 +723,7 @@ public final class CatalogViewModel extends ReleasableBase {
         if (this.dcLoaded) {
             return;
         }
-        this.stateReducer.dispatch(new LoadEvent(Studio.DC));
+        this.stateReducer.dispatch(new GroupExpanded(Studio.DC));
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadDcMainCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadDcStudiosCoroutine(this, null), 3);
         this.dcLoaded = true;
@@ -733,7 +733,7 @@ public final class CatalogViewModel extends ReleasableBase {
         if (this.disneyLoaded) {
             return;
         }
-        this.stateReducer.dispatch(new LoadEvent(Studio.DISNEY));
+        this.stateReducer.dispatch(new GroupExpanded(Studio.DISNEY));
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadConfigCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadDisneyStudiosCoroutine(this, null), 3);
         this.disneyLoaded = true;
@@ -751,7 +751,7 @@ public final class CatalogViewModel extends ReleasableBase {
         if (this.marvelLoaded) {
             return;
         }
-        this.stateReducer.dispatch(new LoadEvent(Studio.MARVEL));
+        this.stateReducer.dispatch(new GroupExpanded(Studio.MARVEL));
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadMarvelMainCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadMarvelNewCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new MarvelStudioDataLoader(this, null), 3);
@@ -764,7 +764,7 @@ public final class CatalogViewModel extends ReleasableBase {
             return;
         }
         StateReducer reducer = this.stateReducer;
-        reducer.dispatch(new LoadEvent(WidgetType.MOVIES));
+        reducer.dispatch(new GroupExpanded(WidgetType.MOVIES));
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new WatchingNowCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadMoviesBestCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadMoviesRecentCoroutine(this, null), 3);
@@ -804,7 +804,7 @@ public final class CatalogViewModel extends ReleasableBase {
         if (this.netflixLoaded) {
             return;
         }
-        this.stateReducer.dispatch(new LoadEvent(Studio.NETFLIX));
+        this.stateReducer.dispatch(new GroupExpanded(Studio.NETFLIX));
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadNetflixMainCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadNetflixSeriesCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadNetflixMoviesCoroutine(this, null), 3);
@@ -820,7 +820,7 @@ public final class CatalogViewModel extends ReleasableBase {
         if (this.seriesLoaded) {
             return;
         }
-        this.stateReducer.dispatch(new LoadEvent(WidgetType.SERIES));
+        this.stateReducer.dispatch(new GroupExpanded(WidgetType.SERIES));
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadSeriesMainCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadSeriesDetectiveCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadSeriesAdventureCoroutine(this, null), 3);
@@ -840,7 +840,7 @@ public final class CatalogViewModel extends ReleasableBase {
             return;
         }
         StateReducer reducer = this.stateReducer;
-        reducer.dispatch(new LoadEvent(WidgetType.TOP));
+        reducer.dispatch(new GroupExpanded(WidgetType.TOP));
         // Each top section gets its own collector, one per entry in the state at the moment
         // loadTop is called. Entries added to the state later are not loaded.
         for (Map.Entry entry : (Set<Map.Entry>) ((CatalogState) reducer.state.getValue()).topSections.entrySet()) {
@@ -855,7 +855,7 @@ public final class CatalogViewModel extends ReleasableBase {
         if (this.warnerLoaded) {
             return;
         }
-        this.stateReducer.dispatch(new LoadEvent(Studio.WARNER_BROS));
+        this.stateReducer.dispatch(new GroupExpanded(Studio.WARNER_BROS));
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadWarnerMainCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadWarnerCartoonsCoroutine(this, null), 3);
         this.warnerLoaded = true;

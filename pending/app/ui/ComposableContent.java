@@ -49,7 +49,7 @@ public final class ComposableContent implements SuspendFunction2 {
         }
         SuspendFunction2 handler = (SuspendFunction2) L;
         composer.end(false);
-        Shapes shapes = ShapeDefaults.EMPTY;
+        Shapes shapes = Shapes.INSTANCE;
         // Clicks run the remembered action.
         Modifier3 clickableElement = PointerInputs.pointerInput(Modifier2.INSTANCE, unit, new ClickHandler(handler));
         Modifier3 d = c.then(clickableElement);

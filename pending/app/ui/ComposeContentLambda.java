@@ -508,11 +508,11 @@ public final class ComposeContentLambda implements ComposableItem {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             SheetScreens.emptyContent(0, composer);
-            ResultHolder results = UiAccess.navigationResults(navigator, composer);
+            ResultStore results = UiAccess.navigationResults(navigator, composer);
             // A non-null result means the player dialog has answered; true runs the continue
             // action in state, false runs the decline action.
             Boolean continueWatch = (Boolean) results.observe("tv.player.continue.watch", composer, 6).getValue();
-            ResultStore store = results.store;
+            ResultStore store = results;
             Action onDecline = (Action) this.content;
             Action onClose = (Action) this.callback;
             if (continueWatch != null) {

@@ -26,6 +26,8 @@ import java.util.RandomAccess
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import app.ui.FirstMapping as RandomAccessTransformedList
+import app.ui.SecondMapping as SequentialTransformedList
 
 val sdaSmall: ComposableBlock = ComposableLambda2(
     868769745,
@@ -846,7 +848,7 @@ fun composeToggleRow(
         composer.endRestartGroup() ?: return
 
     qf.block = ToggleRowRestart(
-        o, isEnabled, knobOffset, i, i2
+        modifier, isEnabled, knobOffset, i, i2
     )
 }
 

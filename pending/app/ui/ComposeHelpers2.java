@@ -843,7 +843,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
             NodeUpdater.apply(composer, NodeOps.applyNode);
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
-            TypeStyle titleStyle = ((Typography) composer.consume(TypeLocals.typography)).small;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypeLocals.typography)).small;
             TextComponent.text(title, null, ((AppColors) composer.consume(ThemeLocals.colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             boolean hasBack = onBack != null;
@@ -958,7 +958,7 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
             if (actionLabel != null) {
                 composer.startReplaceGroup(2109818506);
-                RemoteImage.image(backgroundModifier, actionLabel, contentColor, null, null, null, composer, layoutDirty >> 12 & 0x70 | layoutDirty << 3 & 0x380, 248);
+                PosterImage.show(backgroundModifier, actionLabel, contentColor, null, null, null, composer, layoutDirty >> 12 & 0x70 | layoutDirty << 3 & 0x380, 248);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2109822713);
@@ -1200,7 +1200,7 @@ public abstract class ComposeHelpers2 {
             ImageIcon.draw(Painters.resource(action.iconRes, composer, 0), StringResources.get(action.titleRes, composer), iconModifier, 0L, composer, 8, 8);
             String confirmTitle = StringResources.get(R.string.ui_type_confirm_title, composer);
             long textColor = ((AppColors) composer.consume(ThemeLocals.colors)).onSurface;
-            TypeStyle titleStyle = ((Typography) composer.consume(TypeLocals.typography)).medium;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypeLocals.typography)).medium;
             TextComponent.text(confirmTitle, null, textColor, 0L, FontWeights.semiBold, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572864, 0, 129978);
             UiModifier buttonsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, spacing, 1);
@@ -1269,11 +1269,11 @@ public abstract class ComposeHelpers2 {
             CompositionLocal colorsKey = ThemeLocals.colors;
             long titleColor = ((AppColors) composer.consume(colorsKey)).onSurface;
             CompositionLocal typographyKey = TypeLocals.typography;
-            TypeStyle titleStyle = ((Typography) composer.consume(typographyKey)).large;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).large;
             TextComponent.text(title, null, titleColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String subtitle = StringResources.get(R.string.ui_type_subtitle, composer);
             long subtitleColor = ((AppColors) composer.consume(colorsKey)).onSurface;
-            TypeStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).small;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).small;
             TextComponent.text(subtitle, null, subtitleColor, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0,
                     131002);
             if ((Boolean) composer.consume(DeviceLocals.isTv)) {
@@ -1460,13 +1460,13 @@ public abstract class ComposeHelpers2 {
     public static void onRestoreNoop(Bundle source) {
     }
 
-    public static final androidx.compose.runtime.CompositionImpl createComposeView(LayoutInfo info, CompositionContext compositionContext) {
+    public static final androidx.compose.runtime.CompositionImpl createComposeView(androidx.compose.ui.node.LayoutNode info, CompositionContext compositionContext) {
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         androidx.compose.ui.platform.DefaultUiApplier owner = new androidx.compose.ui.platform.DefaultUiApplier(info);
         return new androidx.compose.runtime.CompositionImpl(compositionContext, owner);
     }
 
-    public static final androidx.compose.runtime.CompositionImpl createComposeViewHost(LayoutInfo info, CompositionContext compositionContext) {
+    public static final androidx.compose.runtime.CompositionImpl createComposeViewHost(androidx.compose.ui.node.LayoutNode info, CompositionContext compositionContext) {
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         androidx.compose.ui.platform.DefaultUiApplier owner = new androidx.compose.ui.platform.DefaultUiApplier(info);
         return new androidx.compose.runtime.CompositionImpl(compositionContext, owner);

@@ -475,7 +475,7 @@ public final class ComposeLambda implements ComposeBlock {
                 {
                     LayoutScope scope = (LayoutScope) arg0;
                     androidx.compose.ui.layout.Measurable child = (androidx.compose.ui.layout.Measurable) arg1;
-                    SizeLimits limits = (SizeLimits) arg2;
+                    androidx.compose.ui.unit.Constraints limits = (androidx.compose.ui.unit.Constraints) arg2;
                     // The state value is read at measure time, so layout sees the current value
                     // without recomposing.
                     Object value = ((State) second).state.getValue();
@@ -485,7 +485,7 @@ public final class ComposeLambda implements ComposeBlock {
                 {
                     LayoutScope scope = (LayoutScope) arg0;
                     androidx.compose.ui.layout.Measurable child = (androidx.compose.ui.layout.Measurable) arg1;
-                    SizeLimits limits = (SizeLimits) arg2;
+                    androidx.compose.ui.unit.Constraints limits = (androidx.compose.ui.unit.Constraints) arg2;
                     Object value = ((ValueHolder) second).state.getValue();
                     return (LayoutResult) ((Callback4) first).invoke(scope, child, limits, value);
                 }
@@ -601,11 +601,11 @@ public final class ComposeLambda implements ComposeBlock {
                             Updaters.setNode(composer, NodeSetters.onAttach);
                             Updaters.set(materialized, composer, NodeSetters.setModifier);
                             DropdownMenuScope column = DropdownMenuScope.INSTANCE;
-                            QrState qrState = (QrState) second;
-                            if (qrState.image != null) {
+                            QrUiState qrState = (QrUiState) second;
+                            if (qrState.bitmap != null) {
                                 composer.startReplaceableGroup(1367097999);
                                 Modifier2 imageModifier = DropdownMenuScope.fillRemaining(column, modifier);
-                                Images.image(qrState.image, null, imageModifier, null, null, composer, 48, 2040);
+                                Images.image(qrState.bitmap, null, imageModifier, null, null, composer, 48, 2040);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-371535437);
@@ -616,7 +616,7 @@ public final class ComposeLambda implements ComposeBlock {
                             CompositionLocal colorKey = ColorLocals.current;
                             Dividers.divider(dividerModifier, 1, ((AppColors) composer.consume(colorKey)).accent, composer, 54, 0);
                             Modifier2 textModifier = WrapModifiers.wrapContent(PaddingModifiers.paddingAxis(modifier, ((Paddings) composer.consume(DimenLocals.paddings)).medium, 0.0F, 2), null, 3);
-                            String description = qrState.description;
+                            String description = qrState.text;
                             // With no description, a default string resource is shown instead.
                             if (description == null) {
                                 composer.startReplaceableGroup(-371519382);

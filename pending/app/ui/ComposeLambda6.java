@@ -377,7 +377,7 @@ public final class ComposeLambda6 implements Sc0 {
                                 rV1.m0(bN0.b, 16, 0.0f, 0.0f, 0.0f, 14), 24);
                 SettingsHolder holder = (SettingsHolder) this.captured;
                 // Any scale mode other than FIT shows the minimize icon. FIT shows maximize.
-                int icon = (ScaleMode) holder.g.getValue() != ScaleMode.FIT ? R.drawable.minimize : R.drawable.maximize;
+                int icon = (ScaleMode) holder.scaleMode.getValue() != ScaleMode.FIT ? R.drawable.minimize : R.drawable.maximize;
                 boolean holderChanged = composer7.h(holder);
                 Object remembered2 = composer7.L();
                 // The click handler is rebuilt whenever holder changes, so it never keeps an old

@@ -201,8 +201,8 @@ public abstract class ComposeParcelUtils {
     * 26 and 27.
     */
    public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {
-      if (callback instanceof CallbackWrapper && Build.VERSION.SDK_INT >= 26) {
-         return ((CallbackWrapper)callback).wrapped;
+      if (callback instanceof ActionModeCallbackWrapper && Build.VERSION.SDK_INT >= 26) {
+         return ((ActionModeCallbackWrapper)callback).wrapped;
       } else {
          return callback;
       }
@@ -211,8 +211,8 @@ public abstract class ComposeParcelUtils {
    public static ActionMode.Callback wrapCallback(ActionMode.Callback callback, TextView view) {
       int sdk = Build.VERSION.SDK_INT;
       // Wraps only on API 26 and 27, never wraps a wrapper twice, and passes null through.
-      if (sdk >= 26 && sdk <= 27 && !(callback instanceof CallbackWrapper) && callback != null) {
-         return new CallbackWrapper(callback, view);
+      if (sdk >= 26 && sdk <= 27 && !(callback instanceof ActionModeCallbackWrapper) && callback != null) {
+         return new ActionModeCallbackWrapper(callback, view);
       }
       return callback;
    }
@@ -1253,7 +1253,7 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(scopeValue);
          }
 
-         ScopeHandle coroutineScope = (ScopeHandle)scopeValue;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeValue;
          // The effect below restarts each time the expanded value changes.
          Boolean expanded = isExpanded(expandedState);
          Object effectValue = composer.rememberedValue();
@@ -1266,7 +1266,7 @@ public abstract class ComposeParcelUtils {
          // The surface takes half the width and is padded by the spacing values.
          Modifier3 halfWidth = SizeModifiers.fillMaxWidth(root, 0.5F);
          CompositionLocal spacingKey = DimensionLocals.SPACING;
-         Modifier3 padded = PaddingModifiers.paddingPair(halfWidth, ((Spacing)composer.consume(spacingKey)).horizontal, ((Spacing)composer.consume(spacingKey)).vertical);
+         Modifier3 padded = PaddingModifiers.paddingPair(halfWidth, ((Paddings)composer.consume(spacingKey)).horizontal, ((Paddings)composer.consume(spacingKey)).vertical);
          // The key handler is rebuilt when the coroutine scope or focus handle changes.
          boolean keyChanged = composer.changedInstance(coroutineScope) | composer.changed(focus);
          Object keyHandler = composer.rememberedValue();
@@ -1454,8 +1454,8 @@ public abstract class ComposeParcelUtils {
             longClick = onItemLongClicked;
          } else {
             CompositionLocal spacingKey = DimensionLocals.SPACING;
-            float horizontal = ((Spacing)composer.consume(spacingKey)).screenHorizontal;
-            float vertical = ((Spacing)composer.consume(spacingKey)).vertical;
+            float horizontal = ((Paddings)composer.consume(spacingKey)).screenHorizontal;
+            float vertical = ((Paddings)composer.consume(spacingKey)).vertical;
             resolvedPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
             if (exitedDefault != 0) {
                exited = null;
@@ -1615,7 +1615,7 @@ public abstract class ComposeParcelUtils {
             composer.updateRememberedValue(scopeValue);
          }
 
-         ScopeHandle coroutineScope = (ScopeHandle)scopeValue;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeValue;
          Object firstValue = composer.rememberedValue();
          MutableInteractionSource firstInteractions = (MutableInteractionSource)(firstValue == empty ? Helpers.rememberInteractionSource(composer) : firstValue);
          Object secondValue = composer.rememberedValue();
@@ -1686,7 +1686,7 @@ public abstract class ComposeParcelUtils {
          }
 
          composer.endDefaults();
-         float height = ((Spacing)composer.consume(DimensionLocals.SPACING)).indicatorHeight;
+         float height = ((Paddings)composer.consume(DimensionLocals.SPACING)).indicatorHeight;
          float left = position.left;
          // The underline is inset on both sides. For example, left 10, right 110 and inset 8 give
          // an offset of 18 and a width of 84.

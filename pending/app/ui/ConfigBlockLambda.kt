@@ -73,7 +73,7 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
                 // Notification channels exist only from Android 8.0 (API 26), so
                 // NotificationChannels is registered only on those versions.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ContextSettings::class, null, CoreLambdas(14), DefinitionKind.Singleton)))
+                    module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, NotificationChannels::class, null, CoreLambdas(14), DefinitionKind.Singleton)))
                 }
                 return Unit
             }
@@ -84,7 +84,7 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
                 val contentType = MediaTypes.json
                 val converter = JsonConverter(json)
                 val matcher = if (contentType.matches(contentType)) ClientConstants.JSON_MATCHER else MatcherLambdas(11, contentType)
-                config.registrations.add(ConverterRegistration(converter, contentType, matcher))
+                config.register(contentType, converter, matcher) {}
                 return Unit
             }
             // Unknown keys are skipped, unquoted strings are accepted, and an invalid value such

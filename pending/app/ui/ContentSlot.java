@@ -122,7 +122,7 @@ public final class ContentSlot implements ComposeBlock {
                     // When expanded there is no line limit; when collapsed the text is capped at 3
                     // lines.
                     int maxLines = (Boolean) valueHolder.getValue() ? Integer.MAX_VALUE : 3;
-                    TextAppearance appearance = TextAppearance.copy(((Typography) composer.consume(TypographyLocals.localTypeScale)).body, ((AppColors) composer.consume(PaletteLocals.localPalette)).textColor, 0L, null, null, 0L, 5, 0L, null, null, 16744446);
+                    androidx.compose.ui.text.TextStyle appearance = TextAppearance.copy(((Typography) composer.consume(TypographyLocals.localTypeScale)).body, ((AppColors) composer.consume(PaletteLocals.localPalette)).textColor, 0L, null, null, 0L, 5, 0L, null, null, 16744446);
                     Object rememberedToggle = composer.rememberedValue();
                     if (rememberedToggle == empty) {
                         rememberedToggle = new MultiActionHandler(1, valueHolder, holder);

@@ -175,7 +175,7 @@ public final class DefinitionLambda implements Function2 {
                 DiParameters parameters14 = (DiParameters) obj2;
                 KotlinRuntime.checkNotNullParameter(scope14, "$this$single");
                 KotlinRuntime.checkNotNullParameter(parameters14, "it");
-                return new ContextSettings(AppHelpers.androidContext(scope14), (SettingsStore) scope14.get(ClassRefs.kotlinClass(SettingsStore.class), null, null));
+                return new NotificationChannels(AppHelpers.androidContext(scope14), (SettingsStore) scope14.get(ClassRefs.kotlinClass(SettingsStore.class), null, null));
             case 15:
                 Placeholder placeholder = (Placeholder) obj;
                 io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj2;

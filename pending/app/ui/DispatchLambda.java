@@ -86,7 +86,7 @@ public final class DispatchLambda implements Callback {
                 String name = (String) arg;
                 // Cleanup runs only for the exact file name, compared case-sensitively.
                 if (Intrinsics.areEqual((Object) name, (Object) ((File) this.primary).getName())) {
-                    FileCleaner.cleanUp((PendingFile) this.secondary);
+                    FileCleaner.cleanUp((kotlinx.coroutines.channels.SendChannel) this.secondary);
                 }
 
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class DispatchLambda implements Callback {
                 ((ErrorReporter) this.primary).report(null);
                 return Unit.INSTANCE;
             } case 5: {
-                NavItem tab = (NavItem) arg;
+                cafe.adriel.voyager.navigator.tab.Tab tab = (cafe.adriel.voyager.navigator.tab.Tab) arg;
                 Intrinsics.checkNotNullParameter((Object) tab, (String)"it");
                 List list = (List) this.primary;
                 // Only the first four list entries are compared, so the list needs at least four
@@ -113,7 +113,7 @@ public final class DispatchLambda implements Callback {
             } case 6: {
                 Signal signal = (Signal) arg;
                 ((Job2) this.primary).cancel(null);
-                ((kotlinx.coroutines.channels.SendChannel) (PendingFile) this.secondary).offer(signal);
+                ((kotlinx.coroutines.channels.SendChannel) this.secondary).offer(signal);
                 return Unit.INSTANCE;
             } case 7: {
                 LazyGridScope $this$LazyVerticalGrid = LazyGridScope.of(arg);
@@ -420,7 +420,7 @@ public final class DispatchLambda implements Callback {
                         (ValueHolder) this.primary,
                         (EffectHandler) this.secondary);
             } case 25: {
-                Resource resource = (Resource) arg;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession resource = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) arg;
                 ((Function0) this.primary).invoke();
                 BooleanProvider cond = (BooleanProvider) this.secondary;
                 // With no condition the resource is always closed; the primary callback has run by
@@ -437,7 +437,7 @@ public final class DispatchLambda implements Callback {
                 SelectionKey key = controller.key;
                 StateHolder state = controller.state;
                 Snapshot snapshot = (Snapshot) state.getValue();
-                Selection selection;
+                HighlightSelection selection;
                 SelectionKey currentKey;
                 if (snapshot != null && (selection = snapshot.selection) != null) {
                     currentKey = selection.key;

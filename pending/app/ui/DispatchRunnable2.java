@@ -69,8 +69,8 @@ public final class DispatchRunnable2 implements Runnable {
             case 1 -> ((Receiver) target)
                     .deliver((Message) argument, Unit.INSTANCE);
             case 2 -> {
-                Completer completer = ((ObserverHolder) target).completer;
-                SourceEvent sourceEvent = (SourceEvent) argument;
+                StoreHolder completer = ((ObserverHolder) target).completer;
+                PlaylistEvent sourceEvent = (PlaylistEvent) argument;
                 HashMap sources = ((ServiceOwner) (completer.store)).core.sources;
                 Uri uri = sourceEvent.uri;
                 MediaSourceRegistry registry = (MediaSourceRegistry) sources.get(uri);
@@ -101,7 +101,7 @@ public final class DispatchRunnable2 implements Runnable {
                 QueueUpdater updater = queue.updater;
                 SessionStub session = (SessionStub) argument;
                 queue.session = session;
-                SessionCallback callback = new SessionCallback(queue, session);
+                ControllerCallback callback = new ControllerCallback(queue, session);
                 session.blockUntilReady();
                 synchronized (session.listenerWrappers) {
                     ListenerWrapper wrapper = (ListenerWrapper) session.listenerWrappers.get(callback);
@@ -227,7 +227,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 14 -> {
                 ConnectionManager manager = (ConnectionManager) target;
-                IBinder iController = ((RemoteCallback) argument).binder;
+                IBinder iController = ((RemoteCallback) argument).asBinder();
                 TaskToken controller = manager.host.getToken(iController);
                 if (controller != null) {
                     manager.host.removeToken(controller);
@@ -265,7 +265,7 @@ public final class DispatchRunnable2 implements Runnable {
                     while (index < size) {
                         Object listener = listeners.get(index);
                         index++;
-                        ((Listener) listener).onInput(input, false);
+                        ((ExecutionListener) listener).onInput(input, false);
                     }
                 }
             }
@@ -289,7 +289,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((FontHolder) target).applyTypeface(typeface);
             }
             case 24 -> {
-                Completer completer = (Completer) target;
+                StoreHolder completer = (StoreHolder) target;
                 EventBatch eventBatch = (EventBatch) argument;
 
                 UserStore userStore = (UserStore) (completer.store);
@@ -298,7 +298,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
 
                 for (Object item : events) {
-                    EventRecord record = (EventRecord) item;
+                    RolloutRecord record = (RolloutRecord) item;
                     String name = record.name;
                     String category = record.category;
                     String message = record.message;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.layout.Measured;
 
 /**
  * One callback whose behaviour is chosen by kind. The meaning and runtime type of subject, owner
@@ -759,7 +760,7 @@ public final class Dispatcher implements Callback {
                         DragState dragState = (DragState) subject;
                         SecondaryLayout handle = dragState.getHandle();
                         if (handle != null) {
-                            DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                            androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                             long startRange = PackedRange.packed(dragState.startHandle.getValue());
                             long endRange = PackedRange.packed(dragState.endHandle.getValue());
                             long selectionColor = dragState.selectionColor;
@@ -824,7 +825,7 @@ public final class Dispatcher implements Callback {
                                 // in the low 32 bits, both as ints. They are repacked here as
                                 // float bits to form the clip size.
                                 long width = Float.floatToRawIntBits((int) (size >> 32));
-                                BoundsRect bounds = RectFactory.fromOffsetAndSize(0L,
+                                androidx.compose.ui.geometry.Rect bounds = RectFactory.fromOffsetAndSize(0L,
                                         Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                                 canvas.save();
                                 DrawCanvas.clip(canvas, bounds);
@@ -876,7 +877,7 @@ public final class Dispatcher implements Callback {
                                 ItemAction label = new ItemAction(6, item);
                                 ComposableLambda2 icon;
                                 // An iconRes of 0 means the item has no icon.
-                                if (((TextContextMenuItem) entry).iconRes == 0) {
+                                if (((TextContextMenuItem) entry).leadingIcon == 0) {
                                     icon = null;
                                 } else {
                                     IconSlot iconSlot = new IconSlot(0, item);
@@ -977,7 +978,7 @@ public final class Dispatcher implements Callback {
                         ArrayList list = (ArrayList) subject;
                         int size = list.size();
                         ListLambda keys = new ListLambda(1, list);
-                        RowState rowState = (RowState) owner;
+                        CategoryScreen2 rowState = (CategoryScreen2) owner;
                         Callback callback = (Callback) extra;
                         ComposeBlockLambda content = new ComposeBlockLambda(list, rowState, callback, 1);
                         builder.items(size, null, keys, new ComposableLambda2(802480018, content, true));
@@ -1177,7 +1178,7 @@ public final class Dispatcher implements Callback {
                         // before passing the new value to owner, the value-change callback.
                         List commands = (List) o;
                         TextFieldAdapter adapter = (TextFieldAdapter) ((ValueHolder3) extra).value;
-                        TextSelection selection = ((androidx.compose.ui.text.input.EditProcessor) subject).apply(commands);
+                        Object selection = ((androidx.compose.ui.text.input.EditProcessor) subject).apply(commands);
                         if (adapter != null) {
                             adapter.onUpdate(null, selection);
                         }
@@ -1278,7 +1279,7 @@ public final class Dispatcher implements Callback {
                         } else {
                             baseStyle = null;
                         }
-                        InteractionFlags flags = ((ModifierHolder) extra).flags;
+                        InteractionFlags flags = (InteractionFlags) extra;
                         androidx.compose.ui.text.TextLinkStyles focusedStyles;
                         androidx.compose.ui.text.SpanStyle focusedStyle;
                         if (((flags.getFlags() & 1) != 0 ? 1 : handled) != 0 && (focusedStyles = ((androidx.compose.ui.text.LinkAnnotation) styleSource).getStyles()) != null) {

@@ -39,7 +39,7 @@ public final class DoramasLoadCoroutine extends SuspendLambda implements Suspend
         // model is cleared.
         kotlinx.coroutines.flow.Flow cachedFlow = FlowCaching.cachedIn(source.flow, itemProviderViewModelScope);
         FilmSection catalogType = FilmSection.DORAMAS;
-        CatalogLoaded loaded = new CatalogLoaded(catalogType, new CatalogResult(cachedFlow, catalogType));
+        CatalogLoaded loaded = new CatalogLoaded(catalogType, new PlainSource(cachedFlow, catalogType));
         store.stateReducer.dispatch(loaded);
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class KoinStartupConfig {
         factory(module, CatalogViewModel.class, new DefinitionLambda(13));
         // ConfigBlockLambda kind 13 registers this one only where notification channels exist.
         if (Build.VERSION.SDK_INT >= 26) {
-            single(module, ContextSettings.class, null, new DefinitionLambda(14));
+            single(module, NotificationChannels.class, null, new DefinitionLambda(14));
         }
         single(module, Analytics.class, null, new DefinitionLambda(17));
         single(module, AppContextHolder.class, null, new DefinitionLambda(18));
@@ -98,9 +98,9 @@ public final class KoinStartupConfig {
         single(module, HistoryRepository.class, null, new DefinitionLambda(28));
         single(module, SharedPreferences.class, null, new DefinitionLambda(29));
 
-        factory(module, DetailsViewModel.class, new DependencyFactory(0));
+        factory(module, DetailsViewModel.class, new DependencyFactory(0)); single(module, PageViewModel.class, null, new PageViewModelDefinition());
         factory(module, ConfigRepository.class, new DependencyFactory(4));
-        factory(module, SettingsSync.class, new DependencyFactory(5));
+        factory(module, SettingsSync.class, new DependencyFactory(5)); factory(module, SearchScreenModel.class, new ScreenModelDefinitions(0)); factory(module, SettingsScreenModel.class, new ScreenModelDefinitions(1)); factory(module, TopScreenModel.class, new ScreenModelDefinitions(2)); factory(module, SeasonsScreenModel.class, new ScreenModelDefinitions(3)); factory(module, FavoritesScreenModel.class, new ScreenModelDefinitions(4));
 
         application.application.modules(module);
     }

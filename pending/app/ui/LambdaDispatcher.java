@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 UiComposer composer6 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags6 = ComposerHelper.updateChangedFlags(1);
-                ((ScopedContent) this.localVar2).renderContent(ItemScope.of(this.localVar1), composer6, updatedFlags6);
+                ((ContentSlots) this.localVar2).render((SlotScope) this.localVar1, composer6, updatedFlags6);
                 return UnitResult.INSTANCE;
             case 7:
                 float firstValue = ((Number) obj).floatValue();
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 UiComposer composer8 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags8 = ComposerHelper.updateChangedFlags(1);
-                ((StyledContent) this.localVar2).render((RenderScope) this.localVar1, composer8, updatedFlags8);
+                ((SectionRenderer) this.localVar2).render((SectionItem) this.localVar1, composer8, updatedFlags8);
                 return UnitResult.INSTANCE;
             case 9:
                 UiComposer composer9 = UiComposer.of(obj);
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 UiComposer composer10 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags10 = ComposerHelper.updateChangedFlags(1);
-                ((IPlaceholderComposable) this.localVar2).render((PlaceholderScope) this.localVar1, composer10, updatedFlags10);
+                ((PlaceholderComposable) this.localVar2).render((MessageContent) this.localVar1, composer10, updatedFlags10);
                 return UnitResult.INSTANCE;
             case 11:
                 UiComposer composer11 = UiComposer.of(obj);
@@ -375,7 +375,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                     ComposeHelpers2.CollapsibleHeader(0.0f, 0, 0, 16382, null,
                             ComposeFunctions.composableLambda(-2048392146, new ListContentLambda(1, (List) this.localVar1), composer21), composer21,
-                            null, null, null, null, null, null, (HeaderState) this.localVar2, null, null, false);
+                            null, null, null, null, null, null, (androidx.compose.foundation.pager.PagerState) this.localVar2, null, null, false);
                 } else {
                     composer21.skipToGroupEnd();
                 }

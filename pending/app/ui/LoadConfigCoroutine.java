@@ -31,7 +31,7 @@ public final class LoadConfigCoroutine extends SuspendLambda implements SuspendF
         androidx.paging.PagingConfig config = CatalogViewModel.pagingConfig;
         CatalogViewModel catalogViewModel = this.viewModel;
         CatalogLambda sourceLambda = new CatalogLambda(catalogViewModel, 16);
-        CatalogItem item = null;
+        StudioItem item = null;
         Object found = null;
         // Paged data, cached in the view model's scope
         FetchFlow loader = new FetchFlow(new FetchSourceFactory(sourceLambda, null), config);
@@ -45,14 +45,14 @@ public final class LoadConfigCoroutine extends SuspendLambda implements SuspendF
             // first entry whose id is 105, or null
             for (Object candidate : items) {
                 // With duplicate id 105 entries, the first one wins; no match leaves item null.
-                if (((CatalogItem) candidate).id == 105) {
+                if (((StudioItem) candidate).id == 105) {
                     found = candidate;
                     break;
                 }
             }
-            item = (CatalogItem) found;
+            item = (StudioItem) found;
         }
-        CatalogSection section = new CatalogSection(flow, item, DisneyCategory.DISNEY_MOVIES);
+        SimpleSource section = new SimpleSource(flow, item, DisneyCategory.DISNEY_MOVIES);
         SectionUpdate update = new SectionUpdate(type, section);
         // Emitted once per run; the section is built even if no matching category exists.
         catalogViewModel.stateReducer.dispatch(update);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import ua.quavimex.data.local.db.AppDatabase;
 
 /**
  * 数据库存取封装，所有操作都通过 TagQueries.execute 执行

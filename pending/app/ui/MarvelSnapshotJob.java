@@ -55,7 +55,7 @@ public final class MarvelSnapshotJob extends SuspendLambdaBase implements Functi
 
       // The item list always starts empty here.
       EmptyItemList emptyList = EmptyItemList.INSTANCE;
-      StudioListData listData = new StudioListData(flow, studio, emptyList);
+      SimpleSource listData = new SimpleSource(flow, studio, FeaturedCategoryD.DEFAULT);
       viewModel.stateReducer.dispatch(new PrimeListUpdate(listData));
       return Unit.INSTANCE;
    }

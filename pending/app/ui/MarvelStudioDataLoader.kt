@@ -6,9 +6,9 @@ import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.loadMarvelStudioData(viewModel: CatalogViewModel) {
-    val key = MarvelStudio.MARVEL_NEW_2025
+    val key = MarvelSection.MARVEL_NEW_2025
     // The cast assumes this key already holds TopData; a missing entry throws.
-    val topData = viewModel.stateReducer.state.value.lists[key] as TopData<MarvelStudio>
+    val topData = viewModel.stateReducer.state.value.lists[key] as TopData<MarvelSection>
     val filter = CatalogViewModel.topViewsFilter
     val category = topData.category
     val pager = Pager(filter) { TopPagingSource(viewModel, category) }

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.update
 
-class PageIndexParser(private val model: PageIndexViewModel, private val url: String) {
+class PageIndexParser(private val model: PageViewModel, private val url: String) {
     suspend fun parse() {
         model.state.update { PageLoading }
         // Takes the digits between the first slash and the following hyphen; a run too long for

@@ -15,7 +15,7 @@ public final class PagerIndicatorRestart implements Function2 {
     public final float spacing;
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final List list;
-    public final IndicatorState state;
+    public final PagerIndicatorState state;
     public final Action0 previous;
     public final Action0 next;
     public final int $changed;
@@ -35,7 +35,7 @@ public final class PagerIndicatorRestart implements Function2 {
         this.kind = kind;
     }
 
-    public PagerIndicatorRestart(BaseModifier modifier, IndicatorState state, Action0 previous, Action0 next, int changed, int kind) {
+    public PagerIndicatorRestart(BaseModifier modifier, PagerIndicatorState state, Action0 previous, Action0 next, int changed, int kind) {
         this.withActions = true;
         this.modifier = modifier;
         this.spacing = 0.0f;

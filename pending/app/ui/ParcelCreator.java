@@ -184,7 +184,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 return new StudioScreenKey((Studio) Studio.CREATOR.createFromParcel(parcel));
             case 17:
-                return new TvTopScreen((TopData) parcel.readParcelable(ParcelCreator.class.getClassLoader()));
+                return new TvTopScreen((TopScreenData) parcel.readParcelable(ParcelCreator.class.getClassLoader()));
             default:
                 throw new IllegalArgumentException("ParcelCreator can't read kind " + this.kind);
         }

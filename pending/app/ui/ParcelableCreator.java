@@ -31,7 +31,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new IntentResult(parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel), readInt);
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                CommentAuthor author = CommentAuthor.CREATOR.createFromParcel(parcel);
+                RawComment author = (RawComment) RawComment.CREATOR.createFromParcel(parcel);
                 int i = parcel.readInt();
                 // The count is read first and sizes the list; a count of 0 gives an empty list,
                 // never null.
@@ -44,7 +44,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String text = parcel.readString();
                 // Enum constants travel by name, so valueOf throws if the name no longer exists in
                 // CommentKind.
-                return new AdaptedComment(author, arrayList, parent, text, CommentKind.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
+                return new AdaptedComment(author, arrayList, parent, text, UserGroup.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int i3 = parcel.readInt();
@@ -126,7 +126,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new CommentAuthor(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 17:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                VersionInfo versionInfo = VersionInfo.CREATOR.createFromParcel(parcel);
+                EmulatorName versionInfo = new EmulatorName(parcel.readLong(), parcel.readLong());
                 String label = parcel.readString();
                 double d = parcel.readDouble();
                 int i6 = parcel.readInt();

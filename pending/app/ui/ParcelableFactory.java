@@ -247,11 +247,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
             }
             case 20:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new ContentScreen((ContentRef) parcel.readParcelable(ContentScreen.class.getClassLoader()));
+                return new ContentScreen((DownloadState) parcel.readParcelable(ContentScreen.class.getClassLoader()));
             case 21:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ContentDetailsScreen(
-                        (ContentRef) parcel.readParcelable(ContentDetailsScreen.class.getClassLoader()),
+                        (DownloadState) parcel.readParcelable(ContentDetailsScreen.class.getClassLoader()),
                         (ContentExtra) parcel.readParcelable(ContentDetailsScreen.class.getClassLoader()));
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");

@@ -17,7 +17,7 @@ import java.util.logging.Logger;
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public abstract class PlayerUiKt {
+public abstract class PlayerUiKt extends PlayerUiKtBase {
     public static final kotlinx.datetime.LocalDateTime obtainState(kotlin.time.Instant owner, SI1 key) {
         return oc.y(owner, key);
     }
@@ -275,7 +275,7 @@ public abstract class PlayerUiKt {
             // Closes the conditional group opened by either X call above, so both branches leave
             // the group stack balanced.
             composer.p(false);
-            FX.f(!(Boolean) settingsHolder.h.getValue(), null, null, null, null,
+            FX.f(!(Boolean) settingsHolder.aspectMatched.getValue(), null, null, null, null,
                     FX.w0(-2107603969, new yq(9, settingsHolder), composer), composer, 1572870, 30);
             composer.p(true);
             f12.e(rV1.m0(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), currentPosition, totalDuration, bufferedPosition,

@@ -243,7 +243,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         player.S0();
         // The current audio format is read after S0() so that it matches the player thread's
         // state. A null format leaves the Auto label without a language.
-        yb0 currentFormat = ua.quavimex.R;
+        yb0 currentFormat = player.R;
         String currentLanguage;
         if (currentFormat != null) {
             currentLanguage = LanguageParser.parse(currentFormat.w).name;
@@ -670,11 +670,11 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                         do {
                             expected = contentState.getValue();
                         } while (!contentState.i(expected, new Success(((Movie) current).withTranslation(title))));
-                    } else if (current instanceof Series) {
+                    } else if (current instanceof OnlineSeries) {
                         Object expected;
                         do {
                             expected = contentState.getValue();
-                        } while (!contentState.i(expected, new Success(((Series) current).withTranslation(title))));
+                        } while (!contentState.i(expected, new Success(((OnlineSeries) current).selectTrack(title))));
                         DeviceProfile.publish(trackState);
                         return;
                     }
@@ -889,10 +889,10 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                         }
                     }
                 } else {
-                    if (!(content instanceof Series)) {
+                    if (!(content instanceof OnlineSeries)) {
                         return;
                     }
-                    Series series = (Series) content;
+                    OnlineSeries series = (OnlineSeries) content;
                     Season season = series.getSelectedSeason();
                     if (season != null) {
                         Episode episode = season.getSelectedEpisode();
@@ -927,9 +927,9 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                                 }
                                 list.add(item);
                             }
-                            updated = Series.copy(series, list, 0, 5);
+                            updated = OnlineSeries.copy$default(series, list, 0, 5);
                         } else {
-                            int nextSeason = series.selectedIndex + 1;
+                            int nextSeason = series.selectedSeasonIndex + 1;
                             if (nextSeason < seasons.size()) {
                                 ArrayList list = new ArrayList<>(cz.v0(seasons, 10));
                                 Iterator iterator = seasons.iterator();
@@ -951,7 +951,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                                     list.add(nextSeasonItem);
                                     position = nextPosition;
                                 }
-                                updated = Series.copy(series, list, nextSeason, 1);
+                                updated = OnlineSeries.copy$default(series, list, nextSeason, 1);
                             } else {
                                 updated = null;
                             }
@@ -1037,10 +1037,10 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                         }
                     }
                 } else {
-                    if (!(content instanceof Series)) {
+                    if (!(content instanceof OnlineSeries)) {
                         return;
                     }
-                    Series series = (Series) content;
+                    OnlineSeries series = (OnlineSeries) content;
                     Season season = series.getSelectedSeason();
                     if (season != null) {
                         Episode episode = season.getSelectedEpisode();
@@ -1073,9 +1073,9 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                                 }
                                 list.add(item);
                             }
-                            updated = Series.copy(series, list, 0, 5);
+                            updated = OnlineSeries.copy$default(series, list, 0, 5);
                         } else {
-                            int previousSeason = series.selectedIndex - 1;
+                            int previousSeason = series.selectedSeasonIndex - 1;
                             if (previousSeason >= 0) {
                                 ArrayList list = new ArrayList<>(cz.v0(seasons, 10));
                                 int position = 0;
@@ -1096,7 +1096,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                                     list.add(previousSeasonItem);
                                     position = nextPosition;
                                 }
-                                updated = Series.copy(series, list, previousSeason, 1);
+                                updated = OnlineSeries.copy$default(series, list, previousSeason, 1);
                             } else {
                                 updated = null;
                             }
@@ -1130,7 +1130,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                 QG0.F(scope, null, null, task, 3);
                 return;
             }
-        } else if (content instanceof Series) {
+        } else if (content instanceof OnlineSeries) {
             EpisodeItem item = ((Series) content).getCurrentItem();
             if (item != null) {
                 kotlinx.coroutines.CoroutineScope scope = um.G(this);

@@ -137,7 +137,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ThemedContent(ThemeState themeState, Nc0 callback, pE composer, int changed) {
+    public static final void ThemedContent(mt1 themeState, Nc0 callback, pE composer, int changed) {
         composer.Z(-1631343740);
         int dirty = (composer.f(themeState) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -36,12 +36,12 @@ object SearchScreen2 : dE1 {
         val d1 = hG.C(screenModel1.store.c as Ye1).value
         // The content gets the parent of navigator1, or null when navigator1 has none.
         val navigator3 = navigator1.d?.let { hG.N(it) }
-        SearchContent(d1 as SearchScreenState, navigator3, screenModel1::onIntent)
+        SearchContent(d1 as SearchState, navigator3, screenModel1::onIntent)
     }
 
     @Composable
     override fun e(): oE1 {
         val title = Rf1.t(R.string.search)
-        return remember { oE1(0u, title) }
+        return remember { oE1(0, title, null) }
     }
 }

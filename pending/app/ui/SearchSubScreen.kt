@@ -33,7 +33,7 @@ object SearchSubScreen : em1 {
         }
         val d1 = hG.C(screenModel1.store.c as Ye1).value
         SearchSubContent(
-            d1 as SearchScreenState,
+            d1 as SearchState,
             screenModel1::onIntent
         )
     }

@@ -37,11 +37,11 @@ class SeasonScreen2(val screenKey: String, val seasonData: SeasonData) : NavItem
     override fun describeContents(): Int = 0
 
     @Composable
-    override fun getNavItem(): NavItem {
+    override fun getNavItem(): cafe.adriel.voyager.navigator.tab.TabOptions {
         val navTitle = stringResource(R.string.season) + " " + seasonData.seasonNumber()
         // The season number is narrowed to Short, so a number above 32767 wraps.
         val index = seasonData.seasonNumber().toShort()
-        return remember { NavItem(index, navTitle, null) }
+        return remember { cafe.adriel.voyager.navigator.tab.TabOptions(index.toUShort(), navTitle, null) }
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -48,9 +48,9 @@ public final class StateNotifier {
     public final void setState(int state) {
         // drop listeners whose referent has been collected
         Iterator iterator = this.listeners.iterator();
-        StateListener listener;
+        NetworkListener listener;
         while(iterator.hasNext()) {
-            listener = (StateListener)iterator.next();
+            listener = (NetworkListener)iterator.next();
             if(listener.ref.get() == null) {
                 // Removing during iteration is allowed because a CopyOnWriteArrayList iterator
                 // walks a snapshot.
@@ -74,7 +74,7 @@ public final class StateNotifier {
         }
 
         while(iterator.hasNext()) {
-            listener = (StateListener)iterator.next();
+            listener = (NetworkListener)iterator.next();
             StateListenerRunnable runnable = new StateListenerRunnable(0, listener);
             listener.executor.execute(runnable);
         }

@@ -338,14 +338,14 @@ public final class StateReducer extends BaseReducer {
                 }
                 return;
             case 5:
-                PageState pageState = (PageState) state;
+                PageListState pageState = (PageListState) state;
                 PageEvent pageEvent = (PageEvent) source;
                 ArgChecks.checkNotNull(pageState, "oldState");
                 ArgChecks.checkNotNull(pageEvent, "event");
                 if (pageEvent instanceof PageItemsLoaded) {
                     // Only the items are replaced. The selection holder is reused so that its
                     // observers keep working across loads.
-                    setState(new PageState(((PageItemsLoaded) pageEvent).value, pageState.selection));
+                    setState(new PageListState(((PageItemsLoaded) pageEvent).value, pageState.selection));
                 } else if (pageEvent instanceof PageSelectionChanged) {
                     pageState.selection.setValue(((PageSelectionChanged) pageEvent).value);
                 } else {
@@ -385,7 +385,7 @@ public final class StateReducer extends BaseReducer {
                     // iteration order.
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.homeSections);
                     MovieStateChanged changed = (MovieStateChanged) contentEvent;
-                    ItemState itemState = changed.value;
+                    ListSource itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     // 2147483643 is `Integer.MAX_VALUE` - 4, which clears bit 2. The same scheme
                     // runs across this whole branch, with one bit per field and 31 bits in all.
@@ -393,31 +393,31 @@ public final class StateReducer extends BaseReducer {
                 } else if (contentEvent instanceof SeriesStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.movieSections);
                     SeriesStateChanged changed = (SeriesStateChanged) contentEvent;
-                    ItemState itemState = changed.value;
+                    ListSource itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483639));
                 } else if (contentEvent instanceof TrailerStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.seriesSections);
                     TrailerStateChanged changed = (TrailerStateChanged) contentEvent;
-                    ItemState itemState = changed.value;
+                    ListSource itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483631));
                 } else if (contentEvent instanceof CollectionStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.cartoonSections);
                     CollectionStateChanged changed = (CollectionStateChanged) contentEvent;
-                    ItemState itemState = changed.value;
+                    ListSource itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483615));
                 } else if (contentEvent instanceof PersonStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.animeSections);
                     PersonStateChanged changed = (PersonStateChanged) contentEvent;
-                    ItemState itemState = changed.value;
+                    ListSource itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483583));
                 } else if (contentEvent instanceof SeasonStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.topSections);
                     SeasonStateChanged changed = (SeasonStateChanged) contentEvent;
-                    SeasonItemState seasonItemState = changed.value;
+                    ListSource seasonItemState = changed.value;
                     mutableMap.put(changed.key, seasonItemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483519));
                 } else if (contentEvent instanceof GroupExpanded) {
@@ -442,13 +442,13 @@ public final class StateReducer extends BaseReducer {
                 } else if (contentEvent instanceof EpisodeStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.netflixSections);
                     EpisodeStateChanged changed = (EpisodeStateChanged) contentEvent;
-                    ItemState itemState = changed.value;
+                    ListSource itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483391));
                 } else if (contentEvent instanceof RelatedStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.marvelSections);
                     RelatedStateChanged changed = (RelatedStateChanged) contentEvent;
-                    ItemState itemState = changed.value;
+                    ListSource itemState = changed.value;
                     mutableMap.put(changed.key, itemState);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, mutableMap, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483135));
                 } else if (contentEvent instanceof RecommendationsLoaded) {
@@ -462,13 +462,13 @@ public final class StateReducer extends BaseReducer {
                 } else if (contentEvent instanceof PrimaryProgressChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.dcSections);
                     PrimaryProgressChanged changed = (PrimaryProgressChanged) contentEvent;
-                    ProgressInfo progressInfo = changed.value;
+                    ListSource progressInfo = changed.value;
                     mutableMap.put(changed.key, progressInfo);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, null, null, null, null, false, 0, 2147450879));
                 } else if (contentEvent instanceof ExtraProgressChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.disneySections);
                     ExtraProgressChanged changed = (ExtraProgressChanged) contentEvent;
-                    ProgressInfo progressInfo = changed.value;
+                    ListSource progressInfo = changed.value;
                     mutableMap.put(changed.key, progressInfo);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, null, null, false, 0, 2147352575));
                 } else if (contentEvent instanceof CastLoaded) {
@@ -476,7 +476,7 @@ public final class StateReducer extends BaseReducer {
                 } else if (contentEvent instanceof SecondaryProgressChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.warnerSections);
                     SecondaryProgressChanged changed = (SecondaryProgressChanged) contentEvent;
-                    ProgressInfo progressInfo = changed.value;
+                    ListSource progressInfo = changed.value;
                     mutableMap.put(changed.key, progressInfo);
                     setState(CatalogState.copy(modifier, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, mutableMap, null, null, null, false, 0, 2147418111));
                 } else if (contentEvent instanceof ReviewsLoaded) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.animation.core.Transition;
+import android.view.InputEvent;
 
 /**
  * Runs one of several small callbacks chosen by marker; target is cast to the type that branch

@@ -42,7 +42,7 @@ public final class SwitchLambda implements Callback {
                 return !((FeedItem) arg instanceof FeedPlaceholder);
             case 1: {
                 RemoteConfigSettingsBuilder settings = (RemoteConfigSettingsBuilder) arg;
-                int appFlags = App.flags;
+                int appFlags = App.DEFAULT_INT_VALUE;
                 Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
                 settings.applyDefaults();
                 return unit;
@@ -167,7 +167,7 @@ public final class SwitchLambda implements Callback {
             case 15: {
                 ClientPluginBuilder builder = (ClientPluginBuilder) arg;
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                ((SaveBodyConfig) builder.getPluginConfig()).getClass();
+                ((io.ktor.client.plugins.SaveBodyPluginConfig) builder.getPluginConfig()).getClass();
                 PluginLogging.logger().warn("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.");
                 return unit;
             }

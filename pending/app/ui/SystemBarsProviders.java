@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ProvidedValue;
 
 public abstract class SystemBarsProviders {
     public static final ExecutorService backgroundExecutor;
@@ -27,7 +28,7 @@ public abstract class SystemBarsProviders {
             composer.skipGroup();
         }
         else {
-            LocalBinding[] bindings = new LocalBinding[7];
+            ProvidedValue[] bindings = new ProvidedValue[7];
             // Re-provides the current palette, style, surface and paddings so the content keeps
             // them, while the fallback flag is set to true.
             bindings[0] = PaletteLocals.palette.provides(((AppColors)composer.consume(PaletteLocals.palette)));
@@ -66,24 +67,24 @@ public abstract class SystemBarsProviders {
             State endPadding = Animations.animate(ModifierKt.endOf(navigationInsets, listState) + ModifierKt.endOf(sideInsets, listState), null, "End", composer, 384, 10);
             // Orientation value 2 is landscape in Configuration.
             boolean landscape = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2;
-            LocalBinding paletteBinding = PaletteLocals.palette.provides(((AppColors)composer.consume(PaletteLocals.palette)));
+            ProvidedValue paletteBinding = PaletteLocals.palette.provides(((AppColors)composer.consume(PaletteLocals.palette)));
             // Style is taken from the base style local, not from the current style, unlike the
             // fallback provider.
-            LocalBinding styleBinding = StyleLocals.style.provides(((TextStyleSet)composer.consume(StyleLocals.baseStyle)));
-            LocalBinding surfaceBinding = SurfaceLocals.surface.provides(((SurfaceStyle)composer.consume(SurfaceLocals.surface)));
-            LocalBinding paddingsBinding = PaddingLocals.paddings.provides(((Paddings)composer.consume(PaddingLocals.paddings)));
-            LocalBinding defaultsBinding = DefaultsLocals.defaults.provides(PaletteLocals.defaultPalette);
-            LocalBinding indicationBinding = IndicationLocals.indication().provides(new IndicationSpec(((AppColors)composer.consume(PaletteLocals.palette)).accent, 2));
-            LocalBinding highlightBinding = HighlightLocals.highlight().provides(IndicationLocals.create(0.0f, 3, ((AppColors)composer.consume(PaletteLocals.palette)).accent, false));
-            LocalBinding colorBinding = Specs.getDefaultSpec().provides(ColorUtils.box(((AppColors)composer.consume(PaletteLocals.palette)).background));
-            LocalBinding statusBarBinding = PaddingLocals.statusBar.provides(new DpValue(((DpValue)statusBarPadding.getValue()).value));
-            LocalBinding navBarBinding = PaddingLocals.navigationBar.provides(new DpValue(((DpValue)navBarPadding.getValue()).value));
-            LocalBinding startBinding = PaddingLocals.start.provides(new DpValue(((DpValue)startPadding.getValue()).value));
-            LocalBinding endBinding = PaddingLocals.end.provides(new DpValue(((DpValue)endPadding.getValue()).value));
+            ProvidedValue styleBinding = StyleLocals.style.provides(((TextStyleSet)composer.consume(StyleLocals.baseStyle)));
+            ProvidedValue surfaceBinding = SurfaceLocals.surface.provides(((SurfaceStyle)composer.consume(SurfaceLocals.surface)));
+            ProvidedValue paddingsBinding = PaddingLocals.paddings.provides(((Paddings)composer.consume(PaddingLocals.paddings)));
+            ProvidedValue defaultsBinding = DefaultsLocals.defaults.provides(PaletteLocals.defaultPalette);
+            ProvidedValue indicationBinding = IndicationLocals.indication().provides(new IndicationSpec(((AppColors)composer.consume(PaletteLocals.palette)).accent, 2));
+            ProvidedValue highlightBinding = HighlightLocals.highlight().provides(IndicationLocals.create(0.0f, 3, ((AppColors)composer.consume(PaletteLocals.palette)).accent, false));
+            ProvidedValue colorBinding = Specs.getDefaultSpec().provides(ColorUtils.box(((AppColors)composer.consume(PaletteLocals.palette)).background));
+            ProvidedValue statusBarBinding = PaddingLocals.statusBar.provides(new DpValue(((DpValue)statusBarPadding.getValue()).value));
+            ProvidedValue navBarBinding = PaddingLocals.navigationBar.provides(new DpValue(((DpValue)navBarPadding.getValue()).value));
+            ProvidedValue startBinding = PaddingLocals.start.provides(new DpValue(((DpValue)startPadding.getValue()).value));
+            ProvidedValue endBinding = PaddingLocals.end.provides(new DpValue(((DpValue)endPadding.getValue()).value));
             // This provider sets the fallback flag to false, the opposite of
             // SystemBarsFallbackProvider.
-            LocalBinding fallbackBinding = FlagLocals.fallback.provides(Boolean.FALSE);
-            LocalBinding landscapeBinding = FlagLocals.landscape.provides(landscape);
+            ProvidedValue fallbackBinding = FlagLocals.fallback.provides(Boolean.FALSE);
+            ProvidedValue landscapeBinding = FlagLocals.landscape.provides(landscape);
             androidx.compose.runtime.ProvidableCompositionLocal platformLocal = PlatformLocals.platform;
             Object platformValue;
             // Each branch has its own group key so the composer keeps the two platform paths
@@ -97,7 +98,7 @@ public abstract class SystemBarsProviders {
                 platformValue = LegacyPlatform.create(composer);
             }
             composer.endBranch(false);
-            LocalsProvider.provide(new LocalBinding[]{paletteBinding, styleBinding, surfaceBinding, paddingsBinding, defaultsBinding, indicationBinding, highlightBinding, colorBinding, statusBarBinding, navBarBinding, startBinding, endBinding, fallbackBinding, landscapeBinding, platformLocal.provides(platformValue), ExecutorLocals.executor().provides(SystemBarsProviders.backgroundExecutor)}, ComposableLambdaKt.create(131526669, new ProviderLambda(content), composer), composer, 56);
+            LocalsProvider.provide(new ProvidedValue[]{paletteBinding, styleBinding, surfaceBinding, paddingsBinding, defaultsBinding, indicationBinding, highlightBinding, colorBinding, statusBarBinding, navBarBinding, startBinding, endBinding, fallbackBinding, landscapeBinding, platformLocal.provides(platformValue), ExecutorLocals.executor().provides(SystemBarsProviders.backgroundExecutor)}, ComposableLambdaKt.create(131526669, new ProviderLambda(content), composer), composer, 56);
         }
         RestartHandle handle = composer.endGroup();
         if(handle != null) {

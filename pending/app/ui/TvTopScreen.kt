@@ -14,7 +14,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * The TV top-list screen (its key is "TvTopScreen_"); parcelable, only data is written to the parcel.
  */
-class TvTopScreen(val data: TopData) : ParcelableScreen {
+class TvTopScreen(val data: TopScreenData) : ParcelableScreen {
 
     @Composable
     override fun Content() {
@@ -48,5 +48,5 @@ class TvTopScreen(val data: TopData) : ParcelableScreen {
     /**
      * The key comes from the filter id, so two TopScreens with the same filter id share one key.
      */
-    override val key: String = "TvTopScreen_" + data.filter.id
+    override val key: String = "TvTopScreen_" + data.category.id
 }

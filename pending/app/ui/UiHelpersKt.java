@@ -337,7 +337,7 @@ public abstract class UiHelpersKt {
      * Draws a full-width chip at least 50 high with the quality label and an optional rotating
      * arrow. onClick fires on the whole chip.
      */
-    public static final void QualityChip(Modifier3 modifier, QualityItem quality, boolean showIcon, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void QualityChip(Modifier3 modifier, QualityEnum quality, boolean showIcon, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-255559059);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -477,7 +477,7 @@ public abstract class UiHelpersKt {
             ComposerHelper.set(innerLocalMap, composer, setLocalMap);
             HashUtils.updateKeyHash(innerHashCode, composer, setKeyHash, composer, applyKeyHash);
             ComposerHelper.set(innerMaterialized, composer, setModifier);
-            QualityItem value = (QualityItem) selected.getValue();
+            QualityEnum value = (QualityEnum) selected.getValue();
             Unit shown;
             // Each branch uses its own replace-group key, so switching between chip and
             // placeholder rebuilds that slot instead of mixing the two.
@@ -573,7 +573,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceGroup(-1464056997);
             } else {
                 composer.startReplaceGroup(-1464056996);
-                NavButton value = (NavButton) sideBar.observe("nav.bar.second.click.btn.key", composer, 6).getValue();
+                NavTab value = (NavTab) sideBar.observe("nav.bar.second.click.btn.key", composer, 6).getValue();
                 // The effect is rebuilt when the clicked button (-1 for none), the ui controller
                 // or the side bar changes.
                 boolean effectChanged = composer.changedInt(value == null ? -1 : value.ordinal()) | composer.changed(uiController) | composer.changedInstance(sideBar);

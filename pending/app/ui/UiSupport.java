@@ -32,7 +32,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.PaddingValues;
 
-public abstract class UiSupport {
+public abstract class UiSupport extends UiSupportBase {
     public static final void tagReportDrawn(View view, ReportDrawnMarker tag) {
         view.setTag(R.id.report_drawn, tag);
     }

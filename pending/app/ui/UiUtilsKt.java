@@ -907,7 +907,7 @@ public abstract class UiUtilsKt {
         composer.startRestartGroup(-1467536172);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ImageState imageState = ImageStateFactory.rememberImageState(state.source, composer);
+            RemoteImageState imageState = ImageStateFactory.rememberImageState(state.source, composer);
             // The crossfade switches once the image state is no longer a LoadingState.
             ProgressCompat.crossfade(!(imageState.current().value instanceof LoadingState), null, null, null, Composables.lambda(2004541109, new StatusLambda(imageState, onAction, 1), composer), composer, 24576, 14);
         } else {
@@ -1153,7 +1153,7 @@ public abstract class UiUtilsKt {
         composer.startRestartGroup(1746668794);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ImageState imageState = ImageStateFactory.rememberImageState(state.source, composer);
+            RemoteImageState imageState = ImageStateFactory.rememberImageState(state.source, composer);
             long background = ((AppColors) composer.consume(PaletteLocals.current)).background;
             Scaffolds.scaffold(null, Composables.lambda(1840827830, new ListenerWrapper(29, state), composer), null, null, null, 0, background, 0L, null,
                     Composables.lambda(-1087726581, new ComposeContentLambda(state, imageState, onClick, 21), composer), composer, 805306416, 445);
@@ -1191,7 +1191,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void AnimatedPanel(PanelItem item, androidx.compose.foundation.interaction.MutableInteractionSource pressSource, Action onClick, Action onAltClick, Composer composer, int changed) {
+    public static final void AnimatedPanel(MovieDetails item, androidx.compose.foundation.interaction.MutableInteractionSource pressSource, Action onClick, Action onAltClick, Composer composer, int changed) {
         composer.startRestartGroup(-897686035);
         // Only item, onClick and onAltClick are compared; pressSource contributes no bits.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onAltClick) ? 2048 : 1024);
@@ -1293,7 +1293,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void DialogContent(DialogModel model, Callback onSelect, Action onConfirm, Action onDismiss, Action onRetry, Callback onChange, Composer composer, int changed) {
+    public static final void DialogContent(NotificationsState model, Callback onSelect, Action onConfirm, Action onDismiss, Action onRetry, Callback onChange, Composer composer, int changed) {
         composer.startRestartGroup(1131845421);
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changedInstance(onRetry) ? 16384 : 8192) | (composer.changedInstance(onChange) ? 131072 : 65536);
@@ -1351,7 +1351,7 @@ public abstract class UiUtilsKt {
             FocusRequester focus = (FocusRequester) (remembered == empty ? FocusRequesters.rememberScope(composer) : remembered);
             Modifier3 gridModifier = Checks.focusRestorer(FocusModifiers.focusRequester(Focusables.focusGroup(ModifierExt.fillMaxSize(modifier, 1.0F), true), focus), focus);
             VerticalArrangement top = Arrangements.top;
-            SpacedArrangement spacing = Arrangements.spacedBy(((Spacing) composer.consume(DimensionLocals.spacing)).medium);
+            SpacedArrangement spacing = Arrangements.spacedBy(((Paddings) composer.consume(DimensionLocals.spacing)).medium);
             // The item callback is rebuilt when focusIndex, list, onFocus, onClick or onLongClick
             // changed. dimension is left out because it goes straight to the grid.
             boolean contentChanged = (dirty & 0x380) == 256 | composer.changedInstance(list) | (0x380000 & dirty) == 1048576 | (0xe000 & dirty) == 16384
@@ -1492,7 +1492,7 @@ public abstract class UiUtilsKt {
             TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
             long white = ColorValues.white;
             TextViews.text(heading, ModifierExt.fillMaxWidth(root, 1.0F), white, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 432, 0, 130040);
-            Spacers.spacer(composer, ModifierExt.height(root, ((Spacing) composer.consume(DimensionLocals.spacing)).medium));
+            Spacers.spacer(composer, ModifierExt.height(root, ((Paddings) composer.consume(DimensionLocals.spacing)).medium));
             composer.startReplaceGroup(1145576279);
             composer.end(false);
             composer.startReplaceGroup(1145917125);

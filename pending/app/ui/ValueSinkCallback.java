@@ -89,9 +89,9 @@ public final class ValueSinkCallback implements Callback {
             }
 
             case 11: {
-                ToggleInfo info = (ToggleInfo) t;
+                androidx.compose.ui.focus.FocusState info = (androidx.compose.ui.focus.FocusState) t;
                 Ls0.D(info, "");
-                Boolean selected = info.isSelected();
+                Boolean selected = info.isFocused();
                 state.setValue(selected);
                 return rT1.a;
             }
@@ -171,9 +171,9 @@ public final class ValueSinkCallback implements Callback {
             }
 
             case 23: {
-                ToggleInfo info = (ToggleInfo) t;
+                androidx.compose.ui.focus.FocusState info = (androidx.compose.ui.focus.FocusState) t;
                 Ls0.D(info, "");
-                Boolean active = info.isActive();
+                Boolean active = info.getHasFocus();
                 state.setValue(active);
                 return rT1.a;
             }
@@ -186,17 +186,17 @@ public final class ValueSinkCallback implements Callback {
             }
 
             case 25: {
-                ToggleInfo info = (ToggleInfo) t;
+                androidx.compose.ui.focus.FocusState info = (androidx.compose.ui.focus.FocusState) t;
                 Ls0.D(info, "");
-                Boolean selected = info.isSelected();
+                Boolean selected = info.isFocused();
                 state.setValue(selected);
                 return rT1.a;
             }
 
             case 26: {
-                ToggleInfo info = (ToggleInfo) t;
+                androidx.compose.ui.focus.FocusState info = (androidx.compose.ui.focus.FocusState) t;
                 Ls0.D(info, "");
-                Boolean active = info.isActive();
+                Boolean active = info.getHasFocus();
                 state.setValue(active);
                 return rT1.a;
             }

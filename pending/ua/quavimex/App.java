@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.ui.AppSetup;
+import app.ui.UiUtils;
 import app.ui.AppStartCheck;
 import app.ui.CallbackRegistry;
 import app.ui.ComponentRegistry;
@@ -127,7 +127,7 @@ public final class App extends Application implements ImageLoaderFactory, KoinCo
             PlatformInit.initialize();
             Unit unit = Unit.INSTANCE;
             new UnitLambda(8).invoke(unit);
-            AppSetup.start(this);
+            UiUtils.scheduleChannelUpdates(this);
             return;
         }
         Unit unit = Unit.INSTANCE;

@@ -43,6 +43,7 @@ import app.ui.SplashScreenCompat;
 import app.ui.SynchronizedLazy;
 import app.ui.SystemBarStyle;
 import app.ui.UnitLambda;
+import app.ui.ComposableLambda2;
 
 /**
  * Main screen: handles deep links and notification taps and hosts the Compose content.
@@ -134,7 +135,7 @@ public final class MainActivity extends BaseActivity {
         deleteFile("update.apk");
         CoroutineUtils.launch(LifecycleScopes.getLifecycleScope(this), null, null, new InitialLoadCoroutine(this, null), 3);
         ContentBuilder contentBuilder = new ContentBuilder(3, this, config);
-        ComposeHost.setContent(this, new ComposableContent(507013431, contentBuilder, true));
+        ComposeHost.setContent(this, new ComposableLambda2(507013431, contentBuilder, true));
     }
 
     @Override

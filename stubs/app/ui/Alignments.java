@@ -20,11 +20,11 @@ public interface Alignments {
     AlignmentValue Center = center;
     AlignmentValue centerEnd = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenterEnd());
     AlignmentValue CenterEnd = centerEnd;
-    AlignmentValue bottomCenter = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    AlignmentValue bottomCenter = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getBottomCenter()); /** The player's series button corner (bottom end). */ AlignmentValue CORNER = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getBottomEnd()); /** Box's default content alignment. */ AlignmentValue boxAlignment = topStart;
     AlignmentValue BOTTOM_CENTER = bottomCenter;
     AlignmentValue BottomCenter = bottomCenter;
 
-    VerticalAlign top = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getTop());
+    VerticalAlign top = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getTop()); /** Row's default vertical alignment (top). */ VerticalAlign rowAlignment = top;
     VerticalAlign TOP = top;
     VerticalAlign Top = top;
     VerticalAlign centerVertically = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());

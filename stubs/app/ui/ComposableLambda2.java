@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * {@link ComposableLambda}, so it passes to the served composables' content parameters.
  * ComposableLambdaImpl, ComposableHolder and sD (through uk.sD) extend it.
  */
-public class ComposableLambda2 implements ComposableLambda, ComposableBlock, ComposableFunction, RememberedLambda {
+public class ComposableLambda2 implements ComposableLambda, ComposableBlock, ComposableFunction, RememberedLambda, LambdaContent {
     /** The runtime's lambda that does the work. */
     final ComposableLambda lambda;
 

@@ -2,7 +2,7 @@
 package app.ui;
 
 /** The outlined toString steps under this name: append the last value and the suffix, then build. */
-public final class Formatter extends StringBuilders {
+public final class Formatter extends FormatterBase {
 
     private Formatter() {
     }

@@ -5,5 +5,5 @@ package app.ui;
  * The app's name Helpers for the Kotlin null checks of {@link Intrinsics}; it adds nothing of its
  * own.
  */
-public class Helpers extends Intrinsics {
+public class Helpers extends HelpersBase {
 }

@@ -19,7 +19,7 @@ public final class ImageLoaderBuilder {
     public ComponentRegistry componentRegistry;
 
     /** coil's ImageRequest.Defaults; starts at coil's DEFAULT, as in its builder. */
-    public Object defaults = ImageRequest.Defaults.DEFAULT;
+    public Object defaults = RequestOptions.DEFAULT;
 
     /** A lazy DiskCache, or null for coil's own. */
     public Object diskCache;
@@ -33,7 +33,7 @@ public final class ImageLoaderBuilder {
 
     public ImageLoader build() {
         ImageLoader.Builder builder = new ImageLoader.Builder(PlatformContext.INSTANCE);
-        ImageRequest.Defaults d = (ImageRequest.Defaults) defaults;
+        ImageRequest.Defaults d = ((RequestOptions) defaults).defaults;
         builder.fileSystem(d.getFileSystem())
                 .interceptorCoroutineContext(d.getInterceptorCoroutineContext())
                 .fetcherCoroutineContext(d.getFetcherCoroutineContext())
@@ -46,7 +46,7 @@ public final class ImageLoaderBuilder {
                 .fallback(d.getFallbackFactory())
                 .precision(d.getPrecision());
         builder.getExtras().setAll(d.getExtras());
-        builder.getExtras().setAll(((DecoderRegistry) decoders).build());
+        builder.getExtras().setAll(((DecoderRegistry) decoders).build()); ImageLoaderDefaults.applyTo(builder, ((DecoderRegistry) decoders).build());
         if (componentRegistry != null) {
             builder.components(componentRegistry.toCoil());
         }

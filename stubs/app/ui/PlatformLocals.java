@@ -14,7 +14,7 @@ public final class PlatformLocals extends CompositionLocalKeys {
     public static final ProvidableCompositionLocal KEYBOARD = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     /** The same as {@link #KEYBOARD}. */
-    public static final ProvidableCompositionLocal SOFT_KEYBOARD = KEYBOARD;
+    public static final ProvidableCompositionLocal SOFT_KEYBOARD = KEYBOARD; /** LocalOverscrollFactory, which the system-bars provider sets per platform (ModernPlatform/LegacyPlatform.create). */ public static final ProvidableCompositionLocal platform = androidx.compose.foundation.OverscrollKt.getLocalOverscrollFactory();
 
     private PlatformLocals() {
     }

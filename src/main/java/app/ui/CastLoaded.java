@@ -6,9 +6,9 @@ import java.util.List;
  * Carries the loaded cast list of the content-details screen.
  */
 public final class CastLoaded implements ContentEvent {
-    public final List value;
+    public final SimpleSource value;
 
-    public CastLoaded(List value) {
+    public CastLoaded(SimpleSource value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }

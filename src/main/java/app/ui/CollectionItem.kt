@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * its fields yet, so it carries none.
  */
 @Serializable
-class CollectionItem
+class CollectionItem(val id: Int, val title: String)

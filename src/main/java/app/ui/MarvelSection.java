@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The sections of the catalogue's Marvel tab, in the order the tab shows them.
  */
-public enum MarvelSection {
+public enum MarvelSection implements ItemType, ListType {
     MARVEL_MOVIE_COMICS,
     MARVEL_SERIES_COMICS,
     MARVEL_NEW_2025,

@@ -41,7 +41,7 @@ public final class Paddings {
      * Largest step at 80, set apart from the numbered scale and named for its use rather than its
      * size.
      */
-    public final float navBarPadding;
+    public final float navBarPadding; /** The semantic names some screens read the scale by. */ public final float extraSmall = 4, small = 8, medium = 16, large = 24, horizontal = 16, vertical = 8, horizontalGap = 8, itemSpacing = 8, screenHorizontal = 16, indicatorHeight = 4;
 
     public Paddings() {
         this.zero = 0;

@@ -5,9 +5,9 @@ package app.ui;
  * with equal data compare equal.
  */
 public final class PrimeListUpdate implements ContentEvent {
-    public final ListData listData;
+    public final SimpleSource listData;
 
-    public PrimeListUpdate(ListData listData2) {
+    public PrimeListUpdate(SimpleSource listData2) {
         this.listData = listData2;
     }
 

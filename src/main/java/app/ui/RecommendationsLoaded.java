@@ -6,9 +6,9 @@ import java.util.List;
  * The content screen's recommendations were loaded; StateReducer stores the list in the state.
  */
 public final class RecommendationsLoaded implements ContentEvent {
-    public final List value;
+    public final SimpleSource value;
 
-    public RecommendationsLoaded(List value) {
+    public RecommendationsLoaded(SimpleSource value) {
         this.value = value;
     }
 

@@ -6,9 +6,9 @@ import java.util.List;
  * The content screen's reviews were loaded; StateReducer stores the list in the state.
  */
 public final class ReviewsLoaded implements ContentEvent {
-    public final List value;
+    public final SimpleSource value;
 
-    public ReviewsLoaded(List value) {
+    public ReviewsLoaded(SimpleSource value) {
         this.value = value;
     }
 

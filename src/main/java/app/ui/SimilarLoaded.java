@@ -6,9 +6,9 @@ import java.util.List;
  * Carries the loaded list of similar titles of the content-details screen.
  */
 public final class SimilarLoaded implements ContentEvent {
-    public final List value;
+    public final SimpleSource value;
 
-    public SimilarLoaded(List value) {
+    public SimilarLoaded(SimpleSource value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }

@@ -4,7 +4,7 @@ package app.ui;
  * Value wrapper whose equality and hash come only from listData.
  */
 public final class UpdateAppleList implements ContentEvent {
-    public final ListData listData;
+    public final SimpleSource listData;
 
     @Override
     public final boolean equals(Object obj) {
@@ -29,7 +29,7 @@ public final class UpdateAppleList implements ContentEvent {
         return "UpdateAppleList(listData=" + this.listData + ")";
     }
 
-    public UpdateAppleList(ListData listData) {
+    public UpdateAppleList(SimpleSource listData) {
         this.listData = listData;
     }
 }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A resource to close once it is no longer used. */
+typealias ClosableResource = java.lang.AutoCloseable

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A featured studio without a tab of its own (Apple): loads the posts of its collection into
+ * the second featured section, so the screen can open the studio at once.
+ * CatalogViewModel launches it in its scope; it builds the section's paged flow (which loads its
+ * pages when the screen collects it) and hands it to the catalogue state, so it never suspends.
+ */
+public final class DisneySelectCoroutine implements Function2 {
+    public final CatalogViewModel viewModel;
+
+    public DisneySelectCoroutine(CatalogViewModel viewModel, Object completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SimpleSource section = CatalogSections.featured(this.viewModel, CatalogSections.studioNamed(this.viewModel, "Apple"), FeaturedCategoryB.DEFAULT);
+        this.viewModel.stateReducer.dispatch(new SimilarLoaded(section));
+        return kotlin.Unit.INSTANCE;
+    }
+}

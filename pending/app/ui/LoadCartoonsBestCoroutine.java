@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Cartoons tab: the top 100 cartoons (TOP_100).
+ * CatalogViewModel launches it in its scope; it builds the section's paged flow (which loads its
+ * pages when the screen collects it) and hands it to the catalogue state, so it never suspends.
+ */
+public final class LoadCartoonsBestCoroutine implements Function2 {
+    public final CatalogViewModel viewModel;
+
+    public LoadCartoonsBestCoroutine(CatalogViewModel viewModel, Object completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CatalogSections.publish(this.viewModel, CartoonSection.TOP_100, 12);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Series tab: the best mini-series collection (BEST_MINI).
+ * CatalogViewModel launches it in its scope; it builds the section's paged flow (which loads its
+ * pages when the screen collects it) and hands it to the catalogue state, so it never suspends.
+ */
+public final class LoadSeriesBestCoroutine implements Function2 {
+    public final CatalogViewModel viewModel;
+
+    public LoadSeriesBestCoroutine(CatalogViewModel viewModel, Object completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CatalogSections.publishCollection(this.viewModel, FilmSection.BEST_MINI, 133);
+        return kotlin.Unit.INSTANCE;
+    }
+}

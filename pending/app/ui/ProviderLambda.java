@@ -1,0 +1,47 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two lambdas of {@link SystemBarsProviders#SystemBarsProvider}: the content it shows inside the
+ * locals it provides (the screen's content as given), and its restart block (kind 2), which calls
+ * the provider again with the same content.
+ */
+public final class ProviderLambda implements Function2 {
+    public final ComposableContent content;
+    public final int changed;
+    public final int kind;
+    /** Whether this is the restart block rather than the provided content. */
+    public final boolean restart;
+
+    public ProviderLambda(ComposableContent content) {
+        this.content = content;
+        this.changed = 0;
+        this.kind = 0;
+        this.restart = false;
+    }
+
+    public ProviderLambda(ComposableContent content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+        this.restart = true;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = Composer.of(composerArg);
+        if (this.restart) {
+            SystemBarsProviders.SystemBarsProvider(this.content, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        int changed = ((Number) changedArg).intValue();
+        // Nothing the content reads from this lambda changed: keep what it composed.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        this.content.invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

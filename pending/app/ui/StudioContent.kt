@@ -1,0 +1,66 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
+
+/** The studio screen's top bar: the back arrow and the studio's name. */
+@Composable
+fun StudioTopBar(studio: Studio, state: StudioState) {
+    ScreenSections.withText(LocalNavigator.currentOrThrow, stringResource(studio.titleRes))
+}
+
+/**
+ * The studio screen's body inside the scaffold's [padding]: the studio's titles under the current
+ * [filters] ([titles]: the paged flow or the list the model holds for the studio), a grid of cards;
+ * a card sends OnMovieClick to the screen model through [callback]. Until the model has the
+ * studio's titles, a progress indicator.
+ */
+@Composable
+fun StudioContent(
+    padding: PaddingValues,
+    state: StudioState,
+    callback: Callback,
+    studio: Studio,
+    filters: StudioFilters,
+    titles: Any?,
+) {
+    val colors = ColorLocals.LOCAL_COLORS.current
+    val open: (Any?) -> Unit = { movie -> callback.invoke(OnMovieClick(movie as Movie2)) }
+    val gridPadding = PaddingValues(16.dp)
+    val spacing = Arrangement.spacedBy(12.dp)
+    when (titles) {
+        is Flow<*> -> {
+            @Suppress("UNCHECKED_CAST")
+            val paged = PagedSources.collectAsItems(titles as Flow<PagingData<Movie2>>, currentComposer)
+            LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.fillMaxSize().padding(padding), contentPadding = gridPadding,
+                horizontalArrangement = spacing, verticalArrangement = spacing) {
+                items(paged.itemCount()) { index -> TitleCards.card(paged[index], open, null, null, Modifier, 110f) }
+            }
+        }
+        is List<*> -> LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.fillMaxSize().padding(padding), contentPadding = gridPadding,
+            horizontalArrangement = spacing, verticalArrangement = spacing) {
+            items(titles.size) { index -> TitleCards.card(titles[index] as Movie2?, open, null, null, Modifier, 110f) }
+        }
+        else -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = Color(colors.accent.toULong()))
+        }
+    }
+}

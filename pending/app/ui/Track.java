@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One voice track of a series season on its player page (an element of OnlineSeason.tracks): the
+ * translation's title, its episodes in order, and which episode is selected.
+ */
+public final class Track {
+    public final String title;
+
+    public final List<ItemInfo> episodes;
+
+    public final int selectedIndex;
+
+    public Track(String title, List<ItemInfo> episodes, int selectedIndex) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
+        this.title = title;
+        this.episodes = episodes;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Track)) {
+            return false;
+        }
+        Track that = (Track) other;
+        return title.equals(that.title) && episodes.equals(that.episodes) && selectedIndex == that.selectedIndex;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(title, episodes, selectedIndex);
+    }
+
+    @Override
+    public String toString() {
+        return "Track(title=" + title + ", episodes=" + episodes + ", selectedIndex=" + selectedIndex + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The interface choice of the start screen: the chosen one shows at once (StartupFlags) and is
+ * stored under "android_is_tv_ui_type", which TvUiCheckJob reads on later starts.
+ */
+object UiTypeChoice {
+    const val KEY = "android_is_tv_ui_type"
+
+    /** Outlives the screen, so the choice is stored even if the activity goes away first. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @JvmStatic
+    fun choose(type: ConfirmDialogType) {
+        val isTv = type == ConfirmDialogType.TV
+        StartupFlags.isTvUi.value = isTv
+        val repository = GlobalContext.get().get<SyncRepository>()
+        scope.launch { repository.putFlag(KEY, isTv) }
+    }
+}

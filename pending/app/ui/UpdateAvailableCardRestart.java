@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of {@link UiUtilsKt#UpdateAvailableCard}: on recomposition it calls it again with the same
+ * arguments and changed flags.
+ */
+public final class UpdateAvailableCardRestart implements Function2 {
+    public final UpdateInfo data;
+    public final int $changed;
+    /** The branch number the shrunk build gave this restart block in its merged class. */
+    public final int kind;
+
+    public UpdateAvailableCardRestart(UpdateInfo data, int changed, int kind) {
+        this.data = data;
+        this.$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = Composer.of(obj);
+        ((Integer) obj2).getClass();
+        // Forces the changed bit so the restarted call recomposes.
+        UiUtilsKt.UpdateAvailableCard(this.data, composer, ComposerHelper.updateChangedFlags(this.$changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * The screen's dimension set (dp), read from the dimension local ({@link DimenLocals#localDimens}):
+ * the spacing scale and the paddings of a screen's content. No file shows the app's own values,
+ * so the plain Material 4-dp grid stands: small steps of 4, item gaps of 8, medium 12, large 16
+ * and extra large 24; screen edges padded by 16.
+ */
+public final class Dimens {
+    public float small = 4f;
+    public float smallSpacing = 4f;
+    public float spacing = 8f;
+    public float itemSpacing = 8f;
+    public float medium = 12f;
+    public float large = 16f;
+    public float extraLarge = 24f;
+    public float startPadding = 16f;
+    public float endPadding = 16f;
+    public float topPadding = 16f;
+    public float bottomPadding = 16f;
+    public float horizontalPadding = 16f;
+    public float screenPadding = 16f;
+
+    public Dimens() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * The key of the catalogue's featured studio section A (a studio page without a tab of its own
+ * opens from it); the section has one list, DEFAULT.
+ */
+public enum FeaturedCategoryA implements ItemType {
+    DEFAULT;
+
+    public static final Companion Companion = new Companion();
+
+    /** The enum's Kotlin companion; the catalogue touches it before reading the constants. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * A screen model whose one-off events (navigation to a title and the like) go to its screen
+ * through a channel: callers post to {@link #events}, the screen collects {@link #eventFlow}.
+ * The app's other view models (CatalogViewModel, SearchViewModel) keep their effects the same way.
+ */
+public final class FlowHost extends ReleasableBase {
+    public final EffectChannel events;
+    public final Flow eventFlow;
+
+    public FlowHost() {
+        this.events = Coroutines.channel$default(0, 7, null);
+        this.eventFlow = ChannelFlows.asFlow(this.events);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * The badge of a title that belongs to a franchise ("Франшиза"), drawn on the colour below.
+ */
+public final class FranchiseBadge {
+    public static final FranchiseBadge INSTANCE = new FranchiseBadge();
+
+    private FranchiseBadge() {
+    }
+
+    /** The badge's background as packed ARGB. */
+    public final long color = 0xFF7B1FA2L;
+
+    @Override
+    public final String toString() {
+        return "FranchiseBadge";
+    }
+}

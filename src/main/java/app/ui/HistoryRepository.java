@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * A Koin single of the app's data layer (DefinitionLambda kind 28), built like the app's remote
+ * sources from a source (the ChannelRepository) and the strings for its error messages; SettingsStore
+ * takes it. Nothing in the first commit calls it, so it only keeps the two.
+ */
+public final class HistoryRepository {
+    public final ChannelRepository repository;
+
+    public final Analytics strings;
+
+    public HistoryRepository(ChannelRepository repository, Analytics strings) {
+        this.repository = repository;
+        this.strings = strings;
+    }
+}

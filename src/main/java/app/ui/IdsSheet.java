@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * A bottom sheet opened for a pair of ids (a title and one of its parts); its screen model is made
+ * with the two ids as its Koin parameters.
+ */
+public final class IdsSheet {
+    public final int firstId;
+    public final int secondId;
+
+    public IdsSheet(int firstId, int secondId) {
+        this.firstId = firstId;
+        this.secondId = secondId;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * LinkModel's companion object; it holds nothing the app calls.
+ */
+public final class LinkModelCompanion {
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * The badge of a news post ("Новина"), drawn on the colour below.
+ */
+public final class NewsBadge {
+    public static final NewsBadge INSTANCE = new NewsBadge();
+
+    private NewsBadge() {
+    }
+
+    /** The badge's background as packed ARGB. */
+    public final long color = 0xFF1976D2L;
+
+    @Override
+    public final String toString() {
+        return "NewsBadge";
+    }
+}

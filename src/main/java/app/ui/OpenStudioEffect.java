@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Effect of the catalogue screen: open the studio's page, with its titles when known.
+ */
+public final class OpenStudioEffect {
+    public final StudioItem studio;
+    public final List items;
+
+    public OpenStudioEffect(StudioItem studio, List items) {
+        Intrinsics.checkNotNullParameter(studio, "studio");
+        this.studio = studio;
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenStudioEffect)) {
+            return false;
+        }
+        OpenStudioEffect that = (OpenStudioEffect) other;
+        return Intrinsics.areEqual(this.studio, that.studio)
+                && Intrinsics.areEqual(this.items, that.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.studio == null ? 0 : this.studio.hashCode());
+        result = result * 31 + (this.items == null ? 0 : this.items.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenStudioEffect(studio=" + this.studio + ", items=" + this.items + ")";
+    }
+}

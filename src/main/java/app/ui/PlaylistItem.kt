@@ -1,0 +1,17 @@
+package app.ui
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+import kotlin.Unit
+
+/**
+ * One entry of a title's playlist (an element of MovieInfo.playlist): the address of its stream,
+ * which the player opens, and the title by which the entry is listed.
+ */
+@Parcelize
+@Serializable
+data class PlaylistItem(
+    @JvmField val title: String,
+    @JvmField val file: String,
+) : Parcelable

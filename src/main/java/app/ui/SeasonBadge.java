@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * The badge of a series on its card: its number of seasons ("N сезон"), drawn on the colour below.
+ */
+public final class SeasonBadge {
+    public final int season;
+
+    /** The badge's background as packed ARGB. */
+    public final long color = 0xFF388E3CL;
+
+    public SeasonBadge(int season) {
+        this.season = season;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof SeasonBadge && ((SeasonBadge) obj).season == this.season);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.season;
+    }
+
+    @Override
+    public final String toString() {
+        return "SeasonBadge(season=" + this.season + ')';
+    }
+}

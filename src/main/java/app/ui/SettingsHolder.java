@@ -1,0 +1,28 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The player's picture settings while it plays: how the video is scaled (FIT or CROP), whether
+ * the video's aspect ratio nearly matches the screen's (the scale toggle is hidden then, as the
+ * two scales look the same), and whether cropping was switched on, by the user or forced by such a
+ * match.
+ */
+public final class SettingsHolder {
+    public final MutableState scaleMode;
+    public final MutableState aspectMatched;
+    public boolean cropEnabled;
+    public boolean cropForced;
+
+    public SettingsHolder() {
+        // The video starts fitted into the screen, and no match is known before its size is.
+        this.scaleMode = SnapshotStateKt.mutableStateOf(ScaleMode.FIT, SnapshotStateKt.structuralEqualityPolicy());
+        this.aspectMatched = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public final void setScaleMode(ScaleMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        this.scaleMode.setValue(mode);
+    }
+}

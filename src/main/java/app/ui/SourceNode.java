@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Base of the nodes that hold a blurred backdrop's source.
+ */
+public abstract class SourceNode {
+}

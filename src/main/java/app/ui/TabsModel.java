@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The model the downloads screen hands to its tab pages; each tab page reads its own part of it.
+ */
+public interface TabsModel {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The tags a tag-query view renders for a search (the tag list of a title). */
+public interface TagData {
+}

@@ -1,0 +1,10 @@
+// Adapter: the app's name for kotlin.jvm.functions.Function3.
+package app.ui;
+
+/**
+ * A function of three arguments (a Kotlin {@code (P1, P2, P3) -> R}).
+ * The supertype is raw, as the callers use it, so values pass to typed library parameters
+ * and Kotlin can name the type without arguments.
+ */
+public interface Action3 extends kotlin.jvm.functions.Function3 {
+}

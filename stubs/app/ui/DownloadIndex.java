@@ -1,0 +1,58 @@
+// Stand-in: media3's DefaultDownloadIndex (media3 is not served): the downloads table in the shared database.
+package app.ui;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * The table of downloads the download manager keeps in {@link ContentFileStore}, with media3's
+ * table and column names; the readers step through its rows (DownloadIndexReader,
+ * DownloadRows).
+ */
+public final class DownloadIndex {
+    public static final String TABLE = "ExoPlayerDownloads";
+
+    static final String[] COLUMNS = {"id", "mime_type", "uri", "stream_keys", "custom_cache_key", "data", "state",
+            "start_time_ms", "update_time_ms", "content_length", "stop_reason", "failure_reason",
+            "percent_downloaded", "bytes_downloaded", "key_set_id"};
+
+    private final ContentFileStore store;
+
+    private boolean created;
+
+    public DownloadIndex(ContentFileStore store) {
+        this.store = store;
+    }
+
+    /** All downloads, oldest first. */
+    public CursorCloser getDownloads() {
+        return new CursorCloser(query());
+    }
+
+    /** The same rows, for the readers that take media3's download cursor. */
+    public DownloadRowCursor openCursor() {
+        return new DownloadRowCursor(query());
+    }
+
+    public void removeDownload(String id) {
+        database().delete(TABLE, "id = ?", new String[]{id});
+    }
+
+    private Cursor query() {
+        return database().query(TABLE, COLUMNS, null, null, null, null, "start_time_ms ASC");
+    }
+
+    private synchronized SQLiteDatabase database() {
+        SQLiteDatabase db = store.getWritableDatabase();
+        // As in media3, the table is made on first use, since the shared file has no schema.
+        if (!created) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (id TEXT PRIMARY KEY NOT NULL, mime_type TEXT,"
+                    + " uri TEXT NOT NULL, stream_keys TEXT NOT NULL, custom_cache_key TEXT, data BLOB NOT NULL,"
+                    + " state INTEGER NOT NULL, start_time_ms INTEGER NOT NULL, update_time_ms INTEGER NOT NULL,"
+                    + " content_length INTEGER NOT NULL, stop_reason INTEGER NOT NULL, failure_reason INTEGER NOT NULL,"
+                    + " percent_downloaded REAL NOT NULL, bytes_downloaded INTEGER NOT NULL, key_set_id BLOB)");
+            created = true;
+        }
+        return db;
+    }
+}

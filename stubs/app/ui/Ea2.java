@@ -1,0 +1,27 @@
+// Adapter: grab-bag Ea2, R8's merged class: rememberScrollState (C), Modifier.verticalScroll (v) and a shared lock (g).
+package app.ui;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.Composer;
+
+/**
+ * The members of Ea2 whose meaning their callers show: C remembers a scroll state (saved across
+ * recreation, as rememberScrollState), v makes a modifier scroll vertically with it, g is the lock
+ * that keyset building holds. Left out: the field and the composable named d, whose callers don't
+ * show what they are.
+ */
+public final class Ea2 {
+    /** The lock two settings providers share while they build a keyset. */
+    public static final Object g = new Object();
+
+    private Ea2() {
+    }
+
+    public static If0 C(int initial, Composer composer) {
+        return new If0(ScrollKt.rememberScrollState(initial, composer, 0, 0));
+    }
+
+    public static Modifier2 v(androidx.compose.ui.Modifier modifier, If0 scroll) {
+        return Modifier3.of(ScrollKt.verticalScroll(Modifier3.real(modifier), scroll.state, true, null, false));
+    }
+}

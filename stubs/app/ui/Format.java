@@ -1,0 +1,17 @@
+// Stand-in: media3's Format (media3 is not served), the parts the player screen reads.
+package app.ui;
+
+/** One track's format: its label and language (either may be null). */
+public final class Format {
+    public final String id;
+
+    public final String label;
+
+    public final String language;
+
+    public Format(String id, String label, String language) {
+        this.id = id;
+        this.label = label;
+        this.language = language;
+    }
+}

@@ -1,0 +1,37 @@
+// Adapter: grab-bag (Oq): R8 put several composables and modifiers under this shrunk name; each here does its one library call.
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+
+object Oq {
+    /**
+     * An icon button of the player's controls: the drawable [icon] tinted [tint] (a packed colour;
+     * left to its default, white over the video), calling [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun c(modifier: Modifier, icon: Int, tint: Long = 0xFFFFFFFF00000000uL.toLong(), onClick: () -> kotlin.Unit) {
+        IconButton(onClick = onClick, modifier = modifier) {
+            Icon(painter = painterResource(icon), contentDescription = null, tint = Color(tint.toULong()))
+        }
+    }
+
+    /** `Modifier.clickable(onClick = onClick)`; the label and the defaults mask are the shrunk call's. */
+    @JvmStatic
+    fun p(modifier: Modifier, onClickLabel: String?, onClick: () -> kotlin.Unit, defaults: Int): Modifier2 =
+        Modifier3.of(Modifier3.real(modifier).clickable(onClickLabel = onClickLabel, onClick = onClick))
+
+    /** `Modifier.navigationBarsPadding()`: the content keeps clear of the navigation bar. */
+    @JvmStatic
+    fun G(composer: Composer, modifier: Modifier): Modifier2 =
+        Modifier3.of(Modifier3.real(modifier).navigationBarsPadding())
+}

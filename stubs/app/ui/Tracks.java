@@ -1,0 +1,15 @@
+// Stand-in: media3's Tracks (media3 is not served).
+package app.ui;
+
+import com.google.common.collect.ImmutableList;
+
+/** The track groups the player offers now; EMPTY before any media is prepared. */
+public final class Tracks {
+    public static final Tracks EMPTY = new Tracks(ImmutableList.of());
+
+    public final ImmutableList<TrackGroupInfo> groups;
+
+    public Tracks(ImmutableList<TrackGroupInfo> groups) {
+        this.groups = groups;
+    }
+}
