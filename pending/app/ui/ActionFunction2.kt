@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import cafe.adriel.voyager.core.screen.Screen
 import kotlin.Unit
 import kotlinx.serialization.json.JsonBuilder as JsonSettings
 
@@ -66,7 +67,7 @@ class ActionFunction2(
                 return Unit
             }
             // A null entry is not a HeaderEntry, so it yields true.
-            4 -> return (p1 as ListEntry?) !is HeaderEntry
+            4 -> return (p1 as Screen?) !is HeaderEntry
             5 -> {
                 val mv = p1 as KeyframesConfig
                 // Total cycle is 6000 ms; each quarter turn takes 1200 ms and then holds for 300

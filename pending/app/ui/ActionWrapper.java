@@ -32,7 +32,7 @@ public final class ActionWrapper implements Function0 {
                         localScope);
             }
             case 1: {
-                Object value = ((ColorStop) argument).value;
+                Object value = ((ObjectRef) argument).value;
                 Callback callback = (Callback) target;
                 callback.invoke(value);
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ActionWrapper implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Object value = ((ColorStop) argument).value;
+                Object value = ((ObjectRef) argument).value;
                 SideBar sideBar = (SideBar) target;
                 sideBar.put(value, "tv.click.fav.list.item");
                 return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimatedPanelRestart implements Function2 {
     public final int kind;
-    public final MovieDetails item;
+    public final ua.quavimex.data.local.db.SubscribeNotification item;
     public final androidx.compose.foundation.interaction.MutableInteractionSource pressSource;
     public final Action onClick;
     public final Action onAltClick;
     public final int $changed;
 
-    public AnimatedPanelRestart(MovieDetails item, androidx.compose.foundation.interaction.MutableInteractionSource pressSource, Action onClick, Action onAltClick, int changed, int kind) {
+    public AnimatedPanelRestart(ua.quavimex.data.local.db.SubscribeNotification item, androidx.compose.foundation.interaction.MutableInteractionSource pressSource, Action onClick, Action onAltClick, int changed, int kind) {
         this.item = item;
         this.pressSource = pressSource;
         this.onClick = onClick;

@@ -189,8 +189,8 @@ public abstract class AppUtils6 {
         if (changed || remembered == ComposerCompanion.EMPTY) {
             GroupNode root = new GroupNode();
             copyGroupChildren(root, image.root);
-            float widthPx = density.toPx(image.defaultWidth);
-            float heightPx = density.toPx(image.defaultHeight);
+            float widthPx = PixelDensity.toPx(density, image.defaultWidth);
+            float heightPx = PixelDensity.toPx(density, image.defaultHeight);
             long size = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
             float viewportWidth = image.viewportWidth;
             // A NaN viewport dimension falls back to the pixel size on the same axis. A 24dp width
@@ -681,8 +681,8 @@ public abstract class AppUtils6 {
             ButtonColors colors = ButtonStyles.colors(((AppColors) composer.consume(colorsLocal)).surface, 0L,
                     ((AppColors) composer.consume(colorsLocal)).primary, 0L, 0L, 0L, composer, 250);
             CompositionLocal dimensionsLocal = DimensionLocals.DIMENSIONS;
-            float horizontal = ((Dimensions) composer.consume(dimensionsLocal)).paddingMedium;
-            float vertical = ((Dimensions) composer.consume(dimensionsLocal)).paddingSmall;
+            float horizontal = ((Dimens) composer.consume(dimensionsLocal)).paddingMedium;
+            float vertical = ((Dimens) composer.consume(dimensionsLocal)).paddingSmall;
             PaddingSpec padding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
             // flags >> 6 & 0xe moves the onClick slot (bits 7–9) to bits 1–3, the slot of the
             // button's first argument.
@@ -728,8 +728,8 @@ public abstract class AppUtils6 {
             } else {
                 cardSize = CardSizes.MOVIE.size;
                 CompositionLocal dimensionsLocal = DimensionLocals.DIMENSIONS;
-                float horizontal = ((Dimensions) composer.consume(dimensionsLocal)).paddingLarge;
-                float vertical = ((Dimensions) composer.consume(dimensionsLocal)).spacingMedium;
+                float horizontal = ((Dimens) composer.consume(dimensionsLocal)).paddingLarge;
+                float vertical = ((Dimens) composer.consume(dimensionsLocal)).spacingMedium;
                 actualPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
                 actualGridState = GridStates.remember(composer);
                 dirty = flags & ~0x7e000;
@@ -756,8 +756,8 @@ public abstract class AppUtils6 {
             GridColumns columns = new GridColumns(Float.intBitsToFloat((int) (cardSize >> 32)));
             VerticalArrangement top = Arrangements.TOP;
             CompositionLocal spacingLocal = DimensionLocals.DIMENSIONS;
-            SpacedArrangement verticalSpacing = Arrangements.spacedBy(((Dimensions) composer.consume(spacingLocal)).spacingMedium);
-            SpacedArrangement horizontalSpacing = Arrangements.spacedBy(((Dimensions) composer.consume(spacingLocal)).spacingSmall);
+            SpacedArrangement verticalSpacing = Arrangements.spacedBy(((Dimens) composer.consume(spacingLocal)).spacingMedium);
+            SpacedArrangement horizontalSpacing = Arrangements.spacedBy(((Dimens) composer.consume(spacingLocal)).spacingSmall);
             // The content lambda is rebuilt when data, the placeholder count, focusedMovie
             // (8388608) or onClick (1048576) changed. A change in enabled or cardSize alone keeps
             // the remembered lambda.
@@ -808,8 +808,8 @@ public abstract class AppUtils6 {
             } else {
                 cardSize = CardSizes.MOVIE.size;
                 CompositionLocal dimensionsLocal = DimensionLocals.DIMENSIONS;
-                float horizontal = ((Dimensions) composer.consume(dimensionsLocal)).paddingLarge;
-                float vertical = ((Dimensions) composer.consume(dimensionsLocal)).spacingMedium;
+                float horizontal = ((Dimens) composer.consume(dimensionsLocal)).paddingLarge;
+                float vertical = ((Dimens) composer.consume(dimensionsLocal)).spacingMedium;
                 actualPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
                 actualGridState = GridStates.remember(composer);
                 dirty = flags & ~0x3f0000;
@@ -825,8 +825,8 @@ public abstract class AppUtils6 {
             GridColumns columns = new GridColumns(Float.intBitsToFloat((int) (cardSize >> 32)));
             VerticalArrangement top = Arrangements.TOP;
             CompositionLocal spacingLocal = DimensionLocals.DIMENSIONS;
-            SpacedArrangement verticalSpacing = Arrangements.spacedBy(((Dimensions) composer.consume(spacingLocal)).spacingMedium);
-            SpacedArrangement horizontalSpacing = Arrangements.spacedBy(((Dimensions) composer.consume(spacingLocal)).spacingSmall);
+            SpacedArrangement verticalSpacing = Arrangements.spacedBy(((Dimens) composer.consume(spacingLocal)).spacingMedium);
+            SpacedArrangement horizontalSpacing = Arrangements.spacedBy(((Dimens) composer.consume(spacingLocal)).spacingSmall);
             // The content lambda is rebuilt when startIndex (256), items, focusedMovie (67108864)
             // or onClick (8388608) changed.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(items) | (0xe000000 & dirty) == 67108864

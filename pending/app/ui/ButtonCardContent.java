@@ -44,7 +44,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     VerticalAlignment alignment = Alignments.centerVertically;
                     HorizontalArrangement start = Arrangements.start;
                     CompositionLocal dimensionsLocal = DimensionLocals.localDimensions;
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(((Dimensions) $composer.consume(dimensionsLocal)).spacingMedium), alignment, $composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(((Dimens) $composer.consume(dimensionsLocal)).spacingMedium), alignment, $composer, 48);
                     int hashingSeed = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodes.materializeModifier($composer, modifier);
@@ -65,7 +65,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     Updater.set(materialized, $composer, NodeOps.setModifier);
                     // The checkbox is 24 square, clipped, and filled with the held color as its
                     // background.
-                    Modifier checkboxModifier = ElementHelpers.background(ComposeExtensions.clip(SizeKt.size(modifier, 24), PaddingKt.padding(((Dimensions) $composer.consume(dimensionsLocal)).spacingSmall)), ColorUtils.packed(mutableHolder.getValue()), Shapes.rectangle);
+                    Modifier checkboxModifier = ElementHelpers.background(ComposeExtensions.clip(SizeKt.size(modifier, 24), PaddingKt.padding(((Dimens) $composer.consume(dimensionsLocal)).spacingSmall)), ColorUtils.packed(mutableHolder.getValue()), Shapes.rectangle);
                     long checkedColor = ColorUtils.packed(mutableHolder.getValue());
                     long uncheckedColor = ColorUtils.packed(mutableHolder.getValue());
                     long checkmarkColor = ((AppColors) $composer.consume(ColorLocals.local)).primary;
@@ -118,7 +118,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     $composer.skipToGroupEnd();
                 } else {
                     // Full width, at least 56 tall, padded by the themed card padding.
-                    Modifier rowModifier = ModifierKt.paddingOf(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 56, 0.0f, 2), ((Dimensions) $composer.consume(DimensionLocals.localDimensions)).cardPadding);
+                    Modifier rowModifier = ModifierKt.paddingOf(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 56, 0.0f, 2), ((Dimens) $composer.consume(DimensionLocals.localDimensions)).cardPadding);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, $composer, 54);
                     int hashingSeed = Long.hashCode($composer.compoundKeyHash);
@@ -161,7 +161,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     VerticalAlignment alignment = Alignments.centerVertically;
                     HorizontalArrangement start = Arrangements.start;
                     CompositionLocal dimensionsLocal = DimensionLocals.localDimensions;
-                    SpacedArrangement spaced = Arrangements.spacedBy(((Dimensions) $composer2.consume(dimensionsLocal)).spacingMedium);
+                    SpacedArrangement spaced = Arrangements.spacedBy(((Dimens) $composer2.consume(dimensionsLocal)).spacingMedium);
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaced, alignment, $composer2, 48);
                     int hashingSeed = Long.hashCode($composer2.compoundKeyHash);
@@ -183,7 +183,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     androidx.compose.material3.RadioButtonColors btnColors = RadioDefaults.colors(ColorUtils.packed(mutableHolder.getValue()), ColorUtils.packed(mutableHolder.getValue()), $composer2);
                     // Only the end side gets the small spacing; mask 11 keeps start, top and
                     // bottom at their defaults.
-                    Modifier radioModifier = ModifierKt.padding(modifier2, 0.0f, 0.0f, ((Dimensions) $composer2.consume(dimensionsLocal)).spacingSmall, 0.0f, 11);
+                    Modifier radioModifier = ModifierKt.padding(modifier2, 0.0f, 0.0f, ((Dimens) $composer2.consume(dimensionsLocal)).spacingSmall, 0.0f, 11);
                     RadioButtons.radioButton(this.enabled, radioModifier, false, btnColors, $composer2, 48);
                     TextStyle labelSmall = ((Typography) $composer2.consume(TypographyLocals.localTypography)).label;
                     long textColor = ColorUtils.packed(mutableHolder.getValue());
@@ -194,7 +194,7 @@ public final class ButtonCardContent implements ComposeBlock {
                     }
                     // The text fills the remaining width (weight 1, fill true) with vertical
                     // padding of medium spacing.
-                    Modifier textModifier = ModifierKt.paddingSymmetric(new WeightElement(1.0f, true), 0.0f, ((Dimensions) $composer2.consume(dimensionsLocal)).spacingMedium, 1);
+                    Modifier textModifier = ModifierKt.paddingSymmetric(new WeightElement(1.0f, true), 0.0f, ((Dimens) $composer2.consume(dimensionsLocal)).spacingMedium, 1);
                     TextKt.text(this.label, textModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, labelSmall, $composer2, 0, 3120, 55288);
                     $composer2.end(true);
                 }

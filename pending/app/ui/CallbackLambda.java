@@ -386,9 +386,9 @@ public final class CallbackLambda implements Callback, SplashScreenCompat.KeepOn
             NodeCoordinator layer = (NodeCoordinator) this.second;
             // Layered nodes are placed with a layer. Offsets are rounded to pixels in both paths.
             if (visible) {
-               PlacementScope.placeWithLayer(receiver, layer, receiver.roundToPx(info.offsetX), receiver.roundToPx(info.offsetY));
+               PlacementScope.placeWithLayer(receiver, layer, PixelDensity.roundToPx(receiver, info.offsetX), PixelDensity.roundToPx(receiver, info.offsetY));
             } else {
-               receiver.place(layer, receiver.roundToPx(info.offsetX), receiver.roundToPx(info.offsetY), 0.0F);
+               receiver.place(layer, PixelDensity.roundToPx(receiver, info.offsetX), PixelDensity.roundToPx(receiver, info.offsetY), 0.0F);
             }
             return Unit.INSTANCE;
          }

@@ -215,7 +215,7 @@ public final class CatalogViewModel extends ReleasableBase {
             widgetCapacity = 16;
         }
         LinkedHashMap widgetFlags = new LinkedHashMap(widgetCapacity);
-        IndexedIterator widgetIterator = new IndexedIterator(0, widgetTypes);
+        java.util.Iterator widgetIterator = widgetTypes.listIterator(0);
         while (widgetIterator.hasNext()) {
             Object widgetType = widgetIterator.next();
             // Every widget type and studio starts as not loading. LoadEvent later marks one of
@@ -227,7 +227,7 @@ public final class CatalogViewModel extends ReleasableBase {
             studioCapacity = 16;
         }
         LinkedHashMap studioFlags = new LinkedHashMap(studioCapacity);
-        IndexedIterator studioIterator = new IndexedIterator(0, allStudios);
+        java.util.Iterator studioIterator = allStudios.listIterator(0);
         while (studioIterator.hasNext()) {
             Object studio = studioIterator.next();
             studioFlags.put((Studio) studio, Boolean.FALSE);
@@ -438,8 +438,8 @@ public final class CatalogViewModel extends ReleasableBase {
             FlowHelpers.emit(effects, new OpenMovieEffect(((OpenMovieIntent) screenIntent).movie));
             return;
         }
-        if (screenIntent instanceof FilterIntent) {
-            FilterIntent filterIntent = (FilterIntent) screenIntent;
+        if (screenIntent instanceof CatalogFilterIntent) {
+            CatalogFilterIntent filterIntent = (CatalogFilterIntent) screenIntent;
             FlowHelpers.emit(effects, new FilterEffect(filterIntent.target, filterIntent.options));
             return;
         }
@@ -580,7 +580,7 @@ public final class CatalogViewModel extends ReleasableBase {
                 // DownloadIntent is the last type accepted. Anything else throws ErrorException.
                 throw new ErrorException();
             }
-            reducer.dispatch(new DownloadEvent(((DownloadIntent) screenIntent).movie));
+            reducer.dispatch(new MovieDownloadEvent(((DownloadIntent) screenIntent).movie));
         }
     }
 
@@ -849,6 +849,11 @@ public final class CatalogViewModel extends ReleasableBase {
             Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new TopCategoriesCollector(listSource, this, movieTopCategory, null), 3);
         }
         this.topLoaded = true;
+    }
+
+    /** {@link #loadWarner} under the name the studio switch calls it by. */
+    public final void loadWarnerBros() {
+        loadWarner();
     }
 
     public final void loadWarner() {

@@ -133,432 +133,6 @@ public abstract class CommonUtils {
         return Thread.currentThread().getId();
     }
 
-    // 0x40000 is the node kind bit of keyed nodes.
-    public static final KeyedNode findAncestorByElement(KeyedNode element) {
-        // This returns the nearest ancestor whose traverse key is equal and whose class is exactly
-        // the same, or null. The node itself is never tested because the walk starts at its
-        // parent. The rest of its own chain is searched first, then each ancestor layout node's
-        // chain from its tail along parent links.
-        ModifierNode self = (ModifierNode) element;
-        if (!self.node.attached) {
-            // A detached node is rejected before any link is followed.
-            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
-        }
-        ModifierNode current = self.node.parent;
-        LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(element);
-        while (layoutNode != null) {
-            // A chain whose aggregate kind set lacks the bit is skipped without visiting its
-            // nodes.
-            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        ModifierNode candidate = current;
-                        NodeArray stack = null;
-                        // This is a depth-first search through delegates, since a delegating node
-                        // may hold several keyed ones. The first delegate found stays in
-                        // candidate, so the single-delegate case needs no stack. The 16-slot stack
-                        // is allocated only when a second delegate appears, and the first one is
-                        // then moved into it as well.
-                        while (candidate != null) {
-                            if (candidate instanceof KeyedNode) {
-                                KeyedNode keyed = (KeyedNode) candidate;
-                                if (ComposeHelpers.areEqual(element.getTraverseKey(), keyed.getTraverseKey()) && element.getClass() == keyed.getClass()) {
-                                    return keyed;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new NodeArray(new ModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                // With exactly one delegate the search continues with it directly.
-                                // With zero or several it takes the next node from the stack, and
-                                // ends when the stack is empty.
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ComposeHelpers.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.parentNode();
-            if (layoutNode != null) {
-                ModifierChain chain = layoutNode.nodes;
-                if (chain != null) {
-                    current = chain.tail;
-                    continue;
-                }
-            }
-            current = null;
-        }
-        return null;
-    }
-
-    public static final KeyedNode findAncestorByKey(ModifierNode modifierNode, Object key) {
-        // This is the same walk as findAncestorByElement, but it matches on key alone, so keyed
-        // nodes of any class qualify. key must not be null because key.equals is called on it.
-        if (!modifierNode.node.attached) {
-            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
-        }
-        ModifierNode current = modifierNode.node.parent;
-        LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(modifierNode);
-        while (layoutNode != null) {
-            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        ModifierNode candidate = current;
-                        NodeArray stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof KeyedNode) {
-                                KeyedNode keyed = (KeyedNode) candidate;
-                                if (key.equals(keyed.getTraverseKey())) {
-                                    return keyed;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new NodeArray(new ModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ComposeHelpers.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.parentNode();
-            if (layoutNode != null) {
-                ModifierChain chain = layoutNode.nodes;
-                if (chain != null) {
-                    current = chain.tail;
-                    continue;
-                }
-            }
-            current = null;
-        }
-        return null;
-    }
-
-    public static final void visitAncestorsByElement(KeyedNode element, Callback visitor) {
-        // The visitor is called on each matching ancestor, nearest first, until it returns false.
-        // Non-matching nodes never reach the visitor. The result is unboxed, so a null return
-        // throws.
-        ModifierNode self = (ModifierNode) element;
-        if (!self.node.attached) {
-            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
-        }
-        ModifierNode current = self.node.parent;
-        LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(element);
-        while (layoutNode != null) {
-            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        ModifierNode candidate = current;
-                        NodeArray stack = null;
-                        while (candidate != null) {
-                            boolean proceed = true;
-                            if (candidate instanceof KeyedNode) {
-                                KeyedNode keyed = (KeyedNode) candidate;
-                                if (ComposeHelpers.areEqual(element.getTraverseKey(), keyed.getTraverseKey()) && element.getClass() == keyed.getClass()) {
-                                    proceed = (Boolean) visitor.invoke(keyed);
-                                }
-                                if (!proceed) {
-                                    return;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new NodeArray(new ModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ComposeHelpers.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.parentNode();
-            if (layoutNode != null) {
-                ModifierChain chain = layoutNode.nodes;
-                if (chain != null) {
-                    current = chain.tail;
-                    continue;
-                }
-            }
-            current = null;
-        }
-    }
-
-    public static final void visitAncestorsByKey(TreeNode treeNode, Object key, Callback visitor) {
-        // This is the same as visitAncestorsByElement, matching on key alone. key must not be
-        // null.
-        ModifierNode self = (ModifierNode) treeNode;
-        if (!self.node.attached) {
-            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
-        }
-        ModifierNode current = self.node.parent;
-        LayoutTreeNode layoutNode = ComposeHelpers.requireLayoutNode(treeNode);
-        while (layoutNode != null) {
-            if ((layoutNode.nodes.head.aggregateKindSet & 0x40000) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        ModifierNode candidate = current;
-                        NodeArray stack = null;
-                        while (candidate != null) {
-                            boolean proceed = true;
-                            if (candidate instanceof KeyedNode) {
-                                KeyedNode keyed = (KeyedNode) candidate;
-                                if (key.equals(keyed.getTraverseKey())) {
-                                    proceed = (Boolean) visitor.invoke(keyed);
-                                }
-                                if (!proceed) {
-                                    return;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new NodeArray(new ModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ComposeHelpers.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.parentNode();
-            if (layoutNode != null) {
-                ModifierChain chain = layoutNode.nodes;
-                if (chain != null) {
-                    current = chain.tail;
-                    continue;
-                }
-            }
-            current = null;
-        }
-    }
-
-    public static final void visitSubtreeByElement(KeyedNode element, Callback visitor) {
-        // This visits matching nodes below this one, depth-first, never the node itself. branches
-        // is an explicit stack. If the node has no child in its own chain, the children of its
-        // layout node seed the stack instead.
-        ModifierNode self = (ModifierNode) element;
-        if (!self.node.attached) {
-            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
-        }
-        NodeArray branches = new NodeArray(new ModifierNode[16]);
-        ModifierNode root = self.node;
-        ModifierNode firstChild = root.child;
-        if (firstChild == null) {
-            ComposeHelpers.addChildNodes(branches, root);
-        } else {
-            branches.add(firstChild);
-        }
-        traversal:
-        while (true) {
-            int size = branches.size;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            ModifierNode branch = (ModifierNode) branches.removeAt(size);
-            if ((branch.aggregateKindSet & 0x40000) != 0) {
-                // Each branch is walked along child links and stops at the first detached node.
-                for (ModifierNode current = branch; current != null && current.isAttached(); current = current.child) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        ModifierNode candidate = current;
-                        NodeArray stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof KeyedNode) {
-                                KeyedNode keyed = (KeyedNode) candidate;
-                                TraversalAction action;
-                                if (ComposeHelpers.areEqual(element.getTraverseKey(), keyed.getTraverseKey()) && element.getClass() == keyed.getClass()) {
-                                    action = (TraversalAction) visitor.invoke(keyed);
-                                } else {
-                                    action = TraversalAction.ContinueTraversal;
-                                }
-                                // CancelTraversal ends the whole visit.
-                                // SkipSubtreeAndContinueTraversal abandons the rest of this chain
-                                // and, because addChildNodes is bypassed, every layout node below
-                                // it. Any other result, null included, continues.
-                                if (action == TraversalAction.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
-                                    continue traversal;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new NodeArray(new ModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ComposeHelpers.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            // Children are pushed only after the branch's chain is finished, which keeps the visit
-            // depth-first.
-            ComposeHelpers.addChildNodes(branches, branch);
-        }
-    }
-
-    public static final void visitSubtreeByKey(TreeNode treeNode, String key, Callback visitor) {
-        // This is the same as visitSubtreeByElement, matching on a String key alone. key must not
-        // be null.
-        ModifierNode self = (ModifierNode) treeNode;
-        if (!self.node.attached) {
-            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
-        }
-        NodeArray branches = new NodeArray(new ModifierNode[16]);
-        ModifierNode root = self.node;
-        ModifierNode firstChild = root.child;
-        if (firstChild == null) {
-            ComposeHelpers.addChildNodes(branches, root);
-        } else {
-            branches.add(firstChild);
-        }
-        traversal:
-        while (true) {
-            int size = branches.size;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            ModifierNode branch = (ModifierNode) branches.removeAt(size);
-            if ((branch.aggregateKindSet & 0x40000) != 0) {
-                for (ModifierNode current = branch; current != null && current.isAttached(); current = current.child) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        ModifierNode candidate = current;
-                        NodeArray stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof KeyedNode) {
-                                KeyedNode keyed = (KeyedNode) candidate;
-                                TraversalAction action;
-                                if (key.equals(keyed.getTraverseKey())) {
-                                    action = (TraversalAction) visitor.invoke(keyed);
-                                } else {
-                                    action = TraversalAction.ContinueTraversal;
-                                }
-                                if (action == TraversalAction.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
-                                    continue traversal;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new NodeArray(new ModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ComposeHelpers.popOrNull(stack);
-                        }
-                    }
-                }
-            }
-            ComposeHelpers.addChildNodes(branches, branch);
-        }
-    }
-
     public static final void EpisodeListItem(EmptyModifier modifier, CardType cardType, MutableInteractionSource interactionState, int index, MovieItem movieItem, Action onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(1842006362);
         // changed | 6 fixes the modifier's slot as unchanged. The body always uses EmptyModifier.
@@ -623,13 +197,13 @@ public abstract class CommonUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(502150352);
-                Posters.poster(Borders.border(ModifierFunctions.clip(resultModifier, shape), 2, episodeColors.borderColor, shape), movieItem.movie.poster, cardType.size, null, null, null, composer, 0, 248);
+                Posters.poster(Borders.border(ModifierFunctions.clip(resultModifier, shape), 2, episodeColors.borderColor, shape), movieItem.movie.info.posterUrl, cardType.size, null, null, null, composer, 0, 248);
                 composer.endGroup(false);
             }
             Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             Widgets.spacer(composer, UiExtensions.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(box.align(resultModifier, bottomCenter), 1.0F), 0.3F), episodeColors.lineColor, null, 6));
             CompositionLocal dimensions = DimensionLocals.DIMENSIONS;
-            UiModifier badgeAligned = box.align(LayoutModifiers.padding(resultModifier, 0.0F, 0.0F, 0.0F, ((Dimensions) composer.consume(dimensions)).bottomSpacing, 7), bottomCenter);
+            UiModifier badgeAligned = box.align(LayoutModifiers.padding(resultModifier, 0.0F, 0.0F, 0.0F, ((Dimens) composer.consume(dimensions)).bottomSpacing, 7), bottomCenter);
             RoundedCornerShape pillShape = Shapes.pill();
             UiModifier badgeModifier = UiExtensions.backgroundWithShape(badgeAligned, episodeColors.badgeColor, pillShape);
             LayoutPolicy badgePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -646,7 +220,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(badgeLocalMap, composer, setLocalMap);
             NodeUpdaterShortcuts.setKeyHashAndInit(badgeKeyHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(badgeMaterialized, composer, setModifier);
-            UiModifier numberModifier = LayoutModifiers.paddingSymmetric(box.align(resultModifier, Alignments.CENTER), ((Dimensions) composer.consume(dimensions)).horizontalSpacing, ((Dimensions) composer.consume(dimensions)).verticalSpacing);
+            UiModifier numberModifier = LayoutModifiers.paddingSymmetric(box.align(resultModifier, Alignments.CENTER), ((Dimens) composer.consume(dimensions)).horizontalSpacing, ((Dimens) composer.consume(dimensions)).verticalSpacing);
             String numberText = String.valueOf(episodeNumber);
             TextStyle numberStyle = ((Typography) composer.consume(TypographyLocals.SECONDARY_TYPOGRAPHY)).bodyStyle;
             FontWeight fontWeight = FontWeights.BOLD;
@@ -706,7 +280,7 @@ public abstract class CommonUtils {
             composer.endDefaults();
             UiModifier column = SizeModifiers.fillMaxHeight(modifier, 0.95F);
             CompositionLocal dimensions = DimensionLocals.DIMENSIONS;
-            UiModifier padded = LayoutModifiers.paddingSymmetric(column, ((Dimensions) composer.consume(dimensions)).screenPaddingHorizontal, ((Dimensions) composer.consume(dimensions)).smallSpacing);
+            UiModifier padded = LayoutModifiers.paddingSymmetric(column, ((Dimens) composer.consume(dimensions)).screenPaddingHorizontal, ((Dimens) composer.consume(dimensions)).smallSpacing);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -866,7 +440,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(rememberedSetter);
             }
             UiModifier listModifier = ConditionalModifiers.thenIf(restored, isWatched, LayoutModifiers.onFocusEvent(base, (Callback) rememberedSetter), null, 4);
-            SpacedArrangement arrangement = Arrangements.spacedBy(((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).itemSpacing);
+            SpacedArrangement arrangement = Arrangements.spacedBy(((Dimens) composer.consume(DimensionLocals.DIMENSIONS)).itemSpacing);
             // The row content is rebuilt when the list or the placeholder count changes, or when
             // any captured argument's slot reads changed. Otherwise the remembered lambda is
             // reused.
@@ -875,7 +449,7 @@ public abstract class CommonUtils {
                     | (dirty2 & 0x1c00) == 2048 | (dirtyHigh & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (invalidContent || content == empty) {
-                MovieListContent newContent = new MovieListContent(placeholderCount, emptyContent, listValue, cardType, focusHandle, focusedMovie, onItemFocus, onClick, localFocus, onItemAction, itemsEnabled);
+                MovieSectionContent newContent = new MovieSectionContent(placeholderCount, emptyContent, listValue, cardType, focusHandle, focusedMovie, onItemFocus, onClick, localFocus, onItemAction, itemsEnabled);
                 composer.updateRememberedValue(newContent);
                 content = newContent;
             }
@@ -926,15 +500,15 @@ public abstract class CommonUtils {
             int placeholderCount;
             // There are ten placeholders during a full refresh, one trailing placeholder while a
             // page is appended, and none otherwise. Refresh wins when both are loading.
-            if (pagingData.loadStates().getRefresh() instanceof LoadingState) {
+            if (pagingData.loadStates().getRefresh() instanceof androidx.paging.LoadState.Loading) {
                 placeholderCount = 10;
-            } else if (pagingData.loadStates().getAppend() instanceof LoadingState) {
+            } else if (pagingData.loadStates().getAppend() instanceof androidx.paging.LoadState.Loading) {
                 placeholderCount = 1;
             } else {
                 placeholderCount = 0;
             }
             UiModifier listModifier = ConditionalModifiers.thenIf(FocusModifiers.focusRequester(modifier, focusHandle), restoreFocus, ModifierFunctions.focusRestorer(EmptyModifier.INSTANCE, focusHandle), null, 4);
-            SpacedArrangement arrangement = Arrangements.spacedBy(((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).itemSpacing);
+            SpacedArrangement arrangement = Arrangements.spacedBy(((Dimens) composer.consume(DimensionLocals.DIMENSIONS)).itemSpacing);
             boolean invalidContent = (0x70000000 & flags) == 536870912 | (((flags & 0x1c00) == 2048 || composer.changedInstance(pagingData)) | composer.changedInt(placeholderCount))
                     | (dirtyHigh & 0xe) == 4 | (0xe000000 & flags) == 67108864;
             Object content = composer.rememberedValue();
@@ -1113,7 +687,7 @@ public abstract class CommonUtils {
             RoundedCornerShape defaultShape = CardStyles.SHAPE;
             CardColorsSpec cardColors = CardStyles.colors(ColorUtils.packed(animatedColor.getValue()), contentColor, ColorUtils.packed(animatedColor.getValue()), 0L, 0L, 0L, composer, 248);
             CardShapeSpec cardShape = CardStyles.shape(((ShapeSet) composer.consume(ShapeLocals.SHAPES)).medium, 30);
-            CardBorderSpec cardBorder = CardStyles.border(new StrokeSpec(ColorUtils.packed(animatedColor.getValue()), ((Dimensions) composer.consume(DimensionLocals.DIMENSIONS)).smallSpacing), 5);
+            CardBorderSpec cardBorder = CardStyles.border(new StrokeSpec(ColorUtils.packed(animatedColor.getValue()), ((Dimens) composer.consume(DimensionLocals.DIMENSIONS)).smallSpacing), 5);
             // The click lambda captures checked, highlighted and onClick, so it is rebuilt when
             // any of their slots reads changed.
             int invalidClick = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -1706,14 +1280,6 @@ public abstract class CommonUtils {
         return record;
     }
 
-    public static final ServiceInstance getComponentInstance() {
-        AppInstance app = AppInstance.getInstance();
-        // The app instance is checked before its component registry is read.
-        app.checkNotDeleted();
-        ServiceInstance instance = ((ComponentProvider) app.components.get(ComponentProvider.class)).create();
-        ComposeHelpers.checkNotNullExpressionValue(instance, "getInstance(...)");
-        return instance;
-    }
     public static final Xd0 selectColorByState(mx colors, boolean enabled, boolean active, boolean selected) {
         // When disabled, Xd0.c is returned whatever active and selected are. selected takes
         // precedence over active.
@@ -1723,23 +1289,6 @@ public abstract class CommonUtils {
     public static final float selectFloatByState(nx floats, boolean enabled, boolean active, boolean selected) {
         // Selected and enabled always gives 1.0f. An active but disabled state uses d, not c.
         return (selected && enabled) ? 1.0f : (active && enabled) ? floats.b : active ? floats.d : enabled ? floats.a : floats.c;
-    }
-
-    public static final vt1 selectTintByState(ox tints, boolean enabled, boolean active, boolean selected) {
-        // Five slots: selected (enabled only), active and enabled, active and disabled, enabled,
-        // and disabled.
-        return (selected && enabled) ? tints.c : (active && enabled) ? tints.b : (active && !enabled) ? tints.e : enabled ? tints.a : tints.d;
-    }
-
-    public static final Em1 findItemById(int i, ArrayList arrayList) {
-        int size = arrayList.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            // The first item whose s matches is returned. null means there is no match.
-            if (((Em1) arrayList.get(i2)).s == i) {
-                return (Em1) arrayList.get(i2);
-            }
-        }
-        return null;
     }
 
     // Writes the bytes of the value from startIndex up to endIndex as two table-encoded bytes each.
@@ -1768,24 +1317,6 @@ public abstract class CommonUtils {
                 }
             }
         }
-    }
-
-    public static final gH0 buildCachedItems(lz0 itemsProvider, int i, long constraints, o11 lazyItemProvider, long packedValue, Zn zn, androidx.compose.ui.unit.LayoutDirection listState, int i2, androidx.collection.MutableIntObjectMap cacheHolder) {
-        Object item = lazyItemProvider.b(i);
-        // Items are measured only when nothing is cached for index i. After that the cached list
-        // is returned, and constraints are ignored.
-        List list = (List) cacheHolder.get(i);
-        if (list == null) {
-            List measurables = itemsProvider.a(i);
-            int size = measurables.size();
-            ArrayList arrayList = new ArrayList(size);
-            for (int i3 = 0; i3 < size; i3++) {
-                arrayList.add(((YG0) measurables.get(i3)).e(constraints));
-            }
-            cacheHolder.set(i, arrayList);
-            list = arrayList;
-        }
-        return new gH0(i, i2, list, packedValue, item, zn, listState);
     }
 
     // Reads DZ1.t so that its static state is initialized.
@@ -1828,35 +1359,6 @@ public abstract class CommonUtils {
 
     public static int getIntAttributeOr(TypedArray typedArray, XmlPullParser xmlPullParser, String str, int i, int i2) {
         return !hasAndroidAttribute(xmlPullParser, str) ? i2 : typedArray.getInt(i, i2);
-    }
-
-    public static final Float findFloatProperty(Fq1 semanticsTarget) {
-        ArrayList arrayList = new ArrayList();
-        androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = Eq1.C;
-        // The callback fills the list, and its first element is read only when the callback
-        // returns true. Otherwise the result is null, as it is when the key or callback is absent.
-        v1 action = (v1) semanticsTarget.s.g(semanticsKey);
-        if (action != null) {
-            Nc0 callback = (Nc0) action.b;
-            if (callback != null && (Boolean) callback.b(arrayList)) {
-                return (Float) arrayList.get(0);
-            }
-        }
-        return null;
-    }
-
-    public static final BH1 findRectProperty(Fq1 semanticsTarget) {
-        ArrayList arrayList = new ArrayList();
-        androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = Eq1.a;
-        // Same pattern as findFloatProperty, for the Eq1.a key.
-        v1 action = (v1) semanticsTarget.s.g(semanticsKey);
-        if (action != null) {
-            Nc0 callback = (Nc0) action.b;
-            if (callback != null && (Boolean) callback.b(arrayList)) {
-                return (BH1) arrayList.get(0);
-            }
-        }
-        return null;
     }
 
     public static Object awaitFuture(Future future) {
@@ -1966,11 +1468,11 @@ public abstract class CommonUtils {
         int seqColumn = lZ0.p(statement, "seq");
         int fromColumn = lZ0.p(statement, "from");
         int toColumn = lZ0.p(statement, "to");
-        kotlin.collections.builders.ListBuilder foreignKeyList = new kotlin.collections.builders.ListBuilder();
+        ArrayList foreignKeyList = new ArrayList();
         while (statement.step()) {
             foreignKeyList.add(new vb0((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.getText(fromColumn), statement.getText(toColumn)));
         }
-        return bz.Z0(foreignKeyList.build());
+        return bz.Z0(foreignKeyList);
     }
 
     public static final androidx.room.util.TableInfo.Index readIndexInfo(androidx.sqlite.SQLiteConnection database, String name, boolean unique) {
@@ -2057,26 +1559,6 @@ public abstract class CommonUtils {
             return selection;
         }
         return selection;
-    }
-
-    public static final La findHolderById(Ra ra, int i) {
-        Map.Entry entry;
-        Iterator it = ra.getLayoutNodeToHolder().entrySet().iterator();
-        while (true) {
-            if (!it.hasNext()) {
-                entry = null;
-                break;
-            }
-            entry = (Map.Entry) it.next();
-            // This is a linear scan over all holders; the first layout node whose semanticsId equals i wins.
-            if (((androidx.compose.ui.node.LayoutNode) entry.getKey()).getSemanticsId() == i) {
-                break;
-            }
-        }
-        if (entry != null) {
-            return (La) entry.getValue();
-        }
-        return null;
     }
 
     public static void setOverlayWindowType(PopupWindow popupWindow) {
@@ -2377,7 +1859,7 @@ public abstract class CommonUtils {
         // 146 is 0x92 (2 | 16 | 128): modifier, start and end all unchanged.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             String str = G21.P(start) + " / " + G21.P(end);
-            UH1 textStyle = ((CR1) composer.j(fR1.a)).k;
+            TextStyle textStyle = ((CR1) composer.j(fR1.a)).k;
             yH1.b(str, modifier, ((Iz) composer.j(pz.c)).g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     (dirty << 3) & 0x70, 0, 131064);
         } else {
@@ -2554,7 +2036,7 @@ public abstract class CommonUtils {
             CompositionLocal paddings = g01.b;
             eN0 tabsModifier = rV1.k0(modifier, ((q01) composer.j(paddings)).p, 0.0f, 2);
             boolean z = tabState.a;
-            UH1 textStyle;
+            TextStyle textStyle;
             // textStyle and f each read different locals per branch, so each read sits in its own
             // group with a distinct key.
             if (z) {
@@ -2614,59 +2096,6 @@ public abstract class CommonUtils {
         // size 1 gives 480, and anything else gives 0.
         Set set = DZ1.t;
         return i == 2 ? 900 : i == 1 ? 480 : 0;
-    }
-
-    public static final dG1 createFilterSet(JS js) {
-        bG1 builder = new bG1();
-        No1 addFilter = new No1(1, builder, bG1.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 6);
-        KM0 km0 = new KM0(17, builder);
-        MS0.B(js, fG1.a, new KM0(18, km0, addFilter));
-        vR0 result = new vR0();
-        vR0 items = builder.a;
-        Object[] objArr = items.a;
-        int size = items.b;
-        boolean first = true;
-        pG1 separator = pG1.b;
-        cG1 previous = null;
-        for (int i2 = 0; i2 < size; i2++) {
-            cG1 item = (cG1) objArr[i2];
-            // Leading separators are skipped.
-            if (first && item == separator) {
-                continue;
-            }
-            // Consecutive separators are collapsed; other items must pass every filter.
-            if (item != separator || previous != separator) {
-                boolean accepted = true;
-                if (item != separator) {
-                    vR0 filters = builder.b;
-                    Object[] objArr2 = filters.a;
-                    int filterCount = filters.b;
-                    for (int i4 = 0; i4 < filterCount; i4++) {
-                        if (!(Boolean) ((Nc0) objArr2[i4]).b(item)) {
-                            accepted = false;
-                            break;
-                        }
-                    }
-                }
-                if (accepted) {
-                    result.a(item);
-                    previous = item;
-                }
-            }
-            first = false;
-        }
-        // A trailing separator is removed.
-        if ((result.h() ? null : result.a[result.b - 1]) == separator) {
-            result.k(result.b - 1);
-        }
-        // The view is created once and stored in result.c, so later reads of the same list reuse
-        // it.
-        tR0 view = result.c;
-        if (view == null) {
-            view = new tR0(result);
-            result.c = view;
-        }
-        return new dG1(view);
     }
 
     public static final boolean headersEquals(okhttp3.Headers tf0, Object obj) {
@@ -2828,10 +2257,6 @@ public abstract class CommonUtils {
         return new K21(j);
     }
 
-    public static final Oo selectShapeByState(kx stateShapes, boolean enabled, boolean active, boolean selected) {
-        return (selected && enabled) ? stateShapes.c : (active && enabled) ? stateShapes.b : (active && !enabled) ? stateShapes.e : enabled ? stateShapes.a : stateShapes.d;
-    }
-
     public static final long selectDurationByState(lx stateDurations, boolean enabled, boolean active, boolean selected) {
         // A disabled state uses g even when active or selected. selectSpacingByState uses the
         // matching b, d, f and h slots.
@@ -2840,5 +2265,50 @@ public abstract class CommonUtils {
 
     public static final long selectSpacingByState(lx stateDurations, boolean enabled, boolean active, boolean selected) {
         return (selected && enabled) ? stateDurations.f : (active && enabled) ? stateDurations.d : enabled ? stateDurations.b : stateDurations.h;
+    }
+
+    // The members below are the ones other files call on CommonUtils that the first commit's copy
+    // of the class lacks; each hands on to the library call (or the app class) that does the work.
+
+    /** The value of a composition local where a modifier node sits (the node must be attached). */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** tween(durationMillis, delay, easing) with the decompiled defaults mask; see {@link ComposeHelpers#tween}. */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return ComposeHelpers.tween(durationMillis, defaults, easing);
+    }
+
+    /** Voyager's default key of a screen (its class name), which a Java screen has no Kotlin default for. */
+    public static String screenKeyOf(cafe.adriel.voyager.core.screen.Screen screen) {
+        return cafe.adriel.voyager.core.screen.ScreenKt.commonKeyGeneration(screen);
+    }
+
+    /** The next id from the app's own snapshot id counter ({@link ScopeIds}). */
+    public static long nextId() {
+        synchronized (ScopeIds.lock) {
+            return ScopeIds.nextId++;
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block): the block runs again whenever either key changes. */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        ComposeHelpers.launchedEffectWithKeys(key1, key2, block, composer);
+    }
+
+    /** Kotlin's == : both null, or equal by equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The index of a list's last element (-1 when it is empty), Kotlin's lastIndex. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** A float rounded to the nearest int, half away from zero, as Kotlin's roundToInt; NaN throws. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -13,12 +13,11 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final ComposableLambda2 content;
 
     public ComposableLambda(ComposableLambda2 composableLambda2, androidx.compose.animation.AnimatedContentScope contentScope, ContentState contentState) {
+        super(2);
         this.kind = 2;
         this.content = composableLambda2;
         this.owner = contentScope;
         this.argument = contentState;
-        // All fields are assigned before the base constructor runs.
-        super(2);
     }
 
     @Override
@@ -54,18 +53,18 @@ public final class ComposableLambda extends Lambda implements Function2 {
     }
 
     public ComposableLambda(EventBus eventBus, String name, ComposableLambda2 composableLambda2) {
+        super(2);
         this.kind = 1;
         this.owner = eventBus;
         this.argument = name;
         this.content = composableLambda2;
-        super(2);
     }
 
     public ComposableLambda(ScreenState screenState, ScreenActions screenActions, ComposableLambda2 composableLambda2, int i) {
+        super(2);
         this.kind = 0;
         this.owner = screenState;
         this.argument = screenActions;
         this.content = composableLambda2;
-        super(2);
     }
 }

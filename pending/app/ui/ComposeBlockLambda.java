@@ -207,7 +207,7 @@ public final class ComposeBlockLambda implements Function4 {
     case 4: {
       ItemScope lazyScope = ItemScope.of(obj);
       int index = ((Number) obj2).intValue();
-      Composer composer = Composer.of(obj3);
+      ComposerImpl composer = Composer.of(obj3);
       int changed = ((Number) obj4).intValue();
       int mask;
       if ((changed & 6) == 0) {

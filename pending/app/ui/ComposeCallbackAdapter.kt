@@ -8,6 +8,9 @@ import java.io.File
 import kotlin.Unit
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import ua.quavimex.R
 
 // Набор обработчиков, выбираемых по kind; target — захваченное значение обработчика
@@ -44,8 +47,8 @@ class ComposeCallbackAdapter(@JvmField val kind: Int, @JvmField val target: Any?
                 FileItem((target as Source).snapshot, file)
             }
             2 -> {
-                val builder = value as Ww
-                builder.b = emptyList()
+                val builder = value as DescriptorBuilder
+                builder.builder.annotations = emptyList()
                 Unit
             }
             3 -> {
@@ -82,20 +85,20 @@ class ComposeCallbackAdapter(@JvmField val kind: Int, @JvmField val target: Any?
             }
             6 -> {
                 val intValue = value as Int
-                (target as or1).f(intValue) + ": " + (target as or1).k(intValue).b()
+                (target as DescriptorInfo).getElementName(intValue) + ": " + (target as DescriptorInfo).getElementDescriptor(intValue).serialName
             }
             7 -> {
-                val builder = value as Ww
-                builder.a("type", Nz1.b)
-                builder.a(
+                val builder = value as DescriptorBuilder
+                builder.element("type", String.serializer().descriptor)
+                builder.element(
                     "value",
-                    TU0.k(
-                        "kotlinx.serialization.Polymorphic<" + ((target as Y71).a as Vw).c() + ">",
-                        tr1.b,
-                        *arrayOf<or1>()
-                    )
+                    DescriptorBuilder.build(
+                        "kotlinx.serialization.Polymorphic<" + (target as PolymorphicBase<*>).baseClass.simpleName + ">",
+                        SerialKind.CONTEXTUAL,
+                        arrayOf<SerialDescriptor>()
+                    ) {}
                 )
-                builder.b = emptyList()
+                builder.builder.annotations = emptyList()
                 Unit
             }
             8 -> {

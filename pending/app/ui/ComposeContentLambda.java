@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One three-argument lambda shared by many screens; kind picks the branch in invoke, and state,
@@ -418,7 +419,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderInputField(Object obj, Object obj2, Object obj3) {
-        ActionHandler innerTextField = (ActionHandler) obj;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(innerTextField, "innerTextField");
@@ -691,7 +692,7 @@ public final class ComposeContentLambda implements ComposableItem {
     }
 
     private final Object renderInputFieldWithHint(Object obj, Object obj2, Object obj3) {
-        ActionHandler innerTextField = (ActionHandler) obj;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
         UiComposer composer = UiComposer.of(obj2);
         int flags = (Integer) obj3;
         Checks.checkNotNullParameter(innerTextField, "innerTextField");
@@ -836,7 +837,7 @@ public final class ComposeContentLambda implements ComposableItem {
             Updaters.set(bottomLocals, composer, setLocalsMap);
             HashUpdates.apply(bottomKeyHash, composer, setKeyHash, composer, onDeactivated);
             Updaters.set(bottomMaterialized, composer, setModifier);
-            TvWidgets.posterBox(posterState, null, null, null, UiSupport.rememberComposableLambda(-1177865853, new PosterContent(3, (Action) this.callback), composer), composer, 24576, 14);
+            TvWidgets.posterBox(posterState, null, null, null, (kotlin.jvm.functions.Function3) UiSupport.rememberComposableLambda(-1177865853, new PosterContent(3, (Action) this.callback), composer), composer, 24576, 14);
             // Closes the inner bottom box, the outer box and then the non-null replace group, in
             // reverse order of opening.
             composer.end(true);

@@ -800,7 +800,7 @@ fun composeToggleRow(
         // stored yet.
         if (invoke || lambdaRecord === ComposerMarkers.EMPTY) {
             lambdaRecord =
-                OffsetProvider(animateSpringDouble, 0)
+                KnobOffset(animateSpringDouble)
 
             composer.updateRememberedValue(lambdaRecord)
         }
@@ -973,7 +973,7 @@ fun composePercentageBar(
                 3072,
                 20
             )
-        val spaceBetween = LayoutModifiers.padding(
+        val spaceBetween = PaddingModifiers.padding(
             LayoutModifiers.height(
                 SizeModifiers.fillMaxSize(
                     modifier,
@@ -1023,12 +1023,12 @@ fun composeBannerText(
         modifier2 = EmptyModifier.INSTANCE
         // Twice the small spacing value; the top padding is 1.5 times this and the bottom padding
         // matches it.
-        val verticalPadding = (composer.consume(SpacingLocal.local) as Spacing).small * 2
+        val verticalPadding = (composer.consume(DimenLocals.paddings) as Paddings).small * 2
 
-        Images.asyncImage(
+        CommonUtils.RenderContextImage(
             text, "Banner",
             DrawModifiers.shadow(
-                LayoutModifiers.padding(
+                PaddingModifiers.padding(
                     BackgroundModifiers.background(
                         SizeModifiers.fillMaxWidth(
                             modifier2,
@@ -1044,7 +1044,7 @@ fun composeBannerText(
                 false,
                 0.0f,
                 154
-            ), ImageScales.crop, null, composer, (i2 shr 3 and 0xe) or 0x180030, 1976
+            ), ContentScales.crop, null, composer as ComposeContext, (i2 shr 3 and 0xe) or 0x180030, 1976
         )
     }
     val qf =
@@ -1413,8 +1413,8 @@ fun String.parseMediaType(): ParsedMediaType {
     )
 
     val locale= Locale.ROOT
-    val s = ((og.groupValues() as GroupValueList).get(1) as String).toLowerCase(locale)
-    val s1 = ((og.groupValues() as GroupValueList).get(2) as String).toLowerCase(locale)
+    val s = ((og.groupValues() as GroupValueList).get(1) as String).lowercase(locale)
+    val s1 = ((og.groupValues() as GroupValueList).get(2) as String).lowercase(locale)
     val arrayList = ArrayList<String>()
     var t = og.range().last
     var i: Int

@@ -1497,7 +1497,7 @@ public abstract class ComposeHelpers2 {
      */
     public static PlatformHelper createPlatformHelper() {
         try {
-            for (Map.Entry entry : (Set<Map.Entry>) SecurityProps.properties.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) SecurityProps.properties.entrySet()) {
                 SecurityProps.setProperty((String) entry.getKey(), (String) entry.getValue());
             }
         } catch (RuntimeException e) {

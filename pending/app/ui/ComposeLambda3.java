@@ -152,8 +152,8 @@ public final class ComposeLambda3 implements Rc0 {
                     ((Integer) changedObject).getClass();
                     int flags = Rf1.w(65);
                     boolean enabled = this.enabled;
-                    Mc0 onClick = (Mc0) this.extra;
-                    RS0.k((eN0) this.primary, (qO0) this.content, enabled, onClick, composer, flags);
+                    Action onClick = (Action) this.extra;
+                    AppUtils5.ItemContextMenu((Modifier3) this.primary, (CatalogItem) this.content, enabled, onClick, (ComposerImpl) composer, flags);
                     return rT1.a;
                 }
             default:
@@ -197,6 +197,15 @@ public final class ComposeLambda3 implements Rc0 {
         this.kind = kind;
         this.primary = modifier;
         this.content = value;
+        this.enabled = enabled;
+        this.extra = onClick;
+    }
+
+    // ItemContextMenu's restart block (kind 6), made with its own modifier, item and action types.
+    public ComposeLambda3(Modifier3 modifier, CatalogItem item, boolean enabled, Action onClick, int changed, int kind) {
+        this.kind = kind;
+        this.primary = modifier;
+        this.content = item;
         this.enabled = enabled;
         this.extra = onClick;
     }

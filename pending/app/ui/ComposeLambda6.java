@@ -1,6 +1,9 @@
 package app.ui;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import ua.quavimex.data.local.db.SubscribeNotification;
 
 import android.text.format.DateUtils;
 
@@ -162,11 +165,11 @@ public final class ComposeLambda6 implements Sc0 {
                 pE composer3 = pE.of(second);
                 ((Integer) third).intValue();
                 Ls0.D(scope2, "$this$AnimatedVisibility");
-                yV progressState = (yV) this.captured;
+                DownloadItem progressState = (DownloadItem) this.captured;
                 Number progress;
                 // A null progressState counts the same as a null progress: nothing is drawn.
                 if (progressState != null) {
-                    progress = progressState.d;
+                    progress = progressState.progress;
                 } else {
                     progress = null;
                 }
@@ -200,7 +203,7 @@ public final class ComposeLambda6 implements Sc0 {
                     cd1.l(composer3, keyHash, cE.g);
                     cd1.m(composer3, cE.h);
                     cd1.p(materialized, composer3, cE.d);
-                    String label = progressState.e;
+                    String label = progressState.episode;
                     // The label row is optional. A null label opens and immediately closes an
                     // empty group, so the group structure stays the same either way.
                     if (label == null) {
@@ -547,7 +550,7 @@ public final class ComposeLambda6 implements Sc0 {
                         0);
                 return unit;
             case 14:
-                fk1 rowScope = (fk1) first;
+                RowScope rowScope = (RowScope) first;
                 pE composer11 = pE.of(second);
                 int changed3 = (Integer) third;
                 Ls0.D(rowScope, "$this$Button");
@@ -622,7 +625,7 @@ public final class ComposeLambda6 implements Sc0 {
                 composer12.p(true);
                 return unit;
             case 16:
-                Mz cardScope = (Mz) first;
+                ColumnScope cardScope = (ColumnScope) first;
                 pE composer13 = pE.of(second);
                 int changed4 = (Integer) third;
                 Ls0.D(cardScope, "$this$Card");
@@ -655,19 +658,19 @@ public final class ComposeLambda6 implements Sc0 {
                     cd1.m(composer13, setDefault);
                     hb setModifier = cE.d;
                     cd1.p(materialized4, composer13, setModifier);
-                    MovieDetails details = (MovieDetails) this.captured;
+                    SubscribeNotification details = (SubscribeNotification) this.captured;
                     // When details is null, placeholder shapes are drawn in place of the poster,
                     // title, icon row and date. The layout and the spacing stay the same as in the
                     // loaded state.
                     if (details == null) {
                         composer13.X(-1305321155);
-                        kZ0.e(hG.y(Uv1.l(Movie3.MOVIE.u, companion), Tj1.b(12)), composer13, 0);
+                        kZ0.e(hG.y(Uv1.l(CardType.MOVIE.size, companion), Tj1.b(12)), composer13, 0);
                         composer13.p(false);
                     } else {
                         composer13.X(-1305092468);
                         eN0 clipped = hG.y(companion, Tj1.b(12));
-                        jO0 poster = details.c.t;
-                        vK.a(clipped, poster.H, Movie3.MOVIE.u, null, null, poster.t, composer13, 0, 120);
+                        MovieInfo poster = details.getMovieData().info;
+                        vK.a(clipped, poster.posterUrl, CardType.MOVIE.size, null, null, poster.title, composer13, 0, 120);
                         composer13.p(false);
                     }
                     eN0 fullHeight = Uv1.b(companion, 1.0f);
@@ -715,7 +718,7 @@ public final class ComposeLambda6 implements Sc0 {
                         composer13.p(false);
                     } else {
                         composer13.X(1591357730);
-                        String title = details.c.t.t;
+                        String title = details.getMovieData().info.title;
                         TextStyle titleStyle = Rf1.n(composer13).g;
                         xH1.b(
                                 title,
@@ -751,15 +754,15 @@ public final class ComposeLambda6 implements Sc0 {
                         m6.o(keyHash7, composer13, setKeyHash, composer13, setDefault);
                         cd1.p(materialized7, composer13, setModifier);
                         eN0 iconSize2 = Uv1.k(companion, 32);
-                        androidx.compose.ui.graphics.painter.Painter painter = YV0.u(details.a(), composer13, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = YV0.u(details.isRead() ? R.drawable.ic_bell_inactive : R.drawable.ic_bell_active, composer13, 0);
                         CompositionLocal colorsLocal = pz.c;
                         Do0.b(painter, null, iconSize2, ((Iz) composer13.j(colorsLocal)).i, composer13, 440, 0);
                         // The subtitle gets weight 0 inside the row, and it can wrap to 3 lines.
-                        uW1 weighted = new uW1(0);
+                        eN0 weighted = fk1.a(1.0f);
                         TextStyle subtitleStyle = ((CR1) composer13.j(fR1.a)).j;
                         long subtitleColor = ((Iz) composer13.j(colorsLocal)).i;
                         xH1.b(
-                                details.e,
+                                details.getReasonMessage(),
                                 weighted,
                                 subtitleColor,
                                 0L,
@@ -781,9 +784,9 @@ public final class ComposeLambda6 implements Sc0 {
                         // the column.
                         composer13.p(true);
                         tg1 dateHelper = Hz1.a;
-                        String fallback = details.f;
+                        String fallback = details.getReasonDate();
                         Ls0.D(fallback, "fallback");
-                        long timestamp = details.g;
+                        long timestamp = details.getCreatedAtMs();
                         // A timestamp of 0 or less shows fallback. Any other value is shown as a
                         // relative span. It is rounded to whole minutes (60000 ms) and uses the
                         // abbreviated form, FORMAT_ABBREV_RELATIVE (262144).
@@ -852,7 +855,7 @@ public final class ComposeLambda6 implements Sc0 {
                 }
                 return unit;
             default:
-                fk1 rowScope2 = (fk1) first;
+                RowScope rowScope2 = (RowScope) first;
                 pE composer15 = pE.of(second);
                 int changed6 = (Integer) third;
                 Ls0.D(rowScope2, "$this$Button");
@@ -877,15 +880,15 @@ public final class ComposeLambda6 implements Sc0 {
                     cd1.m(composer15, cE.h);
                     cd1.p(materialized8, composer15, cE.d);
                     eN0 iconSize3 = Uv1.k(companion2, 78);
-                    ZS1 option = (ZS1) this.captured;
+                    ConfirmDialogType option = (ConfirmDialogType) this.captured;
                     // The icon is drawn at 78 with no tint argument; the trailing 8 marks that
                     // parameter as defaulted.
-                    Do0.b(YV0.u(option.u, composer15, 0), null, iconSize3, 0L, composer15, 440, 8);
+                    Do0.b(YV0.u(option.iconRes, composer15, 0), null, iconSize3, 0L, composer15, 440, 8);
                     eN0 padded6 = rV1.m0(companion2, 0.0f, 8, 0.0f, 0.0f, 13);
                     CompositionLocal typographyLocal = fR1.a;
                     TextStyle optionLabelStyle = ((CR1) composer15.j(typographyLocal)).k;
                     yH1.b(
-                            Rf1.t(option.s, composer15),
+                            Rf1.t(option.titleRes, composer15),
                             padded6,
                             0L,
                             0L,
@@ -903,7 +906,7 @@ public final class ComposeLambda6 implements Sc0 {
                             48,
                             0,
                             131068);
-                    Number hint = option.t;
+                    Number hint = option.hintRes;
                     // A null hint opens an empty group, and the p(false) below closes it in both
                     // cases.
                     if (hint == null) {

@@ -353,6 +353,11 @@ public abstract class ComposeParcelUtils {
       }
    }
 
+   /** backButtonBar for a back action held as a plain Function0 (a remembered lambda). */
+   public static final void backButtonBar(kotlin.jvm.functions.Function0 onBackClick, Composer composer, int changed) {
+      backButtonBar(onBackClick instanceof Action0 ? (Action0) onBackClick : (Action0) onBackClick::invoke, composer, changed);
+   }
+
    /**
     * Scaffold whose top bar is a back button bar on the surface color.
     */

@@ -83,13 +83,13 @@ public final class DefaultValueProvider implements Function0 {
             case 21:
                 return new ImageState(0, 0);
             case 22:
-                Object contextKey = ContextHolder.INSTANCE;
+                Object contextKey = EmptyCoroutineContext.INSTANCE;
                 return EmptyCoroutineContext.INSTANCE;
             // Kind 23 is the missing-owner case and always throws instead of supplying a value.
             case 23:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 24:
-                Object stateKey = StateHolder.INSTANCE;
+                Object stateKey = null;
                 return null;
             case 25:
                 Object booleanKey = BooleanHolder.INSTANCE;

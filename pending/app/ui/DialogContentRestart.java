@@ -4,7 +4,7 @@ package app.ui;
  * Restart block of {@link UiUtilsKt#DialogContent}: calls it again with the same arguments.
  */
 public final class DialogContentRestart implements kotlin.jvm.functions.Function2 {
-    public final DialogModel model;
+    public final NotificationsState model;
     public final Callback onSelect;
     public final Action onConfirm;
     public final Action onDismiss;
@@ -12,7 +12,7 @@ public final class DialogContentRestart implements kotlin.jvm.functions.Function
     public final Callback onChange;
     public final int changed;
 
-    public DialogContentRestart(DialogModel model, Callback onSelect, Action onConfirm, Action onDismiss, Action onRetry, Callback onChange, int changed) {
+    public DialogContentRestart(NotificationsState model, Callback onSelect, Action onConfirm, Action onDismiss, Action onRetry, Callback onChange, int changed) {
         this.model = model;
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;

@@ -58,8 +58,8 @@ public final class DispatchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((Object) ((OnScopeEvent) arg), (String)"it");
-                AppConfig cfg = ((SettingsHolder) this.primary).config;
+                Intrinsics.checkNotNullParameter((Object) ((cafe.adriel.voyager.core.screen.Screen) arg), (String)"it");
+                AppConfig cfg = ((ConfigHolder) this.primary).config;
                 Context ctx = (Context) this.secondary;
                 // Shows unless a config exists and reports it exceeds the available space; a null
                 // config always yields true.
@@ -74,8 +74,8 @@ public final class DispatchLambda implements Callback {
                     Object item = iterator.next();
                     // The first item whose detent equals map's "detent" value wins; a missing key
                     // compares against null.
-                    if (Intrinsics.areEqual(((Colors) item).detent, map.get("detent"))) {
-                        return new BottomSheetDetentController((Colors) item, (SheetConfig) this.secondary);
+                    if (Intrinsics.areEqual(((SheetDetent) item).identifier, map.get("detent"))) {
+                        return new BottomSheetDetentController((SheetDetent) item, (SheetState) this.secondary);
                     }
                 }
 
@@ -176,7 +176,7 @@ public final class DispatchLambda implements Callback {
                 // contains "robolectric" in any case.
                 if (Build.VERSION.SDK_INT == 34 && !StringsUtil.containsIgnoreCase(Build.FINGERPRINT, "robolectric", true)) {
                     ContextType ctx = ContextProvider.instance;
-                    Dispatcher main = MainDispatchers.main;
+                    kotlinx.coroutines.MainCoroutineDispatcher main = MainDispatchers.main;
                     CoroutineLauncher.launch((CoroutineScope) this.primary, main, null,
                             new SurfaceSyncCoroutine(surfaceView, (ValueHolder) this.secondary, null), 2);
                 }
@@ -371,7 +371,7 @@ public final class DispatchLambda implements Callback {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 NotificationDao $this$insert = ((InsertHolder) this.primary).dao;
                 $this$insert.getClass();
-                NotificationEntity entity = (NotificationEntity) this.secondary;
+                ua.quavimex.data.local.db.SubscribeNotification entity = (ua.quavimex.data.local.db.SubscribeNotification) this.secondary;
                 androidx.sqlite.SQLiteStatement stmt = _connection.prepare("INSERT OR IGNORE INTO `subscribe_notifications` (`id`,`movieId`,`movieData`,`reasonRaw`,`reasonMessage`,`reasonDate`,`createdAtMs`,`isRead`,`isNotified`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
 
                 try {

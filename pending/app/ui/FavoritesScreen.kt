@@ -8,7 +8,7 @@ import kotlin.reflect.typeOf
  * built from this screen's key.
  */
 object FavoritesScreen : NavigationTab {
-    override fun getKey(): String = CoreUtils.screenKey(this)
+    override val key: String get() = CoreUtils.screenKey(this)
 
     override fun tabOptions(composer: UiComposer): TabDetails {
         composer.startReplaceGroup(-1835157890)
@@ -87,7 +87,7 @@ object FavoritesScreen : NavigationTab {
             composer.end(false)
             val viewModel = screenModel as FavoritesScreenModel
             val navigator = NavigatorLocal.current(NavigatorLocal.local, composer) as cafe.adriel.voyager.navigator.Navigator
-            val uiState = FlowStates.collect(viewModel.container.state as ObservableState, composer)
+            val uiState = FlowStates.collect(viewModel.container.state, composer)
             val effectState = FlowStates.collectWithInitial(viewModel.effects, null, composer)
             val effect = effectState.value as FavoritesEffect?
             val effectChanged = composer.changed(effectState) or composer.changedInstance(navigator)

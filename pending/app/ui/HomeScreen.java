@@ -3,6 +3,18 @@ package app.ui;
 public final class HomeScreen implements cafe.adriel.voyager.core.screen.Screen {
     public static final HomeScreen INSTANCE = new HomeScreen();
 
+    /** The screen's key, made as voyager's default key is (the other tab screens use the same). */
+    @Override
+    public final String getKey() {
+        return CoreUtils.screenKey(this);
+    }
+
+    /** The home tab's content: the catalogue's home sections (HomeScreenContent.kt). */
+    @Override
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreenContentKt.HomeScreenContent(composer, 0);
+    }
+
     @Override
     public final String toString() {
         return "HomeScreen";

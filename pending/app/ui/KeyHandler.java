@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.InputEvent;
+
 /**
  * Handles the input events of an embedded view; {@link #listener}, when set, is told each event
  * after the handler.

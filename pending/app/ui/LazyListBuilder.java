@@ -24,7 +24,7 @@ public final class LazyListBuilder implements Callback {
     }
 
     @Override
-    public final Object create(Object lazyScope) {
+    public final Object invoke(Object lazyScope) {
         switch (this.kind) {
             case 0: {
                 SeasonScreen season = (SeasonScreen) lazyScope;

@@ -49,8 +49,8 @@ public final class ListContentLambda implements Function4 {
                         $composer.X(-625991765);
                         ModifierElement fillModifier = SizeKt.b(modifier, 1.0F);
                         ProvidableCompositionLocal dimensionsLocal = DimensionsLocals.localDimensions;
-                        SpacedArrangement arrangement = Arrangements.spacedBy(((Dimensions) $composer.j(dimensionsLocal)).itemSpacing);
-                        PaddingValues padding = PaddingSupport.paddingValuesWithDefaults(0.0F, ((Dimensions) $composer.j(dimensionsLocal)).listPadding, 1);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(((Dimens) $composer.j(dimensionsLocal)).itemSpacing);
+                        PaddingValues padding = PaddingSupport.paddingValuesWithDefaults(0.0F, ((Dimens) $composer.j(dimensionsLocal)).listPadding, 1);
                         // In kind 0, content must be the List of results and extra a Function0;
                         // wrong types fail at the cast.
                         List list = (List) content;

@@ -40,7 +40,7 @@ public final class LoadConfigCoroutine extends SuspendLambda implements SuspendF
         kotlinx.coroutines.flow.Flow flow = FlowCaching.cachedIn(loader.flow, scope);
         DisneyCategory type = DisneyCategory.DISNEY_MOVIES;
         // A null categories list leaves the section item null instead of failing the lookup.
-        Iterable items = catalogViewModel.categories;
+        Iterable items = catalogViewModel.studios;
         if (items != null) {
             // first entry whose id is 105, or null
             for (Object candidate : items) {

@@ -108,6 +108,42 @@ class MiscHelpers(val kind: Int) : up, Kq, eD, UV0, sx, rp, Br1, nc2, mf, fo, qs
         fun createSpec(): F11 = F11(20, 48)
 
         /**
+         * The settings switch's colours (CommonUtils' switch row): checked thumb and track, and
+         * unchecked thumb, track and border from the app palette. Built directly, since Java
+         * callers pass the composer but no change flags; icon and disabled colours are
+         * transparent.
+         */
+        @JvmStatic
+        fun switchColors(
+            checkedThumbColor: Long,
+            checkedTrackColor: Long,
+            uncheckedThumbColor: Long,
+            uncheckedTrackColor: Long,
+            uncheckedBorderColor: Long,
+            composer: androidx.compose.runtime.Composer
+        ): androidx.compose.material3.SwitchColors {
+            val none = androidx.compose.ui.graphics.Color.Transparent
+            return androidx.compose.material3.SwitchColors(
+                androidx.compose.ui.graphics.Color(checkedThumbColor.toULong()),
+                androidx.compose.ui.graphics.Color(checkedTrackColor.toULong()),
+                androidx.compose.ui.graphics.Color(checkedTrackColor.toULong()),
+                none,
+                androidx.compose.ui.graphics.Color(uncheckedThumbColor.toULong()),
+                androidx.compose.ui.graphics.Color(uncheckedTrackColor.toULong()),
+                androidx.compose.ui.graphics.Color(uncheckedBorderColor.toULong()),
+                none, none, none, none, none, none, none, none, none
+            )
+        }
+
+        /** Kotlin's checkNotNull for a Java caller: a null value throws NullPointerException. */
+        @JvmStatic
+        fun requireNonNull(value: Any?) {
+            if (value == null) {
+                throw NullPointerException()
+            }
+        }
+
+        /**
          * Any type not listed, including null, maps to code 4; the message is passed through as
          * given.
          */

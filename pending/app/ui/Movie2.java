@@ -77,6 +77,14 @@ public final class Movie2 implements Parcelable {
         this.watchedData = (seen & 4096) == 0 ? null : watchedData;
     }
 
+    /**
+     * The key MovieControllerCache keeps a series' holder under: the series' original name, which
+     * every season of it shares, so moving between seasons keeps one holder.
+     */
+    public final String getKey() {
+        return "series:" + this.info.origName;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -154,7 +154,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                     Set activeIds = ContentDownloadService.activeDownloadIds;
                     final ArrayList<String> storageDownloadIds = new ArrayList<>();
                     try {
-                        DownloadRowCursor rows = ((OfflineDownloadManager) ((LazyValue) contentDownloadService.downloadManager).getValue()).index.openCursor();
+                        DownloadRowCursor rows = ((OfflineDownloadManager) ((LazyValue) contentDownloadService.downloadManagerHolder).getValue()).index.openCursor();
                         Cursor cursor = rows.cursor;
                         try {
                             // Collect ids whose state is in the set or that this service is tracking

@@ -96,30 +96,15 @@ public final class ObjectProvider implements Function0 {
                 return new UiOptions(null, null, null, null, null, null, 32767);
             case 22:
                 return PlayerUiKt.newCachedValue(null, BrushFactory.DEFAULT);
-            case 23: {
-                FormatContainer container = new FormatContainer(5);
-                FormatBuilder b = new ComponentsFormatBuilder(container);
-                FormatBuilders.alternativeParsing(b, new ClickCallback[]{new FormatStep(15)}, new FormatStep(16));
-                FormatStructure structure = b.build();
-                return new ComponentsFormat(structure);
-            }
-            case 24: {
-                FormatContainer container = new FormatContainer(5);
-                FormatBuilder b2 = new ComponentsFormatBuilder(container);
-                FormatBuilders.alternativeParsing(b2, new ClickCallback[]{new FormatStep(17)}, new FormatStep(18));
-                FormatStructure structure = b2.build();
-                return new ComponentsFormat(structure);
-            }
-            // Primary is applied before secondary; swapping the calls changes the built format
-            // structure.
-            case 25: {
-                FormatContainer container = new FormatContainer(5);
-                ComponentsFormatBuilder b3 = new ComponentsFormatBuilder(container);
-                ComponentsFormatBuilder.applyPrimary(b3);
-                ComponentsFormatBuilder.applySecondary(b3);
-                FormatStructure structure = b3.build();
-                return new ComponentsFormat(structure);
-            }
+            // The UTC offset formats (ISO "+01:00" or "Z", ISO basic "+0100" or "Z", and four
+            // digits "+0100"): the served kotlinx-datetime builds them through its public
+            // UtcOffset.Formats, whose builder internals it keeps private.
+            case 23:
+                return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getISO();
+            case 24:
+                return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getISO_BASIC();
+            case 25:
+                return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
             case 26:
                 // Case-insensitive parsing is set before the fields, so it covers all appended
                 // fields.
@@ -128,7 +113,13 @@ public final class ObjectProvider implements Function0 {
                 return IsoFormats.newBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 28:
                 return IsoFormats.appendDateFields(IsoFormats.newBuilder().parseCaseInsensitive()).toFormatter();
-            // Also reached by any kind outside 0–28.
+            // The serializer of the sealed TrackedItem: a downloaded episode is its one subclass.
+            case 30: {
+                kotlin.reflect.KClass[] subclasses = {ClassRefs.of(OfflineEpisode.class)};
+                kotlinx.serialization.KSerializer[] serializers = {OfflineEpisodeSerializer.INSTANCE};
+                return new SealedSerializer("ua.quavimex.core.model.TrackedItem", ClassRefs.of(TrackedItem.class), subclasses, serializers);
+            }
+            // Also reached by any kind outside 0–28 and 30.
             default:
                 return MovieComposables.enumSerializer("ua.quavimex.core.enums.QualityEnum", QualityEnum.values());
         }

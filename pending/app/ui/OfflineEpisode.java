@@ -56,6 +56,18 @@ public final class OfflineEpisode extends TrackedItem {
         this.duration = duration;
     }
 
+    /** The key its download is stored under, which is the download id. */
+    @Override
+    public final String getKey() {
+        return this.downloadId;
+    }
+
+    /** The episode's id on the external player host: its ashdi page. */
+    @Override
+    public final String getExternalId() {
+        return this.ashdiUrl;
+    }
+
     @Override
     public final String getUrl() {
         return this.ashdiUrl;

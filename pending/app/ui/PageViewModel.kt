@@ -37,7 +37,7 @@ class PageViewModel(@JvmField val settings: AuthSession) : ViewModel() {
         get() = configState.value
 
     init {
-        viewModelScope.launch { loadConfig() }
+        // The config's first fetch is MainActivity's initial load (InitialLoader).
         // The presence loop of PollingLoop.kt (whose decompiled state machine extends the
         // stdlib's internal SuspendLambda, so it stays in pending/): the request first, then the
         // wait, for as long as the model's scope is active.
@@ -47,6 +47,23 @@ class PageViewModel(@JvmField val settings: AuthSession) : ViewModel() {
                 delay(20.minutes)
             }
         }
+    }
+
+    /**
+     * Whether the activity's initial load takes the alternate path: a config is known already,
+     * because this model outlived an earlier activity (a configuration change).
+     */
+    val isAlternate: Boolean
+        get() = configState.value != null
+
+    /** The first start's load: the config, which the update gate waits for. */
+    suspend fun loadDefault() {
+        loadConfig()
+    }
+
+    /** A re-created activity's load: the known config serves at once and is refreshed beside it. */
+    fun loadAlternate() {
+        viewModelScope.launch { loadConfig() }
     }
 
     /** Fetches appConfig.json; a failure keeps the config that was known before. */

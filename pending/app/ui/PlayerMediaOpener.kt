@@ -2,8 +2,8 @@ package app.ui
 
 /**
  * The shared step of OpenMediaCoroutine and OpenItemCoroutine: shows the part's name and the
- * loading state, hands the media to the player engine, seeks to the stored position when
- * resuming and starts playback.
+ * loading state, hands the media to the player engine (G20), seeks to the kept position of a
+ * translation change or, when resuming, to the stored one, and starts playback.
  */
 internal object PlayerMediaOpener {
 
@@ -12,7 +12,13 @@ internal object PlayerMediaOpener {
         PlayerUiStates.update(viewModel) {
             PlayerUiStates.copy(it, PlayerUiStates.KEEP_ALL - 16 - 64, subtitle = partTitle ?: it.subtitle, loading = true)
         }
-        val startAt = if (resume) {
+        // A translation change keeps the position it was made at (handleEvent's AddTrackEvent sets
+        // lastPosition); it is used once.
+        val kept = viewModel.lastPosition
+        viewModel.lastPosition = null
+        val startAt = if (kept != null) {
+            kept
+        } else if (resume) {
             viewModel.mediaSource.getPlaybackPosition(viewModel.trackState.movie.info.id, partTitle)
         } else {
             0L
@@ -20,6 +26,7 @@ internal object PlayerMediaOpener {
         val player = viewModel.player
         player.setMediaUri(uri)
         player.prepare()
+        // V is the engine's seekTo (command 5: seek in the current item), q its play.
         if (startAt > 0L) {
             player.V(5, startAt)
         }

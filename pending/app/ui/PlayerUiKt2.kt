@@ -25,6 +25,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalImageVectorCache
 import androidx.compose.ui.platform.LocalResourceIdCache
 import androidx.compose.ui.platform.LocalResources
@@ -181,10 +183,10 @@ public fun PlayerGestureLayer(
         composer.startReplaceGroup(2097651363)
         var imageValue = composer.rememberedValue()
         if (imageValue === empty) {
-            imageValue = ImageState()
+            imageValue = VideoSizeState()
             composer.updateRememberedValue(imageValue)
         }
-        val imageState = imageValue as ImageState
+        val imageState = imageValue as VideoSizeState
         composer.end(false)
         composer.startReplaceGroup(2097653782)
         val loadChanged = composer.changedInstance(imageState) or composer.changedInstance(viewModelPlayer)
@@ -208,8 +210,8 @@ public fun PlayerGestureLayer(
         Effects.launchedEffect(false, composer, resetBlock)
         composer.end(false)
         val base = Modifier2.INSTANCE
-        val frame = imageState.image.value as ImageFrame?
-        val metrics = composer.consume(UiLocals.screenMetrics) as ScreenMetrics
+        val frame = imageState.sizeState.value
+        val metrics = composer.consume(LocalDensity) as Density
         val imageModifier: Modifier3
         // Until a frame is loaded the image is kept fully transparent, not removed, so the layout
         // stays stable.
@@ -229,7 +231,7 @@ public fun PlayerGestureLayer(
             imageModifier = LayoutModifiers.layout(sized, measure as (Any?, Any?, Any?) -> Any?)
             composer.end(false)
         }
-        val frameKey = imageState.image.value as ImageFrame?
+        val frameKey = imageState.sizeState.value
         val configurationChanged = composer.changedInstance(imageState) or composer.changedInstance(configuration) or
             composer.changedInstance(settings)
         var configurationEffect = composer.rememberedValue()
@@ -291,7 +293,7 @@ public fun PlayerGestureLayer(
         NodeUpdater.setKeyHash(composer, keyHash, NodeOps.setCompositeKeyHash)
         NodeUpdater.init(composer, NodeOps.onDeactivatedCheck)
         NodeUpdater.set(materialized, composer, NodeOps.setModifier)
-        PlayerSurface.playerView(viewModelPlayer, imageModifier, composer, surfaceFlags or 0x180)
+        UiUtilsKt.ContentWithState(viewModelPlayer, imageModifier, composer, surfaceFlags or 0x180)
         composer.end(true)
         // Subtitles are drawn after the player box closes, so they sit as a sibling above the
         // surface.

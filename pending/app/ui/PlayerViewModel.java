@@ -23,6 +23,8 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.media3.common.MediaLibraryInfo;
+
 import ua.quavimex.R;
 
 /**
@@ -122,7 +124,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
             loaderBuilder.a = true;
             sessionBuilder.g = new MM(loaderBuilder);
         } else {
-            sessionBuilder.g = new N5(loader, bitmapSize, 10);
+            sessionBuilder.g = new BitmapLoaderLimit(loader, bitmapSize, 10);
         }
         // On SDK 29 only, the loader is wrapped again with sizes taken from the display. The sizes
         // are computed once and cached in a static, so later builds reuse them.
@@ -206,15 +208,15 @@ public final class PlayerViewModel extends PX1 implements EI0 {
      * Rebuilds the audio-language menu from the current track groups. Type 2 marks the audio
      * groups.
      */
-    public static final void updateAudioTracks(PlayerViewModel viewModel, xK1 tracks) {
-        com.google.common.collect.ImmutableList groups = tracks.a;
+    public static final void buildAudioTracks(PlayerViewModel viewModel, Tracks tracks) {
+        com.google.common.collect.ImmutableList groups = tracks.groups;
         ArrayList audioGroups = new ArrayList<>();
         int size = groups.size();
         int index = 0;
         while (index < size) {
             Object group = groups.get(index);
             index++;
-            if (((wK1) group).b.c == 2) {
+            if (((TrackGroupInfo) group).trackGroup.type == 2) {
                 audioGroups.add(group);
             }
         }
@@ -234,7 +236,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         LinkedHashMap languages = new LinkedHashMap<>();
         boolean anyAdaptive = false;
         for (int i = 0; i < audioGroups.size(); i++) {
-            if (((wK1) audioGroups.get(i)).c) {
+            if (((TrackGroupInfo) audioGroups.get(i)).adaptiveSupported) {
                 anyAdaptive = true;
                 break;
             }
@@ -243,10 +245,10 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         player.S0();
         // The current audio format is read after S0() so that it matches the player thread's
         // state. A null format leaves the Auto label without a language.
-        yb0 currentFormat = player.R;
+        Format currentFormat = player.R;
         String currentLanguage;
         if (currentFormat != null) {
-            currentLanguage = LanguageParser.parse(currentFormat.w).name;
+            currentLanguage = LanguageParser.parse(currentFormat.language).name;
         } else {
             currentLanguage = null;
         }
@@ -256,12 +258,12 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         while (groupIndex < groupCount) {
             Object item = audioGroups.get(groupIndex);
             groupIndex++;
-            wK1 group = (wK1) item;
-            int length = group.a;
+            TrackGroupInfo group = (TrackGroupInfo) item;
+            int length = group.length;
             for (int track = 0; track < length; track++) {
-                yb0 trackFormat = group.b.d[track];
-                LanguageInfo language = LanguageParser.parse(trackFormat.w);
-                boolean selected = group.e[track];
+                Format trackFormat = group.trackGroup.formats[track];
+                LanguageInfo language = LanguageParser.parse(trackFormat.language);
+                boolean selected = group.selected[track];
                 String name = language.name;
                 // Languages are keyed by parsed name, so several tracks in one language collapse
                 // into one entry, which is selected if any of those tracks is selected.
@@ -319,8 +321,8 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                 .append(" [AndroidXMedia3/1.10.0] [").append(sV1.a).append("] [");
         String registeredModules;
         // The module list is read under the same class lock its writers use.
-        synchronized (oI0.class) {
-            registeredModules = oI0.b;
+        synchronized (MediaLibraryInfo.class) {
+            registeredModules = MediaLibraryInfo.registeredModules();
         }
         G52.C(builder.append(registeredModules).append("]").toString());
         player.S0();
@@ -466,9 +468,9 @@ public final class PlayerViewModel extends PX1 implements EI0 {
      */
     public final void setPlaybackSpeed(String speed, boolean byUser) {
         G20 player = this.player;
-        D51 parameters = player.s0();
+        Timeline parameters = player.s0();
         float parseFloat = Float.parseFloat(speed);
-        player.K0(new D51(parseFloat, parameters.b));
+        player.K0(new Timeline(parseFloat, parameters.pitch));
         Jy1 state = uiState;
         PlayerUiState value = (PlayerUiState) state.getValue();
         Map speedData = ((PlayerUiState) state.getValue()).speedData;
@@ -591,25 +593,25 @@ public final class PlayerViewModel extends PX1 implements EI0 {
             // language name contains the title, or is contained in it, ignoring case. If no track
             // matches, the parameters are left unchanged.
             if (!Ls0.q(title, autoTitle)) {
-                com.google.common.collect.ImmutableList groups = player.o0().a;
+                com.google.common.collect.ImmutableList groups = player.o0().groups;
                 ArrayList audioGroups = new ArrayList<>();
                 int size = groups.size();
                 int index = 0;
                 while (index < size) {
                     Object group = groups.get(index);
                     index++;
-                    if (((wK1) group).b.c == 2) {
+                    if (((TrackGroupInfo) group).trackGroup.type == 2) {
                         audioGroups.add(group);
                     }
                 }
                 kotlin.Pair match = null;
                 search:
                 for (int groupIndex = 0; groupIndex < audioGroups.size(); groupIndex++) {
-                    wK1 group = (wK1) audioGroups.get(groupIndex);
-                    int length = group.a;
+                    TrackGroupInfo group = (TrackGroupInfo) audioGroups.get(groupIndex);
+                    int length = group.length;
                     for (int track = 0; track < length; track++) {
-                        yb0 trackFormat = group.b.d[track];
-                        String language = LanguageParser.parse(trackFormat.w).name;
+                        Format trackFormat = group.trackGroup.formats[track];
+                        String language = LanguageParser.parse(trackFormat.language).name;
                         if (Tz1.J(language, title, false) || Tz1.J(title, language, false)) {
                             match = new kotlin.Pair(group, Integer.valueOf(track));
                             break search;
@@ -620,7 +622,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                     // Overrides for type 2 are cleared before the match is set, so only the chosen
                     // track stays pinned.
                     builder.d(2);
-                    builder.g(new qK1(((wK1) match.getFirst()).b, com.google.common.collect.ImmutableList.of(match.getSecond())));
+                    builder.g(new qK1(((TrackGroupInfo) match.getFirst()).trackGroup, com.google.common.collect.ImmutableList.of(match.getSecond())));
                     builder.h(2, false);
                 }
             } else {
@@ -748,27 +750,27 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                 // Any title other than Off matches a text track by its label, or by field d when
                 // the label is null. Off disables type 3 instead.
                 if (!Ls0.q(title, offTitle)) {
-                    com.google.common.collect.ImmutableList groups = player.o0().a;
+                    com.google.common.collect.ImmutableList groups = player.o0().groups;
                     ArrayList textGroups = new ArrayList<>();
                     int size = groups.size();
                     int index = 0;
                     while (index < size) {
                         Object group = groups.get(index);
                         index++;
-                        if (((wK1) group).b.c == 3) {
+                        if (((TrackGroupInfo) group).trackGroup.type == 3) {
                             textGroups.add(group);
                         }
                     }
                     kotlin.Pair match = null;
                     search:
                     for (int groupIndex = 0; groupIndex < textGroups.size(); groupIndex++) {
-                        wK1 group = (wK1) textGroups.get(groupIndex);
-                        int length = group.a;
+                        TrackGroupInfo group = (TrackGroupInfo) textGroups.get(groupIndex);
+                        int length = group.length;
                         for (int track = 0; track < length; track++) {
-                            yb0 trackFormat = group.b.d[track];
-                            String label = trackFormat.b;
+                            Format trackFormat = group.trackGroup.formats[track];
+                            String label = trackFormat.label;
                             if (label == null) {
-                                label = trackFormat.d;
+                                label = trackFormat.language;
                             }
                             if (Ls0.q(label, title)) {
                                 match = new kotlin.Pair(group, Integer.valueOf(track));
@@ -778,7 +780,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                     }
                     if (match != null) {
                         builder.d(3);
-                        builder.g(new qK1(((wK1) match.getFirst()).b, com.google.common.collect.ImmutableList.of(match.getSecond())));
+                        builder.g(new qK1(((TrackGroupInfo) match.getFirst()).trackGroup, com.google.common.collect.ImmutableList.of(match.getSecond())));
                         builder.h(3, false);
                     }
                 } else {
@@ -848,7 +850,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                     if (season != null) {
                         // For downloads, the season's index field holds the selected episode.
                         // Moving past the last episode falls through to the next season.
-                        int nextIndex = season.index + 1;
+                        int nextIndex = season.selectedEpisodeIndex + 1;
                         OfflineSeason movedSeason;
                         if (nextIndex < season.episodes.size()) {
                             movedSeason = OfflineSeason.copy(season, null, nextIndex, 7);
@@ -859,7 +861,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                         if (movedSeason != null) {
                             ArrayList list = new ArrayList<>(cz.v0(seasons, 10));
                             for (OfflineSeason item : (List<OfflineSeason>) seasons) {
-                                if (item.number == season.number) {
+                                if (item.seasonNumber == season.seasonNumber) {
                                     item = movedSeason;
                                 }
                                 list.add(item);
@@ -941,10 +943,10 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                                     if (position == nextSeason) {
                                         Iterable episodes = nextSeasonItem.episodes;
                                         ArrayList selected = new ArrayList<>(cz.v0(episodes, 10));
-                                        for (Episode episode : (Iterable<Episode>) episodes) {
+                                        for (Episode seasonEpisode : (Iterable<Episode>) episodes) {
                                             // Every episode in the next season is set to item
                                             // number 1.
-                                            selected.add(episode.selectItem(1));
+                                            selected.add(seasonEpisode.selectItem(1));
                                         }
                                         nextSeasonItem = Season.copy(nextSeasonItem, selected, 0, 11);
                                     }
@@ -991,7 +993,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                     SeriesDownload download = (SeriesDownload) content;
                     OfflineSeason season = download.getSelectedSeason();
                     if (season != null) {
-                        int previousIndex = season.index - 1;
+                        int previousIndex = season.selectedEpisodeIndex - 1;
                         OfflineSeason movedSeason;
                         if (previousIndex >= 0) {
                             movedSeason = OfflineSeason.copy(season, null, previousIndex, 7);
@@ -1002,7 +1004,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                         if (movedSeason != null) {
                             ArrayList list = new ArrayList<>(cz.v0(seasons, 10));
                             for (OfflineSeason item : (List<OfflineSeason>) seasons) {
-                                if (item.number == season.number) {
+                                if (item.seasonNumber == season.seasonNumber) {
                                     item = movedSeason;
                                 }
                                 list.add(item);
@@ -1085,11 +1087,11 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                                     if (position == previousSeason) {
                                         Iterable episodes = previousSeasonItem.episodes;
                                         ArrayList selected = new ArrayList<>(cz.v0(episodes, 10));
-                                        for (Episode episode : (Iterable<Episode>) episodes) {
+                                        for (Episode seasonEpisode : (Iterable<Episode>) episodes) {
                                             // Episodes are pointed at the number of the season's
                                             // last item, and bz.P0 requires that season to have
                                             // items.
-                                            selected.add(episode.selectItem(((EpisodeItem) bz.P0(previousSeasonItem.getItems())).number));
+                                            selected.add(seasonEpisode.selectItem(((EpisodeItem) bz.P0(previousSeasonItem.getItems())).number));
                                         }
                                         previousSeasonItem = Season.copy(previousSeasonItem, selected, 0, 11);
                                     }

@@ -8,16 +8,20 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import cafe.adriel.voyager.navigator.tab.TabOptions
+import ua.quavimex.R
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import kotlin.Unit
 
 /**
- * The phone's profile tab (the screen the registry gives for [ProfileRoute]): the signed-in
- * user's own library and comments, as the two tabs of the profile, with the library first.
+ * The phone's profile tab (the screen the registry gives for [ProfileRoute]; the main tab bar
+ * casts it to a voyager Tab): the signed-in user's own library and comments, as the two tabs of
+ * the profile, with the library first.
  */
-object ProfileScreen : Screen {
+object ProfileScreen : cafe.adriel.voyager.navigator.tab.Tab {
     override val key: String = "ProfileScreen"
 
     @Composable
@@ -39,4 +43,10 @@ object ProfileScreen : Screen {
             }
         }
     }
+
+    override val options: TabOptions
+        @Composable get() {
+            val title = stringResource(R.string.profile)
+            return remember { TabOptions(3u, title, null) }
+        }
 }

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
  * the provider again with the same content.
  */
 public final class ProviderLambda implements Function2 {
-    public final ComposableContent content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int kind;
     /** Whether this is the restart block rather than the provided content. */
     public final boolean restart;
 
-    public ProviderLambda(ComposableContent content) {
+    public ProviderLambda(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         this.changed = 0;
         this.kind = 0;
         this.restart = false;
     }
 
-    public ProviderLambda(ComposableContent content, int changed, int kind) {
+    public ProviderLambda(kotlin.jvm.functions.Function2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -12,22 +12,25 @@ import kotlin.enums.EnumEntriesKt;
  * UNKNOWN stands for a stream whose height is not known; the quality lists leave it out.
  */
 public enum QualityEnum implements Parcelable {
-    LOW(360),
-    SD(480),
-    HD(720),
-    FHD(1080),
-    QHD(1440),
-    UHD(2160),
-    UNKNOWN(0);
+    LOW(360, "360p"),
+    SD(480, "480p"),
+    HD(720, "720p"),
+    FHD(1080, "1080p"),
+    QHD(1440, "1440p"),
+    UHD(2160, "4K"),
+    UNKNOWN(0, "Авто");
 
     /** Parceled by name, so renaming a constant breaks parcels already written. */
     public static final Parcelable.Creator<QualityEnum> CREATOR = new ParcelableCreator(12);
     public static final EnumEntries<QualityEnum> entries = EnumEntriesKt.enumEntries(values());
     /** The frame height in lines the quality stands for (0 for UNKNOWN). */
     public final int height;
+    /** The name a quality chip shows; a stream of unknown height plays in whatever the player picks. */
+    public final String label;
 
-    QualityEnum(int height) {
+    QualityEnum(int height, String label) {
         this.height = height;
+        this.label = label;
     }
 
     /**

@@ -29,7 +29,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 public abstract class ScreenComposables {
     public static final float dimAlpha = 0.38f;
 
-    public static final hU1 fromUri(Uri uri) {
+    public static final coil3.Uri fromUri(Uri uri) {
         return Ee1.D(uri.toString());
     }
 
@@ -236,7 +236,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void MovieRow(eN0 modifier, Dimension contentPadding, mA0 data, LazyGridState gridState, Nc0 onMovieClicked,
+    public static final void MovieRow(eN0 modifier, Dimension contentPadding, ItemSource data, LazyGridState gridState, Nc0 onMovieClicked,
             pE composer, int changed) {
         Ls0.D(data, "data");
         Ls0.D(onMovieClicked, "onMovieClicked");
@@ -264,11 +264,11 @@ public abstract class ScreenComposables {
                     .j(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 320));
             // Placeholder items while the first page or a further page is loading.
             int placeholderCount;
-            if (data.e().a instanceof BD0) {
+            if (data.loadStates().getRefresh() instanceof androidx.paging.LoadState.Loading) {
                 // Five rows of placeholders fill the grid while the first page loads; only one row
                 // shows at the end while a further page loads.
                 placeholderCount = columns * 5;
-            } else if (data.e().c instanceof BD0) {
+            } else if (data.loadStates().getAppend() instanceof androidx.paging.LoadState.Loading) {
                 placeholderCount = columns;
             } else {
                 placeholderCount = 0;
@@ -394,7 +394,7 @@ public abstract class ScreenComposables {
             String rankText = String.valueOf(rank);
             CompositionLocal typography = fR1.a;
             TextStyle rankTextStyle = ((CR1) composer.j(typography)).f;
-            mb0 fontWeight = mb0.A;
+            androidx.compose.ui.text.font.FontWeight fontWeight = mb0.A;
             androidx.compose.ui.text.style.TextAlign textAlign = TextAlignment.of(3);
             yH1.b(rankText, rankPadding, rankStyle.v, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null,
                     rankTextStyle, composer, 1572864, 0, 129976);
@@ -558,7 +558,7 @@ public abstract class ScreenComposables {
             eN0 rankPadding = rV1.j0(alignedModifier, spacing, cornerRadius);
             String rankText = String.valueOf(rank);
             TextStyle rankTextStyle = ((CR1) composer.j(fR1.a)).f;
-            mb0 fontWeight = mb0.A;
+            androidx.compose.ui.text.font.FontWeight fontWeight = mb0.A;
             androidx.compose.ui.text.style.TextAlign textAlign = TextAlignment.of(3);
             yH1.b(rankText, rankPadding, rankStyle.v, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null,
                     rankTextStyle, composer, 1572864, 0, 129976);
@@ -779,7 +779,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void FilterTypeRow(eN0 modifier, S00 filterTypeList, FilterType selectedFilterType,
+    public static final void FilterTypeRow(eN0 modifier, List filterTypeList, FilterType selectedFilterType,
             Nc0 onSelect, pE composer, int changed) {
         Ls0.D(filterTypeList, "filterTypeList");
         Ls0.D(selectedFilterType, "selectedFilterType");
@@ -913,7 +913,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ConfirmDialog(Sj1 shape, String title, Integer confirmText, Integer dismissText,
+    public static final void ConfirmDialog(androidx.compose.ui.graphics.Shape shape, String title, Integer confirmText, Integer dismissText,
             boolean dismissible, Mc0 onConfirm, Mc0 onDismiss, sD content, pE composer, int changed) {
         bN0 companion = bN0.b;
         Ls0.D(onDismiss, "onDismiss");
@@ -937,7 +937,7 @@ public abstract class ScreenComposables {
             } else {
                 // The shape is replaced by a 12 dp rounded one whenever defaults are computed,
                 // ignoring the shape passed in.
-                shape = Tj1.b(12);
+                shape = Tj1.b(12.0F);
             }
             int dirty1 = dirty & ~0x70;
             composer.q();
@@ -948,7 +948,7 @@ public abstract class ScreenComposables {
         } else {
             composer.R();
         }
-        Sj1 resolvedShape = shape;
+        androidx.compose.ui.graphics.Shape resolvedShape = shape;
         Qf1 scope = composer.r();
         if (scope != null) {
             scope.d = new wS1(resolvedShape, title, confirmText, dismissText, dismissible, onConfirm, onDismiss,
@@ -982,6 +982,24 @@ public abstract class ScreenComposables {
             // returned so later calls can add to it.
             return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, e);
         }
+    }
+
+    // The name the select clauses call closeUndelivered by: a channel without an undelivered-element
+    // handler (null) has nothing to run, and the context comes as a plain CoroutineContext.
+    public static final void onUndelivered(Nc0 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        if (onUndeliveredElement == null) {
+            return;
+        }
+        kotlinx.coroutines.internal.UndeliveredElementException exception = deliverUndelivered(onUndeliveredElement, element, null);
+        if (exception != null) {
+            vK.w(exception, context);
+        }
+    }
+
+    // The phone navigation bar's item, which ComposeContentLambda's bar lays out (see NavBarItems).
+    public static final void barItem(BarItemStyle style, BarItem item, boolean selected, Action onClick, UiComposer composer,
+            int changed) {
+        NavBarItems.barItem(style, item, selected, onClick, composer, changed);
     }
 
     public static kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredHandler(sp handler, Object element) {

@@ -3,8 +3,8 @@ package app.ui
 /**
  * The Koin definitions (factories) of the Kotlin screen models that the screens get with
  * koinScreenModel: kind 0 SearchScreenModel, 1 SettingsScreenModel, 2 TopScreenModel (parameter:
- * the screen's TopScreenData), 3 SeasonsScreenModel (parameter: the series, a Movie2) and 4
- * FavoritesScreenModel. KoinStartupConfig registers each under its class; Definition hands the
+ * the screen's TopScreenData), 3 SeasonsScreenModel (parameter: the series, a Movie2), 4
+ * FavoritesScreenModel and 5 ScreenModelHolder (the update screen's model; parameter: the AppConfig). KoinStartupConfig registers each under its class; Definition hands the
  * scope and the parameters in as DiScope and DiParameters.
  */
 class ScreenModelDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
@@ -24,6 +24,8 @@ class ScreenModelDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 val profile = MovieControllerCache.getOrCreateHolder(scope, movie, true, 0)
                 SeasonsScreenModel(movie, profile, scope.get(ClassRefs.of(SyncRepository::class.java), null, null) as SyncRepository)
             }
+            5 -> ScreenModelHolder(parameters.get<AppConfig>(0, ClassRefs.of(AppConfig::class.java)),
+                scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession)
             else -> FavoritesScreenModel(scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession,
                 scope.get(ClassRefs.of(SyncRepository::class.java), null, null) as SyncRepository)
         }

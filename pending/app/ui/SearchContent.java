@@ -17,13 +17,13 @@ public final class SearchContent implements Function3 {
     public final State activeFocus;
     public final State buttonFocus;
     public final Action1 onMovieClick;
-    public final ScopeHandle coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SearchResultsModel model;
     public final MutableInteractionSource buttonInteractions;
     public final MutableState buttonSelected;
     public final MutableInteractionSource inputInteractions;
 
-    public SearchContent(State activeFocus, State buttonFocus, Action1 onMovieClick, ScopeHandle coroutineScope, SearchResultsModel model,
+    public SearchContent(State activeFocus, State buttonFocus, Action1 onMovieClick, kotlinx.coroutines.CoroutineScope coroutineScope, SearchResultsModel model,
             MutableInteractionSource buttonInteractions, MutableState buttonSelected, MutableInteractionSource inputInteractions) {
         this.activeFocus = activeFocus;
         this.buttonFocus = buttonFocus;

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class SectionUpdate implements ContentAction {
     public final DisneyCategory section;
-    public final CatalogSection source;
+    public final ListSource source;
 
-    public SectionUpdate(DisneyCategory section, CatalogSection source) {
+    public SectionUpdate(DisneyCategory section, ListSource source) {
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(source, "source");
         this.section = section;

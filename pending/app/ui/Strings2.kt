@@ -175,6 +175,11 @@ object Strings2 {
         return us(bs)
     }
 
+    /** A string resource read in a composition (PlayerUiKt2's error screen); no change flags. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+        StringResources.stringResource(id, composer)
+
     @JvmStatic
     fun requireNonNull(o: Any?, s: String) {
         // Throws IllegalArgumentException with message s, not NullPointerException.

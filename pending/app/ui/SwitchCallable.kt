@@ -58,7 +58,7 @@ class SwitchCallable(private val kind: Int, private val payload: Any?) : Functio
       return Unit
     }
   private fun provideValue(param: Any): Any? {
-      return (param as ValueProvider).provide()
+      return (param as ValueProvider).invoke()
     }
   private fun createDao(param: Any): Any? {
       return AppDao_Impl(param as AppDatabase_Impl)

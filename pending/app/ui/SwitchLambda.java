@@ -144,7 +144,7 @@ public final class SwitchLambda implements Callback {
             }
             case 12: {
                 kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) arg;
-                return entry instanceof CoroutineDispatcherBase ? (CoroutineDispatcherBase) entry : null;
+                return entry instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) entry : null;
             }
             case 13: {
                 HttpCallValidatorConfig config = (HttpCallValidatorConfig) arg;
@@ -343,7 +343,7 @@ public final class SwitchLambda implements Callback {
                 List values = (List) arg;
                 // Expects at least two numbers, width first and then height; a shorter list
                 // throws.
-                return new Dimensions(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+                return new GL(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             }
             case 26: {
                 Intrinsics.checkNotNullParameter((cafe.adriel.voyager.core.registry.ScreenRegistry) arg, "$this$ScreenRegistry");

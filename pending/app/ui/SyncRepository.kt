@@ -291,6 +291,18 @@ class SyncRepository(private val source: DataStore<Preferences>) {
             json.encode(MapSerializer(String.serializer(), ItemEntry.serializer()), entries)
     }
 
+    /**
+     * Puts the API's watch positions into the local list too, replacing the local entry of the
+     * same title and episode, so the local lookups (findWatchedItem) see them.
+     */
+    private fun MutablePreferences.applyValues(items: Array<ItemEntry>) {
+        val key = StoreKeys.stringKey("watched_local_list")
+        val serializer = ListSerializer(ItemEntry.serializer() as KSerializer<ItemEntry>)
+        val local = (this[key] as String?)?.let { runCatching { json.decode(it, serializer) }.getOrNull() } ?: emptyList()
+        val kept = local.filter { entry -> items.none { it.newsId == entry.newsId && it.name == entry.name } }
+        this[key] = json.encode(serializer, kept + items)
+    }
+
     /** The session is the stored cookies; logging out drops them. */
     private fun MutablePreferences.logout() {
         remove(StoreKeys.cookies)

@@ -20,7 +20,7 @@ public abstract class SystemBarsProviders {
         backgroundExecutor = Executors.newSingleThreadExecutor();
     }
 
-    public static final void SystemBarsFallbackProvider(ComposableContent content, Composer composer, int changed) {
+    public static final void SystemBarsFallbackProvider(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startGroup(1479561613);
         // Bit 0 of changed and the low two bits decide whether the body can be skipped on
         // recomposition; a value of 2 in those bits means nothing changed.
@@ -48,7 +48,7 @@ public abstract class SystemBarsProviders {
         }
     }
 
-    public static final void SystemBarsProvider(ComposableContent content, Composer composer, int changed) {
+    public static final void SystemBarsProvider(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startGroup(1580772557);
         if(!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             composer.skipGroup();

@@ -81,7 +81,7 @@ class TaskDispatcher(@JvmField val tag: Int, @JvmField val target: Any?) : Produ
                     // the caller.
                     actionIntent.send()
                 }
-                return Completion.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -124,14 +124,14 @@ class TaskDispatcher(@JvmField val tag: Int, @JvmField val target: Any?) : Produ
                 } else {
                     InsetsControllerApi20(window, px)
                 }).setAppearanceLightBars(false)
-                return Completion.INSTANCE
+                return Unit
             }
 
             10 -> {
                 val t = target as ToggleNode
                 // The callback receives the inverted state, so a checked node asks for unchecked.
                 t.onToggle.accept(!t.checked)
-                return Completion.INSTANCE
+                return Unit
             }
 
             11 -> return KeyLists.of((target as QueueKey).value)
@@ -214,7 +214,7 @@ class TaskDispatcher(@JvmField val tag: Int, @JvmField val target: Any?) : Produ
             24 -> {
                 val a = RefreshEvent.INSTANCE
                 (target as EventSink).send(a)
-                return Completion.INSTANCE
+                return Unit
             }
 
             25 -> return KeyLists.of((target as UpdateParamsListener).key)
@@ -222,7 +222,7 @@ class TaskDispatcher(@JvmField val tag: Int, @JvmField val target: Any?) : Produ
             else -> {
                 val t = target as androidx.compose.ui.focus.FocusRequester
                 t.requestFocus()
-                return Completion.INSTANCE
+                return Unit
             }
         }
     }

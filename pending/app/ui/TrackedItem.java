@@ -12,7 +12,7 @@ public abstract class TrackedItem implements Parcelable {
      * Serializer is built lazily; under PUBLICATION several threads may build it, but one value is
      * kept.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectProvider(30));
 
     public abstract String getExternalId();
 
@@ -23,4 +23,8 @@ public abstract class TrackedItem implements Parcelable {
     public abstract String getTitle();
 
     public abstract String getUrl();
+
+    public abstract String getDownloadId();
+
+    public abstract String getPosterUrl();
 }

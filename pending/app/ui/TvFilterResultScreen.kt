@@ -46,7 +46,7 @@ data class TvFilterResultScreen(
         LaunchedEffect(navigationEvent.value, FilterResultNavigationEffect(null, navigationEvent, navigator))
         
         // UI
-        FilterResultScreen(uiState, viewModel::handleIntent)
+        FilterResultContent(uiState, viewModel::handleIntent)
     }
     
     companion object {

@@ -1424,4 +1424,9 @@ public abstract class UiHelpersKt {
             }
         }
     }
+
+    /** The loading spinner, under the name the tab items call it by; see {@link CommonUi#loadingIndicator}. */
+    public static void loadingIndicator(androidx.compose.ui.Modifier modifier, Long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonUi.loadingIndicator(modifier, color, composer, changed, defaults);
+    }
 }

@@ -79,6 +79,11 @@ public abstract class UiUtils {
      * stays literal, and surplus arguments go at the end in brackets: ("%s+%s", 1) gives "1+%s",
      * and ("x", 1, 2) gives "x [1, 2]". No other format specifier is interpreted.
      */
+    /** {@link #lenientFormat} under the name the index checks call it by. */
+    public static String format(String str, Object... args) {
+        return lenientFormat(str, args);
+    }
+
     public static String lenientFormat(String str, Object... args) {
         int length = args.length;
         int i = 0;

@@ -1191,7 +1191,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void AnimatedPanel(MovieDetails item, androidx.compose.foundation.interaction.MutableInteractionSource pressSource, Action onClick, Action onAltClick, Composer composer, int changed) {
+    public static final void AnimatedPanel(ua.quavimex.data.local.db.SubscribeNotification item, androidx.compose.foundation.interaction.MutableInteractionSource pressSource, Action onClick, Action onAltClick, Composer composer, int changed) {
         composer.startRestartGroup(-897686035);
         // Only item, onClick and onAltClick are compared; pressSource contributes no bits.
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onAltClick) ? 2048 : 1024);

@@ -67,7 +67,7 @@ public final class ValueFactory implements Function0 {
             case 12:
                 return ThemeDefaults.INSTANCE;
             case 13:
-                return Integer.valueOf(DownloadTabs.entries.size());
+                return Integer.valueOf(DownloadTabs.tabs.size());
             case 14:
                 kotlin.reflect.KClass vw = ClassRefs.of(FileSize.class);
                 kotlin.reflect.KClass[] ous = {ClassRefs.of(HistoryEntry.class), ClassRefs.of(SeriesDownload.class)};

@@ -54,7 +54,7 @@ public final class ValueSinkCallback implements Callback {
 
             case 6: {
                 TextSubstitutionValue value = (TextSubstitutionValue) t;
-                Substitution substitution = value.isShowingSubstitution ? value.substitution : value.original;
+                androidx.compose.ui.text.AnnotatedString substitution = value.isShowingSubstitution ? value.substitution : value.original;
                 state.setValue(substitution);
                 return rT1.a;
             }

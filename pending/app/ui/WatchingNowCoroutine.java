@@ -37,7 +37,7 @@ public final class WatchingNowCoroutine extends SuspendBlock implements SuspendF
       // The stream is scoped to the view model and stops when that scope ends.
       kotlinx.coroutines.flow.Flow state = Flows.stateIn(pagingFlow.flow, scope);
       ScreenAction action = ScreenAction.WATCHING_NOW;
-      ActionEvent event = new ActionEvent(action, new PlainSource(state, action));
+      ScreenActionUpdate event = new ScreenActionUpdate(action, new PlainSource(state, action));
       owner.stateReducer.dispatch(event);
       return UnitValue.INSTANCE;
    }

@@ -104,7 +104,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
         if (negative) {
             build.add(new TextLiteral("-"));
         }
-        build.add(new GroupNode(KtHelpers.literal(new RangeMatcher(Integer.valueOf(minCount - (negative ? 1 : 0)), Integer.valueOf(maxCount - (negative ? 1 : 0)), mode, separator, negative))));
+        build.add(new WV0(KtHelpers.literal(new RangeMatcher(Integer.valueOf(minCount - (negative ? 1 : 0)), Integer.valueOf(maxCount - (negative ? 1 : 0)), mode, separator, negative))));
         List built = java.util.Collections.unmodifiableList(build);
         Separator separatorNode = Separator.INSTANCE;
         return new ParserStructure(built, separatorNode);
@@ -197,6 +197,11 @@ public abstract class WorkSpecIds implements NodeLifecycle {
             sum += next != null ? next.hashCode() : 0;
         }
         return sum;
+    }
+
+    /** {@link #PosterLabel} under the name the entry cards call it by (the count badge on a card). */
+    public static final void badge(Modifier3 modifier, long textColor, long background, TextStyle style, boolean locked, Integer value, Composer composer, int changed, int defaults) {
+        PosterLabel(modifier, textColor, background, style, locked, value, composer, changed, defaults);
     }
 
     /**
@@ -331,11 +336,11 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 if (isCurrent) {
                     TrackedItem progress = tab.getSelectedEpisode();
                     if (progress != null) {
-                        position = progress.position();
+                        position = progress.getCount();
                     }
                 }
                 ScreenMetrics metrics = (ScreenMetrics) composer.consume(ScreenLocals.LOCAL_METRICS);
-                int imageKey = tab.getMovieData().info.imageKey;
+                int imageKey = tab.getMovieData().info.id;
                 int onEventFlag = dirty & 0x380;
                 // 256 in onEvent's slot means onEvent changed, so the wrapper is rebuilt;
                 // otherwise the stored one is kept.
@@ -383,7 +388,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                     UiHelpersKt.loadingIndicator(UiHelpersKt.fillMaxSize(empty), null, composer, 0, 2);
                     composer.end(false);
                 } else {
-                    if (!(content instanceof Failure)) {
+                    if (!(content instanceof ErrorState)) {
                         // The group is opened and closed before the throw, so group nesting stays
                         // balanced at that point.
                         composer.startReplaceGroup(517497824);
@@ -831,7 +836,7 @@ public abstract class WorkSpecIds implements NodeLifecycle {
                 selectedAccentColor = ((AppColors) composer.consume(colors)).primary;
                 disabledColor = ((AppColors) composer.consume(colors)).secondary;
                 resolvedStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_COMPACT_TYPOGRAPHY)).bodySmall;
-                glowRadius = ((Dimensions) composer.consume(DimensionLocals.LOCAL)).borderWidth;
+                glowRadius = ((Dimens) composer.consume(DimensionLocals.LOCAL)).borderWidth;
                 toggleShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).medium;
                 height = 56;
                 borderWidth = 2;

@@ -19,6 +19,10 @@ open class Borders {
         fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier2 = Modifier3.of(
             Modifier3.real(modifier).border(Dp(width), Color(color.toULong()), shape))
 
+        /** The same border under the name the search box calls it by. */
+        @JvmStatic
+        fun outline(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier2 = border(modifier, width, color, shape)
+
         /** Modifier.border(width, brush, shape). */
         @JvmStatic
         fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier2 = Modifier3.of(Modifier3.real(modifier).border(Dp(width), brush, shape))

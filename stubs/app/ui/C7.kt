@@ -1,4 +1,4 @@
-// Adapter: a decompiled grab-bag name; I is androidx.compose.ui.unit.DpSize(width, height).
+// Adapter: a decompiled grab-bag name; I is androidx.compose.ui.unit.DpSize(width, height), o0 an array's iterator.
 package app.ui
 
 import androidx.compose.ui.unit.DpSize
@@ -12,4 +12,8 @@ object C7 {
     @JvmStatic
     @JvmName("I")
     fun I(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
+
+    /** An array's iterator (the stdlib's iterator(array)), as a Headers' pairs are iterated. */
+    @JvmStatic
+    fun o0(array: Array<Any?>): wf = wf(array)
 }

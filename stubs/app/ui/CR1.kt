@@ -16,6 +16,7 @@ class CR1(source: Typography) {
     @JvmField val e: TextStyle = source.headlineMedium
     @JvmField val f: TextStyle = source.headlineSmall
     @JvmField val g: TextStyle = source.titleLarge
+    @JvmField val h: TextStyle = source.titleMedium
     @JvmField val j: TextStyle = source.bodyLarge
     @JvmField val k: TextStyle = source.bodyMedium
     @JvmField val l: TextStyle = source.bodySmall

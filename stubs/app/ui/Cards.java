@@ -23,4 +23,22 @@ public final class Cards extends Scaffolds {
         scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /**
+     * TV material's Card in the argument order the selectable card passes it: onClick, modifier, an
+     * enabled flag (a TV card is always enabled, and the caller's mask leaves it at its default),
+     * onLongClick, border, shape, colors, scale, glow, interactionSource, content. Drawn by
+     * {@link Composables#card}; a missing scale is the card's default (1.1 when focused), a missing
+     * glow none. The changed words were computed for the library's order, so they don't go on.
+     */
+    public static void card(final kotlin.jvm.functions.Function0 onClick, final Modifier modifier, final boolean enabled,
+            final kotlin.jvm.functions.Function0 onLongClick, final CardBorderSpec border, final CardShapeSpec shape,
+            final CardColorsSpec colors, final CardScaleSpec scale, final SurfaceGlow glow,
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final Function3 content,
+            final Composer composer, final int changed, final int changed1, final int defaults) {
+        final CardScaleSpec cardScale = scale != null ? scale : ProgressDefaults.scale(2, 1f);
+        final int cardDefaults = (onLongClick == null ? 4 : 0) | (glow == null ? 128 : 0) | (interactionSource == null ? 256 : 0);
+        Composables.card(onClick, modifier, onLongClick, shape, colors, cardScale, border, glow, interactionSource, content,
+                composer, 0, cardDefaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: the app's name for kotlin.jvm.internal.Intrinsics, with the argument/state checks its callers add.
+// Adapter: the app's name for kotlin.jvm.internal.Intrinsics, with the argument/state checks its callers add (and, R8-merged into it, Compose's focusRestorer).
 package app.ui;
 
 import kotlin.coroutines.Continuation;
@@ -153,5 +153,13 @@ public final class Checks extends Intrinsics {
     /** voyager's navigator.replace(screen): the top screen is swapped for screen. */
     public static void replaceWith(final cafe.adriel.voyager.navigator.Navigator navigator, final cafe.adriel.voyager.core.screen.Screen screen) {
         navigator.replace(screen);
+    }
+
+    /**
+     * Compose's {@code focusRestorer(fallback)}: focus that enters this group goes back to the child
+     * that had it last, or to fallback the first time.
+     */
+    public static Modifier2 focusRestorer(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester fallback) {
+        return Modifier3.of(androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(Modifier3.real(modifier), fallback));
     }
 }

@@ -7,4 +7,8 @@ package app.ui;
  * and its other names implement it.
  */
 public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
+    /** The slot with a receiver (a BoxScope, a RowScope ...), called with the composer and changed flags. */
+    default Object render(final Object receiver, final androidx.compose.runtime.Composer composer, final int changed) {
+        return invoke(receiver, composer, changed);
+    }
 }

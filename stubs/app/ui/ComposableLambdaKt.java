@@ -32,6 +32,11 @@ public class ComposableLambdaKt {
         }
     }
 
+    /** The same call under the name the system-bars providers use. */
+    public static sD create(final int key, final Object block, final androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     public static sD composableLambda(final int key, final Object block,
             final androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);

@@ -42,6 +42,11 @@ public class ComposeUtil extends ModifierMaterializer {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
+    /** The same as {@link #lambda}, the composer first (the runtime's composableLambda, always tracked). */
+    public static sD composableLambda(final Composer composer, final int key, final Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
     /** The same as {@link #lambda}. */
     public static sD rememberLambda(final int key, final Object block, final Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
@@ -73,5 +78,18 @@ public class ComposeUtil extends ModifierMaterializer {
             final String label, final kotlin.jvm.functions.Function3 content, final Composer composer,
             final int changed, final int defaults) {
         ComposeKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The same AnimatedVisibility, under the name the poster header calls it by. */
+    public static void animatedVisibilityWithModifier(final boolean visible, final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
+            final String label, final kotlin.jvm.functions.Function3 content, final Composer composer,
+            final int changed, final int defaults) {
+        ComposeKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Kotlin's lazy(mode, initializer) under the name the selection code calls; the same as LazyFactory.lazy. */
+    public static SynchronizedLazy lazyOf(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return LazyFactory.lazy(mode, initializer);
     }
 }

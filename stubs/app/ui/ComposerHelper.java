@@ -1,4 +1,4 @@
-// Adapter: the app's name for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) and the node Updater.
+// Adapter: the app's name for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags), the node Updater and stringResource.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +47,15 @@ public class ComposerHelper extends Updater {
     /** {@code stringResource(id)}; see {@link StringResources}. */
     public static String stringResource(final int id, final Composer composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    /** {@code stringResource(id)} under the name some composables call it by. */
+    public static String string(final int id, final Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** {@code stringResource(id, *args)}: the string resource with its placeholders filled. */
+    public static String format(final int id, final Object[] args, final Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 }

@@ -15,4 +15,9 @@ public final class ConditionalModifiers {
         final androidx.compose.ui.Modifier other = condition ? ifTrue : (defaults & 4) != 0 ? null : ifFalse;
         return other == null ? Modifier3.of(modifier) : Modifier3.of(modifier).then(other);
     }
+
+    /** The modifier measured at its content's size (wrapContentSize), as a badge over a poster is. */
+    public static Modifier2 wrapped(final androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.wrapContent(modifier);
+    }
 }

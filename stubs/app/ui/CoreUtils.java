@@ -23,4 +23,9 @@ public final class CoreUtils extends Intrinsics {
     public static void ensureActive(CoroutineScope scope) {
         CoroutineScopeKt.ensureActive(scope);
     }
+
+    /** voyager's default screen key: the screen class's qualified name. */
+    public static String screenKey(Object screen) {
+        return screen.getClass().getName();
+    }
 }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DefaultScope implements Function0<Object> {
     public static final DefaultScope INSTANCE = new DefaultScope();
+    /**
+     * The same factory under the name Specs uses for its composition local's default: a local
+     * read where nothing provides it gives null.
+     */
+    public static final DefaultScope standard = INSTANCE;
 
     private DefaultScope() {
     }

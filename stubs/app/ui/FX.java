@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * lambda of a content slot (key, block, composer), m0 the modifier materialized before a layout node
  * takes it, g AnimatedVisibility(visible, modifier, enter, exit, label, content) with the changed and
  * default masks, A the close step of Kotlin's use {} (the error on failure, null on success). Other
- * members (f, Y, K, M, D, S, R) are left out: their callers don't show which call they are.
+ * members (f, Y, K, M, D) are left out: their callers don't show which call they are; S and R are the
+ * app's version name and code.
  */
 public class FX extends ComposableLambdaKt {
     protected FX() {
@@ -34,5 +35,26 @@ public class FX extends ComposableLambdaKt {
 
     public static void A(final AutoCloseable resource, final Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** The app's version name from its package info (S), as the profile's version line shows it; empty when unknown. */
+    public static String S(final android.content.Context context) {
+        try {
+            final String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The app's version code from its package info (R), shown after the name in brackets; 0 when unknown. */
+    public static long R(final android.content.Context context) {
+        try {
+            final android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            // getLongVersionCode came with API 28; before it the int versionCode is the whole code.
+            return android.os.Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0L;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: another name (a grab-bag) for the R8-outlined data-class hash steps (see HashCodes).
+// Stand-in: another name (a grab-bag) for the R8-outlined data-class hash steps (see HashCodes), and the layouts' key-hash update (Updater).
 package app.ui;
 
 /** The data-class hash steps under this name: {@code (hash + field.hashCode()) * multiplier}. */
@@ -34,5 +34,17 @@ public final class HashUtils extends HashCodes {
 
     public static String finish(StringBuilder builder, float value, char closing) {
         return builder.append(value).append(closing).toString();
+    }
+
+    /** Map.getOrDefault(key, fallback) as a static call: the mapped value, or the fallback when the key has none. */
+    public static Object getOrDefault(final java.util.Map map, final Object key, final Object fallback) {
+        return map.containsKey(key) ? map.get(key) : fallback;
+    }
+
+    /** The composite-key step of an inline Layout: see {@link NodeUpdates#updateKeyHash}. */
+    public static void updateKeyHash(final int hash, final androidx.compose.runtime.Composer composer,
+            final kotlin.jvm.functions.Function2 setter, final androidx.compose.runtime.Composer sameComposer,
+            final kotlin.jvm.functions.Function1 block) {
+        Updater.setKeyHashAndReconcile(hash, composer, setter, sameComposer, block);
     }
 }

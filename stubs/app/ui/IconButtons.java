@@ -48,4 +48,20 @@ public class IconButtons {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * The app's icon button: the drawable {@code iconRes} tinted with {@code tint} inside an
+     * IconButton that runs {@code onClick}. Bit 4 of {@code defaults} leaves the tint unset
+     * (Color.Unspecified keeps the drawable's colours); enabled, colours and the interaction
+     * source always take the library's defaults.
+     */
+    public static void iconButton(final Modifier modifier, final int iconRes, final long tint, final Function0<?> onClick,
+            final Composer composer, final int changed, final int defaults) {
+        final long iconTint = (defaults & 4) != 0 ? 16L : tint;
+        Function2<Composer, Integer, kotlin.Unit> content = (inner, innerChanged) -> {
+            IconViews.icon(Drawables.painterResource(iconRes, inner, 0), null, Modifier.Companion, iconTint, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        iconButton(onClick, modifier, true, null, null, content, composer, 0, 0x1c);
+    }
 }

@@ -21,5 +21,8 @@ class Iz(source: ColorScheme) {
     @JvmField val j: Long = source.tertiary.value.toLong()
     @JvmField val o: Long = source.onBackground.value.toLong()
     @JvmField val p: Long = source.surface.value.toLong()
+    @JvmField val q: Long = source.onSurface.value.toLong()
     @JvmField val r: Long = source.surfaceVariant.value.toLong()
+    @JvmField val s: Long = source.onSurfaceVariant.value.toLong()
+    @JvmField val v: Long = source.inverseOnSurface.value.toLong()
 }

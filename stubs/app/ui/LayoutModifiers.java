@@ -17,6 +17,11 @@ public final class LayoutModifiers extends PaddingModifiers {
         return Modifier3.of(FocusEventModifierKt.onFocusEvent(Modifier3.real(modifier), onFocusEvent));
     }
 
+    /** {@code Modifier.height(height)}, the height in dp; see {@link SizeModifiers#height}. */
+    public static Modifier2 height(final androidx.compose.ui.Modifier modifier, final float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
     /** padding(horizontal, vertical) with the library's default mask; see {@link PaddingModifiers#paddingSymmetric}. */
     public static Modifier2 paddingMasked(final androidx.compose.ui.Modifier modifier, final float horizontal, final float vertical,
             final int defaults) {

@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.Dp
 
 /**
  * The padding modifiers of [PaddingModifiers] (inherited), the background of [Backgrounds],
@@ -33,5 +37,23 @@ class ModifierExtensions private constructor() : PaddingModifiers() {
         @JvmStatic
         fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): Modifier2 =
             PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical)
+
+        /**
+         * `pointerInput(handler) { detectTapGestures(onTap = handler) }`: a tap anywhere calls
+         * [handler] with the tap's position (a boxed Offset); keyed on the handler, so a new one
+         * restarts the gesture detection.
+         */
+        @JvmStatic
+        fun withHandler(modifier: Modifier, handler: Callback): Modifier2 = Modifier3.of(
+            Modifier3.real(modifier).pointerInput(handler) { detectTapGestures(onTap = { handler.invoke(it) }) })
+
+        /**
+         * `padding(start, top, end)`, the bottom left at 0 (the caller's defaults mask marks the side
+         * it leaves out).
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun paddingParts(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): Modifier2 = Modifier3.of(
+            Modifier3.real(modifier).padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(0f)))
     }
 }

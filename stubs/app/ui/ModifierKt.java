@@ -28,6 +28,11 @@ public final class ModifierKt extends PaddingModifiers {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** The same padding on all four sides (padding(all)). */
+    public static Modifier2 paddingOf(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     public static Modifier2 paddingHorizontalVertical$default(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }

@@ -16,4 +16,14 @@ public final class NodeUpdater extends Updater {
     public static void applyKeyHash(final Composer composer, final Object hash, final Function2 block) {
         setKeyHash(composer, hash, block);
     }
+
+    /**
+     * The container of an expandable section ({@link MenuSurface}): R8 merged it into this class.
+     * The caller's changed word is for its own parameters, so the surface gets 0 and compares them.
+     */
+    @SuppressWarnings("unchecked")
+    public static void container(final androidx.compose.ui.Modifier modifier, final MenuColors colors,
+            final Function2 content, final Composer composer, final int changed) {
+        MenuSurface.show(modifier, colors, content, composer, 0);
+    }
 }

@@ -4,6 +4,7 @@ package app.ui
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -32,6 +33,14 @@ open class PaddingModifiers {
         @JvmStatic
         fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 = Modifier3.of(
             padding(modifier, start, top, end, bottom, defaults))
+
+        @JvmStatic
+        fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 = Modifier3.of(
+            padding(modifier, start, top, end, bottom, defaults))
+
+        /** `height(height)`: the placeholders' fixed height (the width is the modifier's own). */
+        @JvmStatic
+        fun sized(modifier: Modifier, height: Float): Modifier2 = Modifier3.of(Modifier3.real(modifier).height(Dp(height)))
 
         @JvmStatic
         fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 = Modifier3.of(

@@ -19,6 +19,16 @@ public final class ParsableBytes {
         this.limit = limit;
     }
 
+    /** All of {@code data} to read. */
+    public ParsableBytes(byte[] data) {
+        this(data, data.length);
+    }
+
+    /** How far the bytes may be read. */
+    public int getLimit() {
+        return limit;
+    }
+
     public int bytesLeft() {
         return limit - position;
     }
@@ -44,6 +54,25 @@ public final class ParsableBytes {
 
     public long readUnsignedInt() {
         return ((long) readUnsignedShort() << 16) | readUnsignedShort();
+    }
+
+    /** The next four bytes as a big-endian signed int. */
+    public int readInt() {
+        return (readUnsignedShort() << 16) | readUnsignedShort();
+    }
+
+    /** The next eight bytes as a big-endian signed long. */
+    public long readLong() {
+        return (readUnsignedInt() << 32) | readUnsignedInt();
+    }
+
+    /** An unsigned int that must fit an int; a larger one is a malformed stream. */
+    public int readUnsignedIntToInt() {
+        int value = readInt();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
     }
 
     /** Copies the next {@code length} bytes into {@code buffer} from {@code offset} on. */

@@ -1,10 +1,15 @@
 // Adapter: a decompiled grab-bag name for statics of kotlin.ResultKt, kotlinx SupervisorKt and voyager's Screen.
 package app.ui;
 
-/** Library statics that the decompiled code calls under one merged name. */
+/** Library statics that the decompiled code calls under one merged name; k is the app's skeleton shimmer. */
 public final class Pi1 {
 
     private Pi1() {
+    }
+
+    /** The loading skeleton's shimmer over the modifier (see Shimmers.shimmer). */
+    public static Modifier2 k(androidx.compose.ui.Modifier modifier) {
+        return Modifier3.of(Shimmers.shimmer(modifier));
     }
 
     /** kotlin.ResultKt.createFailure: wraps the exception as a failed Result value. */

@@ -7,9 +7,11 @@ import java.util.RandomAccess;
 
 /**
  * The shared immutable empty list that emptyList() returns: equal to every empty list, and
- * get throws for any index.
+ * get throws for any index. Raw, so it passes as an empty list of any element type (such as
+ * List<AdaptedComment>).
  */
-public class ReplyList extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public class ReplyList extends AbstractList implements RandomAccess, Serializable {
     public static final ReplyList EMPTY = new ReplyList();
 
     ReplyList() {

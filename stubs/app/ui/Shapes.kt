@@ -28,6 +28,10 @@ object Shapes {
     @JvmField
     val defaultShape: Shape = RectangleShape
 
+    /** The same rectangle as a call, the form ComposeContentLambda's comment panel clips with. */
+    @JvmStatic
+    fun defaultShape(): Shape = defaultShape
+
     @JvmField
     val BASE: Shape = RectangleShape
 

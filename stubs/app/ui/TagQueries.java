@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Library statics that the decompiled code calls under one merged name (Room's blocking DAO step). */
+/** Library statics that the decompiled code calls under one merged name (Room's blocking DAO step, foundation's gesture loop). */
 public final class TagQueries {
     private TagQueries() {
     }
@@ -26,5 +26,14 @@ public final class TagQueries {
     /** The same Room step (WorkManager's tag DAO reads). */
     public static Object queryTags(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return execute(db, isReadOnly, inTransaction, block);
+    }
+
+    /**
+     * Foundation's awaitEachGesture: runs block (one gesture, from its first press to the release
+     * of every pointer) again and again for as long as the pointer input lives.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object detectGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Function2 block, Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 }

@@ -35,13 +35,22 @@ public final class TextFields {
             boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
             Function1<? super TextLayoutResult, Unit> onTextLayout, MutableInteractionSource interactionSource,
             Brush cursorBrush,
-            Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decorationBox,
+            Function3 decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & ENABLED_READ_ONLY_DEFAULTS) != ENABLED_READ_ONLY_DEFAULTS) {
             throw new IllegalArgumentException("enabled and readOnly must be left at their defaults");
         }
         BasicTextFieldKt.BasicTextField(value, onValueChange, Modifier3.real(modifier), true, readOnly, textStyle,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
-                interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+                interactionSource, cursorBrush, decorationBox(decorationBox), composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The decoration box as BasicTextField types it; the app passes its remembered composable
+     * lambdas, whose invoke returns Object (a ComposableLambda's Function3 is not typed to Unit).
+     */
+    @SuppressWarnings("unchecked")
+    private static Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decorationBox(Function3 box) {
+        return (Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit>) box;
     }
 }

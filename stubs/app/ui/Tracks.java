@@ -12,4 +12,22 @@ public final class Tracks {
     public Tracks(ImmutableList<TrackGroupInfo> groups) {
         this.groups = groups;
     }
+
+    public boolean isEmpty() {
+        return groups.isEmpty();
+    }
+
+    /** Whether some track of a group of this type (media3's C.TRACK_TYPE_*) is selected. */
+    public boolean isTypeSelected(int type) {
+        for (TrackGroupInfo group : groups) {
+            if (group.trackGroup.type == type) {
+                for (boolean selected : group.selected) {
+                    if (selected) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
 }

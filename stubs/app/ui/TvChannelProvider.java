@@ -15,6 +15,19 @@ import java.util.List;
 public final class TvChannelProvider {
     private static TvChannelProvider instance;
 
+    /** One preview program of a channel: its title, poster and the link that opens it. */
+    public static final class Program {
+        public final String title;
+        public final String posterUri;
+        public final String intentUri;
+
+        public Program(String title, String posterUri, String intentUri) {
+            this.title = title;
+            this.posterUri = posterUri;
+            this.intentUri = intentUri;
+        }
+    }
+
     /** One preview channel: the provider's id, the app's internal id, its title and its link. */
     public static final class Channel {
         public final long id;
@@ -22,6 +35,8 @@ public final class TvChannelProvider {
         public final String displayName;
         public final String appLinkUri;
         public boolean browsable;
+        /** The channel's programs, in the order they show in the row. */
+        public final List<Program> programs = new ArrayList<>();
 
         Channel(long id, String internalId, String displayName, String appLinkUri) {
             this.id = id;
@@ -68,6 +83,16 @@ public final class TvChannelProvider {
         for (Channel channel : channels) {
             if (channel.id == channelId) {
                 channel.browsable = true;
+            }
+        }
+    }
+
+    /** Replaces the channel's programs (deleting the old preview programs, inserting the new). */
+    public synchronized void replacePrograms(long channelId, List<Program> programs) {
+        for (Channel channel : channels) {
+            if (channel.id == channelId) {
+                channel.programs.clear();
+                channel.programs.addAll(programs);
             }
         }
     }

@@ -18,6 +18,11 @@ public final class VideoSize {
         this.pixelRatio = pixelRatio;
     }
 
+    /** media3's name for {@link #pixelRatio}, which the Kotlin callers read as a property. */
+    public float getPixelWidthHeightRatio() {
+        return pixelRatio;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof VideoSize)) {

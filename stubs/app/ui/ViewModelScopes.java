@@ -24,4 +24,9 @@ public class ViewModelScopes {
     public static CoroutineScope getViewModelScope(ScreenModel model) {
         return ScreenModelKt.getScreenModelScope(model);
     }
+
+    /** The scope of an androidx view model (the player's), cancelled when the model is cleared. */
+    public static CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
 }

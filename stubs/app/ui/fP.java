@@ -1,4 +1,4 @@
-// Adapter: a decompiled grab-bag name (fP) for kotlinx-coroutines statics: R is CoroutineContext.isActive (JobKt), W is ReceiveChannel.receiveAsFlow (FlowUtils.asFlow).
+// Adapter: a decompiled grab-bag name (fP) for kotlinx-coroutines statics: R is CoroutineContext.isActive (JobKt), W is ReceiveChannel.receiveAsFlow (FlowUtils.asFlow); l is compose-ui's RectangleShape.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 
 /** Library statics that the decompiled code calls under one merged name. */
 public final class fP {
+    /** compose-ui's RectangleShape, the shape a background fills when none is given. */
+    public static final androidx.compose.ui.graphics.Shape l = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private fP() {
     }
 

@@ -17,4 +17,9 @@ public final class Analytics {
     public String getString(int id) {
         return context.getString(id);
     }
+
+    /** The text of the string resource id with its format arguments filled in. */
+    public String getString(int id, Object... formatArgs) {
+        return context.getString(id, formatArgs);
+    }
 }

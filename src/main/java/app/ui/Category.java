@@ -6,7 +6,7 @@ package app.ui;
  * files the same content under a second id, that id. The page link of a title takes its section
  * from these, and the home screen tells its news section by NEWS.
  */
-public enum Category {
+public enum Category implements Section {
     FILMY(1, null),
     SERIES(2, null),
     CARTOON(6, null),
@@ -20,5 +20,11 @@ public enum Category {
     Category(int id, Integer altId) {
         this.id = id;
         this.altId = altId;
+    }
+
+    /** As a home section, a category is known by its category id. */
+    @Override
+    public Section.Descriptor descriptor() {
+        return new Section.Descriptor(this.id);
     }
 }

@@ -20,6 +20,22 @@ public final class Dimens {
     public float bottomPadding = 16f;
     public float horizontalPadding = 16f;
     public float screenPadding = 16f;
+    public float bottomSpacing = 8f;
+    public float horizontalSpacing = 8f;
+    public float verticalSpacing = 4f;
+    public float screenPaddingHorizontal = 16f;
+    /** The TV grids' paddings and gaps (their content padding and the spacing between cards). */
+    public float paddingSmall = 8f;
+    public float paddingMedium = 12f;
+    public float paddingLarge = 16f;
+    public float spacingSmall = 8f;
+    public float spacingMedium = 12f;
+    /** The inner padding of a settings card row, as the screen edges' 16. */
+    public float cardPadding = 16f;
+    /** The vertical padding around a list's items, one item gap. */
+    public float listPadding = 8f;
+    /** The width of a thin outline (the toggle buttons' default glow radius reads it). */
+    public float borderWidth = 1f;
 
     public Dimens() {
     }

@@ -4,13 +4,13 @@ package app.ui;
  * No badge: a card whose title is neither a series, news, anime nor a franchise shows none (the
  * colour is transparent).
  */
-public final class NoBadge {
+public final class NoBadge extends TimeBase {
     public static final NoBadge INSTANCE = new NoBadge();
 
-    /** The badge's background as packed ARGB: none. */
-    public final long color = 0L;
-
     private NoBadge() {
+        super(0L);
+        // The badge's background as packed ARGB.
+        this.color = 0L;
     }
 
     @Override

@@ -10,12 +10,13 @@ import kotlinx.serialization.Serializable
  * it, and parcels it with itself). Only the fields the comment rows read are declared; unknown keys
  * are ignored when it is decoded. The JSON keys "user_group" and "foto" are not in the first commit:
  * they are guessed from the DataLife Engine user columns the site's cookies point to (dle_user_id).
+ * The fields are plain JVM fields, as the Java comment rows read them.
  */
 @Parcelize
 @Serializable
 data class RawComment(
-    val text: String,
-    @SerialName("user_group") val userGroup: Int? = null,
-    @SerialName("foto") val photo: String? = null,
-    val signature: String? = null,
+    @JvmField val text: String,
+    @JvmField @SerialName("user_group") val userGroup: Int? = null,
+    @JvmField @SerialName("foto") val photo: String? = null,
+    @JvmField val signature: String? = null,
 ) : Parcelable

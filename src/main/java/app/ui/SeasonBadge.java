@@ -3,13 +3,13 @@ package app.ui;
 /**
  * The badge of a series on its card: its number of seasons ("N сезон"), drawn on the colour below.
  */
-public final class SeasonBadge {
+public final class SeasonBadge extends TimeBase {
     public final int season;
 
-    /** The badge's background as packed ARGB. */
-    public final long color = 0xFF388E3CL;
-
     public SeasonBadge(int season) {
+        super(0L);
+        // The badge's background as packed ARGB.
+        this.color = 0xFF388E3CL;
         this.season = season;
     }
 

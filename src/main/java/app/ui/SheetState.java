@@ -19,8 +19,8 @@ public final class SheetState {
     }
 
     /** The detent the sheet rests at. */
-    public Object currentDetent() {
-        return anchoredState.currentValue.getValue();
+    public SheetDetent currentDetent() {
+        return (SheetDetent) anchoredState.currentValue.getValue();
     }
 
     /** How far the sheet is pushed up from the bottom, in pixels (as its layout last placed it). */

@@ -14,4 +14,9 @@ public class TabNavigatorHolder(public val navigator: cafe.adriel.voyager.naviga
         this.navigator.replaceAll(tab)
     }
 
+    /** Shows tab (one of the bottom bar's tabs): like setCurrentTab, it replaces the whole stack. */
+    public fun select(tab: TabItem) {
+        this.navigator.replaceAll(tab)
+    }
+
   }

@@ -14,6 +14,9 @@ public enum ConfirmDialogType {
 
     public final int titleRes;
 
+    /** The hint line under the name; null, as no option has one (no hint string exists in res). */
+    public final Integer hintRes = null;
+
     ConfirmDialogType(int iconRes, int titleRes) {
         this.iconRes = iconRes;
         this.titleRes = titleRes;

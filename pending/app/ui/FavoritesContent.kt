@@ -1,0 +1,112 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.CoroutineScope
+import ua.quavimex.R
+
+/*
+ * The bookmarks tab's pieces that its two screens share (FavoritesScreen on the phone,
+ * FavoritesTabScreen on TV): the content, the effect and reload handlers, and the TV back action.
+ */
+
+/**
+ * The bookmarks tab: a spinner while loading, the sign-in hint when no user is signed in (the
+ * lists live on the account), else the user's lists (a click opens one) and the last error.
+ */
+@Composable
+fun FavoritesContent(state: FavoritesUiState, onIntent: (FavoritesUiIntent) -> kotlin.Unit) {
+    Box(Modifier.fillMaxSize().padding(16.dp)) {
+        when {
+            state.loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            !state.loggedIn -> Text(stringResource(R.string.error_not_login), Modifier.align(Alignment.Center))
+            else -> Column(Modifier.fillMaxSize()) {
+                Text(stringResource(R.string.library_bookmarks))
+                state.error?.let { Text(it) }
+                if (state.lists.isEmpty()) {
+                    Text(stringResource(R.string.error_nothing_found), Modifier.padding(vertical = 16.dp))
+                }
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    items(state.lists, key = { it.id }) { list ->
+                        Text(
+                            "${list.name} (${list.count})",
+                            Modifier.fillMaxWidth().clickable { onIntent(FavoritesUiIntent.OpenList(list)) }.padding(12.dp),
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Handles the tab's effect in view: OpenList opens the list's screen (the registry's screen for
+ * NavigateArgs, not in edit mode, nothing selected). A failure needs nothing here: the state
+ * carries the error and the content shows it.
+ */
+class FavoritesEffectHandler(
+    private val navigator: Navigator,
+    private val navResults: ResultStore?,
+    private val effectState: State<*>,
+    private val unused: Any?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** The phone screen's argument order (no result store there). */
+    constructor(unused: Any?, effectState: State<*>, navigator: Navigator) : this(navigator, null, effectState, unused)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val effect = effectState.value as? FavoritesEffect ?: return
+        if (effect is FavoritesEffect.OpenList) {
+            navigator.push(NavFactory.create<Screen>(NavigateArgs(effect.list, false, null, emptyList<Int>())))
+        }
+    }
+}
+
+/** Reloads the tab whenever the favourites changed elsewhere (a new AppSignals.flag value). */
+class FavoritesFlagHandler(
+    private val model: FavoritesScreenModel,
+    private val flagState: State<*>,
+    private val unused: Any?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Null until the first change anywhere: the model loaded once already when it was made.
+        if (flagState.value != null) model.handleIntent(FavoritesUiIntent.Refresh)
+    }
+}
+
+/**
+ * Back on a TV tab screen (kind 1, the bookmarks tab): the first back opens the side bar's menu,
+ * a back while it shows leaves the app (UiHelpersKt.handleBackNavigation). Outside a side bar, or
+ * for any other kind, back goes to the previous screen.
+ */
+class FavoritesBackAction(
+    private val navResults: ResultStore?,
+    private val navigator: Navigator,
+    private val context: Context,
+    private val menuState: State<*>?,
+    private val kind: Int,
+) : () -> kotlin.Unit {
+    override fun invoke() {
+        if (kind == 1 && navResults != null) {
+            UiHelpersKt.handleBackNavigation(navResults, navigator, FavoritesTabScreen.key, context, menuState)
+        } else {
+            navigator.pop()
+        }
+    }
+}

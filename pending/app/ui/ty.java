@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * The expandable top bar under its shrunk name: a is {@link TopAppBar#ExpandableTopBar}, which the
+ * screens' bars (ComposeLambda3 kind 2, uk.ja) call with the same arguments.
+ */
+public final class ty {
+    private ty() {
+    }
+
+    public static void a(bN0 modifier, Mc0 navigationClick, sD navigationIcon, sD actions, sD additionalContent, wy title,
+            fK collapseState, pE composer, int changed, int defaults) {
+        TopAppBar.ExpandableTopBar(modifier, navigationClick, navigationIcon, actions, additionalContent, title,
+                collapseState, composer, changed, defaults);
+    }
+}

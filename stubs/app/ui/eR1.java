@@ -1,0 +1,21 @@
+// Adapter: a minified (R8) grab-bag name; x is the Kotlin stdlib's radix check (kotlin.text's checkRadix).
+package app.ui;
+
+/** Library steps under this short name; x checks a radix as Integer.toString(value, radix) callers do first, v is background(color, shape). */
+public final class eR1 {
+    private eR1() {
+    }
+
+    /** foundation's Modifier.background(color, shape), the colour packed. */
+    public static Modifier2 v(final androidx.compose.ui.Modifier modifier, final long color, final androidx.compose.ui.graphics.Shape shape) {
+        return ElementHelpers.background(modifier, color, shape);
+    }
+
+    /** The radix itself when it is between 2 and 36; otherwise IllegalArgumentException, as checkRadix throws. */
+    public static int x(final int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+}

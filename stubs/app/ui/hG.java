@@ -1,0 +1,22 @@
+// Adapter: the shrunk build's name hG for androidx.compose.ui.draw.ClipKt (see Clips).
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** ClipKt under the shrunk build's name: y is clip(shape); x is media3's Assertions.checkState (merged here by R8). */
+public final class hG {
+    private hG() {
+    }
+
+    public static Modifier2 y(Modifier modifier, Shape shape) {
+        return Clips.clip(modifier, shape);
+    }
+
+    /** checkState: throws IllegalStateException when the expression is false. */
+    public static void x(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Adapter: the shrunk build's name m6 for a helper R8 merged out of the layouts' node updates.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The tail of each inlined Layout's node update, which R8 pulled out into one static: o sets the
+ * node's compound key hash and then runs the node's reconcile block (the same steps as the
+ * layouts that spell them out with {@link cd1#l} and {@link cd1#m}). The composer comes twice
+ * because the shrunk call passes it once per step.
+ */
+public final class m6 {
+    private m6() {
+    }
+
+    public static void o(int keyHash, Composer composer, Function2 setKeyHash, Composer reconcileComposer,
+            Function1 reconcile) {
+        cd1.l(composer, keyHash, setKeyHash);
+        cd1.m(reconcileComposer, reconcile);
+    }
+}
