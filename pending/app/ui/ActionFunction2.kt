@@ -143,7 +143,7 @@ class ActionFunction2(
             }
             18 -> {
                 val o1 = p1 as Movie2
-                return o1.data.id
+                return o1.info.id
             }
             19 -> {
                 p1 as Movie2

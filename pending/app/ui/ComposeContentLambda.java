@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ComposableItem {
         // The body is skipped only when the low bit is clear and bits 0x13 equal 18, that is, the
         // padding is known unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier3 screenState = (Modifier3) this.state;
+            HostedScreenState screenState = (HostedScreenState) this.state;
             Movie2 current = (Movie2) screenState.currentMovie.getValue();
             MovieInfo currentInfo;
             Object title;
@@ -628,7 +628,7 @@ public final class ComposeContentLambda implements ComposableItem {
                 boolean changed = composer.changed(moviesState) | composer.changed(onEvent);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new RetryAction(moviesState, onEvent, 1);
+                    remembered = new MoviesErrorAction(moviesState, onEvent, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 ErrorViews.errorMessage(null, message, button, (Action) remembered, composer, 0, 1);
@@ -1145,7 +1145,7 @@ public final class ComposeContentLambda implements ComposableItem {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        ActionHandler heightFor = ((IndicatorEntry) iterator.next()).heightFor;
+                        kotlin.jvm.functions.Function2 heightFor = ((IndicatorEntry) iterator.next()).heightFor;
                         float requested = ((DpValue) indicatorHeight.getValue()).value;
                         DpValue requestedDp = new DpValue(requested);
                         int available = LayoutConstraints.maxHeight(constraints.value);
@@ -1156,7 +1156,7 @@ public final class ComposeContentLambda implements ComposableItem {
                         // Every entry is asked for its height with the same requested and
                         // available values, and the largest answer wins.
                         while (iterator.hasNext()) {
-                            ActionHandler nextHeightFor = ((IndicatorEntry) iterator.next()).heightFor;
+                            kotlin.jvm.functions.Function2 nextHeightFor = ((IndicatorEntry) iterator.next()).heightFor;
                             float nextRequested = ((DpValue) indicatorHeight.getValue()).value;
                             DpValue nextRequestedDp = new DpValue(nextRequested);
                             float nextAvailableDp = density.pxToDp(LayoutConstraints.maxHeight(constraints.value));
@@ -1267,28 +1267,28 @@ public final class ComposeContentLambda implements ComposableItem {
                                             boolean replyChanged = composer.changed(onEvent) | composer.changedInstance(comment);
                                             Object replyRemembered = composer.rememberedValue();
                                             if (replyChanged || replyRemembered == empty) {
-                                                replyRemembered = new CommentEvent(onEvent, comment, 0);
+                                                replyRemembered = new CommentEventSender(onEvent, comment, 0);
                                                 composer.updateRememberedValue(replyRemembered);
                                             }
                                             Callback onReply = (Callback) replyRemembered;
                                             boolean editChanged = composer.changed(onEvent) | composer.changedInstance(comment);
                                             Object editRemembered = composer.rememberedValue();
                                             if (editChanged || editRemembered == empty) {
-                                                editRemembered = new CommentEvent(onEvent, comment, 1);
+                                                editRemembered = new CommentEventSender(onEvent, comment, 1);
                                                 composer.updateRememberedValue(editRemembered);
                                             }
                                             Callback onEdit = (Callback) editRemembered;
                                             boolean deleteChanged = composer.changed(onEvent) | composer.changedInstance(comment);
                                             Object deleteRemembered = composer.rememberedValue();
                                             if (deleteChanged || deleteRemembered == empty) {
-                                                deleteRemembered = new CommentEvent(onEvent, comment, 2);
+                                                deleteRemembered = new CommentEventSender(onEvent, comment, 2);
                                                 composer.updateRememberedValue(deleteRemembered);
                                             }
                                             Callback onDelete = (Callback) deleteRemembered;
                                             boolean reportChanged = composer.changed(onEvent) | composer.changedInstance(comment);
                                             Object reportRemembered = composer.rememberedValue();
                                             if (reportChanged || reportRemembered == empty) {
-                                                reportRemembered = new CommentEvent(onEvent, comment, 3);
+                                                reportRemembered = new CommentEventSender(onEvent, comment, 3);
                                                 composer.updateRememberedValue(reportRemembered);
                                             }
                                             CommentViews.commentItem(null, comment, null, null, currentUserId, false, onAuthorClick, onReply, onEdit, onDelete, (Callback) reportRemembered, composer, 64,
@@ -1443,7 +1443,7 @@ public final class ComposeContentLambda implements ComposableItem {
                         ProvidedValue[] values = {AppLocals.localPadding.provides(paddingValues), AppLocals.localNavController.provides((NavController) state)};
                         List list = (List) callback;
                         ScreenCallbacks callbacks = (ScreenCallbacks) content;
-                        LocalProviders.provideAll(values, UiSupport.rememberComposableLambda(228825005, new ScreenContent(21, callbacks, list), composer), composer, 56);
+                        LocalProviders.provideAll(values, UiSupport.rememberComposableLambda(228825005, new ContentBlock(callbacks, list, null, 21), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart block of {@link PlayerUiKt2Kt#ErrorLogoMessage}: calls it again with the same state.
+ * Restart block of {@link PlayerUiKt2#ErrorLogoMessage}: calls it again with the same state.
  */
 public final class ErrorLogoRestart implements kotlin.jvm.functions.Function2 {
     public final ScreenState state;
@@ -18,7 +18,7 @@ public final class ErrorLogoRestart implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = Composer.of(composerArg);
         // The restarted call recomposes: the changed bit is forced.
-        PlayerUiKt2Kt.ErrorLogoMessage(state, composer, ComposerHelper.updateChangedFlags(changed | 1));
+        PlayerUiKt2.ErrorLogoMessage(state, composer, ComposerHelper.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HomeScreen implements cafe.adriel.voyager.core.screen.Screen {
+public final class HomeScreen implements cafe.adriel.voyager.navigator.tab.Tab {
     public static final HomeScreen INSTANCE = new HomeScreen();
 
     /** The screen's key, made as voyager's default key is (the other tab screens use the same). */
@@ -13,6 +13,12 @@ public final class HomeScreen implements cafe.adriel.voyager.core.screen.Screen 
     @Override
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         HomeScreenContentKt.HomeScreenContent(composer, 0);
+    }
+
+    /** The tab bar's entry for this tab (TabNavigatorScreen casts the home route's screen to a Tab). */
+    @Override
+    public final cafe.adriel.voyager.navigator.tab.TabOptions getOptions(androidx.compose.runtime.Composer composer, int changed) {
+        return HomeScreenContentKt.homeTabOptions(composer, 0);
     }
 
     @Override

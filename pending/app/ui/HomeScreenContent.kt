@@ -3,6 +3,10 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import cafe.adriel.voyager.navigator.tab.TabOptions
+import ua.quavimex.R
 import cafe.adriel.voyager.koin.koinNavigatorScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -30,4 +34,11 @@ fun HomeScreenContent() {
         }
     }
     (state.value as? CatalogState)?.let { TvHomeContent(it) }
+}
+
+/** The home tab of the phone's tab bar: the first tab (HomeScreen.getOptions). */
+@Composable
+fun homeTabOptions(): TabOptions {
+    val title = stringResource(R.string.home)
+    return remember { TabOptions(0u, title, null) }
 }

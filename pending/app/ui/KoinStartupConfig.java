@@ -103,6 +103,13 @@ public final class KoinStartupConfig {
         factory(module, SettingsSync.class, new DependencyFactory(5)); factory(module, SearchScreenModel.class, new ScreenModelDefinitions(0)); factory(module, SettingsScreenModel.class, new ScreenModelDefinitions(1)); factory(module, TopScreenModel.class, new ScreenModelDefinitions(2)); factory(module, SeasonsScreenModel.class, new ScreenModelDefinitions(3)); factory(module, FavoritesScreenModel.class, new ScreenModelDefinitions(4));
         // The update screen's download model, made with the config it is opened for.
         factory(module, ScreenModelHolder.class, new ScreenModelDefinitions(5));
+        // The TV collection screen's model, made with the collection and the titles already known.
+        factory(module, TvCollectionViewModel.class, new ScreenModelDefinitions(6));
+        // The player's view model, one per opened title (its content holder is the parameter).
+        factory(module, PlayerViewModel.class, new PlayerViewModelDefinition());
+        // The TV launcher row updater that UpdateNewChannelWorker injects.
+        single(module, NewChannelUpdater.class, null, (Function2) (scope, parameters) ->
+                new NewChannelUpdater(app, (AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)));
 
         application.application.modules(module);
     }

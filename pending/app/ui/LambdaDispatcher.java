@@ -390,7 +390,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 UiComposer composer23 = UiComposer.of(obj);
                 ((Number) obj2).getClass();
                 int updatedFlags23 = ComposerHelper.updateChangedFlags(1);
-                ComposeHelpers.composeBannerText((BaseModifier) this.localVar1, (String) this.localVar2, composer23, updatedFlags23);
+                ComposeHelpersKt.composeBannerText((BaseModifier) this.localVar1, (String) this.localVar2, composer23, updatedFlags23);
                 return UnitResult.INSTANCE;
             case 24:
                 UiComposer composer24 = UiComposer.of(obj);

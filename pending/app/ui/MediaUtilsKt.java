@@ -615,7 +615,7 @@ public final class MediaUtilsKt {
                 }
             }
             composer.q();
-            VX0.h(((MutableIntState) pagerState.d.u).getIntValue(), modifier, 0L, 0L, null,
+            VX0.h(pagerState.getCurrentPage(), modifier, 0L, 0L, null,
                     FX.w0(384394460, new fT(9, tabRowHasFocus, pagerState), composer),
                     FX.w0(126714360, new mA(tabList, pagerState, focusedTabIndex, tabRowHasFocus,
                             resolvedPrimary = primary, resolvedScope, secondary, 6), composer),

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUiKt2")
+
 package app.ui
 import androidx.compose.ui.focus.FocusRequester as FocusHandle
 

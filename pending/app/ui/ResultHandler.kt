@@ -14,7 +14,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * store is cleared so the result is not handled again on the next composition.
  */
 @Composable
-fun ResultHandler(screen: Screen, onResult: (NavIntent) -> Unit) {
+fun ResultHandler(screen: Screen, onResult: (NavIntent) -> kotlin.Unit) {
     val navigator = LocalNavigator.currentOrThrow
     val store = ResultStores.remember(navigator, Composer.of(currentComposer))
     val result = store.getResult(screen.key, Composer.of(currentComposer), 0).value

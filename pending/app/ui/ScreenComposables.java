@@ -1006,32 +1006,6 @@ public abstract class ScreenComposables {
         return deliverUndelivered(handler, element, null);
     }
 
-    public static se1 resolveColors(long selectedColor, long unselectedColor, pE composer) {
-        composer.Y(186377550);
-        long unspecified = ColorValues.UNSPECIFIED;
-        wz colorScheme = (wz) composer.j(zz.a);
-        se1 defaults = colorScheme.E;
-        // Theme defaults are built once and stored on the color scheme for later calls.
-        if (defaults == null) {
-            float defaultAlpha = xe1.a;
-            long selected = zz.b(colorScheme, 20);
-            long unselected = zz.b(colorScheme, 15);
-            // Disabled colors use the standard 0.38 alpha, like dimAlpha.
-            long disabledSelected = ColorUtils.withAlpha(0.38F, zz.b(colorScheme, 14));
-            long disabledUnselected = ColorUtils.withAlpha(0.38F, zz.b(colorScheme, 14));
-            defaults = colorScheme.E = new se1(selected, unselected, disabledSelected, disabledUnselected);
-        }
-        // A color left unspecified falls back to the cached theme default.
-        long resolvedSelected = selectedColor != unspecified ? selectedColor : defaults.a;
-        long resolvedUnselected = unselectedColor != unspecified ? unselectedColor : defaults.b;
-        long resolvedDisabledSelected = unspecified != unspecified ? unspecified : defaults.c;
-        long resolvedDisabledUnselected = unspecified == unspecified ? defaults.d : unspecified;
-        se1 colors = new se1(resolvedSelected, resolvedUnselected, resolvedDisabledSelected,
-                resolvedDisabledUnselected);
-        composer.p(false);
-        return colors;
-    }
-
     public static final d31 buildPathTree(List list) {
         java.util.List emptyList;
         // The fold starts from a tree with no items and no children, so an empty list yields a

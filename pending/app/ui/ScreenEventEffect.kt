@@ -5,4 +5,4 @@ import cafe.adriel.voyager.core.screen.Screen
 
 /** The same as [ScreenEffect], under the name the list screens call it by. */
 @Composable
-fun ScreenEventEffect(screen: Screen? = null, onEvent: (Any) -> Unit) = ScreenResultEffect(screen, onEvent)
+fun ScreenEventEffect(screen: Screen? = null, onEvent: (Any) -> kotlin.Unit) = ScreenResultEffect(screen, onEvent)

@@ -4,7 +4,8 @@ package app.ui
  * The Koin definitions (factories) of the Kotlin screen models that the screens get with
  * koinScreenModel: kind 0 SearchScreenModel, 1 SettingsScreenModel, 2 TopScreenModel (parameter:
  * the screen's TopScreenData), 3 SeasonsScreenModel (parameter: the series, a Movie2), 4
- * FavoritesScreenModel and 5 ScreenModelHolder (the update screen's model; parameter: the AppConfig). KoinStartupConfig registers each under its class; Definition hands the
+ * FavoritesScreenModel, 5 ScreenModelHolder (the update screen's model; parameter: the AppConfig) and 6
+ * TvCollectionViewModel (parameters: the CollectionInfo and the titles already known, or null). KoinStartupConfig registers each under its class; Definition hands the
  * scope and the parameters in as DiScope and DiParameters.
  */
 class ScreenModelDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
@@ -26,6 +27,12 @@ class ScreenModelDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
             }
             5 -> ScreenModelHolder(parameters.get<AppConfig>(0, ClassRefs.of(AppConfig::class.java)),
                 scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession)
+            6 -> {
+                @Suppress("UNCHECKED_CAST")
+                val items = parameters.values.getOrNull(1) as List<android.os.Parcelable>?
+                TvCollectionViewModel(parameters.get<CollectionInfo>(0, ClassRefs.of(CollectionInfo::class.java)), items,
+                    scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession)
+            }
             else -> FavoritesScreenModel(scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession,
                 scope.get(ClassRefs.of(SyncRepository::class.java), null, null) as SyncRepository)
         }

@@ -15,7 +15,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * With no screen given, the navigator's current screen is the one the results are for.
  */
 @Composable
-fun ScreenResultEffect(screen: Screen? = null, onResult: (Any) -> Unit) {
+fun ScreenResultEffect(screen: Screen? = null, onResult: (Any) -> kotlin.Unit) {
     val navigator = LocalNavigator.currentOrThrow
     val key = (screen ?: navigator.lastItem).key
     val store = ResultStores.remember(navigator, Composer.of(currentComposer))

@@ -43,12 +43,11 @@ class SwitchCallable(private val kind: Int, private val payload: Any?) : Functio
         20 -> filterResultParameters(payload as FilterResultScreen)
         21 -> searchResults(payload as FilterResultScreenModel)
         22 -> dispatchReload(payload as ResultDispatcher)
-        23 -> createOpenHelper(payload as SqliteHelperFactory)
+        // Kinds 23 and 28 were library copies; they are in the Internals file beside this one.
         24 -> defaultVibrator(payload as VibrationHelper)
         25 -> createHolderListener(payload as Holder)
         26 -> updateJob(payload as Collector)
         27 -> isAllEnabled(payload as FlagsHolder)
-        28 -> sendPing(payload as Http2Link)
         else -> inputMethodManager(payload as ViewRef)
     }
   }
@@ -153,23 +152,6 @@ class SwitchCallable(private val kind: Int, private val payload: Any?) : Functio
       (param as ResultDispatcher).dispatch(ReloadAction)
       return Unit
     }
-  /**
-   * A named database with useNoBackupDirectory set is placed under noBackupFilesDir by absolute
-   * path; a null name or the flag off passes the name unchanged.
-   */
-  private fun createOpenHelper(param: Any): Any? {
-      with(param as SqliteHelperFactory) {
-            val helper: SQLiteOpenHelper = if (name != null && useNoBackupDirectory) {
-                val absolutePath = File(context.noBackupFilesDir, name).absolutePath
-                SqliteOpenHelperImpl(context, absolutePath, RefHolder(24), callback, allowDataLossOnRecovery)
-            } else {
-                SqliteOpenHelperImpl(context, name, RefHolder(24), callback, allowDataLossOnRecovery)
-            }
-            // Write-ahead logging is applied after construction, in both branches.
-            helper.setWriteAheadLoggingEnabled(writeAheadLoggingEnabled)
-            return helper
-        }
-    }
   private fun defaultVibrator(param: Any): Any? {
       val helper = param as VibrationHelper
       // From API 31 the default vibrator is reached through VibratorManager; older releases use
@@ -203,20 +185,15 @@ class SwitchCallable(private val kind: Int, private val payload: Any?) : Functio
       // A missing or null ALL flag counts as false.
       return (param as FlagsHolder).flags[FlagType.ALL] as Boolean? ?: false
     }
-  /**
-   * A failed ping write fails the link with PROTOCOL_ERROR for both codes, keeping the IOException
-   * as the cause.
-   */
-  private fun sendPing(param: Any): Any? {
-      val link = param as Http2Link
-      try {
-            link.writer.ping(2, 0, false)
-        } catch (e: IOException) {
-            Http2ErrorCode.PROTOCOL_ERROR.let { link.fail(it, it, e) }
-        }
-      return Unit
-    }
   private fun inputMethodManager(param: Any): Any? {
       return ((param as ViewRef).target as View).context.getSystemService("input_method") as InputMethodManager
     }
 }
+
+/**
+ * The catalogue's filter search that FilterResultScreenModel pages through (kind 21): the posts
+ * picked by [request]'s criteria (GET /api/v1/filter), page by page, the same source the
+ * catalogue's filter sections use.
+ */
+fun SettingsStore.search(request: FilterOptions): androidx.paging.PagingSource<Int, Any> =
+    SectionPagingSource(CatalogSections.session(), request, null, null)

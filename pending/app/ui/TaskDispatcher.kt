@@ -22,6 +22,7 @@ class TaskDispatcher(@JvmField val tag: Int, @JvmField val target: Any?) : Produ
      */
     override fun produce(): Any? {
         when (tag) {
+            // Kinds 3, 4, 6, 7, 8 and 13 were library copies; they are in the Internals file beside this one.
             0 -> {
                 val t = target as ActivityRequest
                 return ActivityRequests.resolve(t, t.key)
@@ -44,25 +45,6 @@ class TaskDispatcher(@JvmField val tag: Int, @JvmField val target: Any?) : Produ
                 return null
             }
 
-            3 -> {
-                val view = View.inflate((target as SplashHost).activity as MainActivity, R.layout.splash_screen_view, null)
-                // View.inflate is called with a null root, so the inflated root itself is returned
-                // and must be a ViewGroup for the cast below.
-                Checks.checkNotNull(view, "null cannot be cast to non-null type android.view.ViewGroup")
-                return view as ViewGroup
-            }
-
-            4 -> {
-                // Tags 4 and 8 run the same teardown on different target types: clear the pending
-                // volume, stop foreground, release the controller, then cancel the idle timeout.
-                val t = target as ServiceConnected
-                t.pendingVolume = null
-                CommonOps.stopForegroundForActivity(t)
-                ControllerOps.releaseController(t)
-                TimeoutOps.cancelIdleTimeout(t)
-                return true
-            }
-
             5 -> {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // From API 34 the send carries options that set a background start mode, and a
@@ -82,26 +64,6 @@ class TaskDispatcher(@JvmField val tag: Int, @JvmField val target: Any?) : Produ
                     actionIntent.send()
                 }
                 return Unit
-            }
-
-            6 -> {
-                val t: BaseNode = target as ContentNode
-                // An inactive node yields Snapshot.EMPTY instead of a capture.
-                return if (t.active) Snapshots.capture(t) else Snapshot.EMPTY
-            }
-
-            7 -> {
-                val g = (target as VectorSource).packedValue()
-                return AnimVector(g)
-            }
-
-            8 -> {
-                val t = target as SessionCleared
-                t.pendingVolume = null
-                CommonOps.stopForegroundForActivity(t)
-                ControllerOps.releaseController(t)
-                TimeoutOps.cancelIdleTimeout(t)
-                return true
             }
 
             9 -> {
@@ -143,23 +105,6 @@ class TaskDispatcher(@JvmField val tag: Int, @JvmField val target: Any?) : Produ
                 // The state keeps its fields except the source id and position taken from the
                 // update, with null passed in the third slot.
                 return HighlightsState.copy(a, b.source.id, b.position, null, 12)
-            }
-
-            13 -> {
-                val t = target as SimpleContentCache
-                val z: Boolean
-                // The result is false only when the target equals the expected value, the readable
-                // record's timestamp is Long.MIN_VALUE and no reshape is pending; any one failing
-                // gives true.
-                if (Checks.areEqual(t.targetValue.getValue(), t.expected()) &&
-                    (StateReads.readable(t.stores.firstRecord, t.stores) as StateRecord).timestamp == Long.MIN_VALUE &&
-                    !(t.isReshapePending.getValue() as Boolean)
-                ) {
-                    z = false
-                } else {
-                    z = true
-                }
-                return z
             }
 
             14 -> return KeyLists.of((target as BlurSettings).value)
@@ -213,7 +158,7 @@ class TaskDispatcher(@JvmField val tag: Int, @JvmField val target: Any?) : Produ
 
             24 -> {
                 val a = RefreshEvent.INSTANCE
-                (target as EventSink).send(a)
+                (target as PlayerViewModel).handleEvent(a)
                 return Unit
             }
 

@@ -1,11 +1,10 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
@@ -14,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
@@ -54,7 +54,7 @@ val CatalogViewModel.clickResult: Flow<HomeClick?> get() = navEffectFlow.map { H
  */
 fun CatalogViewModel.restoreSelection(state: CatalogState, sections: Map<*, *>) {
     for (key in sections.keys) {
-        val requester = state.focusRequesters[key] as? androidx.compose.ui.focus.FocusRequester ?: continue
+        val requester = state.focusRequesters[key] as? FocusRequester ?: continue
         try {
             requester.requestFocus()
             return
@@ -99,14 +99,24 @@ fun onTvHomeBack(localNavBar: ResultStore?, navigationBar: Navigator, context: C
 
 /**
  * The TV home: one row per home section that holds titles, each row a horizontal list of the
- * section's titles; a click (OK on the remote) opens the title through the catalogue model.
+ * section's title cards; a click (OK on the remote) opens the title through the catalogue model.
  */
 @Composable
 fun TvHomeContent(state: CatalogState) {
     val navigator = LocalNavigator.currentOrThrow
     // The same model instance as the screen's: it lives on the navigator two levels up.
     val model = (navigator.parent?.parent ?: navigator).koinNavigatorScreenModel<CatalogViewModel>()
-    val rows = state.sections.entries.mapNotNull { (key, source) ->
+    CatalogRows(state, state.sections) { model.onNavIntent(OpenMovieNavIntent(MovieItem(it))) }
+}
+
+/**
+ * The rows of a catalogue tab: one per section (of [sections]) whose source holds titles, with
+ * its name and its title cards, loaded page by page; a card calls [onOpen] with its title. A
+ * row's first card takes the section's focus requester, so the focus can be put back on it.
+ */
+@Composable
+fun CatalogRows(state: CatalogState, sections: Map<*, *>, onOpen: (Movie2) -> kotlin.Unit) {
+    val rows = sections.entries.mapNotNull { (key, source) ->
         val flow = when (source) {
             is PlainSource -> source.flow
             is SimpleSource -> source.flow
@@ -120,14 +130,16 @@ fun TvHomeContent(state: CatalogState) {
                 Text(if (key is HomeSection) stringResource(key.titleRes) else key.toString())
                 @Suppress("UNCHECKED_CAST")
                 val items = PagedSources.collectAsItems(flow as Flow<PagingData<Any>>, currentComposer)
-                LazyRow {
+                val requester = state.focusRequesters[key] as? FocusRequester
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                     items(items.itemCount()) { index ->
-                        val movie = items[index] as? Movie2
-                        Text(
-                            movie?.info?.title ?: "",
-                            Modifier.width(160.dp).padding(8.dp).clickable(enabled = movie != null) {
-                                model.onNavIntent(OpenMovieNavIntent(MovieItem(movie!!)))
-                            },
+                        TitleCards.card(
+                            items[index] as? Movie2,
+                            { onOpen(it as Movie2) },
+                            null,
+                            if (index == 0) requester else null,
+                            Modifier,
+                            140f,
                         )
                     }
                 }

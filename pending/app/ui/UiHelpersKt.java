@@ -903,7 +903,7 @@ public abstract class UiHelpersKt {
                 }
                 Object stateValue = composer.rememberedValue();
                 if (stateValue == empty) {
-                    stateValue = Intrinsics.newViewState(composer);
+                    stateValue = new ViewStateHolder();
                     composer.updateRememberedValue(stateValue);
                 }
                 state = (ViewStateHolder) stateValue;

@@ -39,4 +39,10 @@ public interface Alignments {
     HorizontalAlign CENTER_HORIZONTALLY = centerHorizontally;
     HorizontalAlign CenterHorizontally = centerHorizontally;
     HorizontalAlign end = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getEnd());
+
+    /**
+     * Not an alignment: the shrunk build put Compose's referentialEqualityPolicy() under this name
+     * too (the state of AppUtils7's pager content is made with it).
+     */
+    androidx.compose.runtime.SnapshotMutationPolicy<Object> referencePolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 }

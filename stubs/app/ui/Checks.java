@@ -162,4 +162,15 @@ public final class Checks extends Intrinsics {
     public static Modifier2 focusRestorer(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester fallback) {
         return Modifier3.of(androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(Modifier3.real(modifier), fallback));
     }
+
+    /**
+     * Box(modifier, contentAlignment, propagateMinConstraints, content): foundation's Box, under the
+     * name the search screen's surface calls it by. The changed and defaults words are the library's.
+     */
+    public static void surfaceBox(final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.Alignment contentAlignment,
+            final boolean propagateMinConstraints, final kotlin.jvm.functions.Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier3.real(modifier),
+                contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

@@ -73,6 +73,41 @@ public class ComposableLambdaKt {
         return Modifier3.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier3.real(modifier), block));
     }
 
+    /**
+     * {@code graphicsLayer(shadowElevation = elevation)} as the elevation helper calls it: R8 kept
+     * the first floats, the transform origin and the shape of the library's argument list with a
+     * defaults mask that leaves every other property at its default. Only the elevation is set.
+     */
+    public static Modifier2 graphicsLayer(final androidx.compose.ui.Modifier modifier, final float scaleX, final float scaleY,
+            final float alpha, final float elevation, final long transformOrigin, final Object shape, final int mask) {
+        return graphicsLayer(modifier, (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) layer -> {
+            layer.setShadowElevation(elevation);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * {@code AnimatedVisibility(visible, modifier, enter, exit, label, content)} as a column's and a
+     * row's children call it; the defaults mask marks the parts left to the library (its fade and
+     * expand in, shrink and fade out). The changed word's slots are those of the library call.
+     */
+    @SuppressWarnings("unchecked")
+    public static void columnAnimatedVisibility(final Boolean visible, final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
+            final String label, final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
+                changed, defaults);
+    }
+
+    /** The same in a row; see {@link #columnAnimatedVisibility}. */
+    public static void rowAnimatedVisibility(final Boolean visible, final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
+            final String label, final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        columnAnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** {@code BorderStroke(width.dp, color)}: a solid border of the given width in dp and packed colour. */
     public static Border borderStroke(final int width, final long color) {
         return new Border(width, SolidBrush.of(color));

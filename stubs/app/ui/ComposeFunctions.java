@@ -1,4 +1,4 @@
-// Adapter: the app's name ComposeFunctions for androidx.compose.ui.ComposedModifierKt's materializeModifier and its neighbours (see ComposeUtil), and for TV material's Card (not served, see TvSurfaces).
+// Adapter: the app's name ComposeFunctions for androidx.compose.ui.ComposedModifierKt's materializeModifier and its neighbours (see ComposeUtil), for TV material's Card (not served, see TvSurfaces), and the display width.
 package app.ui;
 
 /**
@@ -27,5 +27,10 @@ public final class ComposeFunctions extends ComposeUtil {
     /** {@code BorderStroke(width.dp, color)}: a solid stroke; see {@link BorderStrokes}. */
     public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return BorderStrokes.of(width, color);
+    }
+
+    /** The display's width in pixels, as the page indicator compares its content's width with it. */
+    public static int displayWidth(final android.content.Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 }

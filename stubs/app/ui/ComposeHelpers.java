@@ -1,4 +1,4 @@
-// Adapter: grab-bag ComposeHelpers, R8's class of outlined steps (Kotlin's Intrinsics and addSuppressed, Compose's materializeModifier, rememberComposableLambda, clip, stringResource, AnimatedVisibility, LaunchedEffect, tween ...).
+// Adapter: grab-bag ComposeHelpers, R8's class of outlined steps (Kotlin's Intrinsics and addSuppressed, Compose's materializeModifier, rememberComposableLambda, clip, stringResource, AnimatedVisibility, LaunchedEffect, tween, onKeyEvent ...).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -68,5 +68,11 @@ public final class ComposeHelpers extends ComposeUtil {
     /** Takes the last node off a node walk's stack, or null when there is no stack or it is empty. */
     public static ModifierNode popOrNull(final NodeArray stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** {@code onKeyEvent(handler)}: a key event goes to handler, which returns true when it handled it. */
+    @SuppressWarnings("unchecked")
+    public static Modifier2 onKeyEvents(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 handler) {
+        return Modifier3.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(Modifier3.real(modifier), handler));
     }
 }

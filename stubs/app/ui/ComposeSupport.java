@@ -8,4 +8,9 @@ package app.ui;
 public final class ComposeSupport extends ComposableLambdaKt {
     private ComposeSupport() {
     }
+
+    /** {@code rememberComposableLambda(key, block)} under the name some composables call. */
+    public static sD rememberLambda(final int key, final Object block, final androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -606,6 +606,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
+    /** The next slot's value, read as the old changed(Double) expansion did (see updateValue). */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
     // Groups, restart groups and defaults.
 
     public void X(final int key) {

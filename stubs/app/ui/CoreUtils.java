@@ -4,6 +4,8 @@ package app.ui;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Another name for the Kotlin runtime checks (statics inherited from Intrinsics), plus the
@@ -27,5 +29,10 @@ public final class CoreUtils extends Intrinsics {
     /** voyager's default screen key: the screen class's qualified name. */
     public static String screenKey(Object screen) {
         return screen.getClass().getName();
+    }
+
+    /** kotlinx.coroutines' Mutex(), unlocked. */
+    public static Mutex newMutex() {
+        return MutexKt.Mutex(false);
     }
 }

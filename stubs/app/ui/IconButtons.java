@@ -64,4 +64,33 @@ public class IconButtons {
         };
         iconButton(onClick, modifier, true, null, null, content, composer, 0, 0x1c);
     }
+
+    /**
+     * The search field's leading icon: the app's search drawable in its own colours, with the
+     * field's padding as modifier.
+     */
+    public static void searchIcon(final Modifier modifier, final Composer composer, final int changed) {
+        IconViews.icon(Drawables.painterResource(ua.quavimex.R.drawable.search, composer, 0), null,
+                modifier == null ? Modifier.Companion : Modifier3.real(modifier), 16L, composer, 0, 0);
+    }
+
+    /**
+     * The folded comments block of a title's page: a text button reading "Коментарі" that unfolds
+     * them ({@code onClick}). The changed and defaults words are the callers'; bit 1 of defaults
+     * leaves the modifier out.
+     */
+    public static void showCommentsButton(final int changed, final int defaults, final Composer composer,
+            final Function0<?> onClick, final Modifier modifier) {
+        final Modifier actual = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : Modifier3.real(modifier);
+        final String label = StringResources.stringResource(ua.quavimex.R.string.comments, composer);
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> content =
+                (row, inner, innerChanged) -> {
+                    // Only the text is given; colour, size and style come from the button and theme.
+                    Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0x1fffe);
+                    return kotlin.Unit.INSTANCE;
+                };
+        // enabled, shape, colours, elevation, border, padding and interaction source are the defaults.
+        androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, actual, false, null, null, null, null, null, null,
+                content, composer, 0, 0x1fc);
+    }
 }

@@ -18,4 +18,10 @@ public final class MapUtils extends MapsKt {
     public static <K, V> LinkedHashMap<K, V> toLinkedMap(Map<? extends K, ? extends V> map) {
         return new LinkedHashMap<>(map);
     }
+
+    /** Kotlin's mapOf(vararg pairs): a read-only map of the pairs, in their order. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOfPairs(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -44,6 +44,8 @@ public class NodeSetters {
     public static final NodeAction onAttach = applyKeyHash;
     public static final NodeAction deactivationCheck = applyKeyHash;
     public static final NodeAction DEFERRED_UPDATE = applyKeyHash;
+    public static final NodeFactory factory = constructor;
+    public static final NodeAction init = applyKeyHash;
 
     NodeSetters() {
     }

@@ -84,6 +84,17 @@ public class NotificationBuilder {
         return this;
     }
 
+    /**
+     * NotificationCompat.Builder#setDefaults(DEFAULT_ALL): the platform's default sound, vibration
+     * and lights (lights also set FLAG_SHOW_LIGHTS, as the compat builder does).
+     */
+    @SuppressWarnings("deprecation")
+    public NotificationBuilder applyDefaults() {
+        notification.defaults = Notification.DEFAULT_ALL;
+        notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+        return this;
+    }
+
     @SuppressWarnings("deprecation")
     public Notification build() {
         int flags = notification.flags;
@@ -97,7 +108,8 @@ public class NotificationBuilder {
                 .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setVibrate(notification.vibrate)
                 .setContentIntent(contentIntent)
-                .setPriority(priority);
+                .setPriority(priority)
+                .setDefaults(notification.defaults);
         if (progressMax != 0 || progress != 0) {
             builder.setProgress(progressMax, progress, false);
         }

@@ -29,6 +29,10 @@ open class SizeModifiers {
         @JvmStatic
         fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier2 = Modifier3.of(Modifier3.real(modifier).fillMaxWidth(fraction))
 
+        /** fillMaxWidth under the shorter name some composables call. */
+        @JvmStatic
+        fun fillWidth(modifier: Modifier, fraction: Float): Modifier2 = fillMaxWidth(modifier, fraction)
+
         @JvmStatic
         fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier2 = Modifier3.of(Modifier3.real(modifier).fillMaxHeight(fraction))
 

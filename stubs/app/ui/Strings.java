@@ -30,4 +30,15 @@ public final class Strings extends CollectionsKt {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * joinTo(buffer, separator, transform): appends the items to buffer, separated, each through
+     * transform. The mask 56 of the compiled call leaves postfix, limit and truncation at their
+     * defaults; R8 kept no prefix argument, so it is the default empty one.
+     */
+    @SuppressWarnings("unchecked")
+    public static StringBuilder joinTo(Iterable items, StringBuilder buffer, CharSequence separator,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", transform);
+    }
 }

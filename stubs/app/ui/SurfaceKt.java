@@ -1,4 +1,4 @@
-// Adapter: another of the app's names for material3's Scaffold composable (see Scaffolds), with foundation's focusable and RectangleShape.
+// Adapter: another of the app's names for material3's Scaffold composable (see Scaffolds), with foundation's focusable, RectangleShape and systemBarsPadding.
 package app.ui;
 
 import androidx.compose.foundation.FocusableKt;
@@ -41,5 +41,10 @@ public final class SurfaceKt extends Scaffolds {
     public static Modifier2 focusable(final Modifier modifier, final boolean enabled,
             final MutableInteractionSource interactionSource, final int defaults) {
         return Modifier3.of(FocusableKt.focusable(Modifier3.real(modifier), (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : interactionSource));
+    }
+
+    /** {@code systemBarsPadding()}: keeps the content clear of the status and navigation bars. */
+    public static Modifier2 insetsPadding(final Modifier modifier) {
+        return Modifier3.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.systemBarsPadding(Modifier3.real(modifier)));
     }
 }

@@ -16,4 +16,10 @@ public final class Tz1 extends StringsKt__StringsKt {
     public static CharSequence p0(String text) {
         return trim(text);
     }
+
+    /** StringsKt.isBlank(CharSequence): true when the text is empty or only whitespace. */
+    public static boolean T(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
+

@@ -1,4 +1,4 @@
-// Adapter: grab-bag of R8-outlined steps under the app's name Util (string concatenation, kotlinx-io Buffer.indexOf).
+// Adapter: grab-bag of R8-outlined steps under the app's name Util (string concatenation, kotlinx-io Buffer.indexOf, kotlinx-serialization's contextual descriptor lookup).
 package app.ui;
 
 import kotlinx.io.Buffer;
@@ -18,5 +18,14 @@ public final class Util {
     /** kotlinx-io's Buffer.indexOf(byte, startIndex, endIndex). */
     public static long indexOf(Buffer buffer, byte b, long startIndex, long endIndex) {
         return BuffersKt.indexOf(buffer, b, startIndex, endIndex);
+    }
+
+    /**
+     * kotlinx-serialization's {@code module.getContextualDescriptor(descriptor)}: the descriptor of
+     * the serializer the module registers for a contextual type, or null when it has none.
+     */
+    public static kotlinx.serialization.descriptors.SerialDescriptor registerDescriptor(
+            kotlinx.serialization.modules.SerializersModule module, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.descriptors.ContextAwareKt.getContextualDescriptor(module, descriptor);
     }
 }

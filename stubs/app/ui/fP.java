@@ -26,4 +26,21 @@ public final class fP {
     public static Flow W(ReceiveChannel channel) {
         return FlowUtils.asFlow(channel);
     }
+
+    /**
+     * Foundation's LazyColumn as the shrunk build calls it: reverseLayout (always false there) is
+     * dropped from the arguments, while the changed and defaults words keep the library's slot
+     * numbering (reverseLayout is slot 3, which the callers mark as defaulted).
+     */
+    public static void d(final androidx.compose.ui.Modifier modifier, final androidx.compose.foundation.lazy.LazyListState state,
+            final androidx.compose.foundation.layout.PaddingValues contentPadding,
+            final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            final androidx.compose.foundation.gestures.FlingBehavior flingBehavior, final boolean userScrollEnabled,
+            final androidx.compose.foundation.OverscrollEffect overscrollEffect, final kotlin.jvm.functions.Function1 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Modifier3.real(modifier), state, contentPadding, false,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+                changed, defaults | 1 << 3);
+    }
 }

@@ -22,6 +22,11 @@ public final class fT0 {
         return cafe.adriel.voyager.navigator.NavigatorKt.getCurrentOrThrow(local, composer, 0);
     }
 
+    /** The same, for callers that hold {@link #a} as a plain CompositionLocal (it is always that provided local). */
+    public static Object e(final androidx.compose.runtime.CompositionLocal local, final androidx.compose.runtime.Composer composer) {
+        return e((androidx.compose.runtime.ProvidableCompositionLocal) local, composer);
+    }
+
     public static void c(final List screens, final NavigatorDisposeBehavior disposeBehavior, final Function1 onBackPressed,
             final String key, final Function3 content, final androidx.compose.runtime.Composer composer, final int changed,
             final int defaults) {

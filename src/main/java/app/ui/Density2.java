@@ -22,6 +22,11 @@ public interface Density2 {
         return ((float) px) / this.getDensity();
     }
 
+    /** The same as {@link #intToDp}: the name R8 callers use for Density.toDp(Int). */
+    default float toDp(int px) {
+        return this.intToDp(px);
+    }
+
     default float pxToDp(float px) {
         return px / this.getDensity();
     }
