@@ -29,6 +29,10 @@ import app.ui.Iz;
 import app.ui.CR1;
 import app.ui.UH1;
 import app.ui.eN0;
+import app.ui.fd;
+import app.ui.P70;
+import app.ui.KJ1;
+import app.ui.JJ1;
 
 import app.ui.LambdaDispatcher;
 import app.ui.EW;

@@ -18,7 +18,6 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
             4 -> return Unit
             5 -> { un.a; return Unit }
             6 -> return Pu0.a(arg as Ou0)
-            7 -> { (arg as Bx0).a(); return Unit }
             8 -> return Unit
             9 -> return arg as String
             10 -> { Qq1.d(arg as Sq1, 0); return Unit }
@@ -28,7 +27,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
             // other argument throws ClassCastException.
             13 -> { if (arg == null) throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"); throw ClassCastException() }
             14 -> { if (arg == null) throw NullPointerException("null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"); throw ClassCastException() }
-            15 -> { val effect = arg as zf0; effect.V0(true); effect.W0(100); effect.Z0(0.0f); return Unit }
+            // Kinds 7 and 15 were library copies (Compose graphics vector-cache internals); they are in the Internals file beside this one.
             16 -> return !((arg as cafe.adriel.voyager.core.screen.Screen) is RA)
             17 -> return (arg as Int).toInt()
             18 -> return (arg as OH).a.toString()

@@ -74,7 +74,7 @@ class ActionFunction2(
                 // ms, for example 90 degrees reached at 300 ms and held until 1500 ms.
                 mv.durationMillis = 6000
                 // Only the first segment gets the base easing; the others keep the default.
-                mv.at(90.0f, 300).easing = Easings.base
+                mv.using(mv.at(90.0f, 300), Easings.base)
                 mv.at(90.0f, 1500)
                 mv.at(180.0f, 1800)
                 mv.at(180.0f, 3000)
@@ -170,27 +170,7 @@ class ActionFunction2(
                 sq.set(SemanticsKeys.heading, Unit)
                 return Unit
             }
-            25 -> {
-                val lw = p1 as PackedOffset
-                val a = lw.packed
-                // The packed "unspecified" value maps to the unspecified point
-                if ((a and 0x7fffffff7fffffffL) != 9205357640488583168L) {
-                    // High 32 bits hold x and low 32 bits hold y as raw float bits.
-                    val f2 = Float.fromBits((a shr 32).toInt())
-                    val f3 = Float.fromBits((lw.packed and 4294967295L).toInt())
-                    return FloatPoint(f2, f3)
-                }
-                return FloatPoints.unspecified
-            }
-            26 -> {
-                val rb = p1 as FloatPoint
-                val a2 = rb.x
-                val b = rb.y
-                // Inverse of kind 25: x goes to the high word, and y is masked so its sign
-                // extension does not overwrite x.
-                val l2 = (a2.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 4294967295L)
-                return PackedOffset(l2)
-            }
+            // Kinds 25 and 26 were library copies (Compose foundation's private Offset vector converter); they are in the Internals file beside this one.
             27 -> {
                 val builder = p1 as DateTimeFormatSpec
                 builder.date(DateFormats.isoDate())
@@ -200,7 +180,7 @@ class ActionFunction2(
             }
             28 -> {
                 val ho = p1 as DateFormatSpec
-                DateFormatSpec.dayOfMonth(ho)
+                DateFields.dayOfMonth(ho)
                 FormatChars.literal(ho, '.')
                 DateFields.monthNumber(ho)
                 FormatChars.literal(ho, '.')

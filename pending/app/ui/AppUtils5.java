@@ -30,6 +30,8 @@ import java.util.Set;
 
 import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
@@ -78,468 +80,8 @@ public abstract class AppUtils5 {
         return bundle.getStringArrayList("classes_to_restore");
     }
 
-    /**
-     * An offset that shares a break boundary with a neighbouring offset uses segmentAt. An offset
-     * standing alone, or any offset in empty text, uses directionAt.
-     */
-    public static final androidx.compose.ui.text.style.ResolvedTextDirection getWordBoundaryAt(TextLayout textLayout, int i) {
-        androidx.compose.ui.text.TextLayoutInput textLayoutInput = textLayout.input;
-        if (textLayoutInput.getText().length() != 0) {
-            androidx.compose.ui.text.MultiParagraph characterBreaks = textLayout.breaks;
-            int boundaryAt = characterBreaks.getLineForOffset(i);
-            // The left check is skipped at offset 0 and the right check at the text's length, so
-            // getLineForOffset is never asked below 0 or past the length.
-            if (i != 0 && boundaryAt == characterBreaks.getLineForOffset(i - 1)
-                    || i != textLayoutInput.getText().length() && boundaryAt == characterBreaks.getLineForOffset(i + 1)) {
-                return textLayout.segmentAt(i);
-            }
-        }
-        return textLayout.directionAt(i);
-    }
-
     public static final boolean isBundleEmpty(Bundle bundle) {
         return bundle.isEmpty();
-    }
-
-    public static final ZipFileSystem openZipFile(okio.Path zipPath, okio.FileSystem fileSystem, Callback predicate) {
-        try {
-            KotlinHelpers.checkNotNullParameter(fileSystem, "fileSystem");
-            okio.FileHandle openReadOnly = fileSystem.openReadOnly(zipPath);
-            Throwable failure;
-            handleFailed: {
-                ZipSource buffer;
-                Throwable sourceFailure;
-                sourceFailed: {
-                    long scanOffset;
-                    int diskNumber;
-                    int diskWithCentralDir;
-                    long entryCount;
-                    long totalEntryCount;
-                    recordFound: {
-                        try {
-                            // The end of central directory record is at least 22 bytes long, so
-                            // the latest place it can start is 22 bytes before the end of the
-                            // file. A file shorter than 22 bytes cannot hold one.
-                            scanOffset = openReadOnly.size() - 22;
-                            if (scanOffset < 0L) {
-                                throw new IOException("not a zip: size=" + openReadOnly.size());
-                            }
-                            // The record ends with a comment of at most 65535 bytes, so it cannot
-                            // start more than that far before its latest possible position. The
-                            // scan stops there, or at byte 0. For a 100022-byte file it tries
-                            // offsets 100000 down to 34464.
-                            long stopOffset = Math.max(scanOffset - 65536L, 0L);
-                            // Scan backwards for the end of central directory record.
-                            do {
-                                // Each try opens a fresh source at the candidate offset and closes
-                                // it again on a mismatch, then moves back one byte. The match
-                                // nearest the end of the file wins.
-                                buffer = ZipSourceFactory.buffer(openReadOnly.source(scanOffset));
-                                try {
-                                    // 101010256 is the value the end of central directory
-                                    // signature reads as.
-                                    if (buffer.readInt() == 101010256) {
-                                        // Two-byte fields are masked with 0xffff so they read as
-                                        // unsigned: a stored 0xffff becomes 65535, not -1.
-                                        diskNumber = buffer.readShort() & 0xffff;
-                                        diskWithCentralDir = buffer.readShort() & 0xffff;
-                                        entryCount = buffer.readShort() & 0xffff;
-                                        totalEntryCount = buffer.readShort() & 0xffff;
-                                        break recordFound;
-                                    }
-                                } catch (Throwable th) {
-                                    sourceFailure = th;
-                                    break sourceFailed;
-                                }
-                                buffer.close();
-                                scanOffset += -1L;
-                            } while (scanOffset >= stopOffset);
-                            throw new IOException("not a zip: end of central directory signature not found");
-                        } catch (Throwable th) {
-                            failure = th;
-                            break handleFailed;
-                        }
-                    }
-                    long entryIndex;
-                    int commentLength;
-                    CentralDirectoryRecord centralDirectoryRecord;
-                    try {
-                        // Only single-disk archives are accepted. The entry count on this disk
-                        // must equal the total, and both disk numbers must be 0.
-                        if (entryCount != totalEntryCount || diskNumber != 0 || diskWithCentralDir != 0) {
-                            throw new IOException("unsupported zip: spanned");
-                        }
-                        entryIndex = 0L;
-                        // Skips the four-byte central directory size; only the offset that follows
-                        // is used.
-                        buffer.skip(4L);
-                        // The offset is an unsigned 32-bit value. Masking it into a long keeps
-                        // offsets above 2 GiB positive.
-                        long centralDirOffset = buffer.readInt() & 0xffffffffL;
-                        commentLength = buffer.readShort() & 0xffff;
-                        centralDirectoryRecord = new CentralDirectoryRecord(commentLength, entryCount, centralDirOffset);
-                        // The archive comment is read only to move past it. Its length is kept in
-                        // the record.
-                        buffer.readString(commentLength);
-                    } catch (Throwable th) {
-                        sourceFailure = th;
-                        break sourceFailed;
-                    }
-                    ZipFileSystem zipFileSystem;
-                    try {
-                        buffer.close();
-                        // When present, the ZIP64 locator is the 20 bytes just before the record.
-                        // It is only looked for when that position lies past the start of the
-                        // file.
-                        long zip64LocatorOffset = scanOffset - 20;
-                        Throwable entriesFailure = null;
-                        if (zip64LocatorOffset > 0L) {
-                            ZipSource buffer2 = ZipSourceFactory.buffer(openReadOnly.source(zip64LocatorOffset));
-                            Throwable locatorFailure;
-                            locatorDone: {
-                                try {
-                                    // If the locator signature is absent, the 32-bit record is
-                                    // used as it is.
-                                    if (buffer2.readInt() == 117853008) {
-                                        int readInt2 = buffer2.readInt();
-                                        long readLong = buffer2.readLong();
-                                        // The locator must name disk 0 for the ZIP64 record and a
-                                        // total of one disk; anything else is rejected as spanned.
-                                        // readLong is the ZIP64 record's offset.
-                                        if (buffer2.readInt() != 1 || readInt2 != 0) {
-                                            throw new IOException("unsupported zip: spanned");
-                                        }
-                                        ZipSource buffer3 = ZipSourceFactory.buffer(openReadOnly.source(readLong));
-                                        Throwable zip64Failure;
-                                        zip64Done: {
-                                            CentralDirectoryRecord centralDirectoryRecord2;
-                                            try {
-                                                int readInt3 = buffer3.readInt();
-                                                if (readInt3 != 101075792) {
-                                                    throw new IOException("bad zip: expected " + toHexString(101075792)
-                                                            + " but was " + toHexString(readInt3));
-                                                }
-                                                // Skips the record size and the two version fields,
-                                                // 8 + 2 + 2 bytes.
-                                                buffer3.skip(12L);
-                                                int readInt4 = buffer3.readInt();
-                                                int readInt5 = buffer3.readInt();
-                                                long readLong2 = buffer3.readLong();
-                                                // As with the 32-bit record, the per-disk and total
-                                                // entry counts must match and both disk numbers must
-                                                // be 0.
-                                                if (readLong2 != buffer3.readLong() || readInt4 != 0 || readInt5 != 0) {
-                                                    throw new IOException("unsupported zip: spanned");
-                                                }
-                                                // Skips the central directory size; readLong3 is its
-                                                // offset.
-                                                buffer3.skip(8L);
-                                                long readLong3 = buffer3.readLong();
-                                                // The ZIP64 count and offset replace the 32-bit
-                                                // ones. The comment length still comes from the
-                                                // 32-bit record.
-                                                centralDirectoryRecord2 = new CentralDirectoryRecord(commentLength, readLong2, readLong3);
-                                            } catch (Throwable th2) {
-                                                // On a parse failure the source is closed, and any
-                                                // close error is attached to the parse error as
-                                                // suppressed, so the caller sees the parse error.
-                                                try {
-                                                    buffer3.close();
-                                                } catch (Throwable th3) {
-                                                    ComposeHelpers.addSuppressedException(th2, th3);
-                                                }
-                                                zip64Failure = th2;
-                                                break zip64Done;
-                                            }
-                                            // After a successful parse, an error from closing
-                                            // becomes the failure itself.
-                                            try {
-                                                buffer3.close();
-                                                zip64Failure = null;
-                                            } catch (Throwable th2) {
-                                                zip64Failure = th2;
-                                            }
-                                            centralDirectoryRecord = centralDirectoryRecord2;
-                                        }
-                                        if (zip64Failure != null) {
-                                            throw zip64Failure;
-                                        }
-                                    }
-                                } catch (Throwable th6) {
-                                    try {
-                                        buffer2.close();
-                                    } catch (Throwable th7) {
-                                        ComposeHelpers.addSuppressedException(th6, th7);
-                                    }
-                                    locatorFailure = th6;
-                                    break locatorDone;
-                                }
-                                try {
-                                    buffer2.close();
-                                    locatorFailure = null;
-                                } catch (Throwable th6) {
-                                    locatorFailure = th6;
-                                }
-                            }
-                            if (locatorFailure != null) {
-                                throw locatorFailure;
-                            }
-                        }
-                        ArrayList arrayList = new ArrayList<>();
-                        // The whole central directory is read in sequence from one source. Each
-                        // header must therefore be consumed exactly to its end, or the next one is
-                        // read from the wrong position.
-                        ZipSource buffer4 = ZipSourceFactory.buffer(openReadOnly.source(centralDirectoryRecord.offset));
-                        entriesDone: {
-                            try {
-                                long count = centralDirectoryRecord.count;
-                                // entryIndex was set to 0 before the record was parsed. The loop
-                                // reads exactly count headers.
-                                for (; entryIndex < count; entryIndex += 1L) {
-                                    ZipEntryInfo readCentralDirectoryHeader = readCentralDirectoryHeader(buffer4);
-                                    // Every local header must lie before the central directory. An
-                                    // entry pointing at or past it is rejected even if the
-                                    // predicate would have dropped it.
-                                    if (readCentralDirectoryHeader.localHeaderOffset >= centralDirectoryRecord.offset) {
-                                        throw new IOException("bad zip: local file header offset >= central directory offset");
-                                    }
-                                    // Every header is parsed and checked. The predicate only
-                                    // decides which entries reach the directory map.
-                                    if ((Boolean) predicate.invoke(readCentralDirectoryHeader)) {
-                                        arrayList.add(readCentralDirectoryHeader);
-                                    }
-                                }
-                            } catch (Throwable th4) {
-                                entriesFailure = th4;
-                                try {
-                                    buffer4.close();
-                                } catch (Throwable th5) {
-                                    ComposeHelpers.addSuppressedException(entriesFailure, th5);
-                                }
-                                break entriesDone;
-                            }
-                            try {
-                                buffer4.close();
-                            } catch (Throwable th4) {
-                                entriesFailure = th4;
-                            }
-                        }
-                        if (entriesFailure != null) {
-                            throw entriesFailure;
-                        }
-                        LinkedHashMap buildDirectoryMap = buildDirectoryMap(arrayList);
-                        zipFileSystem = new ZipFileSystem(zipPath, fileSystem, buildDirectoryMap);
-                    } catch (Throwable th) {
-                        failure = th;
-                        break handleFailed;
-                    }
-                    // On success the file handle is closed and any error from closing is ignored.
-                    try {
-                        openReadOnly.close();
-                    } catch (Throwable unused) {
-                    }
-                    return zipFileSystem;
-                }
-                // On a read failure the current buffer is closed before the failure is passed on.
-                try {
-                    buffer.close();
-                    throw sourceFailure;
-                } catch (Throwable th) {
-                    failure = th;
-                }
-            }
-            // On every failure path the file handle is closed, and a close error is attached to
-            // the failure as suppressed.
-            if (openReadOnly != null) {
-                try {
-                    openReadOnly.close();
-                } catch (Throwable th9) {
-                    ComposeHelpers.addSuppressedException(failure, th9);
-                }
-            }
-            throw failure;
-        } catch (Throwable undeclared) {
-            // Checked exceptions such as IOException are rethrown unchanged without being
-            // declared.
-            throw rethrowUnchecked(undeclared);
-        }
-    }
-
-    /**
-     * Reads one central directory file header and leaves the source just after its comment.
-     */
-    public static final ZipEntryInfo readCentralDirectoryHeader(ZipSource zipSource) throws IOException {
-        int readInt = zipSource.readInt();
-        // 33639248 is the value the central directory file header signature reads as. A mismatch
-        // means the directory offset or the entry count does not fit the data.
-        if (readInt != 33639248) {
-            throw new IOException("bad zip: expected " + toHexString(33639248) + " but was " + toHexString(readInt));
-        }
-        // Skips the "version made by" and "version needed" fields.
-        zipSource.skip(4L);
-        short flags = zipSource.readShort();
-        int readShort = flags & 0xffff;
-        // Bit 0 of the general purpose flags marks an encrypted entry. Such entries are rejected.
-        if ((flags & 1) != 0) {
-            throw new IOException("unsupported zip: general purpose bit flag=" + toHexString(readShort));
-        }
-        // In header order these are the compression method, the last modification time and the
-        // last modification date.
-        int readShort2 = zipSource.readShort() & 0xffff;
-        int readShort3 = zipSource.readShort() & 0xffff;
-        int readShort4 = zipSource.readShort() & 0xffff;
-        // The CRC-32 and both sizes are unsigned 32-bit values, masked into longs.
-        long crc = zipSource.readInt() & 0xffffffffL;
-        LongRef longRef = new LongRef(0);
-        longRef.value = zipSource.readInt() & 0xffffffffL;
-        LongRef longRef2 = new LongRef(0);
-        longRef2.value = zipSource.readInt() & 0xffffffffL;
-        // These are the lengths of the file name, the extra field and the comment, in that order.
-        // The name and comment are read here; the extra field goes to readExtraFields.
-        int readShort5 = zipSource.readShort() & 0xffff;
-        int readShort6 = zipSource.readShort() & 0xffff;
-        int readShort7 = 0xffff & zipSource.readShort();
-        // Skips the disk number start, internal attributes and external attributes, 2 + 2 + 4
-        // bytes.
-        zipSource.skip(8L);
-        LongRef longRef3 = new LongRef(0);
-        longRef3.value = zipSource.readInt() & 0xffffffffL;
-        String readString = zipSource.readString(readShort5);
-        // A name containing a NUL character is rejected.
-        if (CharSequences.containsChar(readString, '\0')) {
-            throw new IOException("bad zip: filename contains 0x00");
-        }
-        long j;
-        // A size or offset of 4294967295 (all 32 bits set) means the real value is in the ZIP64
-        // extra field. j counts the bytes that field must supply, 8 for each such value; two
-        // saturated sizes give 16.
-        if (longRef2.value == 4294967295L) {
-            j = 8;
-        } else {
-            j = 0L;
-        }
-        if (longRef.value == 4294967295L) {
-            j += (long) 8;
-        }
-        if (longRef3.value == 4294967295L) {
-            j += (long) 8;
-        }
-        ObjectRef objectRef = new ObjectRef();
-        ObjectRef objectRef2 = new ObjectRef();
-        ObjectRef objectRef3 = new ObjectRef();
-        BooleanRef booleanRef = new BooleanRef();
-        readExtraFields(zipSource, readShort6, new Zip64ExtraHandler(booleanRef, j, longRef2, zipSource, longRef, longRef3, objectRef, objectRef2, objectRef3));
-        // If any value was saturated, the handler must have seen the ZIP64 field, otherwise the
-        // entry is rejected.
-        if (j > 0L && !booleanRef.value) {
-            throw new IOException("bad zip: zip64 extra required but absent");
-        }
-        String comment = zipSource.readString(readShort7);
-        String separator = okio.Path.DIRECTORY_SEPARATOR;
-        // Names are resolved against "/", so every entry path is absolute. A trailing "/" marks a
-        // directory.
-        okio.Path path = okio.Path.get("/").resolve(readString);
-        boolean isDirectory = StringUtils.endsWith(readString, "/", false);
-        return new ZipEntryInfo(path, isDirectory, comment, crc, longRef.value, longRef2.value, readShort2, longRef3.value, readShort4, readShort3, (Long) objectRef.value, (Long) objectRef2.value, (Long) objectRef3.value, 57344);
-    }
-
-    /**
-     * Walks the extra field as records of a 2-byte id, a 2-byte data size and that many data
-     * bytes. The callback runs once per record with the id and size. i is the total length, and 0
-     * means no records. The loop ends when the length is used up exactly.
-     */
-    public static final void readExtraFields(ZipSource zipSource, int i, kotlin.jvm.functions.Function2 callback) throws IOException {
-        long dataSize;
-        long remainingAfterHeader;
-        for (long j = i; j != 0L; j = remainingAfterHeader - dataSize) {
-            // Fewer than 4 remaining bytes cannot hold a record header.
-            if (j < 4L) {
-                throw new IOException("bad zip: truncated header in extra field");
-            }
-            int headerId = zipSource.readShort() & 0xffff;
-            dataSize = zipSource.readShort() & 0xffffL;
-            remainingAfterHeader = j - 4;
-            // A size that runs past the remaining length is rejected before any of its data is
-            // read.
-            if (remainingAfterHeader < dataSize) {
-                throw new IOException("bad zip: truncated value in extra field");
-            }
-            // The whole value is buffered first. The callback then reads from memory, and the
-            // bytes it used show up as the drop in buffer size.
-            zipSource.require(dataSize);
-            okio.Buffer buffer = zipSource.buffer;
-            long sizeBefore = buffer.size();
-            callback.invoke(headerId, dataSize);
-            // unread is dataSize minus the bytes the callback consumed. A 28-byte value of which
-            // 16 are read leaves 12 to skip. A callback that reads past its value gives a negative
-            // result and is rejected.
-            long unread = buffer.size() + dataSize - sizeBefore;
-            if (unread < 0L) {
-                throw new IOException(StringFormats.withNumber(headerId, "unsupported zip: too many bytes processed for "));
-            }
-            if (unread > 0L) {
-                buffer.skip(unread);
-            }
-        }
-    }
-
-    /**
-     * Reads a local file header. With a null entry it only moves past the header, name and extra
-     * field, and returns null. Otherwise it returns a copy of the entry with the three values
-     * found in the local extra field added.
-     */
-    public static final ZipEntryInfo readLocalFileHeader(ZipSource zipSource, ZipEntryInfo zipEntryInfo) {
-        try {
-            int readInt = zipSource.readInt();
-            // 67324752 is the value the local file header signature reads as.
-            if (readInt != 67324752) {
-                String message = "bad zip: expected " + toHexString(67324752) + " but was " + toHexString(readInt);
-                throw new IOException(message);
-            }
-            // Skips the "version needed" field.
-            zipSource.skip(2L);
-            short flags = zipSource.readShort();
-            int readShort = flags & 0xffff;
-            if ((flags & 1) != 0) {
-                String message = "unsupported zip: general purpose bit flag=" + toHexString(readShort);
-                throw new IOException(message);
-            }
-            // Skips method, time, date, CRC and both sizes, 2 + 2 + 2 + 4 + 4 + 4 = 18 bytes.
-            // These values come from the central directory entry instead.
-            zipSource.skip(18L);
-            long fileNameLength = zipSource.readShort() & 0xffffL;
-            int extraSize = zipSource.readShort() & 0xffff;
-            // The name is skipped, not compared with the entry's path.
-            zipSource.skip(fileNameLength);
-            if (zipEntryInfo == null) {
-                zipSource.skip(extraSize);
-                return null;
-            }
-            ObjectRef objectRef = new ObjectRef();
-            ObjectRef objectRef2 = new ObjectRef();
-            ObjectRef objectRef3 = new ObjectRef();
-            // Values the handler does not set stay null in the returned entry.
-            readExtraFields(zipSource, extraSize, new LocalExtraHandler(zipSource, objectRef, objectRef2, objectRef3));
-            Integer num = (Integer) objectRef.value;
-            Integer num2 = (Integer) objectRef2.value;
-            Integer num3 = (Integer) objectRef3.value;
-            Long modifiedAt = zipEntryInfo.modifiedAt;
-            Long accessedAt = zipEntryInfo.accessedAt;
-            okio.Path path = zipEntryInfo.path;
-            boolean isDirectory = zipEntryInfo.isDirectory;
-            String comment = zipEntryInfo.comment;
-            long diskNumber = zipEntryInfo.diskNumber;
-            long compressedSize = zipEntryInfo.compressedSize;
-            long size = zipEntryInfo.size;
-            int compressionMethod = zipEntryInfo.compressionMethod;
-            long localHeaderOffset = zipEntryInfo.localHeaderOffset;
-            int diskNumberStart = zipEntryInfo.diskNumberStart;
-            int internalAttributes = zipEntryInfo.internalAttributes;
-            Long createdAt = zipEntryInfo.createdAt;
-            return new ZipEntryInfo(path, isDirectory, comment, diskNumber, compressedSize, size, compressionMethod, localHeaderOffset, diskNumberStart, internalAttributes, createdAt, modifiedAt, accessedAt, num, num2, num3);
-        } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
-        }
     }
 
     /**
@@ -764,14 +306,14 @@ public abstract class AppUtils5 {
             // once.
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposableCache.instance;
-            Scope scope = (Scope) (rememberedValue == empty ? Formatter.createScope(composer) : rememberedValue);
+            FocusRequester scope = (FocusRequester) (rememberedValue == empty ? Formatter.createScope(composer) : rememberedValue);
             UnitValue unit = UnitValue.INSTANCE;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ContactListEffect(scope, null);
                 composer.updateValue(rememberedValue3);
             }
-            KotlinHelpers.launchedEffect(unit, composer, (Callback2) rememberedValue3);
+            KotlinHelpers.launchedEffect(unit, composer, (BiCallback) rememberedValue3);
             Modifier3 scoped = Scopes.scoped(ColorUtils.background(SizeModifiers.fillMaxHeight(n, 1.0f), ((AppColors) composer.consume(LocalThemeColors.key)).accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), scope);
             CompositionLocal paddingsLocal = PaddingLocals.LocalPaddings;
             float big24 = ((Paddings) composer.consume(paddingsLocal)).big24;
@@ -801,7 +343,7 @@ public abstract class AppUtils5 {
     }
 
     /**
-     * Draws one TypeChip per ItemType in a full-width row, each with an equal weight.
+     * Draws one TypeChip per ConfirmDialogType in a full-width row, each with an equal weight.
      */
     public static final void TypeSelectorRow(Modifier3 modifier2, Callback callback, ComposerImpl composer, int i) {
         int i2;
@@ -822,11 +364,11 @@ public abstract class AppUtils5 {
         // meaning unchanged or static. 0x13 selects bit 0 and those low bits; 18 is the skip
         // pattern.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Iterable types = ListOps.toList(ItemType.entries);
+            Iterable types = ListOps.toList(ArrayHelpers.asList(ConfirmDialogType.values()));
             Modifier3 d = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             LayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(ShapeDefaults.roundedCorner(24), Alignments.Top, composer, 6);
             int hashCodeInt = Long.hashCode(composer.compositeKeyHash);
-            Styles2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 materialize = ComposeKit.materializeModifier(composer, d);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = Styles.defaultTextStyle;
@@ -846,7 +388,7 @@ public abstract class AppUtils5 {
             // The loop runs in its own replaceable group, closed by end(false) before the node is
             // closed.
             composer.startReplaceGroup(2086731968);
-            for (ItemType zs1 : (Iterable<ItemType>) types) {
+            for (ConfirmDialogType zs1 : (Iterable<ConfirmDialogType>) types) {
                 Modifier3 b = SizeModifiers.fillMaxHeight(Modifier2.Companion, 1.0f);
                 if (!(1.0F > 0.0)) {
                     ComposeChecks.require("invalid weight; must be greater than zero");
@@ -989,7 +531,7 @@ public abstract class AppUtils5 {
             VerticalAlign vertical = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(ShapeDefaults.Default, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            Styles2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ComposeKit.materializeModifier(composer, badgeModifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = Styles.defaultTextStyle;
@@ -1017,7 +559,7 @@ public abstract class AppUtils5 {
             HorizontalAlign horizontal = Alignments.Start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ShapeDefaults.top, horizontal, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-            Styles2 localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier3 materialized1 = ComposeKit.materializeModifier(composer, textColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1139,7 +681,7 @@ public abstract class AppUtils5 {
             HorizontalAlign horizontal = Alignments.CenterHorizontally;
             ColumnPolicy hPolicy = ColumnPolicies.columnPolicy(arrangement, horizontal, composer, 0);
             int hashCodeInt = Long.hashCode(composer.compositeKeyHash);
-            Styles2 memberPropertyClass = composer.currentCompositionLocalMap();
+            CompositionLocalMap memberPropertyClass = composer.currentCompositionLocalMap();
             Modifier3 spaceHPolicy = ComposeKit.materializeModifier(composer, companion);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = Styles.defaultTextStyle;
@@ -1166,7 +708,7 @@ public abstract class AppUtils5 {
             Modifier3 adaptLayout = SizeModifiers.wrapContentSize(modifier1, null, 3);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int hashCodeInt1 = Long.hashCode(composer.compositeKeyHash);
-            Styles2 localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier3 materialized1 = ComposeKit.materializeModifier(composer, adaptLayout);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1278,11 +820,11 @@ public abstract class AppUtils5 {
             }
             composer.endDefaults();
             List list;
-            CatalogItem firstItem;
+            Movie2 firstItem;
             // firstItem is the first element of the entry's list, or null when the entry or its
             // list is null or the list is empty.
             if (entry != null && (list = (List) entry.getValue()) != null) {
-                firstItem = (CatalogItem) ListOps.getOrNull(0, ListOps.copyList(list));
+                firstItem = (Movie2) ListOps.getOrNull(0, ListOps.copyList(list));
             } else {
                 firstItem = null;
             }
@@ -1299,7 +841,7 @@ public abstract class AppUtils5 {
                 rememberedValue2 = new EntryCardUpdater(callback, firstItem, state, null);
                 composer.updateValue(rememberedValue2);
             }
-            KotlinHelpers.launchedEffect(focused, composer, (Callback2) rememberedValue2);
+            KotlinHelpers.launchedEffect(focused, composer, (BiCallback) rememberedValue2);
             RoundedCornerShape defaultCardShape = CardStyles.shape;
             // i3 >> 18 & 0xe moves function0's flags from the seventh slot into card's first. i3
             // << 3 & 0x70 moves the modifier's flags from the first slot into the second.
@@ -1348,7 +890,7 @@ public abstract class AppUtils5 {
             FocusController focusController = (FocusController) composer.consume(CompositionLocalKeys.focusController);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposableCache.instance;
-            Scope scope = (Scope) (rememberedValue == empty ? Formatter.createScope(composer) : rememberedValue);
+            FocusRequester scope = (FocusRequester) (rememberedValue == empty ? Formatter.createScope(composer) : rememberedValue);
             boolean mapChanged = composer.changed(map);
             Object rememberedList = composer.rememberedValue();
             if (mapChanged || rememberedList == empty) {
@@ -1397,7 +939,7 @@ public abstract class AppUtils5 {
                 composer.updateValue(rememberedValue3);
             }
             // The effect restarts whenever the focus controller instance changes.
-            KotlinHelpers.launchedEffect(focusController, composer, (Callback2) rememberedValue3);
+            KotlinHelpers.launchedEffect(focusController, composer, (BiCallback) rememberedValue3);
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier2;
@@ -1409,7 +951,7 @@ public abstract class AppUtils5 {
         }
     }
 
-    public static final void ItemContextMenu(Modifier3 modifier3, CatalogItem item, boolean z, Action function0, ComposerImpl composer, int i) {
+    public static final void ItemContextMenu(Modifier3 modifier3, Movie2 item, boolean z, Action function0, ComposerImpl composer, int i) {
         KotlinHelpers.checkNotNullParameter(function0, "onDismiss");
         composer.startRestartGroup(1648116118);
         int i2 = i | (composer.changed(modifier3) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024);
@@ -1426,13 +968,13 @@ public abstract class AppUtils5 {
             Object empty = ComposableCache.instance;
             if (rememberedValue == empty) {
                 // Enter and exit each get their own remembered adapter, in separate slots.
-                rememberedValue = new ComposeCallbackAdapter(17);
+                rememberedValue = new TransitionOffsetLambda(17);
                 composer.updateValue(rememberedValue);
             }
             EnterTransition enterTransition = Transitions.slideIn((Callback) rememberedValue, 1);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ComposeCallbackAdapter(17);
+                rememberedValue2 = new TransitionOffsetLambda(17);
                 composer.updateValue(rememberedValue2);
             }
             // The modifier's flags shift from the first slot into animatedVisibility's second.
@@ -1447,7 +989,7 @@ public abstract class AppUtils5 {
         }
     }
 
-    public static final void ToggleableItem(Modifier3 modifier3, ItemState itemState, MutableInteractionSource interactionSource, RoundedCornerShape padding, CatalogItem item, Action function0, Action function02, ComposerImpl composer, int i,
+    public static final void ToggleableItem(Modifier3 modifier3, CardType itemState, MutableInteractionSource interactionSource, RoundedCornerShape padding, Movie2 item, Action function0, Action function02, ComposerImpl composer, int i,
             int i2) {
         KotlinHelpers.checkNotNullParameter(interactionSource, "interactionSource");
         KotlinHelpers.checkNotNullParameter(function0, "onClick");
@@ -1460,7 +1002,7 @@ public abstract class AppUtils5 {
         // defaulted.
         int i4 = (i6 != 0 ? i5 | 0x30 : i5 | (composer.changedInt(itemState == null ? -1 : itemState.ordinal()) ? 32 : 16)) | 0x400
                 | (composer.changedInstance(item) ? 16384 : 8192) | (composer.changedInstance(function0) ? 131072 : 65536) | (composer.changedInstance(function02) ? 1048576 : 524288);
-        ItemState yc02;
+        CardType yc02;
         RoundedCornerShape padding2;
         if (composer.shouldExecute(i4 & 1, (0x92493 & i4) != 599186)) {
             composer.startDefaults();
@@ -1474,7 +1016,7 @@ public abstract class AppUtils5 {
                 // On a fresh pass the padding is always a rounded(8) shape, and a defaulted state
                 // becomes WATCHED. itemState is dereferenced below, so it must not be null unless
                 // defaulted.
-                yc02 = i6 != 0 ? ItemState.WATCHED : itemState;
+                yc02 = i6 != 0 ? CardType.WATCHED : itemState;
                 padding2 = CornerShapes.rounded(8);
                 i3 = i4 & ~0x1c00;
             }
@@ -1483,7 +1025,7 @@ public abstract class AppUtils5 {
                     428), padding2);
             BoxMeasurePolicy measurePolicyD = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            Styles2 styles2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap styles2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 modifier$default = ComposeKit.materializeModifier(composer, modifier3Clickable);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = Styles.defaultTextStyle;
@@ -1504,12 +1046,12 @@ public abstract class AppUtils5 {
                 composer.startReplaceGroup(1203421952);
                 // i3 >> 6 & 0x380 moves item's flags from the fifth slot into poster's third:
                 // 16384 >> 6 = 256.
-                Posters.poster(null, yc02.dimensions, item, composer, i3 >> 6 & 0x380);
+                Posters.poster(null, yc02.size, item, composer, i3 >> 6 & 0x380);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1203424301);
                 Modifier2 companion = Modifier2.Companion;
-                Boxes.box(Checks.clip(SizeModifiers.sizeOf(yc02.dimensions, companion), padding2), composer, 0);
+                Boxes.box(Checks.clip(SizeModifiers.sizeOf(yc02.size, companion), padding2), composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -1524,7 +1066,7 @@ public abstract class AppUtils5 {
         }
     }
 
-    public static final void TypeChip(Modifier3 modifier3, ItemType zs1, Callback callback, ComposerImpl composer, int i) {
+    public static final void TypeChip(Modifier3 modifier3, ConfirmDialogType zs1, Callback callback, ComposerImpl composer, int i) {
         int i2;
         KotlinHelpers.checkNotNullParameter(zs1, "type");
         KotlinHelpers.checkNotNullParameter(callback, "onClick");
@@ -1612,10 +1154,10 @@ public abstract class AppUtils5 {
             i2 |= composer.changedInstance(callback) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Iterable types = ListOps.toList(ItemType.entries);
+            Iterable types = ListOps.toList(ArrayHelpers.asList(ConfirmDialogType.values()));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ShapeDefaults.roundedCorner(16), Alignments.CenterHorizontally, composer, 6);
             int hashCodeInt = Long.hashCode(composer.compositeKeyHash);
-            Styles2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 modifier$default = ComposeKit.materializeModifier(composer, modifier3);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = Styles.defaultTextStyle;
@@ -1632,7 +1174,7 @@ public abstract class AppUtils5 {
             Updater.set(modifier$default, composer, Styles.primaryColors);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             composer.startReplaceGroup(-709500865);
-            for (ItemType type : (Iterable<ItemType>) types) {
+            for (ConfirmDialogType type : (Iterable<ConfirmDialogType>) types) {
                 // Each chip takes an equal share of the column through its weight. The callback's
                 // flags are shifted into TypeChip's third slot as in TypeSelectorRow.
                 TypeChip(ColumnScopeImpl.weight(columnScope, SizeModifiers.fillMaxWidth(Modifier2.Companion, 1.0f)), type, callback, composer, i2 << 3 & 0x380);
@@ -1648,7 +1190,7 @@ public abstract class AppUtils5 {
         }
     }
 
-    public static final void DeletableListItem(Modifier3 modifier3, long j, CatalogItem item, Callback onClick, Callback onLongClick, Callback onDelete, ComposerImpl composer, int i) {
+    public static final void DeletableListItem(Modifier3 modifier3, long j, Movie2 item, Callback onClick, Callback onLongClick, Callback onDelete, ComposerImpl composer, int i) {
         composer.startRestartGroup(1957830302);
         int i2 = i | (composer.changed(modifier3) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedInstance(item) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onLongClick) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536);
@@ -1677,7 +1219,7 @@ public abstract class AppUtils5 {
             Modifier3 modifier$default = Checks.clip(fullWidth, CornerShapes.rounded(corner));
             BoxMeasurePolicy measurePolicyD = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            Styles2 styles2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap styles2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 modifier$default2 = ComposeKit.materializeModifier(composer, modifier$default);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = Styles.defaultTextStyle;
@@ -1719,7 +1261,7 @@ public abstract class AppUtils5 {
             Modifier3 modifier3Clickable = ClickModifiers.clickable(bgModifier, null, (Action) rememberedValue4, 3);
             BoxMeasurePolicy measurePolicyD2 = BoxPolicies.boxPolicy(Alignments.Center, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            Styles2 styles2CurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap styles2CurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier3 modifier$default3 = ComposeKit.materializeModifier(composer, modifier3Clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1749,14 +1291,14 @@ public abstract class AppUtils5 {
             int longClickChanged = ((0xe000 & i2) == 16384 ? 1 : 0) | (itemBits != 256 && !composer.changedInstance(item) ? 0 : 1);
             Object rememberedValue6 = composer.rememberedValue();
             if (longClickChanged != 0 || rememberedValue6 == empty) {
-                rememberedValue6 = new ActionLambda(onLongClick, item, 16);
+                rememberedValue6 = new ItemClickAction(onLongClick, item, 16);
                 composer.updateValue(rememberedValue6);
             }
             Action longClickAction = (Action) rememberedValue6;
             int clickChanged = ((i2 & 0x1c00) == 2048 ? 1 : 0) | (itemBits == 256 || composer.changedInstance(item) ? 1 : noChange);
             Object rememberedValue7 = composer.rememberedValue();
             if (clickChanged != 0 || rememberedValue7 == empty) {
-                rememberedValue7 = new ActionLambda(onClick, item, 17);
+                rememberedValue7 = new ItemClickAction(onClick, item, 17);
                 composer.updateValue(rememberedValue7);
             }
             Modifier3 modifier2Clickable = Clickables.combinedClickable(contentModifier, longClickAction, (Action) rememberedValue7, 239);
@@ -1772,7 +1314,7 @@ public abstract class AppUtils5 {
             VerticalAlign vertical = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(ShapeDefaults.roundedCorner(corner), vertical, composer, 54);
             int hashCodeInt = Long.hashCode(composer.compositeKeyHash);
-            Styles2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 modifier$default4 = ComposeKit.materializeModifier(composer, modifier2PointerInput);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1784,7 +1326,7 @@ public abstract class AppUtils5 {
             Updater.set(currentCompositionLocalMap, composer, setLocals);
             UpdaterHelpers.setCompositeHashAndInit(hashCodeInt, composer, setHash, composer, init);
             Updater.set(modifier$default4, composer, setModifier);
-            CatalogItemCompanion itemCompanion = CatalogItem.Companion;
+            Movie2.Companion itemCompanion = Movie2.Companion;
             Posters.poster(null, j, item, composer, i2 & 0x70 | 0x200 | itemBits);
             // item is dereferenced here, so it must not be null.
             String str = item.info.title;
@@ -1810,7 +1352,7 @@ public abstract class AppUtils5 {
             VerticalAlign vertical = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutPolicies.rowPolicy(ShapeDefaults.roundedCorner(corner), vertical, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            Styles2 styles2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap styles2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 modifier$default = ComposeKit.materializeModifier(composer, modifier3);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = Styles.defaultTextStyle;
@@ -1835,7 +1377,7 @@ public abstract class AppUtils5 {
             Modifier2 companion = Modifier2.Companion;
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlign, false);
             int iHashCode1 = Long.hashCode(composer.compositeKeyHash);
-            Styles2 localMap1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier3 materialized1 = ComposeKit.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1979,49 +1521,6 @@ public abstract class AppUtils5 {
                         .toString());
             }
         }
-    }
-
-    /**
-     * Maps every path to its entry. The map is seeded with a root directory "/", so every chain of
-     * parents ends at an existing entry.
-     */
-    public static final LinkedHashMap buildDirectoryMap(ArrayList arrayList) {
-        String separator = okio.Path.DIRECTORY_SEPARATOR;
-        FileRef[] rootEntries = new FileRef[1];
-        okio.Path zipPathCanonicalized = okio.Path.get("/");
-        ZipEntryInfo rootEntry = new ZipEntryInfo(zipPathCanonicalized, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
-        rootEntries[0] = new FileRef(zipPathCanonicalized, rootEntry);
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapHelpers.mapCapacity(1));
-        MapHelpers.putAll(linkedHashMap, rootEntries);
-        // Entries are processed in the comparator's order, not in archive order.
-        for (ZipEntryInfo zipEntryInfo : (List<ZipEntryInfo>) ListOps.sortedWith(arrayList, new OrderedComparator(4))) {
-            // For a duplicate path, put returns the earlier entry. The new entry replaces it, and
-            // no parent links are added for it.
-            if (linkedHashMap.put(zipEntryInfo.path, zipEntryInfo) == null) {
-                // Create any missing parent directories and link each child to its parent.
-                while (true) {
-                    okio.Path relativePathToParent = zipEntryInfo.path;
-                    okio.Path relativePathToParent2 = relativePathToParent.parent();
-                    // Only "/" has no parent, and it is always in the map, so the walk stops at
-                    // the root at the latest.
-                    if (relativePathToParent2 == null) {
-                        break;
-                    }
-                    ZipEntryInfo zipEntryInfo2 = (ZipEntryInfo) linkedHashMap.get(relativePathToParent2);
-                    if (zipEntryInfo2 != null) {
-                        zipEntryInfo2.children.add(relativePathToParent);
-                        break;
-                    }
-                    // Missing ancestors become synthetic directory entries with zero sizes. For
-                    // "/a/b/c.txt" with only "/" present, this creates "/a/b" and "/a", and links
-                    // c.txt to "/a/b", "/a/b" to "/a" and "/a" to "/".
-                    zipEntryInfo = new ZipEntryInfo(relativePathToParent2, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
-                    linkedHashMap.put(relativePathToParent2, zipEntryInfo);
-                    zipEntryInfo.children.add(relativePathToParent);
-                }
-            }
-        }
-        return linkedHashMap;
     }
 
     /**

@@ -2285,13 +2285,6 @@ public abstract class CommonUtils {
         return cafe.adriel.voyager.core.screen.ScreenKt.commonKeyGeneration(screen);
     }
 
-    /** The next id from the app's own snapshot id counter ({@link ScopeIds}). */
-    public static long nextId() {
-        synchronized (ScopeIds.lock) {
-            return ScopeIds.nextId++;
-        }
-    }
-
     /** LaunchedEffect(key1, key2, block): the block runs again whenever either key changes. */
     public static void LaunchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         ComposeHelpers.launchedEffectWithKeys(key1, key2, block, composer);

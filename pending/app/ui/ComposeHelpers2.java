@@ -1062,7 +1062,7 @@ public abstract class ComposeHelpers2 {
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 if (isLoading) {
                     composer.startReplaceGroup(-2103112170);
-                    UiHelpers.loadingIndicator(UiHelpers.centered(base), null, composer, 0, 2);
+                    UiHelpersKt.loadingIndicator(UiHelpers.centered(base), null, composer, 0, 2);
                     composer.end(false);
                 } else {
                     if (!(load instanceof FailedState)) {

@@ -55,6 +55,8 @@ public final class ComposeLambda implements ComposeBlock {
         Object first = this.first;
         Object second = this.second;
         int flag = 0;
+        // Kind 8 (kotlinx.coroutines MutexImpl cancellation handler, a library copy no file makes)
+        // is kept in ComposeLambdaInternals.
         switch (this.kind) {
             case 0:
                 {
@@ -289,20 +291,6 @@ public final class ComposeLambda implements ComposeBlock {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    Throwable cause = (Throwable) arg0;
-                    UnitValue value = (UnitValue) arg1;
-                    ExecContext context = (ExecContext) arg2;
-                    // Cancellation handler: cause, value and context are unused here.
-                    AtomicReferenceFieldUpdater ownerUpdater = StateHolder.ownerField;
-                    ((Owner) second).getClass();
-                    StateHolder holder = (StateHolder) first;
-                    // Clears the owner before releasing the holder.
-                    ownerUpdater.set(holder, null);
-                    holder.unlock(null);
-                    return unit;
-                }
             case 9:
                 {
                     TabNavigatorHolder navigator = (TabNavigatorHolder) arg0;
@@ -486,7 +474,7 @@ public final class ComposeLambda implements ComposeBlock {
                     LayoutScope scope = (LayoutScope) arg0;
                     androidx.compose.ui.layout.Measurable child = (androidx.compose.ui.layout.Measurable) arg1;
                     androidx.compose.ui.unit.Constraints limits = (androidx.compose.ui.unit.Constraints) arg2;
-                    Object value = ((ValueHolder) second).state.getValue();
+                    Object value = ((ScrollableItemProvider) second).itemSize.getValue();
                     return (LayoutResult) ((Callback4) first).invoke(scope, child, limits, value);
                 }
             case 15:

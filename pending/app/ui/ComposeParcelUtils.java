@@ -1744,69 +1744,6 @@ public abstract class ComposeParcelUtils {
    }
 
    /**
-    * The start handle moves from rawStartOffset and the end handle from rawEndOffset. The adjusted
-    * anchor is computed lazily, only on the paths that return it.
-    */
-   public static final AnchorInfo adjustSelection(SelectionLayout layout, SelectableInfo info, AnchorInfo previous) {
-      boolean isStart = layout.isStartHandle();
-      int end = info.getRawEndHandleOffset();
-      int start = info.getRawStartHandleOffset();
-      int offset;
-      if (isStart) {
-         offset = start;
-      } else {
-         offset = end;
-      }
-
-      LazyMode mode = LazyMode.NONE;
-      LazyValue currentLine = ComposeUtil.lazyOf(mode, new LineIndexLambda(info, offset, 2));
-      int otherOffset = isStart ? end : start;
-      LazyValue adjusted = ComposeUtil.lazyOf(mode, new AdjustedAnchorLambda(info, offset, otherOffset, layout, currentLine));
-      // A previous anchor from a selectable other than id 1 always takes the adjusted result.
-      if (1L != previous.getSelectableId()) {
-         return (AnchorInfo)adjusted.getValue();
-      }
-
-      int previousHandle = info.getRawPreviousHandleOffset();
-      // An unmoved handle keeps the previous anchor.
-      if (offset == previousHandle) {
-         return previous;
-      }
-
-      LayoutResult result = (LayoutResult)info.getTextLayoutResult();
-      int previousLine = result.paragraphs.lineForOffset(previousHandle);
-      // Moving to another line always takes the adjusted result.
-      if (((Number)currentLine.getValue()).intValue() != previousLine) {
-         return (AnchorInfo)adjusted.getValue();
-      }
-
-      int previousOffset = previous.getOffset();
-      // The high 32 bits of a boundary hold its start and the low 32 bits its end.
-      long wordBoundary = result.wordBoundary(previousOffset);
-      if (previousHandle != -1) {
-         if (offset == previousHandle) {
-            return info.anchorForOffset(offset);
-         }
-
-         CrossStatus crossedStatus = CrossStatus.CROSSED;
-         // The handle moved back towards the other handle: keep the exact offset.
-         if (isStart ^ (start < end ? CrossStatus.NOT_CROSSED : start > end ? crossedStatus : CrossStatus.COLLAPSED) == crossedStatus
-               ? offset >= previousHandle
-               : offset <= previousHandle) {
-            return info.anchorForOffset(offset);
-         }
-      }
-
-      int zero = TextRanges.ZERO;
-      // The previous anchor was not on a word boundary, so no word snapping applies.
-      if (previousOffset != (int)(wordBoundary >> 32) && previousOffset != (int)(0xffffffffL & wordBoundary)) {
-         return info.anchorForOffset(offset);
-      }
-
-      return (AnchorInfo)adjusted.getValue();
-   }
-
-   /**
     * The high 32 bits of the boundary are used when exactly one of crossed and isStart is true;
     * otherwise the low 32 bits.
     */

@@ -91,10 +91,7 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
             // as null for a non-null property falls back to its default. Null properties are
             // omitted when encoding.
             16 -> { val settings = p1 as JsonSettings; settings.ignoreUnknownKeys = true; settings.isLenient = true; settings.coerceInputValues = true; settings.explicitNulls = false; return Unit }
-            // The count handler and the send handler are given the same maxRetries.
-            17 -> { val plugin = p1 as PluginBuilder; val config = plugin.pluginConfig as RetryConfig; val shouldRetry = config.shouldRetry; val shouldRetryOnException = config.shouldRetryOnException; val delayMillis = config.delayMillis; val modifyRequest = config.modifyRequest; val maxRetries = config.maxRetries; val delay = config.delay; val countHandler = RetryCountHandler(maxRetries, null); plugin.on(ClientHooks.REQUEST_HOOK, countHandler); plugin.on(ClientConstants.SEND_HOOK, RetrySendHandler(shouldRetry, shouldRetryOnException, maxRetries, delayMillis, delay, plugin, modifyRequest, null)); return Unit }
-            // All three timeouts go to one handler on the send hook.
-            18 -> { val plugin = p1 as PluginBuilder; val config = plugin.pluginConfig as TimeoutConfig; val requestTimeoutMillis = config.requestTimeoutMillis; val connectTimeoutMillis = config.connectTimeoutMillis; val socketTimeoutMillis = config.socketTimeoutMillis; plugin.on(ClientConstants.SEND_HOOK, TimeoutSendHandler(requestTimeoutMillis, connectTimeoutMillis, socketTimeoutMillis, null)); return Unit }
+            // Kinds 17, 18 and 26 were library copies (ktor retry/timeout plugin bodies, the JsonElement descriptor); they are in the Internals file beside this one.
             // Enter fades and scales in together, and exit scales and fades out together.
             19 -> { val scope = p1 as ContentTransitionScope<*>; val enter = fadeIn() + scaleIn(); val exit = scaleOut() + fadeOut(); return TransitionPairs.together(enter, exit) }
             20 -> { val it = p1 as Char; return it == '-' }
@@ -105,8 +102,6 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
             24 -> { val it = p1 as Char; return it == ':' }
             // Accepts '0' through '9', since ':' is the character right after '9' in ASCII.
             25 -> { val c = p1 as Char; return '0' <= c && c < ':' }
-            // Elements are indexed in the order they are added here.
-            26 -> { val builder = p1 as DescriptorBuilder; builder.element("JsonPrimitive", DeferredDescriptor(DescriptorLambdas(3))); builder.element("JsonNull", DeferredDescriptor(DescriptorLambdas(4))); builder.element("JsonLiteral", DeferredDescriptor(DescriptorLambdas(5))); builder.element("JsonObject", DeferredDescriptor(DescriptorLambdas(6))); builder.element("JsonArray", DeferredDescriptor(DescriptorLambdas(7))); return Unit }
             // The key goes through JsonText.appendQuoted and the value through its toString,
             // joined by ':'. For example, key a with value 1 gives "a":1.
             27 -> { val entry = p1 as Map.Entry<*, *>; val key = entry.key as String; val element = entry.value as JsonValue; val builder = StringBuilder(); JsonText.appendQuoted(key, builder); return builder.append(':').append(element).toString() }

@@ -35,28 +35,9 @@ public final class DispatchLambda implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
+        // Kinds 0, 8, 9, 16, 23, 25 and 26 were library copies that no app file makes; they are kept
+        // in DispatchLambdaInternals.
         switch (this.kind) {
-            case 0: {
-                androidx.compose.ui.layout.Placeable.PlacementScope $this$Layout = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                Function0 predicate = ((BlockHolder) this.secondary).block;
-                ArrayList placeables = MovieComposables.filterItems((List) this.primary, predicate);
-                if (placeables != null) {
-                    int n2 = placeables.size();
-                    int n = 0;
-                    while (n < n2) {
-                        ColorStop entry = (ColorStop) placeables.get(n);
-                        NodeCoordinator placeable = (NodeCoordinator) entry.first;
-                        Function0 function0 = (Function0) entry.second;
-                        // An entry without an offset function is placed at packed offset 0; the
-                        // function is called again on every placement pass, so the position
-                        // follows its current value.
-                        long p = function0 != null ? OffsetValue.packed(function0.invoke()) : 0L;
-                        PlacementScope.placeChild($this$Layout, placeable, p);
-                        ++n;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Intrinsics.checkNotNullParameter((Object) ((cafe.adriel.voyager.core.screen.Screen) arg), (String)"it");
                 AppConfig cfg = ((ConfigHolder) this.primary).config;
@@ -126,40 +107,6 @@ public final class DispatchLambda implements Callback {
                 ItemContentLambda itemContent = new ItemContentLambda(items, (FlowHost) this.secondary, 1);
                 $this$LazyVerticalGrid.items(size, key, contentType,
                         new ComposableLambda2(-1117249557, itemContent, true));
-                return Unit.INSTANCE;
-            } case 8: {
-                androidx.compose.ui.layout.Placeable.PlacementScope $this$Layout = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                AnimationTarget animTarget = (AnimationTarget) this.primary;
-                long offset = OffsetValue.packed(animTarget.offsetProvider.invoke($this$Layout));
-                if (animTarget.reverse) {
-                    PlacementScope.placeWithOffset$default(
-                            $this$Layout,
-                            (NodeCoordinator) this.secondary,
-                            (int) (offset >> 32),
-                            (int) (offset & 4294967295L),
-                            null,
-                            12
-                    );
-                } else {
-                    PlacementScope.placeAnimated$default(
-                            $this$Layout,
-                            (NodeCoordinator) this.secondary,
-                            (int) (offset >> 32),
-                            (int) (offset & 4294967295L),
-                            null,
-                            12
-                    );
-                }
-                return Unit.INSTANCE;
-            } case 9: {
-                androidx.compose.ui.layout.Placeable.PlacementScope $this$Layout = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                ArrayList children = (ArrayList) this.secondary;
-                ItemsApplier applier = new ItemsApplier(1, children);
-                // isPlacing is set only for the duration of apply; if apply throws it stays true.
-                $this$Layout.isPlacing = true;
-                applier.apply($this$Layout);
-                $this$Layout.isPlacing = false;
-                ((ValueHolder) this.primary).getValue();
                 return Unit.INSTANCE;
             } case 10: {
                 Intrinsics.checkNotNullParameter((Object) ((androidx.compose.runtime.DisposableEffectScope) arg),"$this$DisposableEffect");
@@ -258,29 +205,6 @@ public final class DispatchLambda implements Callback {
                 }
             } case 15: {
                 ((ResultHolder) this.primary).state.setValue(new FrameResult((FrameScope) this.secondary, (FrameData) arg));
-                return Unit.INSTANCE;
-            } case 16: {
-                DragEvent e = (DragEvent) arg;
-                // A reversed drag flips the sign of the velocity.
-                float dir = (float) (e.reversed ? -1 : 1);
-                AnimationSpec2 spec = ((AnimationHolder) this.primary).spec;
-                AnimationSpec2 behavior = (AnimationSpec2) this.secondary;
-                long vel = VelocityMath.scaled(
-                        dir,
-                        behavior.orientation == Orientation.Horizontal
-                                ? VelocityMath.projected(e.delta, 0.0f, 1)
-                                : VelocityMath.projected(e.delta, 0.0f, 2)
-                );
-                spec.phase = 1;
-                ScrollBehavior n = spec.behavior;
-                // A behavior that exists and whose state is running or enabled takes the fling;
-                // otherwise the spec restarts from its pending value.
-                if (n != null && (spec.state.isRunning() || spec.state.isEnabled())) {
-                    n.fling(vel, spec.phase,  spec.offset);
-                } else {
-                    spec.restart(spec.pending, vel, 1);
-                }
-
                 return Unit.INSTANCE;
             } case 17: {
                 Boolean accepted = (Boolean) arg;
@@ -410,74 +334,10 @@ public final class DispatchLambda implements Callback {
                 } finally {
                     _stmt.close();
                 }
-            } case 23: {
-                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) arg;
-                Intrinsics.checkNotNullParameter(_connection, "_connection");
-                ((SystemIdStore) this.primary).dao.insert(_connection, (SystemIdInfo) this.secondary);
-                return Unit.INSTANCE;
             } case 24: {
                 return new DisposeHandle(9,
                         (ValueHolder) this.primary,
                         (EffectHandler) this.secondary);
-            } case 25: {
-                androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession resource = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession) arg;
-                ((Function0) this.primary).invoke();
-                BooleanProvider cond = (BooleanProvider) this.secondary;
-                // With no condition the resource is always closed; the primary callback has run by
-                // then in either case.
-                boolean shouldClose = cond != null ? (Boolean) cond.get() : true;
-                if (shouldClose) {
-                    resource.close();
-                }
-
-                return Unit.INSTANCE;
-            } case 26: {
-                HighlightTarget $this$DrawHighlight = (HighlightTarget) arg;
-                HighlightController controller = (HighlightController) this.primary;
-                SelectionKey key = controller.key;
-                StateHolder state = controller.state;
-                Snapshot snapshot = (Snapshot) state.getValue();
-                HighlightSelection selection;
-                SelectionKey currentKey;
-                if (snapshot != null && (selection = snapshot.selection) != null) {
-                    currentKey = selection.key;
-                } else {
-                    currentKey = null;
-                }
-
-                Snapshot current;
-                Range range;
-                androidx.compose.ui.graphics.Path segment;
-                if (Intrinsics.areEqual((Object) key, (Object) currentKey)
-                        && (current = (Snapshot) state.getValue()) != null
-                        && (range = HighlightController.findRange((Range) this.secondary, current)) != null) {
-                    int start = range.start;
-                    int end = range.end;
-                    segment = current.select(start, end);
-                    CellRect firstCell = current.cellAt(start);
-                    int last = end - 1;
-                    CellRect lastCell = current.cellAt(last);
-                    GridRange grid = current.grid;
-                    // x is the smaller left edge only when the first and last cells have the same
-                    // size, otherwise 0.
-                    long x = Float.floatToRawIntBits(grid.sizeAt(start) == grid.sizeAt(last) ? Math.min(lastCell.left, firstCell.left) : 0.0F);
-                    // packs (x, y) into one long and negates both halves
-                    PathOffsets.translate(segment, (Float.floatToRawIntBits(firstCell.top) & 0xFFFFFFFFL | x << 32) ^ 0x8000000080000000L);
-                } else {
-                    segment = null;
-                }
-
-                SelectionHighlight highlight = null;
-                if (segment != null) {
-                    highlight = new SelectionHighlight(segment);
-                }
-
-                if (highlight != null) {
-                    $this$DrawHighlight.setHighlight(highlight);
-                    $this$DrawHighlight.setVisible(true);
-                }
-
-                return Unit.INSTANCE;
             } case 27: {
                 androidx.compose.ui.layout.Placeable.PlacementScope $this$Layout = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 ArrayList oldPlaceables = (ArrayList) this.primary;

@@ -51,6 +51,8 @@ public final class LambdaDispatcher implements TwoArgLambda {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Kinds 5 and 20 and the default branch were library copies that no file makes; they are
+        // kept in LambdaDispatcherInternals.
         switch (this.classId) {
             case 0:
                 UiComposer composer = UiComposer.of(obj);
@@ -107,7 +109,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                     CollectionState collectionState = (CollectionState) this.localVar2;
                     Object[] formatArgs = {collectionState.info.publicationCount};
                     String totalText = ComposerHelper.stringResource(R.string.collections_total_publications, formatArgs, composer3);
-                    long contentColor = ((ColorHolder) composer3.consume(ColorLocals.contentColor)).value;
+                    long contentColor = ColorUtils.packed(composer3.consume(ContentLocals.contentColor));
                     TextStyle bodyStyle = ((Typography) composer3.consume(TypographyLocals.current)).bodyStyle;
                     TextLabel.render(totalText, PaddingModifiers.paddingSides(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 131064);
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
@@ -125,27 +127,6 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 ((Number) obj2).getClass();
                 int updatedFlags4 = ComposerHelper.updateChangedFlags(1);
                 SectionView.render((SectionItem) this.localVar2, (Callback) this.localVar1, composer4, updatedFlags4);
-                return UnitResult.INSTANCE;
-            case 5:
-                // The first argument is an index that is passed to EntryChecks.record, not a
-                // composer.
-                int entryIndex = ((Number) obj).intValue();
-                EntryRegistry registry = (EntryRegistry) this.localVar2;
-                // Pending entries are queued without being recorded. Skipped entries are ignored.
-                // Other types are recorded only when they are active or releasable, and any
-                // remaining type does nothing.
-                if (obj2 instanceof PendingEntry) {
-                    ((EntryRegistryImpl) registry).pending.add((PendingEntry) obj2);
-                } else if (!(obj2 instanceof SkippedEntry)) {
-                    EntryKeys entryKeys = (EntryKeys) this.localVar1;
-                    if (obj2 instanceof ActiveEntry) {
-                        EntryChecks.record(entryKeys, entryIndex, obj2);
-                        ((EntryRegistryImpl) registry).register((ActiveEntry) obj2);
-                    } else if (obj2 instanceof ReleasableEntry) {
-                        EntryChecks.record(entryKeys, entryIndex, obj2);
-                        ((ReleasableEntry) obj2).release();
-                    }
-                }
                 return UnitResult.INSTANCE;
             case 6:
                 UiComposer composer6 = UiComposer.of(obj);
@@ -322,7 +303,7 @@ public final class LambdaDispatcher implements TwoArgLambda {
                         rememberedEmitter = new EventEmitter(callback, 14);
                         composer17.updateRememberedValue(rememberedEmitter);
                     }
-                    UiUtils.BottomPanel(null, R.string.filter_result, (cafe.adriel.voyager.navigator.Navigator) this.localVar2, null, null, false, (NoArgCallback) rememberedEmitter, composer17, 0, 57);
+                    UiUtils.BottomPanel(null, R.string.filter_result, (androidx.compose.foundation.ScrollState) this.localVar2, null, null, false, (Action) rememberedEmitter, composer17, 0, 57);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -361,14 +342,6 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 // direction is elsewhere.
                 horizontalSpacing.arrange(density2, maxWidth, columnSizes, LayoutDirection.Ltr, columnPositions);
                 return new GridSlots(columnSizes, columnPositions);
-            case 20:
-                androidx.compose.ui.layout.SubcomposeMeasureScope subcomposeScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
-                LayoutConstraints constraints3 = LayoutConstraints.of(obj2);
-                ItemMeasureScope measureScope = new ItemMeasureScope((ItemContentFactory) this.localVar2, subcomposeScope);
-                long packedConstraints = constraints3.packed;
-                // The measure block receives the raw packed constraints together with a scope
-                // built from the captured content factory.
-                return ((MeasureBlock) this.localVar1).measure(measureScope, packedConstraints);
             case 21:
                 UiComposer composer21 = UiComposer.of(obj);
                 int flags21 = ((Number) obj2).intValue();
@@ -429,65 +402,9 @@ public final class LambdaDispatcher implements TwoArgLambda {
                 floatBox.element += consumed;
                 return UnitResult.INSTANCE;
             default:
-                // This case handles a batch of player events. Each flag bit is checked
-                // independently, so one batch can trigger several of the blocks below.
-                PlayerScope player = (PlayerScope) obj;
-                PlayerEvents events = (PlayerEvents) obj2;
-                Checks.checkParameter(player, "$this$listen");
-                Checks.checkParameter(events, "events");
-                if (events.flags.bits.get(25)) {
-                    // The scaled size is updated only when the video size is known and the
-                    // playback state is not 1.
-                    if (!Checks.areEqual(player.videoSize(), VideoSizes.UNKNOWN) && player.playbackState() != 1) {
-                        ((VideoSizeState) this.localVar2).getClass();
-                        ScaledSize scaledSize = VideoSizeState.computeScaledSize((CommentRequest) this.localVar1);
-                        ((VideoSizeState) this.localVar2).sizeState.setValue(scaledSize);
-                    }
-                }
-                if (events.flags.bits.get(26)) {
-                    ((VideoSizeState) this.localVar2).visibleState.setValue(Boolean.FALSE);
-                }
-                if (events.flags.bits.get(2)) {
-                    ((VideoSizeState) this.localVar2).getClass();
-                    // When command 17 is unavailable, the timeline is treated as empty, which
-                    // clears the cached uid.
-                    MediaTimeline timeline = ((CommandPlayer) this.localVar1).isCommandAvailable(17) ? ((PlayerImpl) this.localVar1).currentTimeline() : MediaTimeline.EMPTY;
-                    Checks.checkNotNull(timeline);
-                    if (timeline.isEmpty()) {
-                        ((VideoSizeState) this.localVar2).cachedSize = null;
-                        ((VideoSizeState) this.localVar2).updateVisibility((CommentRequest) this.localVar1);
-                    } else {
-                        PeriodInfo period = new PeriodInfo();
-                        // When track information is unavailable or empty, the previously cached
-                        // period uid is kept only if that period still exists and still belongs to
-                        // the current media item index. Otherwise it is cleared.
-                        if (!((CommandPlayer) this.localVar1).isCommandAvailable(30) || ((PlayerImpl) this.localVar1).currentTracks().groups.isEmpty()) {
-                            Object cachedUid = ((VideoSizeState) this.localVar2).cachedSize;
-                            if (cachedUid != null) {
-                                // A missing period gives -1 from indexOfPeriod, and that result
-                                // also clears the cache.
-                                int periodIndex = timeline.indexOfPeriod(cachedUid);
-                                if (periodIndex != -1) {
-                                    if (((PlayerImpl) this.localVar1).currentMediaItemIndex() != timeline.getPeriod(periodIndex, period, false).windowIndex) {
-                                        ((VideoSizeState) this.localVar2).cachedSize = null;
-                                        ((VideoSizeState) this.localVar2).updateVisibility((CommentRequest) this.localVar1);
-                                    }
-                                } else {
-                                    ((VideoSizeState) this.localVar2).cachedSize = null;
-                                    ((VideoSizeState) this.localVar2).updateVisibility((CommentRequest) this.localVar1);
-                                }
-                            } else {
-                                ((VideoSizeState) this.localVar2).updateVisibility((CommentRequest) this.localVar1);
-                            }
-                        } else {
-                            ((VideoSizeState) this.localVar2).cachedSize = timeline.getPeriod(((PlayerImpl) this.localVar1).currentPeriodIndex(), period, true).uid;
-                            ((VideoSizeState) this.localVar2).updateVisibility((CommentRequest) this.localVar1);
-                        }
-                    }
-                }
-                // Every branch of the event case returns the same unit result. Only the grid cases
-                // (18 and 19) and the measure case (20) return a computed value.
-                return UnitResult.INSTANCE;
+                // The default kind was media3-ui-compose PresentationState's player listener, a library
+                // copy that no file makes; it is kept in LambdaDispatcherInternals.
+                throw new IllegalStateException("LambdaDispatcher has no kind " + this.classId);
         }
     }
 }

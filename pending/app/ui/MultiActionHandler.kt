@@ -87,7 +87,7 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
                 // type 4, lacks both TV features and has a touchscreen.
                 var isTv = msg.tvMode ?: !((ctx.getSystemService("uimode") as UiModeManager).currentModeType != 4 && !ctx.packageManager.hasSystemFeature("android.software.leanback") && !ctx.packageManager.hasSystemFeature("com.google.android.tv") && ctx.packageManager.hasSystemFeature("android.hardware.touchscreen"))
                 // Saved synchronously so the setting is stored before the process is killed below.
-                SharedUtils.runBlocking(SaveTvModeTask(event.repository.settings, isTv, null))
+                SharedUtils.runBlocking(SaveTvModeTask(event.repository.settings, isTv, null) as Function2<Any?, Any?, Any?>)
                 val activity = ComposableLambdaKt.findActivity(ctx) ?: return Unit
                 val intent = ctx.packageManager?.getLaunchIntentForPackage(ctx.packageName)
                 // The restart intent gets fresh task flags so the relaunch starts a new task.
@@ -122,13 +122,7 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
                 return msg
             }
             14 -> { value as androidx.compose.runtime.DisposableEffectScope; val event = target as ViewBinder; val view = extra as View; event.bind(view); return DisposeAction(14, event, view) }
-            15 -> { val msg = value as DbConnection; (target as SchedulerDao).insertAdapter.insert(msg, extra as ScheduledWork); return Unit }
-            // Returns the number of rows the update changed; the statement is closed even when
-            // binding or stepping throws.
-            16 -> { val state = target as WorkStatus; val id = extra as String; val msg = value as DbConnection; val stmt = msg.prepare("UPDATE workspec SET state=? WHERE id=?"); try { stmt.bindLong(1, WorkTypeConverters.stateToInt(state).toLong()); stmt.bindText(2, id); stmt.step(); return SqlHelper.changes(msg) } finally { stmt.close() } }
-            17 -> { val data = target as WorkData; val id = extra as String; val msg = value as DbConnection; val stmt = msg.prepare("UPDATE workspec SET output=? WHERE id=?"); try { stmt.bindBlob(1, DataConverter.toByteArray(data)); stmt.bindText(2, id); stmt.step() } finally { stmt.close() }; return Unit }
-            18 -> { val msg = value as DbConnection; (target as LocalStore).cache.insert(msg, extra as StoredItem); return Unit }
-            19 -> { val msg = value as DbConnection; (target as ProcessorDao).insertAdapter.insert(msg, extra as ProcessorEntry); return Unit }
+            // Kinds 15 to 19 were library copies (WorkManager's Room DAO bodies); they are in the Internals file beside this one.
         }
         // Any kind outside 0 to 19 reaches this placement with a layer block.
         val msg = value as LayoutPlacer

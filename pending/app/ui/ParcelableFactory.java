@@ -9,11 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
-import android.support.v4.media.MediaDescriptionCompat;
-import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -140,8 +135,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 10:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return MediaKind.valueOf(parcel.readString());
-            case 11:
-                return new MediaBrowserCompat$MediaItem(parcel);
+            // Kinds 11, 13, 15, 17 and 19 (the android.support.v4.media creators) moved out to the Internals file beside this one.
             case 12: {
                 MediaDescription description = MediaDescription.CREATOR.createFromParcel(parcel);
                 String mediaId = description.getMediaId();
@@ -185,65 +179,14 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 info.frameworkDescription = description;
                 return info;
             }
-            case 13: {
-                // This mirrors kind 12 but builds a MediaDescriptionCompat and returns null when
-                // the read description is null. Extras go through prepareBundle rather than a
-                // Bundle copy.
-                Object descriptionParcelable = MediaDescription.CREATOR.createFromParcel(parcel);
-                MediaDescriptionCompat compat = null;
-                if (descriptionParcelable != null) {
-                    MediaDescription description = (MediaDescription) descriptionParcelable;
-                    String mediaId = description.getMediaId();
-                    CharSequence title = description.getTitle();
-                    CharSequence subtitle = description.getSubtitle();
-                    CharSequence descriptionText = description.getDescription();
-                    Bitmap iconBitmap = description.getIconBitmap();
-                    Uri iconUri = description.getIconUri();
-                    Bundle extras = description.getExtras();
-                    if (extras != null) {
-                        extras = BundleUtils.sanitize(extras);
-                    }
-                    Uri mediaUri;
-                    if (extras != null) {
-                        mediaUri = (Uri) extras.getParcelable("android.support.v4.media.description.MEDIA_URI");
-                    } else {
-                        mediaUri = null;
-                    }
-                    if (mediaUri != null) {
-                        // If only MEDIA_URI and NULL_BUNDLE_FLAG are present, extras becomes null.
-                        // Otherwise the two markers are removed in place.
-                        if (extras.containsKey("android.support.v4.media.description.NULL_BUNDLE_FLAG")
-                                && extras.size() == 2) {
-                            extras = null;
-                        } else {
-                            extras.remove("android.support.v4.media.description.MEDIA_URI");
-                            extras.remove("android.support.v4.media.description.NULL_BUNDLE_FLAG");
-                        }
-                    }
-                    Uri uri = mediaUri == null ? description.getMediaUri() : mediaUri;
-                    compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap,
-                            iconUri, extras, uri);
-                    compat.A = description;
-                }
-                return compat;
-            }
             case 14:
                 return new MetadataKeys(parcel);
-            case 15:
-                return new MediaMetadataCompat(parcel);
             case 16:
                 return new MediaQueueItem(parcel);
-            case 17:
-                return new MediaSessionCompat$QueueItem(parcel);
             case 18: {
                 MediaSession.Token token = (MediaSession.Token) parcel.readParcelable(null);
                 // A missing token throws NullPointerException here.
                 return new FrameworkSessionToken(Objects.requireNonNull(token), null);
-            }
-            case 19: {
-                Parcelable parcelable = parcel.readParcelable(null);
-                // Unlike kind 18, a null parcelable is passed on as is.
-                return new MediaSessionCompat$Token(parcelable);
             }
             case 20:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -371,24 +314,15 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new LinkModel[i];
             case 10:
                 return new MediaKind[i];
-            case 11:
-                return new MediaBrowserCompat$MediaItem[i];
+            // Kinds 11, 13, 15, 17 and 19 (the android.support.v4.media creators) moved out to the Internals file beside this one.
             case 12:
                 return new MediaDescriptionInfo[i];
-            case 13:
-                return new MediaDescriptionCompat[i];
             case 14:
                 return new MetadataKeys[i];
-            case 15:
-                return new MediaMetadataCompat[i];
             case 16:
                 return new MediaQueueItem[i];
-            case 17:
-                return new MediaSessionCompat$QueueItem[i];
             case 18:
                 return new FrameworkSessionToken[i];
-            case 19:
-                return new MediaSessionCompat$Token[i];
             case 20:
                 return new ContentScreen[i];
             case 21:

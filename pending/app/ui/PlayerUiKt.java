@@ -18,16 +18,8 @@ import ua.quavimex.R;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlayerUiKt extends PlayerUiKtBase {
-    public static final kotlinx.datetime.LocalDateTime obtainState(kotlin.time.Instant owner, SI1 key) {
+    public static final kotlinx.datetime.LocalDateTime obtainState(kotlin.time.Instant owner, kotlinx.datetime.TimeZone key) {
         return oc.y(owner, key);
-    }
-
-    public static final eN0 withDragScroll(eN0 modifier, boolean enabled, boolean isRtl, Mc0 onDrag,
-            hR0 interactionSource) {
-        int[] table = XC1.a;
-        WC1 dragHandler = new WC1(enabled, interactionSource, null, onDrag);
-        return Hq1.a(fP.K(modifier.d(new fE(dragHandler)), false, interactionSource, 1), true,
-                new fD1(isRtl, enabled, onDrag));
     }
 
     public static String lenientFormat(Object... args) {
@@ -319,7 +311,7 @@ public abstract class PlayerUiKt extends PlayerUiKtBase {
             } else {
                 resolvedModifier = modifier;
             }
-            w81 noBadge = w81.b;
+            NoBadge noBadge = NoBadge.INSTANCE;
             // With no badge, the restart scope is registered with variant 0 and the function
             // returns before the animated badge is composed.
             if (postBadgeType.equals(noBadge)) {

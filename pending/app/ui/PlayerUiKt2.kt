@@ -29,8 +29,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalImageVectorCache
-import androidx.compose.ui.platform.LocalResourceIdCache
 import androidx.compose.ui.platform.LocalResources
 import java.io.File
 import java.io.IOException
@@ -901,27 +899,6 @@ public suspend fun AwaitPointerEventScope.awaitFirstNonEmptyList(): Any? {
 }
 
 
-public fun computeBoundsWithInset(
-    density: PixelDensity,
-    offset: Int,
-    value: FieldValue,
-    layout: TextLayout?,
-    rtl: Boolean,
-    width: Int
-): Bounds {
-    // With no layout yet, the cursor is measured from a zero rectangle, so the result depends only
-    // on the inset and the direction.
-    val bounds = if (layout != null) {
-        layout.cursorRect(value.offsetMapping.toTransformed(offset))
-    } else Bounds.zero
-    val inset = density.roundToPx(CursorDefaults.width)
-    val left = bounds.left
-    // In right-to-left, the rectangle is mirrored across the width. For example, width 100, left
-    // 10 and inset 2 give start 88 and end 90.
-    val start = if (rtl) width - left - inset else left
-    val end = if (rtl) width - left else inset + left
-    return Bounds(start, bounds.top, end, bounds.bottom)
-}
 
 fun maxContentWidth(widthClass: Int): Float {
     val classes = WindowWidthClasses.all
@@ -1042,84 +1019,10 @@ fun resizeArray(newLength: Int, array: Array<Any?>): Array<Any?> {
     return Arrays.copyOf(source, newLength)
 }
 
-fun painterResource(id: Int, composer: Composer, changed: Int): Painter {
-    val context = composer.consume(LocalContext) as Context
-    val resources = composer.consume(LocalResources) as Resources
-    val cache = composer.consume(LocalResourceIdCache) as TypedValueCache
-    // The id-to-value cache is shared, so lookup and insertion happen under its lock. A value is
-    // resolved only once per id.
-    val value = synchronized(cache) {
-        var cached = cache.map.get(id) as TypedValue?
-        if (cached == null) {
-            cached = TypedValue()
-            resources.getValue(id, cached, true)
-            val map = cache.map
-            val index = map.findInsertIndex(id)
-            map.keys[index] = id
-            map.values[index] = cached
-        }
-        cached
-    }
-    val string = value.string
-    // A resource file name ending in .xml is loaded as a vector. Anything else is decoded as a
-    // bitmap in the branch below.
-    if (string != null && string.endsWith(".xml")) {
-        composer.startReplaceGroup(-1771798434)
-        val theme = context.theme
-        val changingConfigurations = value.changingConfigurations
-        val vectorCache = composer.consume(LocalImageVectorCache) as VectorCache
-        val key = VectorCacheKey(theme, id)
-        val reference = vectorCache.map.get(key) as WeakReference<*>?
-        var vector = if (reference != null) reference.get() as CachedVector? else null
-        if (vector == null) {
-            val xml = resources.getXml(id)
-            var next = xml.next()
-            // Skips ahead to the first start tag (2) or the end of the document (1). Reaching the
-            // end means the file has no root element.
-            while (next != 2 && next != 1) {
-                next = xml.next()
-            }
-            if (next != 2) {
-                throw XmlPullParserException("No start tag found")
-            }
-            if (xml.name != "vector") {
-                throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
-            }
-            val loaded: CachedVector = UiFunctions.loadImageVector(theme, resources, xml, changingConfigurations)
-            vectorCache.map.put(key, WeakReference(loaded))
-            vector = loaded
-        }
-        val painter = VectorPainters.rememberPainter(vector.imageVector, composer)
-        composer.end(false)
-        return painter
-    }
-    composer.startReplaceGroup(-1771643000)
-    val theme = context.theme
-    // Re-checks the id only when the caller's stability bits do not already settle it. Bits equal
-    // to 4 mean the caller reports the id as changed.
-    val idChanged = (((changed and 0xe) xor 6) > 4 && composer.changedInt(id)) || (changed and 6) == 4
-    val invalid = composer.changed(string) or idChanged or composer.changed(theme)
-    var bitmap = composer.rememberedValue()
-    if (invalid || bitmap === ComposableCache.EMPTY) {
-        try {
-            val drawable = resources.getDrawable(id, null)
-            // A non-bitmap drawable fails this cast, and the error is wrapped with the resource
-            // name.
-            bitmap = AndroidBitmap((drawable as BitmapDrawable).bitmap)
-        } catch (e: Exception) {
-            throw ResourceLoadException("Error attempting to load resource: $string", e)
-        }
-        composer.updateRememberedValue(bitmap)
-    }
-    val image = bitmap as AndroidBitmap
-    // Intrinsic size packs width into the high and height into the low 32 bits
-    val painter = BitmapImagePainter(
-        image,
-        (image.bitmap.width.toLong() shl 32) or (image.bitmap.height.toLong() and 0xffffffffL)
-    )
-    composer.end(false)
-    return painter
-}
+// The app's painterResource is Compose's public one (PainterResources); the decompiled copy of
+// its resource-id and vector caches is in PlayerUiKt2Internals.
+fun painterResource(id: Int, composer: Composer, changed: Int): Painter =
+    PainterResources.painterResource(id, composer, changed)
 
 /**
  * Returns null rather than throwing on any malformed or unsupported input, and logs a warning for
@@ -1181,15 +1084,6 @@ fun parsePsshBox(atom: ByteArray): PsshAtom? {
  * Returns the payload only when the box parses and its system UUID equals the one requested,
  * otherwise null.
  */
-fun getPsshDataForUuid(uuid: UUID, atom: ByteArray): ByteArray?  {
-    val parsed = parsePsshBox(atom) ?: return null
-    val parsedUuid = parsed.uuid as UUID
-    if (uuid != parsedUuid) {
-        Logs.warn("UUID mismatch. Expected: $uuid, got: $parsedUuid.")
-        return null
-    }
-    return parsed.schemeData as ByteArray
-}
 
 fun createDataStore(): PreferenceStore {
     val serializer = Serializers.preferences

@@ -316,88 +316,9 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         if (track != null) {
             track.cancel(null);
         }
-        G20 player = this.player;
-        StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
-                .append(" [AndroidXMedia3/1.10.0] [").append(sV1.a).append("] [");
-        String registeredModules;
-        // The module list is read under the same class lock its writers use.
-        synchronized (MediaLibraryInfo.class) {
-            registeredModules = MediaLibraryInfo.registeredModules();
-        }
-        G52.C(builder.append(registeredModules).append("]").toString());
-        player.S0();
-        player.y.l();
-        player.z.c(false);
-        player.A.c(false);
-        fK deviceIdListener = player.E;
-        // The device ID listener exists only on SDK 34 and above. It is removed only while its
-        // context is still reachable through the weak reference.
-        if (deviceIdListener != null && Build.VERSION.SDK_INT >= 34) {
-            Context context = (Context) ((WeakReference) deviceIdListener.t).get();
-            if (context != null) {
-                context.unregisterDeviceIdChangeListener((java.util.function.IntConsumer) deviceIdListener.u);
-            }
-        }
-        mk volumeHelper = player.D;
-        ((MD1) volumeHelper.f).e();
-        gA1 volumeListener = (gA1) volumeHelper.b;
-        ((G20) volumeHelper.a).z(volumeListener);
-        P20 internalPlayer = player.l;
-        boolean released;
-        // The internal player is released once: the b0 flag blocks a second release. The code
-        // waits up to the M timeout for the playback thread. A thread that is already dead counts
-        // as released.
-        if (!internalPlayer.b0 && internalPlayer.B.getThread().isAlive()) {
-            internalPlayer.b0 = true;
-            ZE condition = new ZE(internalPlayer.H);
-            internalPlayer.z.b(7, condition).b();
-            released = condition.c(internalPlayer.M);
-        } else {
-            released = true;
-        }
-        // A release that times out is reported to listeners as an error event before the listeners
-        // are cleared.
-        if (!released) {
-            player.m.e(10, new DP(22));
-        }
-        player.m.d();
-        player.j.e();
-        Bm bandwidthMeter = player.u;
-        FP analyticsCollector = player.s;
-        CopyOnWriteArrayList bandwidthListeners = (CopyOnWriteArrayList) ((OP) bandwidthMeter).c.s;
-        // The removal happens inside the iteration, which a CopyOnWriteArrayList allows; the loop
-        // keeps walking its snapshot.
-        for (Am entry : (CopyOnWriteArrayList<Am>) bandwidthListeners) {
-            if (entry.b == analyticsCollector) {
-                entry.c = true;
-                bandwidthListeners.remove(entry);
-            }
-        }
-        B51 playbackInfo = player.o0;
-        if (playbackInfo.p) {
-            player.o0 = playbackInfo.a();
-        }
-        // The playback info is moved to state 1 and reset to its own period, with buffered
-        // position set equal to position and total buffered duration set to 0.
-        B51 idleInfo = G20.y0(player.o0, 1);
-        player.o0 = idleInfo;
-        B51 resetInfo = idleInfo.c(idleInfo.b);
-        player.o0 = resetInfo;
-        resetInfo.q = resetInfo.s;
-        player.o0.r = 0L;
-        FP collector = player.s;
-        MD1 handler = collector.h;
-        handler.d(new t2(15, collector));
-        player.F0();
-        // The output surface is released and the reference cleared, so a later release will not
-        // free it again.
-        Surface surface = player.T;
-        if (surface != null) {
-            surface.release();
-            player.T = null;
-        }
-        player.d0 = GL.d;
-        player.h0 = true;
+        // ExoPlayerImpl.release(), which the first commit held inlined here, is the engine's own
+        // public release(); the inlined copy is in PlayerViewModelInternals.release.
+        this.player.release();
         kotlinx.coroutines.Job load = loadJob;
         if (load != null) {
             load.cancel(null);
@@ -834,7 +755,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
             DeviceProfile trackState = this.trackState;
             Jy1 contentState = trackState.state;
             Object value = contentState.getValue();
-            Season updatedSeason = null;
+            OnlineSeason updatedSeason = null;
             DownloadState updated = null;
             Success success;
             if (value instanceof Success) {
@@ -895,36 +816,36 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                         return;
                     }
                     OnlineSeries series = (OnlineSeries) content;
-                    Season season = series.getSelectedSeason();
+                    OnlineSeason season = series.getSelectedSeason();
                     if (season != null) {
-                        Episode episode = season.getSelectedEpisode();
+                        Track episode = season.selectedTrack();
                         if (episode != null) {
-                            int nextIndex = episode.index + 1;
-                            Episode movedEpisode;
-                            if (nextIndex < episode.items.size()) {
-                                movedEpisode = Episode.copy(episode, null, nextIndex, 3);
+                            int nextIndex = episode.selectedIndex + 1;
+                            Track movedEpisode;
+                            if (nextIndex < episode.episodes.size()) {
+                                movedEpisode = Track.copy(episode, null, nextIndex, 3);
                             } else {
                                 movedEpisode = null;
                             }
                             if (movedEpisode != null) {
-                                Iterable episodes = season.episodes;
+                                Iterable episodes = season.tracks;
                                 ArrayList list = new ArrayList<>(cz.v0(episodes, 10));
-                                for (Episode item : (Iterable<Episode>) episodes) {
+                                for (Track item : (Iterable<Track>) episodes) {
                                     // Episodes are matched by name, so episodes that share a name
                                     // are all replaced.
-                                    if (Ls0.q(item.name, episode.name)) {
+                                    if (Ls0.q(item.title, episode.title)) {
                                         item = movedEpisode;
                                     }
                                     list.add(item);
                                 }
-                                updatedSeason = Season.copy(season, list, 0, 11);
+                                updatedSeason = OnlineSeason.copy$default(season, list, 0, 11);
                             }
                         }
                         List seasons = series.seasons;
                         if (updatedSeason != null) {
                             ArrayList list = new ArrayList<>(cz.v0(seasons, 10));
-                            for (Season item : (List<Season>) seasons) {
-                                if (item.number == season.number) {
+                            for (OnlineSeason item : (List<OnlineSeason>) seasons) {
+                                if (item.id == season.id) {
                                     item = updatedSeason;
                                 }
                                 list.add(item);
@@ -939,16 +860,16 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
                                     int nextPosition = position + 1;
-                                    Season nextSeasonItem = (Season) item;
+                                    OnlineSeason nextSeasonItem = (OnlineSeason) item;
                                     if (position == nextSeason) {
-                                        Iterable episodes = nextSeasonItem.episodes;
+                                        Iterable episodes = nextSeasonItem.tracks;
                                         ArrayList selected = new ArrayList<>(cz.v0(episodes, 10));
-                                        for (Episode seasonEpisode : (Iterable<Episode>) episodes) {
+                                        for (Track seasonEpisode : (Iterable<Track>) episodes) {
                                             // Every episode in the next season is set to item
                                             // number 1.
                                             selected.add(seasonEpisode.selectItem(1));
                                         }
-                                        nextSeasonItem = Season.copy(nextSeasonItem, selected, 0, 11);
+                                        nextSeasonItem = OnlineSeason.copy$default(nextSeasonItem, selected, 0, 11);
                                     }
                                     list.add(nextSeasonItem);
                                     position = nextPosition;
@@ -979,7 +900,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
             DeviceProfile trackState = this.trackState;
             Jy1 contentState = trackState.state;
             Object value = contentState.getValue();
-            Season updatedSeason = null;
+            OnlineSeason updatedSeason = null;
             DownloadState updated = null;
             Success success;
             if (value instanceof Success) {
@@ -1043,34 +964,34 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                         return;
                     }
                     OnlineSeries series = (OnlineSeries) content;
-                    Season season = series.getSelectedSeason();
+                    OnlineSeason season = series.getSelectedSeason();
                     if (season != null) {
-                        Episode episode = season.getSelectedEpisode();
+                        Track episode = season.selectedTrack();
                         if (episode != null) {
-                            int previousIndex = episode.index - 1;
-                            Episode movedEpisode;
+                            int previousIndex = episode.selectedIndex - 1;
+                            Track movedEpisode;
                             if (previousIndex >= 0) {
-                                movedEpisode = Episode.copy(episode, null, previousIndex, 3);
+                                movedEpisode = Track.copy(episode, null, previousIndex, 3);
                             } else {
                                 movedEpisode = null;
                             }
                             if (movedEpisode != null) {
-                                Iterable episodes = season.episodes;
+                                Iterable episodes = season.tracks;
                                 ArrayList list = new ArrayList<>(cz.v0(episodes, 10));
-                                for (Episode item : (Iterable<Episode>) episodes) {
-                                    if (Ls0.q(item.name, episode.name)) {
+                                for (Track item : (Iterable<Track>) episodes) {
+                                    if (Ls0.q(item.title, episode.title)) {
                                         item = movedEpisode;
                                     }
                                     list.add(item);
                                 }
-                                updatedSeason = Season.copy(season, list, 0, 11);
+                                updatedSeason = OnlineSeason.copy$default(season, list, 0, 11);
                             }
                         }
                         Iterable seasons = series.seasons;
                         if (updatedSeason != null) {
                             ArrayList list = new ArrayList<>(cz.v0(seasons, 10));
-                            for (Season item : (Iterable<Season>) seasons) {
-                                if (item.number == season.number) {
+                            for (OnlineSeason item : (Iterable<OnlineSeason>) seasons) {
+                                if (item.id == season.id) {
                                     item = updatedSeason;
                                 }
                                 list.add(item);
@@ -1083,17 +1004,17 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                                 int position = 0;
                                 for (Object item : seasons) {
                                     int nextPosition = position + 1;
-                                    Season previousSeasonItem = (Season) item;
+                                    OnlineSeason previousSeasonItem = (OnlineSeason) item;
                                     if (position == previousSeason) {
-                                        Iterable episodes = previousSeasonItem.episodes;
+                                        Iterable episodes = previousSeasonItem.tracks;
                                         ArrayList selected = new ArrayList<>(cz.v0(episodes, 10));
-                                        for (Episode seasonEpisode : (Iterable<Episode>) episodes) {
+                                        for (Track seasonEpisode : (Iterable<Track>) episodes) {
                                             // Episodes are pointed at the number of the season's
                                             // last item, and bz.P0 requires that season to have
                                             // items.
-                                            selected.add(seasonEpisode.selectItem(((EpisodeItem) bz.P0(previousSeasonItem.getItems())).number));
+                                            selected.add(seasonEpisode.selectItem(((ItemInfo) bz.P0(previousSeasonItem.getEpisodes())).index));
                                         }
-                                        previousSeasonItem = Season.copy(previousSeasonItem, selected, 0, 11);
+                                        previousSeasonItem = OnlineSeason.copy$default(previousSeasonItem, selected, 0, 11);
                                     }
                                     list.add(previousSeasonItem);
                                     position = nextPosition;
@@ -1133,11 +1054,11 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                 return;
             }
         } else if (content instanceof OnlineSeries) {
-            EpisodeItem item = ((Series) content).getCurrentItem();
+            ItemInfo item = ((OnlineSeries) content).getSelectedEpisode();
             if (item != null) {
                 kotlinx.coroutines.CoroutineScope scope = um.G(this);
                 OpenMediaCoroutine task;
-                task = new OpenMediaCoroutine(this, item.source, item.title, resume, null);
+                task = new OpenMediaCoroutine(this, item.value, content.getTitle(), resume, null);
                 QG0.F(scope, null, null, task, 3);
                 return;
             }

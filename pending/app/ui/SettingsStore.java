@@ -28,6 +28,9 @@ public final class SettingsStore {
     /** The search screen's sources: the catalogue it searches and the history of its queries. */
     public final SearchConfig config;
 
+    /** The device's language and country, which the catalogue's localized collection requests carry. */
+    public final LocaleInfo localeInfo = LocaleInfo.current();
+
     public SettingsStore(ChannelRepository channels, FavoritesRepository favorites, HistoryRepository history, AccountRepository account, SessionRepository session, ProfileRepository profile, DeviceRepository device, ConfigRepository configRepository, SyncRepository settings) {
         this.channels = channels;
         this.favorites = favorites;
@@ -39,5 +42,19 @@ public final class SettingsStore {
         this.configRepository = configRepository;
         this.settings = settings;
         this.config = new SearchConfig(channels, history);
+    }
+
+    /** The catalogue posts that match options, page by page (ValueProvider's filter kinds). */
+    public final androidx.paging.PagingSource get(FilterOptions options) {
+        return new SectionPagingSource(CatalogSections.session(), options, null, null);
+    }
+
+    /**
+     * The posts of the collection collectionId, page by page (ValueProvider's collection kinds).
+     * The shrunk build's static form of a call with defaults: the third argument and the default
+     * mask are what R8 kept of the defaulted parameters, and nothing reads them.
+     */
+    public static androidx.paging.PagingSource fetch(SettingsStore store, int collectionId, Object unused, int defaultMask) {
+        return new SectionPagingSource(CatalogSections.session(), null, null, collectionId);
     }
 }

@@ -22,6 +22,21 @@ public final class Track {
         this.selectedIndex = selectedIndex;
     }
 
+    /**
+     * copy$default: each set bit of mask keeps the old value: 2 episodes, 4 selectedIndex (bit 1,
+     * title, is always set by the callers, so the title is always kept). The player moves within a
+     * track with copy(track, null, index, 3).
+     */
+    public static Track copy(Track track, List<ItemInfo> episodes, int selectedIndex, int mask) {
+        return new Track(track.title, (mask & 2) != 0 ? track.episodes : episodes,
+                (mask & 4) != 0 ? track.selectedIndex : selectedIndex);
+    }
+
+    /** The same track with the episode at index selected; the index is not range-checked. */
+    public Track selectItem(int index) {
+        return new Track(this.title, this.episodes, index);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

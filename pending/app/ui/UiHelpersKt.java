@@ -1190,23 +1190,6 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * Keeps one EffectsController per container, stored in the view's tag under
-     * special_effects_controller_view_tag. Later calls reuse it.
-     */
-    public static EffectsController getOrCreateSpecialEffectsController(ViewGroup container, EffectsControllerFactory factory) {
-        Intrinsics.checkNotNullParameter(container, "container");
-        Intrinsics.checkNotNullParameter(factory, "factory");
-        Object tag = container.getTag(R.id.special_effects_controller_view_tag);
-        // A tag of any other type is overwritten instead of being returned.
-        if (tag instanceof EffectsController) {
-            return (EffectsController) tag;
-        }
-        EffectsController controller = new EffectsController(container);
-        container.setTag(R.id.special_effects_controller_view_tag, controller);
-        return controller;
-    }
-
-    /**
      * Observes the side-bar menu state stored under "tv.side.bar.nav.menu.key".
      * handleBackNavigation writes to the same key.
      */

@@ -1115,22 +1115,6 @@ public abstract class UiUtils {
     }
 
     /**
-     * Fades the message view from fully opaque to transparent over 500 ms. Only its alpha is
-     * animated.
-     */
-    public static void fadeOut(TaggedWrapper inAppMessageTaggedWrapper) {
-        View view = ((ContainerProvider) inAppMessageTaggedWrapper.payload).getView();
-        // Because the fade starts at 1.0, a partly faded view jumps to full opacity first.
-        ObjectAnimator fadeAnimation = ObjectAnimator.ofFloat(view, View.ALPHA, 1.0f, 0.0f);
-        fadeAnimation.setInterpolator(new DecelerateInterpolator());
-        fadeAnimation.setDuration(500L);
-
-        AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.playTogether(fadeAnimation);
-        animatorSet.start();
-    }
-
-    /**
      * Adds the parameter between start and end; equalsIndex is the position of '=' or -1 when the
      * parameter has no value.
      */

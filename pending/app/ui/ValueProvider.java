@@ -19,13 +19,13 @@ public final class ValueProvider implements Thunk {
       // the default fetch.
       switch (this.kind) {
          case 0:
-            return this.source.catalogRepository.get(CatalogViewModel.animeRatingFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.animeRatingOptions);
          case 1:
-            return this.source.catalogRepository.get(CatalogViewModel.fullLengthAnimeFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.fullLengthAnimeOptions);
          case 2:
-            return this.source.catalogRepository.get(CatalogViewModel.multiSeriesAnimeFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.multiSeriesAnimeOptions);
          case 3:
-            return this.source.catalogRepository.get(CatalogViewModel.animeGenreFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.animeOptions);
          case 4: {
             CatalogViewModel viewModel = this.source;
             // Goes through the repository cache, so the loader only runs when the genre key has no
@@ -35,15 +35,15 @@ public final class ValueProvider implements Thunk {
          case 5:
             return SettingsStore.fetch(this.source.catalogRepository, 131, null, 14);
          case 6:
-            return this.source.catalogRepository.get(CatalogViewModel.cartoonRatingFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.cartoonsRatingOptions);
          case 7:
             return SettingsStore.fetch(this.source.catalogRepository, 82, null, 14);
          case 8:
-            return this.source.catalogRepository.get(CatalogViewModel.cartoonFeaturesFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.featureCartoonsOptions);
          case 9:
-            return this.source.catalogRepository.get(CatalogViewModel.cartoonSeriesFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.cartoonSeriesOptions);
          case 10:
-            return this.source.catalogRepository.get(CatalogViewModel.cartoonGenreFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.cartoonsOptions);
          case 11:
             return SettingsStore.fetch(this.source.catalogRepository, 114, null, 14);
          case 12: {
@@ -67,11 +67,11 @@ public final class ValueProvider implements Thunk {
          case 17:
             return SettingsStore.fetch(this.source.catalogRepository, 27, null, 14);
          case 18:
-            return this.source.catalogRepository.get(CatalogViewModel.topViewsFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.weeklyTopOptions);
          case 19:
             return SettingsStore.fetch(this.source.catalogRepository, 48, null, 14);
          case 20:
-            return this.source.catalogRepository.get(CatalogViewModel.blankFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.defaultOptions);
          case 21:
             return SettingsStore.fetch(this.source.catalogRepository, 96, null, 14);
          case 22: {
@@ -81,7 +81,7 @@ public final class ValueProvider implements Thunk {
          case 23:
             return SettingsStore.fetch(this.source.catalogRepository, 79, null, 14);
          case 24:
-            return this.source.catalogRepository.get(CatalogViewModel.filmsFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.moviesOptions);
          case 25:
             return SettingsStore.fetch(this.source.catalogRepository, 108, null, 14);
          case 26:
@@ -89,7 +89,7 @@ public final class ValueProvider implements Thunk {
          case 27:
             return SettingsStore.fetch(this.source.catalogRepository, 35, null, 14);
          case 28:
-            return this.source.catalogRepository.get(CatalogViewModel.filmsRatingFilter);
+            return this.source.catalogRepository.get(CatalogViewModel.moviesRatingOptions);
          default:
             // Reached for kind 29 and any unlisted kind.
             return SettingsStore.fetch(this.source.catalogRepository, 133, null, 14);

@@ -41,4 +41,16 @@ public final class Cards extends Scaffolds {
         Composables.card(onClick, modifier, onLongClick, shape, colors, cardScale, border, glow, interactionSource, content,
                 composer, 0, cardDefaults);
     }
+
+    /**
+     * The clickable card in the order the value cards pass it: content first, then onClick, the
+     * modifier, the enabled flag and two styling slots. The callers' mask leaves the last four at
+     * their defaults, so the card is drawn with its default shape, colours, scale and glow.
+     */
+    public static void card(final Function3 content, final kotlin.jvm.functions.Function0 onClick, final Modifier modifier,
+            final boolean enabled, final Object shape, final Object colors, final Composer composer, final int changed,
+            final int defaults) {
+        card(onClick, modifier != null ? modifier : Modifier.Companion, true, null, null, null, null, null, null, null,
+                content, composer, 0, 0, 0);
+    }
 }

@@ -75,4 +75,9 @@ public final class ComposeHelpers extends ComposeUtil {
     public static Modifier2 onKeyEvents(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 handler) {
         return Modifier3.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(Modifier3.real(modifier), handler));
     }
+
+    /** The surface's tap actions; see {@link ModifierExtensions#pointerCallbacks}. */
+    public static Modifier2 onPointerEvents(final androidx.compose.ui.Modifier modifier, final PointerInput input) {
+        return ModifierExtensions.pointerCallbacks(modifier, input);
+    }
 }

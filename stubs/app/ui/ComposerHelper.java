@@ -54,6 +54,11 @@ public class ComposerHelper extends Updater {
         return StringResources.stringResource(id, composer);
     }
 
+    /** {@code stringResource(id, *args)} under the name the collection screens call it by. */
+    public static String stringResource(final int id, final Object[] args, final Composer composer) {
+        return format(id, args, composer);
+    }
+
     /** {@code stringResource(id, *args)}: the string resource with its placeholders filled. */
     public static String format(final int id, final Object[] args, final Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);

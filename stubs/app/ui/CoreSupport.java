@@ -21,4 +21,17 @@ public final class CoreSupport {
     public static Modifier2 materializeModifier(final androidx.compose.runtime.Composer composer, final androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** rememberComposableLambda(key, block) under this grab-bag name (see {@link ComposeUtil#composableLambda}). */
+    public static sD composableLambda(final int key, final Object block, final androidx.compose.runtime.Composer composer) {
+        return ComposeUtil.composableLambda(key, block, composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under this grab-bag name (see {@link ComposeUtil#animatedVisibility}). */
+    public static void animatedVisibility(final boolean visible, final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
+            final String label, final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        ComposeUtil.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

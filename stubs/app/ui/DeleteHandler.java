@@ -15,4 +15,13 @@ public final class DeleteHandler {
     public DeleteHandler(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The colour set of a ranked poster for a 1-based rank (the collection cards' rank badges); the
+     * same colours as {@link qM#s}, under the ThemeColors name these callers use.
+     */
+    public static ThemeColors createColors(int rank) {
+        MJ1 colors = qM.s(rank);
+        return new ThemeColors(colors.s, colors.t, colors.u, colors.v);
+    }
 }

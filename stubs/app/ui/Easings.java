@@ -13,6 +13,11 @@ public final class Easings {
     public static final Easing linear = DEFAULT;
     /** The Material standard easing, FastOutSlowInEasing. */
     public static final Easing STANDARD = EasingKt.getFastOutSlowInEasing();
+    /**
+     * The easing of the first step of ActionFunction2 kind 5's quarter-turn keyframes, set apart
+     * from the linear default of the later steps; the standard easing, as the turn starts from rest.
+     */
+    public static final Easing base = STANDARD;
 
     private Easings() {
     }

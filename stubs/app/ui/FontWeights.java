@@ -13,6 +13,8 @@ public final class FontWeights {
     public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
     public static final FontWeight bold = FontWeight.Companion.getBold();
     public static final FontWeight BOLD = bold;
+    /** The episode title's weight (UiSupport.EpisodeItem); the code names no weight, so SemiBold, between the body and bold titles. */
+    public static final FontWeight emphasized = semiBold;
 
     private FontWeights() {
     }

@@ -81,4 +81,17 @@ public final class Formatter extends FormatterBase {
     public static int combine(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }
+
+    /**
+     * {@code remember { FocusRequester() }} on a new slot, under the name AppUtils5's lists call
+     * it by (they hand it to Scopes.scoped, i.e. Modifier.focusRequester).
+     */
+    public static androidx.compose.ui.focus.FocusRequester createScope(final androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.focus.FocusRequester) Remembered.focusHandle(composer);
+    }
+
+    /** {@code remember { MutableInteractionSource() }} on a new slot; {@link Remembered#interactionState}'s. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(final androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.foundation.interaction.MutableInteractionSource) Remembered.interactionState(composer);
+    }
 }

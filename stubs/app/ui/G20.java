@@ -128,6 +128,16 @@ public final class G20 implements CommentRequest {
         removeListener(listener);
     }
 
+    /**
+     * release (ExoPlayer.release): playback stops, the player goes idle at its current position
+     * and forgets its listeners. The stand-in holds no thread, surface or session to free.
+     */
+    public void release() {
+        setPlayWhenReady(false);
+        setPlaybackState(1);
+        m.clear();
+    }
+
     /** verifyApplicationThread: the stand-in has no playback thread of its own, so any thread will do. */
     public void S0() {
     }

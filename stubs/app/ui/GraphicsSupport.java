@@ -22,4 +22,16 @@ public final class GraphicsSupport {
     public static BlendMode toBlendMode(int mode) {
         return mode >= 0 && mode < MODES.length ? MODES[mode] : BlendMode.SRC_OVER;
     }
+
+    /**
+     * A poster: the image at url in a box of the packed DpSize size, drawn by the app's
+     * {@link PosterImage} over the colour set's placeholder colour (the episode rows' posters).
+     */
+    public static void posterImage(final androidx.compose.ui.Modifier modifier, final String url, final long size,
+            final String contentDescription, final androidx.compose.ui.Alignment alignment,
+            final androidx.compose.ui.layout.ContentScale contentScale, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        PosterImage.show(SizeModifiers.sizePacked(size, modifier), url, ResourcesSupport.colors(composer).placeholder,
+                contentDescription, alignment, contentScale, composer, 0, 0);
+    }
 }

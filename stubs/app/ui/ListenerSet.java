@@ -19,6 +19,11 @@ public final class ListenerSet {
         listeners.remove(listener);
     }
 
+    /** Removes every listener: a released player tells no one of anything. */
+    public void clear() {
+        listeners.clear();
+    }
+
     public void forEach(Consumer<Player.Listener> event) {
         for (Player.Listener listener : listeners) {
             event.accept(listener);

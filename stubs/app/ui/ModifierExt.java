@@ -8,6 +8,11 @@ public final class ModifierExt extends SizeModifiers {
         return background(color, modifier);
     }
 
+    /** The same background with the modifier first and a boxed Color, as the collection cards pass it. */
+    public static Modifier2 background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color color) {
+        return background(ColorUtils.packed(color), modifier);
+    }
+
     /** padding(start, top, end, bottom) with the library's default mask (see {@link PaddingModifiers}). */
     public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);

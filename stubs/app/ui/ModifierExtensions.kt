@@ -48,6 +48,29 @@ class ModifierExtensions private constructor() : PaddingModifiers() {
             Modifier3.real(modifier).pointerInput(handler) { detectTapGestures(onTap = { handler.invoke(it) }) })
 
         /**
+         * `pointerInput(input) { detectTapGestures(...) }` for the actions of [input]: a tap runs
+         * primary, a double tap runs secondary on the left half and tertiary on the right half (the
+         * seek-back / seek-forward pair the player screen passes), a long press runs quaternary.
+         * Null actions are not detected. The position of the last gesture is kept in input.position.
+         */
+        @JvmStatic
+        fun pointerCallbacks(modifier: Modifier, input: PointerInput): Modifier2 = Modifier3.of(
+            Modifier3.real(modifier).pointerInput(input) {
+                val remember = { x: Float, y: Float ->
+                    input.position = PackedOffset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+                }
+                val hasDoubleTap = input.secondary != null || input.tertiary != null
+                detectTapGestures(
+                    onDoubleTap = if (!hasDoubleTap) null else { offset ->
+                        remember(offset.x, offset.y)
+                        (if (offset.x < size.width / 2f) input.secondary else input.tertiary)?.invoke()
+                    },
+                    onLongPress = input.quaternary?.let { action -> { offset -> remember(offset.x, offset.y); action.invoke() } },
+                    onTap = input.primary?.let { action -> { offset -> remember(offset.x, offset.y); action.invoke() } },
+                )
+            })
+
+        /**
          * `padding(start, top, end)`, the bottom left at 0 (the caller's defaults mask marks the side
          * it leaves out).
          */

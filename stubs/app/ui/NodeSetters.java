@@ -46,6 +46,8 @@ public class NodeSetters {
     public static final NodeAction DEFERRED_UPDATE = applyKeyHash;
     public static final NodeFactory factory = constructor;
     public static final NodeAction init = applyKeyHash;
+    /** MiscUtilsKt's name for the same block, run after the key hash on a reused node. */
+    public static final NodeAction applyReuse = applyKeyHash;
 
     NodeSetters() {
     }

@@ -11,4 +11,14 @@ public final class ResourcesSupport {
     public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** The app's dimension set, which DimensionLocals.DIMENSIONS provides to the composition. */
+    public static Dimens dimens(Composer composer) {
+        return (Dimens) composer.consume(DimensionLocals.DIMENSIONS);
+    }
+
+    /** The app's colour set, which ThemeLocals.colorScheme provides to the composition. */
+    public static AppColors colors(Composer composer) {
+        return composer.consume(ThemeLocals.colorScheme);
+    }
 }

@@ -32,4 +32,9 @@ public final class Scopes extends ViewModelScopes {
     public static <T> T getExtra(ImageRequest request, Extras.Key<T> key) {
         return ExtrasKt.getExtra(request, key);
     }
+
+    /** {@code modifier.focusRequester(requester)}: the lists tie their focus requester to the node under this name. */
+    public static Modifier3 scoped(final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.focus.FocusRequester requester) {
+        return Modifier3.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier3.real(modifier), requester));
+    }
 }

@@ -19,4 +19,14 @@ public final class hG {
             throw new IllegalStateException();
         }
     }
+
+    /** kotlin.time's Long.toDuration(unit) (merged here by R8); the Duration travels as its long. */
+    public static long g0(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** kotlin.time's Int.toDuration(unit). */
+    public static long f0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -20,4 +20,9 @@ public final class m6 {
         cd1.l(composer, keyHash, setKeyHash);
         cd1.m(reconcileComposer, reconcile);
     }
+
+    /** R8's outlined string concatenation of five parts (a StringBuilder's appends, in order). */
+    public static String g(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

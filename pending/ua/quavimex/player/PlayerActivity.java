@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import app.ui.BaseActivity;
+import app.ui.DeviceProfile;
 import app.ui.FirstControlAction;
 import app.ui.PlayEvent;
 import app.ui.PlayerViewModel;
@@ -17,7 +18,16 @@ import app.ui.SkipNextEvent;
  * which Koin gives.
  */
 public final class PlayerActivity extends BaseActivity {
+    /** Compose's stability mark for this class (8: it has mutable state), read by PlayerComposables. */
+    public static final int stability = 8;
+
     private Controls controls;
+
+    /**
+     * The title being played: its content holder, which PlayerViewModel's Koin definition takes as
+     * parameter 0 (PlayerViewModelDefinition). The player screen sets it when it opens a title.
+     */
+    private DeviceProfile title;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,10 +36,28 @@ public final class PlayerActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
-    /** The controls that the picture-in-picture window's buttons act on. */
+    /** Sets the title being played; controls made for an earlier title are dropped. */
+    public final void setTitle(DeviceProfile title) {
+        if (title != this.title) {
+            this.title = title;
+            this.controls = null;
+        }
+    }
+
+    /** The player's view model for the title being played, as Koin's factory makes it. */
+    public final void setPlayer(PlayerViewModel player) {
+        this.controls = new Controls(player);
+    }
+
+    /**
+     * The controls that the picture-in-picture window's buttons act on: those of the view model the
+     * screen plays when it handed one over (setPlayer), else one Koin makes for the title.
+     */
     public final Controls getViewModel() {
         if (this.controls == null) {
-            PlayerViewModel player = org.koin.java.KoinJavaComponent.get(PlayerViewModel.class);
+            DeviceProfile title = this.title;
+            PlayerViewModel player = org.koin.java.KoinJavaComponent.get(PlayerViewModel.class, null,
+                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(title));
             this.controls = new Controls(player);
         }
         return this.controls;

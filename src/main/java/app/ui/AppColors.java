@@ -79,6 +79,11 @@ public final class AppColors {
 
     public long overlay;
 
+    /** The loading skeleton's base and shimmer colours (UiSupport.LoadingPlaceholder). */
+    public long placeholder;
+
+    public long placeholderHighlight;
+
     public long primary;
 
     public long ratingColor;

@@ -63,11 +63,9 @@ public abstract class ContentFormatter {
                 composer.i0(remembered);
             }
             Function1 parseBlock = (Function1) remembered;
-            v42 pipeline = new v42(5);
-            N reusable = new eE0(pipeline);
-            parseBlock.invoke(reusable);
-            dt format = reusable.b();
-            fE0 config = new fE0(format);
+            // The block builds the format through the library's public LocalDateTime.Format; the
+            // inlined copy of its internal builder moved to the Internals file beside this one.
+            kotlinx.datetime.format.DateTimeFormat config = kotlinx.datetime.LocalDateTime.Companion.Format(parseBlock);
             parse: {
                 kotlinx.datetime.LocalDateTime parsed;
                 try {
@@ -104,32 +102,17 @@ public abstract class ContentFormatter {
                     // can differ from the Kyiv calendar day.
                     kotlinx.datetime.LocalDateTime localDateTime = oc.y(storedDate, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                     LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDateTime).toLocalDate();
-                    VD0 calendarDate = new VD0(date);
+                    kotlinx.datetime.LocalDate calendarDate = kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date);
                     Object rememberedDisplay = composer.L();
                     if (rememberedDisplay == empty) {
                         rememberedDisplay = new y71(28);
                         composer.i0(rememberedDisplay);
                     }
                     Function1 displayBlock = (Function1) rememberedDisplay;
-                    v42 pipeline2 = new v42(5);
-                    N reusable2 = new WD0(pipeline2);
-                    displayBlock.invoke(reusable2);
-                    dt format2 = reusable2.b();
-                    StringBuilder stringBuilder = new StringBuilder();
-                    aq0 resultParser = new aq0();
-                    Integer year = date.getYear();
-                    fq0 fields = resultParser.a;
-                    fields.a = year;
-                    kotlinx.datetime.Month month = calendarDate.b();
-                    // Month and weekday ordinals are zero-based, so 1 is added; January becomes 1
-                    // and Monday becomes 1.
-                    fields.b = month.ordinal() + 1;
-                    resultParser.b = date.getDayOfMonth();
-                    kotlinx.datetime.DayOfWeek dayOfWeek = calendarDate.a();
-                    resultParser.c = dayOfWeek.ordinal() + 1;
-                    resultParser.d = date.getDayOfYear();
-                    format2.b.a(resultParser, stringBuilder, false);
-                    result = stringBuilder.toString();
+                    // Formatted through the library's public LocalDate.Format; the inlined copy of its
+                    // internal field-by-field formatter moved to the Internals file beside this one.
+                    kotlinx.datetime.format.DateTimeFormat format2 = kotlinx.datetime.LocalDate.Companion.Format(displayBlock);
+                    result = format2.format(calendarDate);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -1,0 +1,10 @@
+// Stand-in: a minified (R8) class whose content no file shows; only its no-argument constructor is used.
+package app.ui;
+
+/**
+ * The player screen's progress holder: PlayerViewModel makes one for the screen and keeps it in
+ * PlayerUiState.progress (fixed, outside copy); ComposeLambdaContent passes it on to its p61 block.
+ * No file reads a member of it, so it has none.
+ */
+public final class qb {
+}
