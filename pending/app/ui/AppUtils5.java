@@ -152,22 +152,6 @@ public abstract class AppUtils5 {
     }
 
     /**
-     * Null, empty, non-numeric and unknown ids all end in IllegalArgumentException; for
-     * non-numeric text it is the subclass NumberFormatException from parseInt.
-     */
-    public static CommandId parseCommandId(String str) {
-        CommandId commandId = null;
-        if (str != null && !str.isEmpty()) {
-            int parseInt = Integer.parseInt(str);
-            commandId = (CommandId) CommandId.byId.get(parseInt);
-        }
-        if (commandId == null) {
-            throw new IllegalArgumentException(Formatter.formatError("Unsupported commandId ", str));
-        }
-        return commandId;
-    }
-
-    /**
      * Values of different classes are never equal, even if they would convert to the same thing.
      */
     public static boolean areValuesEqual(JsValue jsValue, JsValue jsValue2) {
@@ -275,19 +259,6 @@ public abstract class AppUtils5 {
             }
         }
         return hashMap;
-    }
-
-    /**
-     * Adds one to runtime.counter and stores the result. An update that would pass 1000000 throws
-     * instead and leaves the stored value unchanged, so starting from 0, 1000000 calls succeed. A
-     * NaN counter goes through toInt32 and is stored as 0.
-     */
-    public static void incrementRuntimeCounter(SessionHost sessionHost) {
-        int int32 = AppUtils5.toInt32(sessionHost.getVariable("runtime.counter").asNumber().doubleValue() + 1.0);
-        if (int32 > 1000000) {
-            throw new IllegalStateException("Instructions allowed exceeded");
-        }
-        sessionHost.setVariable("runtime.counter", new JsNumber(Double.valueOf(int32)));
     }
 
     public static final void ContactListSection(Modifier2 modifier2, ArrayList arrayList, List list, ComposerImpl composer, int i) {

@@ -42,6 +42,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * calls them; they stay out of the build. The app's calls go to okio's public
  * FileSystem.openZip and Compose's public TextLayoutResult.getBidiRunDirection instead.
  * rethrowUnchecked is AppUtils5's private helper; this file need not compile.
+ * Also parseCommandId and incrementRuntimeCounter: Google Tag Manager's sandboxed JS runtime
+ * (command-id table, instruction budget), which no served library has.
  */
 final class AppUtils5Internals {
     /**
@@ -545,5 +547,37 @@ final class AppUtils5Internals {
             }
         }
         return linkedHashMap;
+    }
+
+    // Moved by y4: Google Tag Manager's sandboxed JS runtime (play-services-tagmanager internals: its
+    // command-id table and the "runtime.counter" instruction budget); no served library has them
+    // and no app code calls these two.
+    /**
+     * Null, empty, non-numeric and unknown ids all end in IllegalArgumentException; for
+     * non-numeric text it is the subclass NumberFormatException from parseInt.
+     */
+    public static CommandId parseCommandId(String str) {
+        CommandId commandId = null;
+        if (str != null && !str.isEmpty()) {
+            int parseInt = Integer.parseInt(str);
+            commandId = (CommandId) CommandId.byId.get(parseInt);
+        }
+        if (commandId == null) {
+            throw new IllegalArgumentException(Formatter.formatError("Unsupported commandId ", str));
+        }
+        return commandId;
+    }
+
+    /**
+     * Adds one to runtime.counter and stores the result. An update that would pass 1000000 throws
+     * instead and leaves the stored value unchanged, so starting from 0, 1000000 calls succeed. A
+     * NaN counter goes through toInt32 and is stored as 0.
+     */
+    public static void incrementRuntimeCounter(SessionHost sessionHost) {
+        int int32 = AppUtils5.toInt32(sessionHost.getVariable("runtime.counter").asNumber().doubleValue() + 1.0);
+        if (int32 > 1000000) {
+            throw new IllegalStateException("Instructions allowed exceeded");
+        }
+        sessionHost.setVariable("runtime.counter", new JsNumber(Double.valueOf(int32)));
     }
 }

@@ -36,7 +36,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // Mask 11 keeps the low change bits; it skips only when those equal 2 and the
                 // composer reports it can skip.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    ((EventBus) this.owner).registry.render((String) this.argument, this.content, composer2, 512);
+                    ((cafe.adriel.voyager.navigator.Navigator) this.owner).saveableState((String) this.argument, null, (Function2) this.content, composer2, 512, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         }
     }
 
-    public ComposableLambda(EventBus eventBus, String name, ComposableLambda2 composableLambda2) {
+    public ComposableLambda(cafe.adriel.voyager.navigator.Navigator eventBus, String name, ComposableLambda2 composableLambda2) {
         super(2);
         this.kind = 1;
         this.owner = eventBus;

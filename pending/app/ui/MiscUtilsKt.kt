@@ -29,6 +29,11 @@ import java.text.BreakIterator
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.Unit
 import ua.quavimex.R
 
@@ -286,7 +291,7 @@ fun CommentItem(
         }
         // rememberSaveable restores repliesExpanded across configuration changes; its first value
         // comes from SaveableInit(9).
-        val repliesExpanded = SaveableState.rememberSaveable(saveableInputs, remembered as () -> Any?, composer, 48) as MutableState
+        val repliesExpanded = SaveableState.rememberSaveable(saveableInputs, remembered as () -> Any?, composer, 48) as MutableState<Any?>
         // Keying the movable group by comment lets the remembered state move with the comment when
         // a list is reordered.
         composer.startMovableGroup(-29939273, comment)
@@ -970,7 +975,7 @@ fun ExpandableText(
             remembered = SaveableInit(20)
             composer.updateRememberedValue(remembered)
         }
-        val expanded = SaveableState.rememberSaveable(saveableInputs, remembered as () -> Any?, composer, 48) as MutableState
+        val expanded = SaveableState.rememberSaveable(saveableInputs, remembered as () -> Any?, composer, 48) as MutableState<Any?>
         val cutInputs = arrayOfNulls<Any>(0)
         var rememberedCut = composer.rememberedValue()
         if (rememberedCut === empty) {
@@ -1100,7 +1105,7 @@ fun ObserveStatus(holder: StatusHolder, composer: Composer, changedFlags: Int) {
             remembered = StateFactory.mutableStateOf(java.lang.Boolean.TRUE, ComposerMarkers.structuralPolicy)
             composer.updateRememberedValue(remembered)
         }
-        val firstRun = remembered as MutableState
+        val firstRun = remembered as MutableState<Any?>
         // Reading the state here subscribes this scope. The value also keys the effect, so each
         // new value cancels the running task and starts another.
         val value = holder.state.value as StatusValue
@@ -1359,54 +1364,6 @@ fun checkedAdd(a: Int, b: Int): Int {
         throw ArithmeticException("overflow: checkedAdd($a, $b)")
     }
     return result
-}
-
-/**
- * Integer division rounded toward positive infinity; a q of 0 throws. Examples: 7 / 2 gives 4 and
- * -7 / 2 gives -3.
- */
-fun divideCeil(p: Int, q: Int): Int {
-    val mode = RoundingMode.CEILING
-    if (q == 0) {
-        throw ArithmeticException("/ by zero")
-    }
-    var div = p / q
-    val rem = p - q * div
-    if (rem != 0) {
-        // signum is -1 when p and q have different signs and 1 otherwise, which is the sign of the
-        // exact quotient.
-        val signum = (p xor q) shr 31 or 1
-        val increment: Boolean = when (mode) {
-            RoundingMode.UNNECESSARY -> {
-                MathPreconditions.checkRoundingUnnecessary(rem == 0)
-                false
-            }
-
-            RoundingMode.DOWN -> false
-            RoundingMode.FLOOR -> signum < 0
-            RoundingMode.UP -> true
-            // Rounding up applies only to a positive quotient. A negative quotient was already
-            // truncated toward zero, which is its ceiling.
-            RoundingMode.CEILING -> signum > 0
-            RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
-                val absRem = Math.abs(rem)
-                val cmpRemToHalfDivisor = absRem - (Math.abs(q) - absRem)
-                if (cmpRemToHalfDivisor == 0) {
-                    val halfUp = RoundingMode.HALF_UP
-                    val halfEven = RoundingMode.HALF_EVEN
-                    false
-                } else {
-                    cmpRemToHalfDivisor > 0
-                }
-            }
-
-            else -> throw AssertionError()
-        }
-        if (increment) {
-            div += signum
-        }
-    }
-    return div
 }
 
 /**

@@ -1017,4 +1017,51 @@ fun floorLog2(x: Int): Int {
     }
 }
 
+/**
+ * Integer division rounded toward positive infinity; a q of 0 throws. Examples: 7 / 2 gives 4 and
+ * -7 / 2 gives -3.
+ */
+fun divideCeil(p: Int, q: Int): Int {
+    val mode = RoundingMode.CEILING
+    if (q == 0) {
+        throw ArithmeticException("/ by zero")
+    }
+    var div = p / q
+    val rem = p - q * div
+    if (rem != 0) {
+        // signum is -1 when p and q have different signs and 1 otherwise, which is the sign of the
+        // exact quotient.
+        val signum = (p xor q) shr 31 or 1
+        val increment: Boolean = when (mode) {
+            RoundingMode.UNNECESSARY -> {
+                MathPreconditions.checkRoundingUnnecessary(rem == 0)
+                false
+            }
+
+            RoundingMode.DOWN -> false
+            RoundingMode.FLOOR -> signum < 0
+            RoundingMode.UP -> true
+            // Rounding up applies only to a positive quotient. A negative quotient was already
+            // truncated toward zero, which is its ceiling.
+            RoundingMode.CEILING -> signum > 0
+            RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN -> {
+                val absRem = Math.abs(rem)
+                val cmpRemToHalfDivisor = absRem - (Math.abs(q) - absRem)
+                if (cmpRemToHalfDivisor == 0) {
+                    val halfUp = RoundingMode.HALF_UP
+                    val halfEven = RoundingMode.HALF_EVEN
+                    false
+                } else {
+                    cmpRemToHalfDivisor > 0
+                }
+            }
+
+            else -> throw AssertionError()
+        }
+        if (increment) {
+            div += signum
+        }
+    }
+    return div
+}
 }

@@ -978,24 +978,6 @@ fun toByteExact(value: Long): Byte {
     return value.toInt().toByte()
 }
 
-public fun sendDisconnectCommand(controller: ControllerCallback?) {
-    if (controller != null) {
-        try {
-            val proxy = controller as ControllerCallbackProxy
-            val parcel = Parcel.obtain()
-            try {
-                // The interface token must come first so the receiving binder accepts the parcel.
-                parcel.writeInterfaceToken("androidx.media3.session.IMediaController")
-                parcel.writeInt(0)
-                // One-way transaction 3006 on the controller binder
-                proxy.remote.transact(3006, parcel, null, 1)
-            } finally {
-                parcel.recycle()
-            }
-        } catch (ignored: RemoteException) {
-        }
-    }
-}
 
 
 fun identityHash(obj: Any?): Int {

@@ -1,5 +1,6 @@
 // Decompiled copies of library internals moved out of PlayerUiKt2: they reach what the served
-// libraries keep private - Compose ui's painterResource caches (LocalResourceIdCache,
+// libraries keep private - media3-session's IMediaController binder proxy (unserved internals),
+// Compose ui's painterResource caches (LocalResourceIdCache,
 // LocalImageVectorCache, ImageVectorCache, AndroidImageBitmap, BitmapPainter's packed size),
 // Compose foundation's text-field cursor internals (TextLayoutResult.getCursorRect through the
 // OffsetMapping, DefaultCursorThickness), and media3's PsshAtomUtil (unserved: its PsshAtom
@@ -8,6 +9,8 @@ package app.ui
 
 import androidx.compose.ui.platform.LocalImageVectorCache
 import androidx.compose.ui.platform.LocalResourceIdCache
+import android.os.Parcel
+import android.os.RemoteException
 
 object PlayerUiKt2Internals {
 
@@ -124,4 +127,26 @@ fun getPsshDataForUuid(uuid: UUID, atom: ByteArray): ByteArray?  {
     }
     return parsed.schemeData as ByteArray
 }
+}
+
+// media3-session's IMediaController.Stub.Proxy.onDisconnected (transaction 3006 on the controller
+// binder), as R8 merged it into PlayerUiKt2. Its only caller is SessionTask, a media3-session copy
+// outside the start closure; no app code calls it.
+public fun sendDisconnectCommand(controller: ControllerCallback?) {
+    if (controller != null) {
+        try {
+            val proxy = controller as ControllerCallbackProxy
+            val parcel = Parcel.obtain()
+            try {
+                // The interface token must come first so the receiving binder accepts the parcel.
+                parcel.writeInterfaceToken("androidx.media3.session.IMediaController")
+                parcel.writeInt(0)
+                // One-way transaction 3006 on the controller binder
+                proxy.remote.transact(3006, parcel, null, 1)
+            } finally {
+                parcel.recycle()
+            }
+        } catch (ignored: RemoteException) {
+        }
+    }
 }

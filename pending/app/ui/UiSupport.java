@@ -727,4 +727,23 @@ public abstract class UiSupport extends UiSupportBase {
         }
         return (ShimmerBrushHolder) rememberedValue2;
     }
+
+    // The layouts' inlined node updater under the names MiscUtilsKt calls; the work is Updater's.
+
+    /** Applies {@code block(node, value)} when the value is new ({@code Updater.set}). */
+    public static void setValue(Object value, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 block) {
+        Updater.set(value, composer, block);
+    }
+
+    /** Sets the node's compound key hash ({@code Updater.setKeyHash}). */
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, Object hash,
+            kotlin.jvm.functions.Function2 block) {
+        Updater.setKeyHash(composer, hash, block);
+    }
+
+    /** Runs {@code block(node)} on the node each composition ({@code Updater.reconcile}). */
+    public static void applyAction(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        Updater.reconcile(composer, block);
+    }
 }

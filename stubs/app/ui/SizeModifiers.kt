@@ -50,6 +50,10 @@ open class SizeModifiers {
         @JvmStatic
         fun fillMax(modifier: Modifier, fraction: Float): Modifier2 = fillMaxSize(modifier, fraction)
 
+        /** fillMaxSize(fraction) as PlayerUiKt2 calls it: the player's root, artwork and subtitle boxes fill the screen. */
+        @JvmStatic
+        fun fillFraction(modifier: Modifier, fraction: Float): Modifier2 = fillMaxSize(modifier, fraction)
+
         /** Modifier.background(color) on the plain rectangle, the colour as its packed long. */
         @JvmStatic
         fun background(color: Long, modifier: Modifier): Modifier2 = Backgrounds.background(modifier, color, RectangleShape)

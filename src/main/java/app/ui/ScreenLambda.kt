@@ -8,7 +8,7 @@ import kotlin.Unit
  * A navigator's current screen, derived from its stack (kind 6 of the shrunk build's merged
  * lambdas): the top screen; a navigator without screens is an error.
  */
-class ScreenLambda(private val kind: Int, private val bus: EventBus) : () -> NavScreen {
+class ScreenLambda(private val kind: Int, private val bus: cafe.adriel.voyager.navigator.Navigator) : () -> NavScreen {
     override fun invoke(): NavScreen =
-        (bus.stack.topView as State<*>).value as NavScreen? ?: error("Navigator has no screen")
+        bus.lastItemOrNull ?: error("Navigator has no screen")
 }

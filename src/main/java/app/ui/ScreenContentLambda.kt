@@ -9,12 +9,12 @@ import kotlin.Unit
  * ([stateKey], the screen key plus the navigator's tag): [content] for the current screen.
  */
 class ScreenContentLambda(
-    val bus: EventBus,
+    val bus: cafe.adriel.voyager.navigator.Navigator,
     val stateKey: String,
     private val content: @Composable (NavScreen) -> Unit,
 ) {
     @Composable
     fun Render() {
-        content(bus.getCurrent())
+        content(bus.lastItem)
     }
 }
