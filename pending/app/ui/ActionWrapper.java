@@ -28,7 +28,7 @@ public final class ActionWrapper implements Function0 {
             case 0: {
                 App app = (App) target;
                 LocalScope localScope = (LocalScope) argument;
-                return Log2.createMediaTree(app).get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null,
+                return DependencyScopes.componentScope(app).get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null,
                         localScope);
             }
             case 1: {

@@ -41,7 +41,7 @@ public final class AdventureLoadTask extends SuspendLambda implements Function2 
         FetchFlow fetchFlow = new FetchFlow(new FetchSourceFactory(fetchRequest, null), config);
         FilmSection category = FilmSection.ADVENTURES;
         // stateIn ties the flow's lifetime to the view model's scope.
-        catalogViewModel.stateReducer.dispatch(new LoadCategory(category, new PlainSource(FlowExtensions.stateIn(fetchFlow.flow, ViewModelScopes.scopeOf(catalogViewModel)), category)));
+        catalogViewModel.stateReducer.dispatch(new TrailerStateChanged(category, new PlainSource(FlowExtensions.stateIn(fetchFlow.flow, ViewModelScopes.scopeOf(catalogViewModel)), category)));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -66,7 +67,7 @@ public final class AnimatedDetailsPanel implements ComposableItem {
             ModifierElement panelModifier = MutableStateKt.background(SizeKt.d(SizeKt.b(Modifier.b, 1.0F), 0.35F), ((AppColors)$composer.j(ThemeColorLocals.localColors)).background, SurfaceNetworkKt.shape);
             BoxMeasurePolicy measurePolicy = BoxKt.d(Alignment.v, false);
             int keyHash = Long.hashCode($composer.T);
-            PersistentState locals = $composer.l();
+            CompositionLocalMap locals = $composer.l();
             ModifierElement materialized = ComposeHelpers.materialize($composer, panelModifier);
             NodeFactory nodeFactory = ComposeNodeKt.nodeFactory;
             // Starts a layout node: a new node is created while inserting, otherwise the existing

@@ -651,4 +651,12 @@ final class CommonUtilsInternals {
     public static final Oo selectShapeByState(kx stateShapes, boolean enabled, boolean active, boolean selected) {
         return (selected && enabled) ? stateShapes.c : (active && enabled) ? stateShapes.b : (active && !enabled) ? stateShapes.e : enabled ? stateShapes.a : stateShapes.d;
     }
+
+    public static final eN0 applyCrossfade(eN0 modifier, boolean enabled, Mc0 callback, Mc0 callback2, hR0 state) {
+        int[] mappings = XC1.a;
+        WC1 wc1 = new WC1(enabled, state, callback2, callback);
+        eN0 wrapped = fP.K(modifier.d(new fE(wc1)), false, state, 1);
+        IC1 ic1 = new IC1(enabled, callback, callback2);
+        return Hq1.a(wrapped, true, ic1);
+    }
 }

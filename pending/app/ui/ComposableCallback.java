@@ -36,7 +36,7 @@ public final class ComposableCallback implements Function2 {
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(i | 1);
                 Function0 function0 = this.provider;
                 Modifier3 modifier3 = this.state;
-                MiscUtilsKt.BackButton(updateChangedFlags, this.extraFlags, composer, function0, modifier3);
+                MiscUtilsKtKt.Privestata(updateChangedFlags, this.extraFlags, composer, function0, modifier3);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = Composer.of(obj);

@@ -305,4 +305,35 @@ object ComposeCallbackAdapterInternals {
         }
     }
 
+    // kind 1: a library disk cache's listing (a cache snapshot paired with each file); no file creates this kind.
+    fun kind1(kind: Int, value: Any?, target: Any?): Any? {
+        return when (kind) {
+            1 -> {
+                val file = value as File
+                FileItem((target as Source).snapshot, file)
+            }
+            else -> null
+        }
+    }
+
+    // kind 3: a library listener set's dispatch (handler.handle(value, key) per holder); no file creates this kind.
+    fun kind3(kind: Int, value: Any?, target: Any?): Any? {
+        return when (kind) {
+            3 -> {
+                val listeners = (target as Listeners).listeners
+                val size = listeners.size
+                var index = 0
+                // The size is captured before the loop, so this pass visits only the listeners
+                // present when dispatch began.
+                while (index < size) {
+                    val item = listeners[index]
+                    index++
+                    val listener = item as Listener
+                    listener.handler.handle(value, listener.key)
+                }
+                Unit
+            }
+            else -> null
+        }
+    }
 }

@@ -235,4 +235,15 @@ final class ComposeLambda6Internals {
         }
         return unit;
     }
+
+    /** Kind 1 of ComposeLambda6, moved verbatim: kotlinx.coroutines' onCancellation handler (cause, value, context) of a lock's resume. */
+    static Object kind1(int kind, Object captured, Object first, Object second, Object third, Object empty, bN0 companion, rT1 unit) {
+        switch (kind) {
+            case 1:
+                Throwable error = (Throwable) first;
+                IJ context = (IJ) third;
+                ((qC0) this.captured).b(error);
+                return unit;
+        }
+    }
 }

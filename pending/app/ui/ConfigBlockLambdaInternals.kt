@@ -35,4 +35,22 @@ object ConfigBlockLambdaInternals {
         }
         return null
     }
+
+    /** Kind 0: Compose foundation's DefaultPagerState.Saver restore (DefaultPagerState is internal). */
+    fun kind0(_arity: Int, p1: Any?): Any? {
+        when (_arity) {
+            // Destructures the first two elements, so a list with fewer than two throws. The whole
+            // list also goes to ObmHeader.
+            0 -> { val list = p1 as List<*>; val (userCtx, userSettings) = list; return ScreenCallbacks(userCtx as Int, userSettings as Float, ObmHeader(1, list)) }
+        }
+        return null
+    }
+
+    /** Kind 10: a ktor client plugin's internal hook result. */
+    fun kind10(_arity: Int, p1: Any?): Any? {
+        when (_arity) {
+            10 -> { val p1 = p1 as RequestException; return ClientHooks.DEFAULT_RESULT }
+        }
+        return null
+    }
 }

@@ -268,7 +268,7 @@ public final class ContentLambda implements Function4 {
                   // These scope-based callbacks are created once and never rebuilt, so a different
                   // owner scope on recomposition is not picked up.
                   if (scopeRemembered == empty) {
-                     scopeRemembered = new ScopeCallback(scope, 6);
+                     scopeRemembered = new ScopeFocusCallback(scope, 6);
                      composer.updateRememberedValue(scopeRemembered);
                   }
                   Modifier3 fieldModifier = CallbackModifiers.withCallback(weight, (Callback) scopeRemembered);

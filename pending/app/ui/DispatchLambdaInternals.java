@@ -10,6 +10,9 @@ package app.ui;
  * file makes DispatchLambda with kind 0, 8, 9, 16 or 23; kind 25 is made only in
  * DispatcherInternals, itself moved library code; kind 26 only in SubtitleLayout, a copy of
  * foundation's internal TextLinkScope that the start does not reach); they stay out of the build.
+ * Kind 14 (the Compose runtime Recomposer's effect-job completion handler: its stateLock, closeCause
+ * and _state), kind 28 and the former default branch (compose-animation's InfiniteTransition frame
+ * loop and its internal animation list) joined them later; no file makes those kinds either.
  */
 final class DispatchLambdaInternals {
     /** Kind 0 of DispatchLambda, moved verbatim: foundation text inline-content placement. */
@@ -197,6 +200,77 @@ final class DispatchLambdaInternals {
                 }
 
                 return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 14 of DispatchLambda, moved verbatim: the Compose runtime Recomposer's effect-job completion handler (its stateLock, closeCause and _state are private). */
+    static Object kind14(int kind) {
+        switch (kind) {
+            case 14: {
+                ChannelState this_ = (ChannelState) this.primary;
+                Throwable oldCause = (Throwable) this.secondary;
+                Throwable finalCause = (Throwable) arg;
+                synchronized (this_.lock) {
+                    if (oldCause != null) {
+                        if (finalCause != null) {
+                            // A cancellation as the final cause is treated as normal completion
+                            // and is not attached to the earlier failure.
+                            if (finalCause instanceof CancellationException) {
+                                finalCause = null;
+                            }
+
+                            if (finalCause != null) {
+                                ComposeHelpers.addSuppressedException(oldCause, finalCause);
+                            }
+                        }
+                    } else {
+                        // The failure recorded is the earlier cause, or null when there was none;
+                        // finalCause alone never becomes the failure.
+                        oldCause = null;
+                    }
+
+                    this_.failure = oldCause;
+                    StateFlowHolder _state = this_.stateFlow;
+                    ChannelStatus _status = ChannelStatus.ShutDown;
+                    _state.getClass();
+                    // The lock is held while failure is written and the state is set to ShutDown,
+                    // so any reader taking the same lock sees both changes together.
+                    _state.update(null, _status);
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+    }
+
+    /** Kind 28 of DispatchLambda, moved verbatim: compose-animation's InfiniteTransition frame loop, launched undispatched. */
+    static Object kind28(int kind) {
+        switch (kind) {
+            case 28: {
+                CoroutineLauncher.launch(
+                        (CoroutineScope) this.primary,
+                        null,
+                        StartMode.UNDISPATCHED,
+                        new FrameLoopLambda((Transition) this.secondary, null), 1
+                );
+                // The launch starts undispatched, so the frame loop runs up to its first
+                // suspension before this result returns.
+                return new CompletedResult(2);
+            }
+        }
+    }
+
+    /** The default branch of DispatchLambda, moved verbatim: compose-animation's InfiniteTransition adding an animation to its internal list. */
+    static Object kindDefault(int kind) {
+        switch (kind) {
+            default: {
+                kotlinx.coroutines.CoroutineScope $this$LaunchedEffect = (kotlinx.coroutines.CoroutineScope) arg;
+                Transition config = (Transition) this.primary;
+                ListenerList listeners = config.listeners;
+                Listener entry = (Listener) this.secondary;
+                listeners.add(entry);
+                // The handle is given the same config and entry, so disposing can undo this add.
+                return new DisposeHandle(13, config, entry);
+            }
         }
     }
 }

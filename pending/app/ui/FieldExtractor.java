@@ -119,7 +119,7 @@ public final class FieldExtractor implements Function0 {
                         sizeMb += ((OfflineEpisode) episodes.next()).sizeMB;
                     }
                 }
-                return MiscUtilsKt.formatSizeMb(sizeMb);
+                return MiscUtilsKtKt.formatSize(sizeMb);
             }
             default: {
                 FileSize source = this.source;

@@ -21,7 +21,7 @@ public final class ImmutableArrayList implements Collection, ReadOnlyCollectionM
     }
 
     // Appends the element, doubling the storage when full, then restores the heap order.
-    public final void appendElement(ListElement e) {
+    public final void appendElement(lz e) {
         Object[] items = this.elements;
         if (items == null) {
             items = new Object[8];

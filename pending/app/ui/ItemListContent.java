@@ -67,7 +67,7 @@ public final class ItemListContent implements Function4 {
             }
             boolean isDownloaded = match != null;
             LinkModel linkModel = itemInfo.link;
-            String path = linkModel != null ? linkModel.path : null;
+            String path = linkModel != null ? linkModel.poster : null;
             boolean selectionChanged = composer.changedBoolean(isSelected);
             Callback callback = this.unselectedContent;
             // Each change check must run, so the non-short-circuit | is used; the composer's slot

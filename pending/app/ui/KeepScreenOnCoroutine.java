@@ -38,7 +38,7 @@ public final class KeepScreenOnCoroutine extends SuspendLambda implements Suspen
         boolean bl = ((PlayerUiState)state.getValue()).isPlaying;
         Activity activity = this.activity;
         // 128 = FLAG_KEEP_SCREEN_ON
-        if (!bl && !((PlayerUiState)state.getValue()).isLoading) {
+        if (!bl && !((PlayerUiState)state.getValue()).loading) {
             activity.getWindow().clearFlags(128);
         } else {
             activity.getWindow().addFlags(128);

@@ -11,7 +11,7 @@ public final class ModifierLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object param, Object value) {
-        ComposeHost composer = (ComposeHost) param;
+        Composer composer = Composer.of(param);
         ((Integer) value).intValue();
         switch (kind) {
             case 0: {

@@ -20,4 +20,12 @@ object MultiActionHandlerInternals {
         }
         return null
     }
+
+    /** Kind 0: Compose animation's DisposableEffect removing a transition's deferred animation (Transition internals). Moved verbatim. */
+    fun kind0(kind: Int, target: Any?, extra: Any?, value: Any?): Any? {
+        when (kind) {
+            0 -> { value as androidx.compose.runtime.DisposableEffectScope; return DisposeAction(12, target as androidx.compose.animation.core.Transition<*>, extra as ScopeHolder) }
+        }
+        return null
+    }
 }

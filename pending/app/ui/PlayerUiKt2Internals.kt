@@ -149,4 +149,38 @@ public fun sendDisconnectCommand(controller: ControllerCallback?) {
         } catch (ignored: RemoteException) {
         }
     }
+
+// datastore-preferences's PreferenceDataStore factory and its Compose holder (the internal
+// PreferenceDataStore over the PreferencesSerializer), and datastore-android's
+// preferencesDataStoreFile (Context.dataStoreFile, Android-only, unserved), as R8 merged them into
+// PlayerUiKt2; no app code calls them.
+fun createDataStore(): PreferenceStore {
+    val serializer = Serializers.preferences
+    val adapter = SerializerAdapter(serializer)
+    val backend = StoreBackend(
+        adapter
+    )
+    return PreferenceStore(backend)
+
+}
+
+fun preferencesFile(context: Context, name: String): File {
+    // The store file name is the given name plus the ".preferences_pb" suffix.
+    return CommonExtensions.dataStoreFile(context, "$name.preferences_pb")
+}
+
+/**
+ * A new store is made each time the current backend changes, so the store always wraps that
+ * backend.
+ */
+public fun rememberDataStore(composer: Composer): PreferenceStore {
+    val backend = StoreLocals.currentBackend(composer)
+    val backendChanged = composer.changed(backend)
+    var store = composer.rememberedValue()
+    if (backendChanged || store === ComposableCache.EMPTY) {
+        store = PreferenceStore(backend)
+        composer.updateRememberedValue(store)
+    }
+    return store as PreferenceStore
+}
 }

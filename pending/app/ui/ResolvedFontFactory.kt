@@ -7,26 +7,6 @@ class ResolveCallbacks(private val kind: Int, private val target: Any) : (Any?, 
     override fun invoke(prob: Any?, prob1: Any?, prob2: Any?, prob3: Any?): Any? {
         // Kind 0 resolves a font typeface; any other kind renders item content.
         when (kind) {
-            0 -> {
-                val resolveContext = prob as ResolveContext
-                val fontWeight = prob1 as WeightSpec
-                val fontStyle = prob2 as StyleSpec
-                val fontSynthesis = prob3 as SynthesisSpec
-                val fontHolder = target as FontHolder
-                val fontResolver = fontHolder.resolver as FontResolverImpl
-                val res = fontResolver.resolve(resolveContext, fontWeight, fontStyle.value, fontSynthesis.value)
-                // Failed or pending results are wrapped with the holder's previous cache, and the
-                // wrapper becomes the new cache.
-                if (res !is FontResultSuccess) {
-                    val cachedFmResult = FontResultCache(res, fontHolder.cache).also { fontHolder.cache = it }
-                    val cachedResLight = cachedFmResult.typeface()
-                    return cachedResLight
-                }
-                val fontResSucc: FontResultSuccess = res
-                val typefaceImpl = fontResSucc.value
-                val typeface = typefaceImpl as Typeface
-                return typeface
-            }
             else -> {
                 val itemScope = prob as ItemScope
                 prob1 as Int
@@ -40,7 +20,7 @@ class ResolveCallbacks(private val kind: Int, private val target: Any) : (Any?, 
                 // Bit 1 forces execution; the low bits equal to 130 mean nothing changed, so
                 // rendering may be skipped.
                 if (composer.shouldExecute(changed and 1, (changed and 0x83) != 130)) {
-                    (target as ItemContent).render(itemScope, composer, changed and 0xe)
+                    (target as ComposableLambda2).render(itemScope, composer, changed and 0xe)
                 } else {
                     composer.skipToGroupEnd()
                 }

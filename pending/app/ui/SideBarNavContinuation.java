@@ -10,9 +10,9 @@ public final class SideBarNavContinuation extends SuspendBlock implements Lambda
     public final FlowHost $navViewModel;
 
     public SideBarNavContinuation(SideBar sideBar, FlowHost viewModel, Continuation2 continuation) {
+        super(2, continuation);
         $sideBar = sideBar;
         $navViewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SideBarNavContinuation extends SuspendBlock implements Lambda
         SideBar sideBar = $sideBar;
         // With no side bar only the flow collection is started.
         if (sideBar != null) {
-            sideBar.put(new SideBarState(false, false), "tv.side.bar.nav.menu.key");
+            sideBar.put(new MenuState(false, false), "tv.side.bar.nav.menu.key");
         }
         FlowHost viewModel = $navViewModel;
         CollectFlow emitFlow = new CollectFlow(viewModel, null);

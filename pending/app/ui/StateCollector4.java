@@ -46,7 +46,7 @@ public final class StateCollector4 extends SuspendLambda implements SuspendFunct
         // A movie state forwards its movie as a MovieNavigation action.
         if (isMovie) {
             ScreenActions actions = ScreenActions.INSTANCE;
-            Checks.send(sink, ScreenActions.of(new MovieNavigation(((NavigateToMovieScreen) state).movie)));
+            Checks.send(sink, ScreenActions.of(new OpenMovieArgs(((NavigateToMovieScreen) state).movie)));
         } else if (Intrinsics.areEqual(state, PopRequest.INSTANCE)) {
             sink.pop();
         } else if (state != null) {

@@ -33,7 +33,7 @@ public final class ToggleVisibility extends SuspendBlock implements Lambda2 {
    public final Object invokeSuspend(Object result) {
       CoreUtilsKt.throwIfFailure(result);
       // XOR with true negates the value; a null state throws on unboxing.
-      ToggleEvent event = new ToggleEvent(((Boolean)this.state.getValue()).booleanValue() ^ true);
+      VisibilityToggle event = new VisibilityToggle(((Boolean)this.state.getValue()).booleanValue() ^ true);
       this.sink.invoke(event);
       return UnitValue.INSTANCE;
    }

@@ -14,6 +14,8 @@ public interface Alignments {
     AlignmentValue TOP_CENTER = topCenter;
     AlignmentValue TopCenter = topCenter;
     AlignmentValue topEnd = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    /** A list card's count badge corner (top end). */
+    AlignmentValue corner = topEnd;
     AlignmentValue centerStart = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenterStart());
     AlignmentValue center = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getCenter());
     AlignmentValue CENTER = center;

@@ -26,5 +26,10 @@ open class Borders {
         /** Modifier.border(width, brush, shape). */
         @JvmStatic
         fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier2 = Modifier3.of(Modifier3.real(modifier).border(Dp(width), brush, shape))
+
+        /** The same border with the colour as Color's own value (a ULong), as the search box reads it off an animated colour. */
+        @JvmStatic
+        @JvmName("borderOfValue")
+        fun border(modifier: Modifier, width: Float, color: ULong, shape: Shape): Modifier2 = border(modifier, width, color.toLong(), shape)
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * The container and content colors of a TV button at rest, focused, pressed and disabled (packed color
  * longs). Its states are those of the clickable surface the button is drawn on.
  */
-public final class ButtonColors extends SurfaceColors {
+public class ButtonColors extends SurfaceColors {
     public ButtonColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
             long pressedContainerColor, long pressedContentColor, long disabledContainerColor,
             long disabledContentColor) {

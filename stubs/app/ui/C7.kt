@@ -1,6 +1,7 @@
 // Adapter: a decompiled grab-bag name; I is androidx.compose.ui.unit.DpSize(width, height), o0 an array's iterator.
 package app.ui
 
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
@@ -16,4 +17,9 @@ object C7 {
     /** An array's iterator (the stdlib's iterator(array)), as a Headers' pairs are iterated. */
     @JvmStatic
     fun o0(array: Array<Any?>): wf = wf(array)
+
+    /** `Modifier.onKeyEvent { handler(it) }`: [handler] gets each key event and says whether it used it. */
+    @JvmStatic
+    fun d0(modifier: androidx.compose.ui.Modifier, handler: Nc0): Modifier2 =
+        Modifier3.of(Modifier3.real(modifier).onKeyEvent { handler.invoke(it) as Boolean })
 }

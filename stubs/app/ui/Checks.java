@@ -173,4 +173,9 @@ public final class Checks extends Intrinsics {
         androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier3.real(modifier),
                 contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** The side bar's result store of {@code navigator}, remembered for it (the navigator's ResultStore). */
+    public static SideBar rememberSideBar(cafe.adriel.voyager.navigator.Navigator navigator, androidx.compose.runtime.Composer composer) {
+        return ResultStores.remember(navigator, composer);
+    }
 }

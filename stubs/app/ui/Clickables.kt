@@ -69,6 +69,13 @@ open class Clickables {
         fun clickable(modifier: Modifier, onClickLabel: String?, onClick: Function0<Unit>, defaults: Int): Modifier2 = Modifier3.of(
             Modifier3.real(modifier).clickable(onClickLabel = if (defaults and 2 != 0) null else onClickLabel, onClick = onClick))
 
+        /** The same clickable(onClickLabel, onClick) with the click as the app's Action0. */
+        @JvmStatic
+        fun clickable(modifier: Modifier, onClickLabel: String?, onClick: Action0, defaults: Int): Modifier2 {
+            val click: Function0<Unit> = { onClick.invoke(); Unit }
+            return clickable(modifier, onClickLabel, click, defaults)
+        }
+
         @JvmStatic
         fun clickableDefault(modifier: Modifier, onClickLabel: String?, onClick: Function0<Unit>, defaults: Int): Modifier2 = Modifier3.of(
             clickable(modifier, onClickLabel, onClick, defaults))
@@ -77,6 +84,17 @@ open class Clickables {
         @JvmStatic
         fun combinedClickable(modifier: Modifier, onLongClick: Function0<Unit>?, onClick: Function0<Unit>, defaults: Int): Modifier2 = Modifier3.of(
             Modifier3.real(modifier).combinedClickable(onLongClick = if (defaults and 16 != 0) null else onLongClick, onClick = onClick))
+
+        /**
+         * combinedClickable(interactionSource, indication, onLongClick, onClick) as the selectable
+         * title cards call it; the fourth slot of the shrunk call (a no-op, NullIndication) and the
+         * defaults mask are not passed on.
+         */
+        @JvmStatic
+        fun indicatedCombinedClickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+            unused: Any?, onLongClick: Function0<Unit>?, onClick: Function0<Unit>, defaults: Int): Modifier2 = Modifier3.of(
+            Modifier3.real(modifier).combinedClickable(interactionSource = interactionSource, indication = indication,
+                onLongClick = onLongClick, onClick = onClick))
 
         /** material3's Button, a composable, reached by handle: Kotlin can't call it without a composable caller. */
         private val BUTTON: MethodHandle = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.ButtonKt"), "Button",

@@ -17,6 +17,9 @@ public final class Colors extends ColorUtils {
 
     public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
 
+    /** The default colour (Color.Unspecified), which a screen's select key sends as its event. */
+    public static final long DEFAULT = ColorValues.UNSPECIFIED;
+
     private Colors() {
     }
 }

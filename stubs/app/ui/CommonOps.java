@@ -19,4 +19,9 @@ public final class CommonOps {
     public static RuntimeException unsupportedKey(SerialDescriptor keyDescriptor) {
         return JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
     }
+
+    /** {@code modifier.then(element)}: the modifier with the element chained after it. */
+    public static Modifier2 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier.Element element) {
+        return Modifier3.of(modifier).then(element);
+    }
 }

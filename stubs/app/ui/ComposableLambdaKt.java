@@ -52,6 +52,11 @@ public class ComposableLambdaKt {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** {@code lazy(mode, initializer)}: a lazy value with the given thread-safety mode ({@link LazyFactory#lazy(Enum, kotlin.jvm.functions.Function0)}). */
+    public static LazyValue lazy(final Enum<?> mode, final kotlin.jvm.functions.Function0<?> initializer) {
+        return new SynchronizedLazy(mode, initializer);
+    }
+
     /** {@code lazy(initializer)}: a synchronized lazy value, as kotlin.LazyKt makes it. */
     public static LazyValue lazyOf(final kotlin.jvm.functions.Function0<?> initializer) {
         return new SynchronizedLazy(initializer);
@@ -101,6 +106,14 @@ public class ComposableLambdaKt {
     }
 
     /** The same in a row; see {@link #columnAnimatedVisibility}. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the same call as {@link #rowAnimatedVisibility}. */
+    public static void animatedVisibility(final boolean visible, final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
+            final String label, final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        columnAnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static void rowAnimatedVisibility(final Boolean visible, final androidx.compose.ui.Modifier modifier,
             final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
             final String label, final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,

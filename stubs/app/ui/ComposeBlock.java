@@ -4,7 +4,8 @@ package app.ui;
 /**
  * A function of three arguments (a Kotlin {@code (P1, P2, P3) -> R}).
  * The supertype is raw, as the callers use it, so values pass to typed library parameters
- * and Kotlin can name the type without arguments.
+ * and Kotlin can name the type without arguments. It is also the app's ComposableItem (the same
+ * Function3 under the name the content lambdas take).
  */
-public interface ComposeBlock extends kotlin.jvm.functions.Function3 {
+public interface ComposeBlock extends kotlin.jvm.functions.Function3, ComposableItem {
 }

@@ -9,6 +9,14 @@ public final class ComposeFunctions extends ComposeUtil {
     private ComposeFunctions() {
     }
 
+    /** AnimatedVisibility in a row, as {@link ComposableLambdaKt#rowAnimatedVisibility}. */
+    public static void rowAnimatedVisibility(final Boolean visible, final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.animation.EnterTransition enter, final androidx.compose.animation.ExitTransition exit,
+            final String label, final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        ComposableLambdaKt.rowAnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /**
      * TV material's Card layout drawn with a TV button's sets: {@code cardButton(onClick, modifier, onLongClick,
      * shape, colors, scale, border, glow, interactionSource, content)} with the compose compiler's trailing

@@ -80,4 +80,11 @@ public final class ComposeHelpers extends ComposeUtil {
     public static Modifier2 onPointerEvents(final androidx.compose.ui.Modifier modifier, final PointerInput input) {
         return ModifierExtensions.pointerCallbacks(modifier, input);
     }
+
+    /** The app's determinate progress bar in the shrunk call's form (see {@link Ks0#e}). */
+    public static void progressIndicator(final androidx.compose.ui.Modifier modifier, final float progress, final boolean p2,
+            final float height, final float p4, final Object p5, final long color, final long trackColor,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        Ks0.e(modifier, progress, p2, height, p4, p5, color, trackColor, composer, changed, defaults);
+    }
 }

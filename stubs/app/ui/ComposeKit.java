@@ -21,4 +21,20 @@ public final class ComposeKit extends ComposableLambdaKt {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * TV material's Card as the value cards call it: (onClick, modifier, onLongClick, shape, colors,
+     * scale, border, glow, interactionSource, content) and the changed word and defaults mask; the
+     * slots they leave out take the card's defaults (its shape, scale and no glow). Drawn by {@link Cards#card}.
+     */
+    public static void card(final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier,
+            final Object onLongClick, final Object shape, final CardColorsSpec colors, final Object scale,
+            final CardBorderSpec border, final Object glow,
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            final kotlin.jvm.functions.Function3 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        CardBorderSpec outline = border != null ? border : new CardBorderSpec(FocusBorder.NONE, FocusBorder.NONE, FocusBorder.NONE);
+        Cards.card(onClick, modifier, true, null, outline, CardStyles.shape(CardStyles.SHAPE, 1), colors, null, null,
+                interactionSource, content, composer, 0, 0, 0);
+    }
 }

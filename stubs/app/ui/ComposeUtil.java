@@ -1,4 +1,4 @@
-// Adapter: the app's name ComposeUtil for androidx.compose.ui.ComposedModifierKt's materializeModifier, the runtime's rememberComposableLambda and DrawModifierKt.drawBehind.
+// Adapter: the app's name ComposeUtil for androidx.compose.ui.ComposedModifierKt's materializeModifier, the runtime's rememberComposableLambda and DrawModifierKt.drawBehind, and TV material's clickable Surface (see TvSurfaces).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -91,5 +91,15 @@ public class ComposeUtil extends ModifierMaterializer {
     /** Kotlin's lazy(mode, initializer) under the name the selection code calls; the same as LazyFactory.lazy. */
     public static SynchronizedLazy lazyOf(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return LazyFactory.lazy(mode, initializer);
+    }
+
+    /** TV material's clickable Surface (see {@link TvSurfaces#clickableSurface}). */
+    @SuppressWarnings("unchecked")
+    public static void clickableSurface(final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier,
+            final kotlin.jvm.functions.Function0 onLongClick, final SurfaceShape shape, final SurfaceColors colors, final SurfaceScale scale,
+            final SurfaceGlow glow, final ButtonBorder border, final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            final kotlin.jvm.functions.Function3 content, final Composer composer, final int changed, final int defaults) {
+        TvSurfaces.clickableSurface(onClick, modifier, onLongClick, shape, colors, scale, glow, border, interactionSource, content, composer,
+                changed, defaults);
     }
 }

@@ -18,4 +18,7 @@ public class CompositionLocalKeys {
 
     protected CompositionLocalKeys() {
     }
+
+    /** The TV screens' focus controller (see FocusController); none where no screen provides one. */
+    public static final ProvidableCompositionLocal focusController = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -12,4 +12,7 @@ public final class ControlDefaults {
     public static CheckboxColors checkboxColors(final ColorScheme scheme) {
         return CheckboxColors.of(androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3(scheme));
     }
+
+    /** The content a settings card's switch shows while on: a check mark (SwitchThumbs.check). */
+    public static final kotlin.jvm.functions.Function3 switchThumb = SwitchThumbs.check;
 }

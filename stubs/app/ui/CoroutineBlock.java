@@ -4,9 +4,10 @@ package app.ui;
 /**
  * The base of the suspend lambdas whose {@code create} is written with the Resumable name of the
  * continuation (the view-tag sync job): the chain of {@link SuspendLambda}'s {@code create} names
- * ends here in {@link #create(Object, Resumable)}, which the lambda overrides.
+ * ends here in {@link #create(Object, Resumable)}, which the lambda overrides. It is a
+ * {@link SuspendCallback} (a suspend lambda of one parameter, the scope), as its callers hold it.
  */
-public abstract class CoroutineBlock extends SuspendLambda {
+public abstract class CoroutineBlock extends SuspendLambda implements SuspendCallback {
     public CoroutineBlock(int arity, Resumable completion) {
         super(arity, completion);
     }

@@ -89,4 +89,14 @@ public class CoroutineUtils {
         }
         return new EffectChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
+
+    /** launch$default with a task that is also a coroutine body (a Function2 of scope and continuation). */
+    public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, ActionHandler block, int defaults) {
+        return launch$default(scope, context, start, (Function2) block, defaults);
+    }
+
+    /** launch$default with a suspend lambda, which is both a Function2 and an ActionHandler: the same launch. */
+    public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, SuspendFunction2 block, int defaults) {
+        return launch$default(scope, context, start, (Function2) block, defaults);
+    }
 }

@@ -19,4 +19,12 @@ public final class Coroutines extends CoroutineUtils {
     public static EffectChannel createChannel$default(int capacity, int defaults, Object unused) {
         return newChannel(capacity, defaults, unused);
     }
+
+    /** withContext(context, block): runs the suspend block (a Function2 over the scope) in the context. */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block,
+            kotlin.coroutines.Continuation<?> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: the app's name for material3's HorizontalDivider and Icon (the file classes DividerKt and IconKt).
+// Adapter: the app's name for material3's HorizontalDivider and Icon (the file classes DividerKt and IconKt), and the player's resume bar filed under it.
 package app.ui
 
 import androidx.compose.material3.HorizontalDivider
@@ -26,5 +26,19 @@ object DividerKt {
     @JvmStatic
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long) {
         Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
+
+    /** The player's "continue watching" bar (the app's ResumeBars.timeBar), filed under this name. */
+    @Composable
+    @JvmStatic
+    fun timeBar(
+        modifier: Modifier,
+        visible: Boolean,
+        position: Long,
+        onDismiss: Function0<*>,
+        onContinue: Function0<*>,
+        onRestart: Function0<*>,
+    ) {
+        ResumeBars.timeBar(modifier, visible, position, onDismiss, onContinue, onRestart)
     }
 }

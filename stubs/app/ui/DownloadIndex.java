@@ -24,9 +24,13 @@ public final class DownloadIndex {
         this.store = store;
     }
 
-    /** All downloads, oldest first. */
-    public CursorCloser getDownloads() {
-        return new CursorCloser(query());
+    /** All downloads, oldest first; as in media3, a database failure comes as an IOException. */
+    public CursorCloser getDownloads() throws java.io.IOException {
+        try {
+            return new CursorCloser(query());
+        } catch (android.database.SQLException e) {
+            throw new java.io.IOException(e);
+        }
     }
 
     /** The same rows, for the readers that take media3's download cursor. */

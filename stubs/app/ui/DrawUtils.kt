@@ -127,5 +127,15 @@ open class DrawUtils protected constructor(private val scope: DrawScope) : DrawS
                 style = style,
             )
         }
+
+        /**
+         * `painter.draw(size)`: the painter drawn over the scope's whole area (the decompiled
+         * drawImage$default call; the mask leaves the placement, alpha and blend mode at their
+         * defaults, and [colorFilter] tints it when given).
+         */
+        @JvmStatic
+        fun drawImage(scope: DrawUtils, painter: androidx.compose.ui.graphics.painter.Painter, colorFilter: ColorFilter?, defaults: Int) {
+            with(painter) { scope.draw(scope.size, colorFilter = colorFilter) }
+        }
     }
 }

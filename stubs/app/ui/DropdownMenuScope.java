@@ -26,6 +26,11 @@ public final class DropdownMenuScope implements ColumnScope {
         return Modifier3.of(scope.weight(Modifier3.real(modifier), 1.0f, true));
     }
 
+    /** A modifier in the card's column scope, as the shrunk build passed it through the scope: the modifier itself. */
+    public static Modifier2 scopeModifier(final ColumnScope scope, final Modifier modifier) {
+        return Modifier3.of(modifier);
+    }
+
     @Override
     public Modifier weight(final Modifier modifier, final float weight, final boolean fill) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);

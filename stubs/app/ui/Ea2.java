@@ -24,4 +24,26 @@ public final class Ea2 {
     public static Modifier2 v(androidx.compose.ui.Modifier modifier, If0 scroll) {
         return Modifier3.of(ScrollKt.verticalScroll(Modifier3.real(modifier), scroll.state, true, null, false));
     }
+
+    /** A navigator's content that shows its current screen (voyager's CurrentScreen). */
+    public static final kotlin.jvm.functions.Function3 d = new sD(-1, (kotlin.jvm.functions.Function3) (navigator, composer, changed) -> {
+        cafe.adriel.voyager.navigator.NavigatorKt.CurrentScreen((androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The items of a pager's source, one line each (uk.ja kind 14); the pager state and the slot after the modifier keep their defaults. */
+    public static void d(androidx.compose.ui.Modifier modifier, Object unused, java.util.List items, hR pagerState,
+            Composer composer, int changed) {
+        JaScreens.titledList(modifier, "", items, composer, 0);
+    }
+
+    /** Char.isWhitespace, as the text filters call it. */
+    public static boolean w(char c) {
+        return Character.isWhitespace(c);
+    }
+
+    /** Char.isDigit, as the text filters call it. */
+    public static boolean A(char c) {
+        return Character.isDigit(c);
+    }
 }

@@ -11,4 +11,17 @@ public class Ee1 {
     public static Uri D(String uri) {
         return ImageSources.parse(uri);
     }
+
+    /** coil's {@code SubcomposeAsyncImage(model, contentDescription, modifier, loading, error)} (see ShrunkUi.subcomposeImage). */
+    public static void d(final Object model, final String contentDescription, final androidx.compose.ui.Modifier modifier,
+            final Object loading, final Object error, final Object contentScale, final androidx.compose.runtime.Composer composer,
+            final int changed, final int changed1, final int defaults) {
+        ShrunkUi.subcomposeImage(model, contentDescription, modifier, (kotlin.jvm.functions.Function4) loading,
+                (kotlin.jvm.functions.Function4) error, composer, 0);
+    }
+
+    /** maxOf(a, b): the larger of two comparable values (the first when they are equal). */
+    public static Comparable n(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
 }

@@ -30,4 +30,16 @@ object Eh1 {
         state.value = value
         return state
     }
+
+    /**
+     * rememberUpdatedState of a Koin parameters definition (the voyager-koin inline passes null when
+     * the caller gives none), typed so that the caller can build the parameters from it.
+     */
+    @JvmStatic
+    @Composable
+    fun q(value: Mc0?): State<Mc0?> = rememberUpdatedState(value)
+
+    /** derivedStateOf(calculation): a state whose value [calculation] computes from the states it reads. */
+    @JvmStatic
+    fun l(calculation: Mc0): State<Any?> = androidx.compose.runtime.derivedStateOf { calculation.invoke() }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  * The members of FX that its callers use and whose meaning they show: w0 the remembered composable
  * lambda of a content slot (key, block, composer), m0 the modifier materialized before a layout node
  * takes it, g AnimatedVisibility(visible, modifier, enter, exit, label, content) with the changed and
- * default masks, A the close step of Kotlin's use {} (the error on failure, null on success). Other
- * members (f, Y, K, M, D) are left out: their callers don't show which call they are; S and R are the
+ * default masks, A the close step of Kotlin's use {} (the error on failure, null on success). Y is
+ * graphicsLayer and D a tap handler (Strings2's callers); other members (f, K, M) are left out: their callers don't show which call they are; S and R are the
  * app's version name and code.
  */
 public class FX extends ComposableLambdaKt {
@@ -24,6 +24,13 @@ public class FX extends ComposableLambdaKt {
 
     public static Modifier2 m0(final androidx.compose.runtime.Composer composer, final androidx.compose.ui.Modifier modifier) {
         return materializeModifier(composer, modifier);
+    }
+
+    /** AnimatedVisibility under the second merged name the player's controls call; see {@link #g}. */
+    public static void f(final boolean visible, final androidx.compose.ui.Modifier modifier, final EnterTransition enter,
+            final ExitTransition exit, final String label, final Function3 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        g(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void g(final boolean visible, final androidx.compose.ui.Modifier modifier, final EnterTransition enter,
@@ -56,5 +63,21 @@ public class FX extends ComposableLambdaKt {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return 0L;
         }
+    }
+
+    /** {@code Modifier.graphicsLayer(scaleX, scaleY, alpha)}; a set bit of defaults keeps that property's default (see ShrunkUi.graphicsLayer). */
+    public static Modifier2 Y(final androidx.compose.ui.Modifier modifier, final float scaleX, final float scaleY, final float alpha,
+            final float translationX, final long transformOrigin, final Object shape, final int defaults) {
+        return ShrunkUi.graphicsLayer(modifier, scaleX, scaleY, alpha, defaults);
+    }
+
+    /** {@code Modifier.pointerInput { detectTapGestures(onTap) }}: the handler is told each tap. */
+    public static Modifier2 D(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 onTap) {
+        return ShrunkUi.tapInput(modifier, onTap);
+    }
+
+    /** {@code Modifier.pointerInput { detectTapGestures(onTap) }} as the eye toggle calls it: each tap is passed to {@code onTap}. */
+    public static Modifier2 K(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 onTap) {
+        return ShrunkUi.tapInput(modifier, onTap);
     }
 }

@@ -7,4 +7,12 @@ package app.ui;
  */
 public final class FloatHolder {
     public float value;
+
+    public FloatHolder() {
+    }
+
+    /** A holder that starts at value; the scope it was remembered with holds nothing it reads. */
+    public FloatHolder(Object scope, float value) {
+        this.value = value;
+    }
 }

@@ -29,4 +29,10 @@ public final class FocusModifiers {
     public static Modifier2 focusable(final androidx.compose.ui.Modifier modifier) {
         return Modifier3.of(androidx.compose.ui.focus.FocusModifierKt.focusTarget(Modifier3.real(modifier)));
     }
+
+    /** Modifier.hoverable(interactionSource): the pointer's hover goes to the same interactions as the focus. */
+    public static Modifier2 withInteraction(final androidx.compose.ui.Modifier modifier,
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+        return Modifier3.of(androidx.compose.foundation.HoverableKt.hoverable(Modifier3.real(modifier), interactionSource, true));
+    }
 }

@@ -42,4 +42,17 @@ public final class Gb2 extends LazyGrids {
     public static Modifier2 K(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled);
     }
+
+    /** The title page's heading (title, description cut short; a tap on it goes to onClick); see {@link ContentScreens#titleHeader}. */
+    public static void a(Modifier modifier, String title, String description, Nc0 onClick, Composer composer, int changed) {
+        ContentScreens.titleHeader(modifier, title, description, onClick, composer, 0);
+    }
+
+    /** A close mark ("\u2715") on a line; a tap calls onClose (uk.ja kind 15's composable). */
+    public static void i(Modifier modifier, Mc0 onClose, Nc0 onAction, Composer composer, int changed) {
+        JaScreens.line(modifier, "\u2715", () -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -36,4 +36,16 @@ public final class Images {
     public static void vectorIcon(ImageVector imageVector, Modifier modifier, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(imageVector, null, Modifier3.real(modifier), null, null, 0.0f, colorFilter, composer, changed, defaults | 0x38);
     }
+
+    /** Image of an Android bitmap (a QR code): drawn through {@link BitmapPainter}; alpha and colour filter at their defaults. */
+    public static void image(android.graphics.Bitmap bitmap, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, Composer composer, int changed, int defaults) {
+        image(new BitmapPainter(bitmap), contentDescription, modifier, alignment, contentScale, 1.0F, null, composer, 0,
+                defaults & 0x18 | 0x60);
+    }
+
+    /** Icon of a painter tinted {@code tint} (a packed Color), as the shrunk build's card placeholder drew it. */
+    public static void draw(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconViews.icon(painter, contentDescription, Modifier3.real(modifier), tint, composer, changed, defaults);
+    }
 }

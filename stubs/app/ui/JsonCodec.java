@@ -33,6 +33,11 @@ public final class JsonCodec extends JsonFormat {
         return encode(serializer, value);
     }
 
+    /** decodeFromString with the text first, as TaggedWrapper.decode calls it. */
+    public Object decodeFromString(String string, DeserializationStrategy<?> deserializer) {
+        return decode(string, deserializer);
+    }
+
     /** The real {@code parseToJsonElement}: the text as a JSON element tree. */
     public kotlinx.serialization.json.JsonElement parse(String string) {
         return json.parseToJsonElement(string);

@@ -1,4 +1,4 @@
-// Adapter: the app's name LayoutModifiers for androidx.compose.ui.focus.FocusEventModifierKt (onFocusEvent) and foundation's PaddingKt.
+// Adapter: the app's name LayoutModifiers for androidx.compose.ui.focus.FocusEventModifierKt (onFocusEvent), LayoutModifierKt (layout) and foundation's PaddingKt.
 package app.ui;
 
 import androidx.compose.ui.focus.FocusEventModifierKt;
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LayoutModifiers extends PaddingModifiers {
     private LayoutModifiers() {
+    }
+
+    /** {@code Modifier.layout(measure)}: the measure lambda gets the MeasureScope, the Measurable and the Constraints. */
+    public static Modifier2 layout(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function3 measure) {
+        return Modifier3.of(androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier3.real(modifier), measure));
     }
 
     /** {@code Modifier.onFocusEvent(onFocusEvent)}: the callback gets each FocusState. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Modifier.weight(weight, fill) inside a Row or Column: the library's element, under the app's
  * modifier names. Every modifier call goes to the element it holds.
  */
-public final class LayoutWeight implements Modifier2 {
+public class LayoutWeight implements Modifier2 {
     public final LayoutWeightElement element;
 
     public LayoutWeight(float weight, boolean fill) {

@@ -74,6 +74,26 @@ public class LazyGridScope implements androidx.compose.foundation.lazy.grid.Lazy
                 (defaults & 8) != 0 ? NO_CONTENT_TYPE : contentType, itemContent);
     }
 
+    /**
+     * items$default with a span instead of a content type: the decompiled (scope, count, key, span,
+     * itemContent, mask) call. Bit 1 of the mask leaves the key at its default (none), bit 2 the span
+     * (one cell); the content type is the library's default (none).
+     */
+    public static void items$default(final LazyGridScope scope, final int count,
+            final Function1<? super Integer, ? extends Object> key,
+            final Function2<? super LazyGridItemSpanScope, ? super Integer, GridItemSpan> span,
+            final Function4 itemContent, final int defaults) {
+        scope.real.items(count, (defaults & 2) != 0 ? null : key, (defaults & 4) != 0 ? null : span, NO_CONTENT_TYPE,
+                (Function4<? super androidx.compose.foundation.lazy.grid.LazyGridItemScope, ? super Integer, ? super Composer, ? super Integer, Unit>) itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent) with the item content as a composable lambda of the app (each item one cell). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void items(final int count, final Function1<? super Integer, ? extends Object> key,
+            final Function1<? super Integer, ? extends Object> contentType, final ComposableLambda2 itemContent) {
+        real.items(count, key, null, contentType, (Function4) itemContent);
+    }
+
     @Override
     public boolean equals(final Object other) {
         return other instanceof LazyGridScope ? real.equals(((LazyGridScope) other).real) : real.equals(other);

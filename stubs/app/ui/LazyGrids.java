@@ -39,4 +39,15 @@ public class LazyGrids {
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect,
                 content, composer, changed, changed1, defaults | REVERSE_LAYOUT_DEFAULT);
     }
+
+    /**
+     * The app's title grid (TitleGrids.grid) in the form UiUtilsKt.ItemList calls it: modifier, the
+     * vertical arrangement (top), the content padding, the spacing between cells, then the state, fling,
+     * scroll flag and overscroll that the callers leave at their defaults, and the cells.
+     */
+    public static void grid(Modifier modifier, Arrangement.Vertical verticalArrangement, PaddingValues contentPadding,
+            Arrangement.HorizontalOrVertical spacing, Object state, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        TitleGrids.grid(modifier, spacing, contentPadding, content, composer, 0);
+    }
 }

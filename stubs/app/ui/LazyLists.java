@@ -31,7 +31,7 @@ public final class LazyLists {
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(Modifier3.real(modifier), state, contentPadding, false, horizontalArrangement,
-                verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+                verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, ClearDialogController.wrap(content), composer,
                 changed, defaults | 1 << 3);
     }
 

@@ -41,4 +41,10 @@ public class Ls0 extends Intrinsics {
     public static androidx.compose.ui.node.LayoutNode h0(final androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
     }
+
+    /** Compose's {@code tween(durationMillis)} (no delay, the standard easing). */
+    public static androidx.compose.animation.core.TweenSpec t0(final int durationMillis, final int defaults, final Object marker) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

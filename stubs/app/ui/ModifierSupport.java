@@ -32,11 +32,12 @@ public final class ModifierSupport {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the composer, changed bits and default mask. */
+    @SuppressWarnings("unchecked")
     public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
-            String label, Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content,
-            Composer composer, int changed, int defaults) {
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        // Raw, so a remembered composable lambda (the runtime's, typed with Any? results) passes from Kotlin.
         AnimatedVisibilityKt.AnimatedVisibility(visible, Modifier3.real(modifier), enter, exit,
-                label, content, composer, changed, defaults);
+                label, (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) content, composer, changed, defaults);
     }
 
     /** rememberComposableLambda(key, tracked = true, block): the remembered composable lambda of the group. */

@@ -152,4 +152,50 @@ object MovieComposables {
         }
         return bundle
     }
+
+    /** The body of [styledText]: BasicText of the annotated string, composed with the caller's composer. */
+    private val styledTextBody: @androidx.compose.runtime.Composable (StyledText, Modifier, androidx.compose.ui.text.TextStyle, kotlin.jvm.functions.Function1<Any?, Any?>?, Int, Boolean, Int, Int) -> Unit =
+        { text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines ->
+            androidx.compose.foundation.text.BasicText(
+                text = text.annotated,
+                modifier = Modifier3.real(modifier),
+                style = style,
+                onTextLayout = { layout -> onTextLayout?.invoke(layout) },
+                overflow = when (overflow) {
+                    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+                    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+                    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+                },
+                softWrap = softWrap,
+                maxLines = maxLines,
+                minLines = minLines,
+            )
+        }
+
+    /**
+     * BasicText of a styled text (the AnnotatedString of [text]) as the decompiled calls make it,
+     * with the composer and the changed and default words of the library's call: the text's
+     * layout goes to [onTextLayout]; bits 4, 5, 7 and 8 of [defaults] leave the overflow (clip),
+     * softWrap (true), minLines (1) and the inline content (none) at the library's defaults. The
+     * changed bits were computed for the library's parameters, so the body compares its arguments
+     * itself.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun styledText(
+        text: StyledText, modifier: Modifier, style: androidx.compose.ui.text.TextStyle,
+        onTextLayout: kotlin.jvm.functions.Function1<Any?, Any?>?, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Map<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) {
+        val body = styledTextBody as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+        body.invoke(
+            text, modifier, style, onTextLayout,
+            if (defaults and 16 != 0) 1 else overflow,
+            if (defaults and 32 != 0) true else softWrap,
+            maxLines,
+            if (defaults and 128 != 0 || minLines < 1) 1 else minLines,
+            composer, 0,
+        )
+    }
 }

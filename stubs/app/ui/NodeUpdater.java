@@ -1,4 +1,4 @@
-// Adapter: the app's name NodeUpdater for androidx.compose.runtime.Updater (see Updater).
+// Adapter: the app's name NodeUpdater for androidx.compose.runtime.Updater (see Updater), and the TV screens' focus-scroll fraction (see FractionLayouts).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,10 @@ public final class NodeUpdater extends Updater {
     public static void container(final androidx.compose.ui.Modifier modifier, final MenuColors colors,
             final Function2 content, final Composer composer, final int changed) {
         MenuSurface.show(modifier, colors, content, composer, 0);
+    }
+
+    /** The content with its lists bringing the focused item to fraction of their height (see {@link FractionLayouts}). */
+    public static void fractionLayout(float fraction, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        FractionLayouts.fractionLayout(fraction, content, composer, changed & 0x7e);
     }
 }

@@ -34,4 +34,11 @@ object Oq {
     @JvmStatic
     fun G(composer: Composer, modifier: Modifier): Modifier2 =
         Modifier3.of(Modifier3.real(modifier).navigationBarsPadding())
+
+    /** A selectable option row showing [value], marked when [selected]; [onClick] selects it. */
+    @JvmStatic
+    @Composable
+    fun b(modifier: Modifier?, selected: Boolean, value: zh0, onClick: Mc0) {
+        FormWidgets.chip(modifier, selected, value.toString(), null) { onClick.invoke() }
+    }
 }

@@ -21,6 +21,11 @@ open class PaddingModifiers {
     companion object {
         private fun dp(value: Float, defaults: Int, bit: Int): Dp = if (defaults and bit != 0) Dp(0f) else Dp(value)
 
+        /** padding(start, top, end, bottom), every side given. */
+        @JvmStatic
+        fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier2 =
+            padding(modifier, start, top, end, bottom, 0)
+
         /** padding(start, top, end, bottom) with the library's default mask. */
         @JvmStatic
         fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier2 = Modifier3.of(

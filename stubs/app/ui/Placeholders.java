@@ -11,4 +11,15 @@ public final class Placeholders extends BoxPolicies { /** The one instance, whos
     public static void placeholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         box(UiExtensions.background(modifier, PLACEHOLDER_COLOR, null, 2), composer, 0);
     }
+
+    /** The card of a list with no entry: the placeholder card in the card's frame (the first argument is unused). */
+    public static void emptyCard(Object unused, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        placeholder(modifier, composer, changed);
+    }
+
+    /** A placeholder block (the shape argument is left at its default by the callers): the placeholder card. */
+    public static void block(androidx.compose.ui.Modifier modifier, Object shape, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        placeholder(modifier, composer, 0);
+    }
 }

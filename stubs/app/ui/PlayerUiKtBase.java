@@ -22,4 +22,9 @@ public abstract class PlayerUiKtBase {
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         return px / density.getDensity();
     }
+
+    /** The shrunk name of {@link #resolveDimen}: a pixel length as dp. */
+    public static float l(int px, androidx.compose.runtime.Composer composer) {
+        return resolveDimen(px, composer);
+    }
 }

@@ -3,9 +3,11 @@ package app.ui;
 
 /**
  * A function of no arguments (a Kotlin {@code () -> R}). Java implementers override
- * {@link #invoke()}, Kotlin ones {@link #produce()}; each name calls the other.
+ * {@link #invoke()}, Kotlin ones {@link #produce()}; each name calls the other. It is the same
+ * thing as {@link Action} (another of the app's names for Function0), so a Producer passes where
+ * an Action is asked.
  */
-public interface Producer extends Callback0 {
+public interface Producer extends Action {
 
     @Override
     default Object invoke() {

@@ -71,4 +71,9 @@ public class QG0 {
             final int changed, final int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** {@code Saver(save, restore)}: how a remembered value is written to the saved state and read back. */
+    public static ul1 G(final Rc0 save, final Nc0 restore) {
+        return new ul1(save, restore);
+    }
 }

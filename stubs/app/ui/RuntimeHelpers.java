@@ -7,6 +7,11 @@ public final class RuntimeHelpers extends Intrinsics {
     private RuntimeHelpers() {
     }
 
+    /** The paged state over source that loads pageSize items a page. */
+    public static PagedState pagedState(PageSource source, int pageSize) {
+        return new PagedState(source, pageSize);
+    }
+
     /** An index outside the collection: throws IndexOutOfBoundsException with the message. */
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -36,4 +36,9 @@ public class Scope {
     public final Object resolve(KClass<?> clazz, ParametersHolder parameters, org.koin.core.qualifier.Qualifier qualifier) {
         return koinScope.getWithParameters(clazz, qualifier, parameters);
     }
+
+    /** Closes the scope when the screen that owned it is dismissed. */
+    public static void dismiss(Scope scope) {
+        scope.koinScope.close();
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: the app's name Screen for androidx.compose.runtime.Updater (see Updater), with the text-range and string-resource calls filed under it.
+// Adapter: the app's name Screen for androidx.compose.runtime.Updater (see Updater), with the text-range and string-resource calls and the app's filter chip filed under it.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -70,5 +70,18 @@ public final class Screen extends Updater {
     /** stringResource(id) in the composer's composition. */
     public static String string(final int id, final Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /**
+     * The app's selectable chip (FilterChips.filterChip), which the decompiler also filed under this
+     * name: selected, click, modifier, enabled, elevation, the state animations, the state colours,
+     * the border, two icon slots no caller fills, and the label.
+     */
+    public static void filterChip(final boolean selected, final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.ui.Modifier modifier, final boolean enabled, final float elevation, final ChipMotion motion,
+            final ChipColorSet colors, final ChipBorder border, final Object leadingIcon, final Object trailingIcon,
+            final kotlin.jvm.functions.Function3 label, final Composer composer, final int changed, final int changed1) {
+        FilterChips.filterChip(selected, onClick, modifier, enabled, elevation, motion, colors, border, leadingIcon, trailingIcon,
+                label, composer, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: a grab-bag of outlined steps (toString builder step, kotlinx.serialization's missing-subtype error, Compose node key-hash step).
+// Adapter: a grab-bag of outlined steps (toString builder step, kotlinx.serialization's missing-subtype error, Compose node key-hash step, a click without ripple, the error view).
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
@@ -27,5 +27,21 @@ public final class SharedOps extends StringBuilders {
     public static void setKeyHashAndUpdate(int hash, Composer composer, Function2 setter, Composer sameComposer,
             Function1 block) {
         Updater.setKeyHashAndReconcile(hash, composer, setter, sameComposer, block);
+    }
+
+    /** {@code modifier.clickable(interactionSource, indication = null) { onClick() }}: a click with no ripple. */
+    public static Modifier2 clickableNoRipple(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, interactionSource, null, true, null, onClick, 0);
+    }
+
+    /**
+     * The error view of a screen part that failed to load: the unknown-error message. The shrunk
+     * call passes only the modifier (the defaults mask leaves the other parameters out).
+     */
+    public static void errorView(androidx.compose.ui.Modifier modifier, float padding, int message, Object button, Object onRetry, int icon, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ErrorViews.errorMessage(modifier, (defaults & 4) != 0 || message == 0 ? ua.quavimex.R.string.error_unknown : message, null, null,
+                composer, 0, 12);
     }
 }

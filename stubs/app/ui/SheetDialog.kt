@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import kotlin.Unit
 
 /**
@@ -35,9 +37,9 @@ object SheetDialog {
         onDismiss: () -> Unit,
         sheetMaxWidth: Any? = null,
         windowInsets: Any? = null,
-        dragHandle: (@Composable () -> Unit)?,
+        dragHandle: ComposableLambda?,
         properties: Any? = null,
-        content: @Composable ColumnScope.() -> Unit,
+        content: ComposableLambda,
         gesturesEnabled: Any? = null,
     ) {
         ModalBottomSheet(
@@ -47,8 +49,8 @@ object SheetDialog {
             shape = shape,
             containerColor = Color(containerColor.toULong()),
             tonalElevation = tonalElevation.dp,
-            dragHandle = dragHandle ?: { BottomSheetDefaults.DragHandle() },
-            content = content,
+            dragHandle = if (dragHandle != null) ({ dragHandle.invoke(currentComposer, 0) }) else ({ BottomSheetDefaults.DragHandle() }),
+            content = { content.invoke(this, currentComposer, 0) },
         )
     }
 }

@@ -26,8 +26,9 @@ import kotlin.Unit
  */
 open class SizeModifiers {
     companion object {
+        /** A null modifier (a composable's modifier parameter before its default is applied) is the empty one. */
         @JvmStatic
-        fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier2 = Modifier3.of(Modifier3.real(modifier).fillMaxWidth(fraction))
+        fun fillMaxWidth(modifier: Modifier?, fraction: Float): Modifier2 = Modifier3.of((Modifier3.real(modifier) ?: Modifier).fillMaxWidth(fraction))
 
         /** fillMaxWidth under the shorter name some composables call. */
         @JvmStatic

@@ -27,4 +27,9 @@ public final class StringResources {
     public static String string(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs): the resource formatted with the arguments. */
+    public static String stringResourceArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
 }

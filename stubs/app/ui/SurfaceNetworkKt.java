@@ -98,7 +98,7 @@ public class SurfaceNetworkKt {
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(Modifier3.real(modifier), state, contentPadding, false, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, ClearDialogController.wrap(content), composer,
                 changed, defaults | 1 << 3);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: the app's name for kotlin.jvm.functions.Function2.
+// Adapter: the app's name for kotlin.jvm.functions.Function2 (a suspend lambda), which is also the app's ActionHandler.
 package app.ui;
 
 /**
@@ -7,5 +7,24 @@ package app.ui;
  * The supertype is raw, as the callers use it, so values pass to typed library parameters
  * and Kotlin can name the type without arguments.
  */
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2, ActionHandler {
+    /**
+     * As an ActionHandler (the decompiler's other name for a suspend lambda): a suspend function
+     * keeps no state to reset.
+     */
+    @Override
+    default void reset() {
+    }
+
+    /** As an ActionHandler: runs the function with the command and the continuation. */
+    @Override
+    default Object resolve(Object command, Continuation2 callback) {
+        return invoke(command, callback);
+    }
+
+    /** As an ActionHandler: a child is handed on unchanged. */
+    @Override
+    default Object transform(Object child, RunEachChecked each) {
+        return child;
+    }
 }

@@ -36,4 +36,15 @@ public final class TagQueries {
     public static Object detectGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Function2 block, Continuation continuation) {
         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
+
+    /** The tags of a title for a search (the app's {@link TagQueryView#render}), merged here by R8. */
+    public static void render(TagData data, String query, androidx.compose.runtime.Composer composer, int changed) {
+        TagQueryView.render(data, query, composer, changed);
+    }
+
+    /** The app's drawable icon button ({@link DrawableIconButtons#iconButton}), merged here by R8; defaults is its default-argument mask. */
+    public static void iconButton(androidx.compose.ui.Modifier modifier, boolean enabled, int iconRes, String contentDescription, int style,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DrawableIconButtons.iconButton(modifier, enabled, iconRes, contentDescription, style, onClick, composer, changed, defaults);
+    }
 }

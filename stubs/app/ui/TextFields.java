@@ -30,7 +30,8 @@ public final class TextFields {
      * must say: the one boolean given is then ignored by the library, as both are. The changed bits
      * and the rest of the mask were computed for the library's parameter list and go through as is.
      */
-    public static void basicTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier,
+    @SuppressWarnings("unchecked")
+    public static void basicTextField(String value, Function1 onValueChange, Modifier modifier,
             boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
             Function1<? super TextLayoutResult, Unit> onTextLayout, MutableInteractionSource interactionSource,
@@ -40,7 +41,7 @@ public final class TextFields {
         if ((defaults & ENABLED_READ_ONLY_DEFAULTS) != ENABLED_READ_ONLY_DEFAULTS) {
             throw new IllegalArgumentException("enabled and readOnly must be left at their defaults");
         }
-        BasicTextFieldKt.BasicTextField(value, onValueChange, Modifier3.real(modifier), true, readOnly, textStyle,
+        BasicTextFieldKt.BasicTextField(value, (Function1<? super String, Unit>) onValueChange, Modifier3.real(modifier), true, readOnly, textStyle,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
                 interactionSource, cursorBrush, decorationBox(decorationBox), composer, changed, changed1, defaults);
     }
@@ -52,5 +53,24 @@ public final class TextFields {
     @SuppressWarnings("unchecked")
     private static Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decorationBox(Function3 box) {
         return (Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit>) box;
+    }
+
+    /**
+     * BasicTextField(String, ...) as the text input fields call it: readOnly given, enabled true, no
+     * interaction source, and no default mask (the call passes every argument itself). A maxLines
+     * or minLines of 0 stands for the library's default (one line when singleLine, else no limit;
+     * at least one line). The changed bits of that call were computed for another parameter list,
+     * so the field compares its arguments itself (changed 0).
+     */
+    @SuppressWarnings("unchecked")
+    public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, VisualTransformation visualTransformation, Function1<? super TextLayoutResult, Unit> onTextLayout,
+            Brush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1) {
+        int lines = maxLines > 0 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE;
+        Function1<? super TextLayoutResult, Unit> layout = onTextLayout != null ? onTextLayout : result -> Unit.INSTANCE;
+        BasicTextFieldKt.BasicTextField(value, (Function1<? super String, Unit>) onValueChange, Modifier3.real(modifier), true, readOnly, textStyle,
+                keyboardOptions, keyboardActions, singleLine, lines, Math.max(minLines, 1), visualTransformation, layout,
+                null, cursorBrush, decorationBox(decorationBox), composer, 0, 0, 0);
     }
 }

@@ -231,3 +231,27 @@ private fun TvSurface(
         CompositionLocalProvider(LocalContentColor provides Color(now.contentColor.toULong())) { content() }
     }
 }
+
+/**
+ * TV material's clickable Surface: `Surface(onClick, modifier, onLongClick, shape, colors, scale,
+ * glow, border, interactionSource, content)`, content in a box. A surface is always enabled; with no
+ * [border] it draws no outline.
+ */
+@Composable
+fun clickableSurface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onLongClick: (() -> Unit)? = null,
+    shape: SurfaceShape,
+    colors: SurfaceColors,
+    scale: SurfaceScale,
+    glow: SurfaceGlow,
+    border: ButtonBorder? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
+) {
+    val outline = border ?: ButtonBorder(FocusBorder.NONE, FocusBorder.NONE, FocusBorder.NONE, FocusBorder.NONE, FocusBorder.NONE)
+    TvSurface(onClick, onLongClick, modifier, true, interactionSource, { state -> look(state, shape, colors, scale, outline, glow) }) {
+        Box { content() }
+    }
+}

@@ -40,4 +40,30 @@ object UH1 {
         letterSpacing = if (mask and (1 shl 7) != 0) style.letterSpacing else letterSpacing,
         lineHeight = if (mask and (1 shl 17) != 0) style.lineHeight else lineHeight,
     )
+
+    /**
+     * The same copy with the colour and the sizes as their packed longs (a size's unit in bits
+     * 32..39, its float bits below) and a style that may be null (TextStyle.Default then).
+     */
+    @JvmStatic
+    @JvmName("aPacked")
+    fun a(
+        style: TextStyle?,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        slot6: Int,
+        lineHeight: Long,
+        slot8: Any?,
+        slot9: Any?,
+        mask: Int,
+    ): TextStyle = a(
+        style ?: TextStyle.Default, Color(color.toULong()), packedTextUnit(fontSize), fontWeight, fontFamily,
+        packedTextUnit(letterSpacing), slot6, packedTextUnit(lineHeight), slot8, slot9, mask,
+    )
+
+    private fun packedTextUnit(packed: Long): TextUnit =
+        TextUnits.pack(Float.fromBits((packed and 0xffffffffL).toInt()), packed and 0xff00000000L)
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 /** A Compose modifier under the name UiModifier; see {@link Modifier3}. */
-public interface UiModifier extends Modifier3 {
+public interface UiModifier extends Modifier3, eN0 {
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * SizeKt under the shrunk build's member names (they follow the library's names in alphabetical
  * order): b fillMaxHeight, c fillMaxSize, d fillMaxWidth, e height, g heightIn with its default
  * mask, k size, l size(DpSize) (the packed size first), m size(width, height), p width,
- * s wrapContentSize with its default mask, t wrapContentWidth(). The work is done in {@link SizeModifiers}.
+ * r wrapContentHeight with its default mask, s wrapContentSize with its default mask, t wrapContentWidth(). The work is done in {@link SizeModifiers}.
  */
 public class Uv1 extends SizeModifiers {
     public static Modifier2 b(Modifier modifier, float fraction) {
@@ -45,6 +45,10 @@ public class Uv1 extends SizeModifiers {
 
     public static Modifier2 l(long size, Modifier modifier) {
         return sizePacked(size, modifier);
+    }
+
+    public static Modifier2 r(Modifier modifier, Alignment.Vertical align, int defaults) {
+        return wrapContentHeight(modifier, align, defaults);
     }
 
     public static Modifier2 s(Modifier modifier, Alignment align, int defaults) {

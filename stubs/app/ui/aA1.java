@@ -17,4 +17,9 @@ public final class aA1 {
     public static boolean z(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** kotlin.text's toIntOrNull: the decimal number the text holds, or null. */
+    public static Integer H(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -25,4 +25,20 @@ public class cd1 extends Updater {
     public static void m(final Composer composer, final Function1 block) {
         reconcile(composer, block);
     }
+
+    /** voyager's default screen key (commonKeyGeneration: the screen's class name), merged here by R8. */
+    public static String j(final cafe.adriel.voyager.core.screen.Screen screen) {
+        return cafe.adriel.voyager.core.screen.ScreenKt.commonKeyGeneration(screen);
+    }
+
+    /** The content drawn at the given alpha over what lies under it; see {@link ContentScreens#faded}. */
+    public static void a(final float alpha, final Function2 content, final Composer composer, final int changed) {
+        ContentScreens.faded(alpha, content, composer, 0);
+    }
+
+    /** A TV surface in the given colours under the content; see {@link ContentScreens#surface}. */
+    public static void d(final androidx.compose.ui.Modifier modifier, final KC1 colors, final Function2 content, final Composer composer,
+            final int changed) {
+        ContentScreens.surface(modifier, colors, content, composer, 0);
+    }
 }

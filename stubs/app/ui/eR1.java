@@ -18,4 +18,10 @@ public final class eR1 {
         }
         return radix;
     }
+
+    /** {@code Modifier.background(brush, shape)}; a null shape is the rectangle. */
+    public static Modifier2 u(final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.graphics.Brush brush,
+            final androidx.compose.ui.graphics.Shape shape, final int defaults) {
+        return ShrunkUi.background(modifier, brush, shape);
+    }
 }

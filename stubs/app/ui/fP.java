@@ -40,7 +40,31 @@ public final class fP {
             final androidx.compose.foundation.OverscrollEffect overscrollEffect, final kotlin.jvm.functions.Function1 content,
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Modifier3.real(modifier), state, contentPadding, false,
-                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, ClearDialogController.wrap(content), composer,
                 changed, defaults | 1 << 3);
+    }
+
+    /** Foundation's LazyRow as the shrunk build calls it, with reverseLayout dropped as in {@link #d}. */
+    public static void e(final androidx.compose.ui.Modifier modifier, final androidx.compose.foundation.lazy.LazyListState state,
+            final androidx.compose.foundation.layout.PaddingValues contentPadding,
+            final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            final androidx.compose.foundation.gestures.FlingBehavior flingBehavior, final boolean userScrollEnabled,
+            final androidx.compose.foundation.OverscrollEffect overscrollEffect, final kotlin.jvm.functions.Function1 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(Modifier3.real(modifier), state, contentPadding, false,
+                horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, ClearDialogController.wrap(content), composer,
+                changed, defaults | 1 << 3);
+    }
+
+    /** {@code Modifier.focusable(enabled, interactionSource)}; bit 0 of defaults means enabled. */
+    public static Modifier2 K(final androidx.compose.ui.Modifier modifier, final boolean enabled,
+            final androidx.compose.foundation.interaction.MutableInteractionSource source, final int defaults) {
+        return ShrunkUi.focusable(modifier, enabled, source, defaults);
+    }
+
+    /** {@code Modifier.focusGroup()}: the page's focusable elements are one group for the D-pad. */
+    public static Modifier2 I(final androidx.compose.ui.Modifier modifier) {
+        return Modifier3.of(androidx.compose.foundation.FocusableKt.focusGroup(Modifier3.real(modifier)));
     }
 }

@@ -32,4 +32,20 @@ public final class fT0 {
             final int defaults) {
         NavigatorHost.host(screens, disposeBehavior, onBackPressed, key, content, composer, changed, defaults);
     }
+
+    /**
+     * currentOrThrow as Kotlin callers call it in a composable: the navigator the screen is shown
+     * by. Declared composable here so that the Compose compiler passes the composer: the call goes
+     * to the overload below.
+     */
+    @androidx.compose.runtime.Composable
+    public static cafe.adriel.voyager.navigator.Navigator e(final androidx.compose.runtime.ProvidableCompositionLocal local) {
+        throw new UnsupportedOperationException("composable: called with the composer");
+    }
+
+    /** The composable {@link #e(androidx.compose.runtime.ProvidableCompositionLocal)} with the composer and changed flags the Compose compiler adds. */
+    public static cafe.adriel.voyager.navigator.Navigator e(final androidx.compose.runtime.ProvidableCompositionLocal local,
+            final androidx.compose.runtime.Composer composer, final int changed) {
+        return (cafe.adriel.voyager.navigator.Navigator) e(local, composer);
+    }
 }

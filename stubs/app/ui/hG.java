@@ -29,4 +29,38 @@ public final class hG {
     public static long f0(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** collectAsState (merged here by R8): a state flow's values as Compose state, for the shrunk code that passes its composer by hand. */
+    public static androidx.compose.runtime.State C(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return FlowStates.collect(flow, composer);
+    }
+
+    /**
+     * collectAsState as Kotlin callers call it in a composable. Declared composable here so that
+     * the Compose compiler passes the composer: the call goes to the overload below.
+     */
+    @androidx.compose.runtime.Composable
+    public static androidx.compose.runtime.State C(kotlinx.coroutines.flow.StateFlow flow) {
+        throw new UnsupportedOperationException("composable: called with the composer");
+    }
+
+    /** The composable {@link #C(kotlinx.coroutines.flow.StateFlow)} with the composer and changed flags the Compose compiler adds. */
+    public static androidx.compose.runtime.State C(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed) {
+        return FlowStates.collect(flow, composer);
+    }
+
+    /** collectAsState(initial) (merged here by R8): a flow's values, starting from initial until the flow gives one. */
+    public static androidx.compose.runtime.State B(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer) {
+        return FlowStates.collectWithInitial(flow, initial, composer);
+    }
+
+    /** The results store of a navigator (its {@link ResultStore}, as {@link pY1}), remembered in the composition. */
+    public static pY1 N(final cafe.adriel.voyager.navigator.Navigator navigator, final androidx.compose.runtime.Composer composer) {
+        return ResultStores.remember(navigator, composer);
+    }
+
+    /** The same store, for callers outside a composition. */
+    public static pY1 N(final cafe.adriel.voyager.navigator.Navigator navigator) {
+        return ResultStores.of(navigator);
+    }
 }

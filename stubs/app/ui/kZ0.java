@@ -16,4 +16,9 @@ public final class kZ0 {
     public static void e(final Modifier modifier, final Composer composer, final int changed) {
         BoxKt.Box(Modifier3.real(modifier), composer, changed);
     }
+
+    /** A tappable content-less box (uk.ja kind 23's composable); the holder carries nothing it draws. */
+    public static void a(final Modifier modifier, final LV holder, final Mc0 onClick, final Composer composer, final int changed) {
+        e(i12.p(modifier, true, null, onClick, 15), composer, 0);
+    }
 }

@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.Color
  */
 class kz(@JvmField val a: Long) {
     companion object {
+        /** Color.Transparent, packed. */
+        @JvmField
+        val i: Long = Color.Transparent.value.toLong()
+
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

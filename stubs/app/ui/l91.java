@@ -16,4 +16,16 @@ public class l91 {
         builder.append(text);
         return builder.toString();
     }
+
+    /** A new MutableInteractionSource (an hR0, which the Kotlin callers cast it to), remembered in the current slot (the caller found it empty). */
+    public static Object v(final androidx.compose.runtime.Composer composer) {
+        Object source = new hR0();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A new focus requester for a screen's first element (the caller remembers it). */
+    public static ka0 u(final androidx.compose.runtime.Composer composer) {
+        return new ka0(new androidx.compose.ui.focus.FocusRequester());
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: the shrunk build's name m6 for a helper R8 merged out of the layouts' node updates.
+// Adapter: the shrunk build's name m6 for helpers R8 merged out of the layouts' node updates, a string concatenation and a linear interpolation.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -21,8 +21,24 @@ public final class m6 {
         cd1.m(reconcileComposer, reconcile);
     }
 
+    /**
+     * R8's outlined linear interpolation {@code stop * fraction + start * (one - fraction)}, the
+     * {@code 1f} passed in: from start at fraction 0 to stop at fraction 1.
+     */
+    public static float b(float stop, float start, float fraction, float one) {
+        return stop * fraction + start * (one - fraction);
+    }
+
     /** R8's outlined string concatenation of five parts (a StringBuilder's appends, in order). */
     public static String g(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** The start of a navigator-scoped model key (R8 outlined): the navigator key, the model class's name, each followed by the separator. */
+    public static void q(StringBuilder builder, String navigatorKey, char separator, Class modelClass, char separator2) {
+        builder.append(navigatorKey);
+        builder.append(separator);
+        builder.append(modelClass.getName());
+        builder.append(separator2);
     }
 }

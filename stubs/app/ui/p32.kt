@@ -23,4 +23,14 @@ object p32 {
         }
         awaitAllUp(scope)
     }
+
+    /** A provider's connection settings from [state] (uk.ja kind 6's composable); every row hands the state to [onAction]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(holder: MA, state: XB, onAction: Nc0) {
+        JaScreens.connectionSettings(
+            null, state.d, state.l, state.k,
+            Mc0 { onAction.invoke(state) }, onAction, Mc0 { onAction.invoke(state) }, Mc0 { onAction.invoke(state) },
+        )
+    }
 }

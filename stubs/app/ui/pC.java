@@ -24,4 +24,10 @@ public final class pC {
         ImageKt.Image(painter, contentDescription, Modifier3.real(modifier), alignment, contentScale, alpha, colorFilter,
                 composer, changed, defaults);
     }
+
+    /** A content slot inside a modifier (uk.ja kind 9's composable); the holder carries nothing it draws. */
+    public static void c(final Modifier modifier, final bH1 holder, final kotlin.jvm.functions.Function2 content,
+            final androidx.compose.runtime.Composer composer, final int changed) {
+        JaScreens.boxed(modifier, content, composer, 0);
+    }
 }

@@ -17,4 +17,9 @@ public final class sD extends uk.sD {
     sD(final ComposableLambda lambda) {
         super(lambda);
     }
+
+    /** {@code invoke(scope, composer, changed)}: the call with a scope (a row's) and the composer. */
+    public Object h(final Object scope, final androidx.compose.runtime.Composer composer, final int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

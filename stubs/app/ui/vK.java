@@ -44,4 +44,12 @@ public final class vK {
     public static P70 f(final float left, final float top, final float right, final int defaults) {
         return new P70((defaults & 1) != 0 ? 0f : left, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : right, 0f);
     }
+
+    /** A dropdown anchor's click: the modifier made clickable, a click asking the dropdown to open (true). */
+    public static Modifier2 z(final androidx.compose.ui.Modifier modifier, final Nc0 onExpandedChange) {
+        return i12.p(modifier, true, null, () -> {
+            onExpandedChange.invoke(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, 15);
+    }
 }

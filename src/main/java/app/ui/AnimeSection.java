@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The sections of the catalogue's anime tab, in the order the tab shows them.
  */
-public enum AnimeSection implements ItemType {
+public enum AnimeSection implements ItemType, ListType {
     WATCHING_NOW,
     BEST,
     RECENTLY_ADDED,

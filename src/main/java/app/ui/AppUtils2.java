@@ -55,4 +55,34 @@ public final class AppUtils2 {
         return LayoutCoordinatesKt.findRootCoordinates(coordinator.coordinates)
                 .localBoundingBoxOf(coordinator.coordinates, false);
     }
+
+    /** A titled group of section cards ({@link SectionContentView#render}); a click hands the card's item to onClick. */
+    public static void SectionContent(SectionData data, Callback onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SectionContentView.render(data, onClick, composer, changed);
+    }
+
+    /**
+     * A provider's connection settings (uk.ja kind 5): the password row (a tap calls onPassword),
+     * the custom-domains switch at useCustomDomains (a change goes to onCustomDomains), and the
+     * proxy and add-by-id rows (usesProxy marks the first). The rows show their values; the
+     * files give no labels for them. The colour and the slot after it are left to their defaults.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, String password, boolean useCustomDomains, boolean usesProxy,
+            long color, Object unused, Mc0 onPassword, Nc0 onCustomDomains, Mc0 onProxy, Mc0 onAddById,
+            androidx.compose.runtime.Composer composer, int changed) {
+        JaScreens.connectionSettings(modifier, password, useCustomDomains, usesProxy, onPassword, onCustomDomains, onProxy, onAddById,
+                composer, 0);
+    }
+
+    /** A pager's pages that show their number (uk.ja kind 17's pager): called with the scope, the page, the composer and the changed flags. */
+    public static final kotlin.jvm.functions.Function4 w = (scope, page, composer, changed) -> {
+        JaScreens.line(null, String.valueOf((Integer) page + 1), null, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The placeholder row a paged list shows for each item while its first page loads (LazyListBuilder2). */
+    public static final ComposableLambda2 easingFast = PagingPlaceholders.item;
+
+    /** The placeholder rows a paged list shows below its items while the next page loads (LazyListBuilder2). */
+    public static final ComposableLambda2 easingMedium = PagingPlaceholders.item;
 }

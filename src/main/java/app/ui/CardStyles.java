@@ -45,4 +45,26 @@ public final class CardStyles {
         FocusBorder focused = new FocusBorder(ComposeUtil.stroke(focusedStroke.width, focusedStroke.color), 0f, null);
         return new CardBorderSpec(FocusBorder.NONE, focused, focused);
     }
+
+    /** The card's default shape under the name the value cards read. */
+    public static final RoundedCornerShape shape = SHAPE;
+
+    /**
+     * {@code colors(containerColor, contentColor, focusedContainerColor, focusedContentColor)} with
+     * the changed word and the defaults mask (bits 0-3 as in {@link #colors(long, long, long, long,
+     * long, long, androidx.compose.runtime.Composer, int)}); the pressed colours follow the focused ones.
+     */
+    public static CardColorsSpec colors(long containerColor, long contentColor, long focusedContainerColor,
+            long focusedContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, 0L, 0L, composer,
+                defaults & 0xF | 0x30);
+    }
+
+    /**
+     * The card's outline for an elevation level: the value cards draw no outline in any state (the
+     * level only lifts the card, which the TV surface does by its scale).
+     */
+    public static CardBorderSpec elevation(float level, androidx.compose.runtime.Composer composer, int defaults) {
+        return new CardBorderSpec(FocusBorder.NONE, FocusBorder.NONE, FocusBorder.NONE);
+    }
 }

@@ -9,15 +9,32 @@ import java.util.List;
  * top-level one) and the replies to it.
  */
 public final class Comment {
-    /** The author of a comment: the user's id and the name the comment is signed with. */
+    /**
+     * The author of a comment: the user's id and the name the comment is signed with, with the
+     * comment's date as the server sends it ("yyyy-MM-dd HH:mm:ss", null when unknown) and its
+     * rating (the votes the comment row shows).
+     */
     public static final class Author {
         public final int id;
         public final String name;
+        public final String createdAt;
+        public final int rating;
 
         public Author(int id, String name) {
+            this(id, name, null, 0);
+        }
+
+        public Author(int id, String name, String createdAt, int rating) {
             Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.name = name;
+            this.createdAt = createdAt;
+            this.rating = rating;
+        }
+
+        /** The author's user id, which CommentItem compares with the signed-in user's. */
+        public final int getUserId() {
+            return this.id;
         }
 
         @Override

@@ -19,6 +19,12 @@ public final class DimensionLocals extends DimenLocals {
 
     public static final ProvidableCompositionLocal<Object> END_INSET = endInset; /** The spacing set (the paddings local). */ public static final ProvidableCompositionLocal<Object> SPACING = paddings; public static final ProvidableCompositionLocal<Object> spacing = paddings;
 
+    /** The height above a screen's content (the top system-bar inset), boxed dp. */
+    public static final ProvidableCompositionLocal<Object> headerHeight = topInset;
+
+    /** The height below it (the bottom system-bar inset), boxed dp. */
+    public static final ProvidableCompositionLocal<Object> footerHeight = localBottomInset;
+
     private DimensionLocals() {
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
  * episodes listed.
  */
 public final class EpisodeScreenState {
-    public final LoadState load;
+    public final EpisodeLoadState load;
     public final String title;
     public final List episodes;
 
-    public EpisodeScreenState(LoadState load, String title, List episodes) {
+    public EpisodeScreenState(EpisodeLoadState load, String title, List episodes) {
         Intrinsics.checkNotNullParameter(load, "load");
         Intrinsics.checkNotNullParameter(episodes, "episodes");
         this.load = load;

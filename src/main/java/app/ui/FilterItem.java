@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * One option of a filter list (a sort order, a genre or a year) and whether it is selected; the
  * filter screen keeps three lists of these per content type and parcels them with its state.
  */
-public final class FilterItem implements Parcelable {
+public final class FilterItem implements Parcelable, FilterValue {
     public static final Parcelable.Creator<FilterItem> CREATOR = new Creator();
     public final FilterValue value;
     public final boolean selected;
@@ -16,6 +16,23 @@ public final class FilterItem implements Parcelable {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.selected = selected;
+    }
+
+    /** The option's title. */
+    @Override
+    public String getTitle() {
+        return this.value.getTitle();
+    }
+
+    /** The option's id. */
+    @Override
+    public String getId() {
+        return this.value.getId();
+    }
+
+    @Override
+    public boolean getSelected() {
+        return this.selected;
     }
 
     /** The same option with the given selection. */

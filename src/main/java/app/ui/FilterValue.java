@@ -8,4 +8,9 @@ public interface FilterValue {
     String getTitle();
 
     String getId();
+
+    /** Whether the option is selected; a bare value is not, a {@link FilterItem} says. */
+    default boolean getSelected() {
+        return false;
+    }
 }

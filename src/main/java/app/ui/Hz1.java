@@ -9,4 +9,9 @@ public final class Hz1 {
 
     private Hz1() {
     }
+
+    /** The image model of an avatar url: the url itself, or null when there is none (the caller then shows the bundled avatar). */
+    public static String d(String url) {
+        return url == null || url.trim().isEmpty() ? null : url;
+    }
 }

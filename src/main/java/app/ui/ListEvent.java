@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Marker for list-update events such as MarvelListUpdate.
+ * Marker for list-update events such as MarvelListUpdate; they go to the catalogue reducer as its
+ * other events do.
  */
-public interface ListEvent {
+public interface ListEvent extends ContentEvent {
 }

@@ -5,4 +5,6 @@ package app.ui;
  * one, compared by identity.
  */
 public interface ListType {
+    /** The anime tab's top 50, the list TopCategoryLoader reloads. */
+    ListType TOP_50 = AnimeSection.TOP_50;
 }

@@ -4,7 +4,7 @@ package app.ui;
  * The loading state of a screen's content (e.g. an episode screen's load state): shown as a
  * loading indicator until the content arrives.
  */
-public final class LoadingState {
+public final class LoadingState implements EpisodeLoadState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

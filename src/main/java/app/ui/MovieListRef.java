@@ -24,12 +24,17 @@ public final class MovieListRef implements Parcelable {
     public final int id;
     public final String name;
     public final int count;
+    /** The name and the count under the names the list cards read them by. */
+    public final String title;
+    public final int itemCount;
 
     public MovieListRef(int id, String name, int count) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.count = count;
+        this.title = name;
+        this.itemCount = count;
     }
 
     @Override

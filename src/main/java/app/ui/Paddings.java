@@ -96,4 +96,11 @@ public final class Paddings {
     public final String toString() {
         return "Paddings(zero=" + Dp.toStringImpl(this.zero) + ", micro2=" + Dp.toStringImpl(this.micro2) + ", litle4=" + Dp.toStringImpl(this.litle4) + ", litlePlus6=" + Dp.toStringImpl(this.litlePlus6) + ", small8=" + Dp.toStringImpl(this.small8) + ", smallPlus10=" + Dp.toStringImpl(this.smallPlus10) + ", medium12=" + Dp.toStringImpl(this.medium12) + ", medium14=" + Dp.toStringImpl(this.medium14) + ", medium16=" + Dp.toStringImpl(this.medium16) + ", mediumPlus20=" + Dp.toStringImpl(this.mediumPlus20) + ", big24=" + Dp.toStringImpl(this.big24) + ", bigPlus28=" + Dp.toStringImpl(this.bigPlus28) + ", large32=" + Dp.toStringImpl(this.large32) + ", largePlus44=" + Dp.toStringImpl(this.largePlus44) + ", largePlus48=" + Dp.toStringImpl(this.largePlus48) + ", ultraLarge58=" + Dp.toStringImpl(this.ultraLarge58) + ", navBarPadding=" + Dp.toStringImpl(this.navBarPadding) + ')';
     }
+
+    /**
+     * The text-style slot of the player's action button (PlayerUiKt.ActionButton); the button
+     * takes its style from the theme, so the slot holds nothing.
+     */
+    public static final class TextStyleHolder {
+    }
 }

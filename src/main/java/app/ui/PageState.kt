@@ -6,4 +6,4 @@ package app.ui
  * PageViewModel.state holds it; the root content opens the title when it becomes [PageLoaded]
  * and sets the state back to [PageIdle] once it has.
  */
-sealed interface PageState
+interface PageState

@@ -12,15 +12,29 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final PagerState pagerState;
     public final List pages;
+    /** A page content given as a composable lambda (the pages then are not screens); null for the screens form. */
+    public final kotlin.jvm.functions.Function4 content;
 
     public PagerContent(int kind, PagerState pagerState, List pages) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.pages = pages;
+        this.content = null;
+    }
+
+    /** The page content of a composable lambda (pager scope, page, composer, changed flags). */
+    public PagerContent(kotlin.jvm.functions.Function4 content) {
+        this.kind = 0;
+        this.pagerState = null;
+        this.pages = null;
+        this.content = content;
     }
 
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        if (this.content != null) {
+            return this.content.invoke(pagerScope, page, composer, changed);
+        }
         ((cafe.adriel.voyager.core.screen.Screen) pages.get((Integer) page)).Content((Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

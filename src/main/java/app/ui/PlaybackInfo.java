@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * What the TV player's controls show of the playback beside the positions (PlayerUiState.playback);
- * the phone player has none, and no state sets one yet.
+ * The player's picture settings as the player state carries them for the controls
+ * (PlayerUiState.playback, which PlayerControls takes as its SettingsHolder).
  */
-public final class PlaybackInfo {
-    private PlaybackInfo() {
+public final class PlaybackInfo extends SettingsHolder {
+    public PlaybackInfo() {
     }
 }

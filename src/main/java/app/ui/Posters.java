@@ -27,4 +27,9 @@ public final class Posters {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         PosterImage.show(SizeModifiers.size(base, width, height), url, PLACEHOLDER, contentDescription, alignment, contentScale, composer, 0, 0);
     }
+
+    /** The same poster with the content description last, as the movie rows pass it. */
+    public static void image(Modifier modifier, String url, long size, Alignment alignment, ContentScale contentScale, String contentDescription, Composer composer, int changed, int defaults) {
+        poster(modifier, url, size, contentDescription, alignment, contentScale, composer, changed, defaults);
+    }
 }

@@ -1,11 +1,15 @@
 package app.ui
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A user's profile as GET and POST /api/v1/profile answer it. The app reads none of its fields
- * where the profile requests are made, so none are declared; unknown keys are ignored when it is
- * decoded.
+ * A user's profile as GET and POST /api/v1/profile answer it: the profile tabs read the user's id,
+ * name and number of comments; unknown keys are ignored when it is decoded.
  */
 @Serializable
-class ProfileDto
+class ProfileDto(
+    @SerialName("user_id") @JvmField val id: Int? = null,
+    @JvmField val name: String? = null,
+    @SerialName("comm_num") @JvmField val commentCount: Int = 0,
+)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * player's settings menu, the continue-watching dialog and the navigation bar read the results
  * that the screens above them left, and clear them once handled.
  */
-public final class ResultStore extends SideBar {
+public final class ResultStore extends pY1 {
     /** The value under key as state (null while nothing is stored); the same as observe. */
     public final State getResult(String key, Composer composer, int changed) {
         return observe(key, composer, changed);

@@ -26,4 +26,10 @@ public final class ResultStores {
         }
         return (ResultStore) value;
     }
+
+    /** The navigator's store, for callers outside a composition (the same store {@link #remember} gives). */
+    public static ResultStore of(Navigator navigator) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        return STORES.computeIfAbsent(navigator.getKey(), key -> new ResultStore());
+    }
 }

@@ -37,6 +37,7 @@ object ScreenComponents {
      * when null), shown only while [visible] (a header without a back action shows none).
      */
     @JvmStatic
+    @JvmName("iconButton")
     @Composable
     fun iconButton(modifier: Modifier? = null, icon: Int = 0, visible: Boolean, tint: Color? = null, onClick: Callback0) {
         if (!visible) return

@@ -35,4 +35,46 @@ public abstract class ScreenModelStore {
 
       return (ScreenModel) model;
    }
+
+   /** Voyager's screen models, as the screens' inlined rememberScreenModel reads and writes them. */
+   public static final Models t = new Models(cafe.adriel.voyager.core.model.ScreenModelStore.INSTANCE.getScreenModels());
+   /** Voyager's last asked model key, which the inlined rememberScreenModel sets. */
+   public static final LastKey v = new LastKey(cafe.adriel.voyager.core.model.ScreenModelStore.INSTANCE.getLastScreenModelKey());
+
+   /** The models by key (s is voyager's map itself). */
+   public static final class Models {
+      public final Map<String, ScreenModel> s;
+
+      Models(Map<String, ScreenModel> s) {
+         this.s = s;
+      }
+
+      public void put(String key, Object model) {
+         this.s.put(key, (ScreenModel) model);
+      }
+   }
+
+   /** The key asked for last; j sets it. */
+   public static final class LastKey {
+      private final kotlinx.coroutines.flow.MutableStateFlow<String> flow;
+
+      LastKey(kotlinx.coroutines.flow.MutableStateFlow<String> flow) {
+         this.flow = flow;
+      }
+
+      public void j(String key) {
+         this.flow.setValue(key);
+      }
+   }
+
+   /**
+    * The screen's lifecycle entry that the inlined rememberScreenModel registers: when the screen
+    * leaves for good, voyager's store disposes and drops the screen's models.
+    */
+   public static final class Entry extends ScreenModelStore implements cafe.adriel.voyager.core.lifecycle.ScreenDisposable {
+      @Override
+      public void onDispose(cafe.adriel.voyager.core.screen.Screen screen) {
+         cafe.adriel.voyager.core.model.ScreenModelStore.INSTANCE.onDispose(screen);
+      }
+   }
 }

@@ -9,11 +9,13 @@ import androidx.compose.runtime.SnapshotStateKt;
  * two scales look the same), and whether cropping was switched on, by the user or forced by such a
  * match.
  */
-public final class SettingsHolder {
+public class SettingsHolder {
     public final MutableState scaleMode;
     public final MutableState aspectMatched;
     public boolean cropEnabled;
     public boolean cropForced;
+    /** The picture's zoom over the fitted size, which pinches move and the scale mode animates (SettingsBinder). */
+    public final ScaleAnimatable animatable = new ScaleAnimatable(1f);
 
     public SettingsHolder() {
         // The video starts fitted into the screen, and no match is known before its size is.

@@ -9,4 +9,8 @@ import kotlin.Unit
  */
 class StateReaderLambda(private val state: State<*>, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
+
+    /** The state it reads (the gesture layer's element takes the pinch from it). */
+    val source: State<*>
+        get() = state
 }

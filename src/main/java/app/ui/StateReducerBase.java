@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -12,12 +11,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class StateReducerBase {
     private final MutableStateFlow mutableState;
-    // Read-only view of the current state, for the screens and the view models.
+    // Read-only view of the current state, for the screens and the view models (Ye1, the
+    // read-only state flow that asStateFlow makes, which the shrunk screens cast it to).
     public final StateFlow state;
 
     public StateReducerBase(UiState initialState) {
         this.mutableState = StateFlowKt.MutableStateFlow(initialState);
-        this.state = FlowKt.asStateFlow(this.mutableState);
+        this.state = new Ye1(this.mutableState);
     }
 
     /**

@@ -15,4 +15,7 @@ public final class Styles {
     public static final NodeAction surfaceColors = NodeOps.onAttach;
     public static final NodeFactory constructor = defaultTextStyle, nodeConstructor = defaultTextStyle, nodeFactory = defaultTextStyle;
     public static final KeyHashUpdater keyHashUpdater = surfaceColors::invoke;
+
+    /** The body text style the lists' messages use (material3's bodyMedium). */
+    public final androidx.compose.ui.text.TextStyle bodyText = TypeScaleValues.typography.getBodyMedium();
 }

@@ -4,7 +4,7 @@ package app.ui;
  * The sync screen's state: a sync is running, the last sync succeeded, or it failed with an error
  * message. StateReducer kind 9 copies it for each sync event.
  */
-public final class SyncState {
+public final class SyncState implements Marker3 {
     public final boolean loading;
 
     public final boolean success;

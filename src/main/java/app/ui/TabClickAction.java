@@ -1,12 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * The click on a tab of a scrolling tab screen: the first tab runs the first action, any other
- * tab the last one, and the content jumps back to its top.
+ * The click on a tab of a TV tab row: the first tab runs the first action, any other tab the last
+ * one, and the row's position moves to the clicked tab's page.
  */
 public final class TabClickAction implements Action {
     public final Action firstAction;
@@ -26,8 +25,7 @@ public final class TabClickAction implements Action {
     @Override
     public final Object invoke() {
         (this.index == 0 ? this.firstAction : this.lastAction).invoke();
-        // Scrolls back by the whole offset at once, so the new tab starts at its top.
-        this.scrollState.dispatchRawDelta(-this.scrollState.getValue());
+        this.scrollState.scrollPosition.currentPage.setIntValue(this.index);
         return Unit.INSTANCE;
     }
 }

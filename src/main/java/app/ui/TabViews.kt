@@ -43,7 +43,7 @@ object TabViews {
         onClick: Action,
         showIndicator: Boolean,
         interactionSource: MutableInteractionSource?,
-        content: @Composable ColumnScope.() -> Unit,
+        content: @Composable ColumnScope.() -> Any?,
     ) {
         val colors = ColorLocals.LOCAL_COLORS.current
         val source = interactionSource ?: remember { MutableInteractionSource() }

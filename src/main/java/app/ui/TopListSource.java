@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
  * A catalogue section filled by one ranked list: the cached paging flow (null until the section's
  * loader has built it), the top list it loads, and the section type it fills.
  */
-public final class TopListSource extends ListSource {
+public final class TopListSource extends ListSource implements ListData.TOPData {
     public final Flow flow;
     public final TopListId topList;
     public final ItemType type;
@@ -22,6 +22,22 @@ public final class TopListSource extends ListSource {
     @Override
     public final ItemType getType() {
         return this.type;
+    }
+
+    /** The top list, as the loaders that read it as a TOPData name it. */
+    @Override
+    public final TopListId getSource() {
+        return this.topList;
+    }
+
+    @Override
+    public final TopListId getCategory() {
+        return this.topList;
+    }
+
+    @Override
+    public final TopListId getFilter() {
+        return this.topList;
     }
 
     @Override

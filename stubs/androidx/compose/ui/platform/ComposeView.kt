@@ -265,18 +265,21 @@ class ComposeView(context: Context) : View(context) {
         canvas.drawBitmap(target, 0f, 0f, null)
     }
 
-    /** The texts of the composition (Text and EditableText semantics), in layout-tree order. */
-    fun texts(): List<String> {
-        val result = ArrayList<String>()
+    /**
+     * The texts of the composition (Text and EditableText semantics), in layout-tree order, each with
+     * its bounds in this view's pixels.
+     */
+    fun texts(): List<Pair<String, androidx.compose.ui.geometry.Rect>> {
+        val result = ArrayList<Pair<String, androidx.compose.ui.geometry.Rect>>()
         for (owner in semanticsOwners.toList()) {
             collectTexts(owner.unmergedRootSemanticsNode, result)
         }
         return result
     }
 
-    private fun collectTexts(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add(it.text) }
+    private fun collectTexts(node: SemanticsNode, out: MutableList<Pair<String, androidx.compose.ui.geometry.Rect>>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text to node.boundsInRoot) }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add(it.text to node.boundsInRoot) }
         for (child in node.children) {
             collectTexts(child, out)
         }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The empty base of {@link PlaceholderContainer}.
+ */
+public abstract class AbstractContainer {
+}

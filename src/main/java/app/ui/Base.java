@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The empty base that {@link BaseFlags} extends.
+ */
+public abstract class Base {
+}

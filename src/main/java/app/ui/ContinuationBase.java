@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The empty continuation base that {@link EmptyBlock} extends.
+ */
+public abstract class ContinuationBase {
+}

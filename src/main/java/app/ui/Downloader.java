@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * The screen model of the download sheet (ContentScreen resolves it from Koin with the title as
+ * its parameter, DefinitionLambda kind 10): the title to download, the catalogue repository,
+ * the strings of its messages, the settings repository, the downloads' storage, the download
+ * queue (DownloadRegistry) and the downloads' notifier. DownloadStarter and SeriesDownloadTask
+ * work on it.
+ */
+public final class Downloader extends ReleasableBase {
+    public final DownloadState content;
+
+    public final ChannelRepository repository;
+
+    public final Analytics strings;
+
+    public final SyncRepository settings;
+
+    public final DownloadStorage storage;
+
+    public final DownloadRegistry downloadQueue;
+
+    public final DownloadNotifier notifier;
+
+    public Downloader(DownloadState content, ChannelRepository repository, Analytics strings, SyncRepository settings, DownloadStorage storage, DownloadRegistry downloadQueue, DownloadNotifier notifier) {
+        this.content = content;
+        this.repository = repository;
+        this.strings = strings;
+        this.settings = settings;
+        this.storage = storage;
+        this.downloadQueue = downloadQueue;
+        this.notifier = notifier;
+    }
+
+    /** The download sheet's state (a DownloadState2; StateReducer variant 0), made on first use. */
+    private StateReducer store;
+
+    /** The sheet's state store, starting from the sheet's first state for {@link #content}. */
+    public final StateReducer getStore() {
+        if (this.store == null) {
+            this.store = new StateReducer(DownloadSheets.initialState(this.content), 0);
+        }
+        return this.store;
+    }
+
+    /** One intent of the download sheet (a track, a quality, an episode, or the download). */
+    public final void handleIntent(DownloadSheetIntent intent) {
+        DownloadSheets.handle(this, intent);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A value the shrunk build passes to one of uk.ja's composables under the name LV; the
+ * composable draws its content without reading anything of it, so it carries nothing.
+ */
+public final class LV {
+}

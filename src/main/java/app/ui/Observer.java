@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The observer kind that {@link ChainedObserver} extends; it adds no members.
+ */
+public interface Observer {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The marker that {@link MarkerObject} implements; it has no members.
+ */
+public interface Sealable {
+}

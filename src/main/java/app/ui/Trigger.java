@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Something a coroutine fires once (SuspendWorker).
+ */
+public interface Trigger {
+    void fire();
+}

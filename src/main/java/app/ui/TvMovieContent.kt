@@ -1,0 +1,112 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.navigator.Navigator
+import coil3.compose.AsyncImage
+import ua.quavimex.R
+import ua.quavimex.player.PlayerActivity
+
+/**
+ * The TV title page for the title's content state [state] (a ContentState): a progress indicator
+ * while it loads, the error with a retry button, or the title's poster, name, year and
+ * description with its Play and Back buttons. The buttons go to [onIntent].
+ */
+@Composable
+fun ContentRouter(state: Any?, onIntent: (TvMovieIntent) -> kotlin.Unit) {
+    Box(Modifier.fillMaxSize().padding(48.dp)) {
+        when (state) {
+            is Success -> {
+                val movie = (state.content as? DownloadState)?.let { it as? Movie }?.movieData
+                if (movie != null) TitleDetails(movie.info, onIntent) else LoadingIndicator()
+            }
+            is ErrorState -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(R.string.error_loading), style = MaterialTheme.typography.titleMedium)
+                Button(onClick = { onIntent(TvMovieIntent.Retry) }, Modifier.padding(top = 16.dp)) {
+                    Text(stringResource(R.string.refresh))
+                }
+            }
+            else -> LoadingIndicator()
+        }
+    }
+}
+
+@Composable
+private fun LoadingIndicator() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+@Composable
+private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(32.dp)) {
+        if (info.posterUrl != null) {
+            AsyncImage(
+                model = info.posterUrl,
+                contentDescription = info.title,
+                imageLoader = ImageLoaders.get(LocalContext.current),
+                modifier = Modifier.size(220.dp, 330.dp).clip(RoundedCornerShape(12.dp)),
+                contentScale = ContentScale.Crop,
+            )
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(info.title, style = MaterialTheme.typography.headlineMedium)
+            val year = info.year
+            if (year != null) {
+                Text(year.toString(), style = MaterialTheme.typography.bodyMedium)
+            }
+            Text(info.description, style = MaterialTheme.typography.bodyLarge, maxLines = 8, overflow = TextOverflow.Ellipsis)
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp), modifier = Modifier.padding(top = 12.dp)) {
+                Button(onClick = { onIntent(TvMovieIntent.Play) }) {
+                    Text(stringResource(R.string.watch))
+                }
+                OutlinedButton(onClick = { onIntent(TvMovieIntent.Back) }) {
+                    Text(stringResource(R.string.general_back))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Carries out the TV title page's latest side effect: the player opens for the title (the
+ * activity gets the title as its "movie" extra), and going back goes through the activity's back
+ * dispatcher (so the page's back handlers run), or pops the page when there is none.
+ */
+suspend fun handleMovieSideEffect(
+    sideEffect: State<MovieSideEffect?>,
+    context: Context,
+    backDispatcher: OnBackPressedDispatcher?,
+    navigator: Navigator,
+) {
+    when (val effect = sideEffect.value) {
+        is MovieSideEffect.OpenPlayer ->
+            context.startActivity(Intent(context, PlayerActivity::class.java).putExtra("movie", effect.movie))
+        MovieSideEffect.NavigateBack -> if (backDispatcher != null) backDispatcher.onBackPressed() else navigator.pop()
+        null -> {}
+    }
+}

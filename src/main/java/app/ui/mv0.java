@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Grab-bag mv0, R8's class of merged statics; d is a label-and-value line (uk.ja kind 1's composable). */
+public final class mv0 {
+    private mv0() {
+    }
+
+    /** The pair's first value as the label and its second as the value, on one line; a tap calls onClick. */
+    public static void d(androidx.compose.ui.Modifier modifier, kotlin.Pair pair, Mc0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        JaScreens.labelled(modifier, String.valueOf(pair.getFirst()), String.valueOf(pair.getSecond()), () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+}
