@@ -16,10 +16,14 @@ public class Animations extends AnimateAsState {
     protected Animations() {
     }
 
-    /** The same call as {@link AnimateAsState#animateDp}: the callers' masks count over animateDpAsState's parameters. */
-    public static State<Dp> animate(final float targetValue, final AnimationSpec<Dp> animationSpec, final String label,
+    /**
+     * The same call as {@link AnimateAsState#animateDp}: the callers' masks count over animateDpAsState's parameters.
+     * Its callers read the value as the app's boxed Dp ({@link DpValue}), so the state hands it on as one.
+     */
+    public static State<Object> animate(final float targetValue, final AnimationSpec<Dp> animationSpec, final String label,
             final Composer composer, final int changed, final int defaults) {
-        return animateDp(targetValue, animationSpec, label, composer, changed, defaults);
+        final State<Dp> state = animateDp(targetValue, animationSpec, label, composer, changed, defaults);
+        return () -> new DpValue(state.getValue().getValue());
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): handles its own defaults. */

@@ -24,9 +24,9 @@ public final class BottomButtonContent implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        // Mask 0x3FFE: every parameter after the text takes its default (the button's content color).
+        // Mask 0x1FFFE: every parameter after the text takes its default (the button's content color).
         TextComposables.Text(ComposerHelper.stringResource(R.string.log_out, Composer.of(composer)), null, 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 0x3FFE);
+                false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         return kotlin.Unit.INSTANCE;
     }
 }

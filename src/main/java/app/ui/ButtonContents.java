@@ -18,7 +18,7 @@ public final class ButtonContents implements ComposeBlock {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         String label = ComposerHelper.stringResource(labelRes, composer);
         // Every argument after the text keeps the Text default (mask bits 1 to 13).
-        TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFE);
+        TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         return kotlin.Unit.INSTANCE;
     }
 }
