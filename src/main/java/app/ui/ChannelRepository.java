@@ -1,22 +1,21 @@
 package app.ui;
 
-import coil3.network.NetworkClient;
-
 /**
  * The catalogue repository (DefinitionLambda kind 20), which the catalogue's view models and
- * SettingsStore take: the API it fetches pages through, the DAO and the cache it keeps them in,
- * and the network client.
+ * SettingsStore take: the remote source it fetches pages through, the local database and the cache
+ * it keeps them in, and the signed-in session. (The first commit's definition named these by names
+ * that no table defines, and one of them, ChannelCache, is itself made from a ChannelRepository.)
  */
 public final class ChannelRepository {
-    public final ChannelApi api;
+    public final RemoteSource api;
 
-    public final ChannelDao dao;
+    public final LocalRepository dao;
 
-    public final ChannelCache cache;
+    public final CacheRepository cache;
 
-    public final NetworkClient client;
+    public final AuthSession client;
 
-    public ChannelRepository(ChannelApi api, ChannelDao dao, ChannelCache cache, NetworkClient client) {
+    public ChannelRepository(RemoteSource api, LocalRepository dao, CacheRepository cache, AuthSession client) {
         this.api = api;
         this.dao = dao;
         this.cache = cache;

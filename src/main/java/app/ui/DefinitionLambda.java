@@ -213,7 +213,7 @@ public final class DefinitionLambda implements Function2 {
                 DiParameters parameters20 = (DiParameters) obj2;
                 KotlinRuntime.checkNotNullParameter(scope20, "$this$single");
                 KotlinRuntime.checkNotNullParameter(parameters20, "it");
-                return new ChannelRepository((ChannelApi) scope20.get(ClassRefs.kotlinClass(ChannelApi.class), null, null), (ChannelDao) scope20.get(ClassRefs.kotlinClass(ChannelDao.class), null, null), (ChannelCache) scope20.get(ClassRefs.kotlinClass(ChannelCache.class), null, null), (NetworkClient) scope20.get(ClassRefs.kotlinClass(NetworkClient.class), null, null));
+                return new ChannelRepository((RemoteSource) scope20.get(ClassRefs.kotlinClass(RemoteSource.class), null, null), (LocalRepository) scope20.get(ClassRefs.kotlinClass(LocalRepository.class), null, null), (CacheRepository) scope20.get(ClassRefs.kotlinClass(CacheRepository.class), null, null), (AuthSession) scope20.get(ClassRefs.kotlinClass(AuthSession.class), null, null));
             case 21:
                 DiScope scope21 = (DiScope) obj;
                 DiParameters parameters21 = (DiParameters) obj2;

@@ -107,6 +107,12 @@ public final class KoinStartupConfig {
         factory(module, TvCollectionViewModel.class, new ScreenModelDefinitions(6));
         // The profile tabs' model, made with the user's id (null for the signed-in user).
         factory(module, ProfileV2ScreenModel.class, new ScreenModelDefinitions(7));
+        // The repositories SettingsStore (DefinitionLambda kind 19) takes that no surviving table
+        // defines: plain singles, as their classes hold nothing yet.
+        single(module, AccountRepository.class, null, (Function2) (scope, parameters) -> new AccountRepository());
+        single(module, SessionRepository.class, null, (Function2) (scope, parameters) -> new SessionRepository());
+        single(module, ProfileRepository.class, null, (Function2) (scope, parameters) -> new ProfileRepository());
+        single(module, DeviceRepository.class, null, (Function2) (scope, parameters) -> new DeviceRepository());
         // The title page's model (parameter: the title) and the studios' catalogue model.
         factory(module, MovieScreenModel.class, new ScreenModelDefinitions(8));
         factory(module, StudioScreenModel.class, new ScreenModelDefinitions(9));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
@@ -45,9 +46,14 @@ fun MainActivityContent(activity: MainActivity, initialConfig: AppConfig?) {
     // True while the optional update dialog may still be shown; the dialog sets it to false when
     // the user puts the update off. The forced gate does not read it.
     val updateDialogState = remember { mutableStateOf(true) }
+    // The root follows the interface choice: the choice screen while none is made, then the phone or
+    // the TV content.
+    val tvUi = StartupFlags.isTvUi.value
     AppTheme {
-        Crossfade(targetState = awaitingConfig && config == null, label = "MainActivityContent") { loading ->
-            ComposeContentLambda(activity, config, updateDialogState, 7).invoke(loading, currentComposer, 0)
+        key(tvUi) {
+            Crossfade(targetState = awaitingConfig && config == null, label = "MainActivityContent") { loading ->
+                ComposeContentLambda(activity, config, updateDialogState, 7).invoke(loading, currentComposer, 0)
+            }
         }
     }
 }

@@ -55,7 +55,11 @@ fun rememberTabState(host: Navigator): ResultStore = ResultStores.remember(host,
 @Composable
 fun MainTabsContent(navigator: TabNavigator, tabState: ResultStore, tabs: List<Tab>) {
     val bottomBar = remember(tabState, tabs) { ComposeLambda(9, tabState, tabs) }
-    Scaffold(bottomBar = { bottomBar.invoke(navigator, currentComposer, 0) }) { padding ->
+    // The bar drives the tab navigator's own stack (the Navigator that TabNavigator wraps), through
+    // the first commit's TabNavigatorHolder.
+    val tabNavigator = LocalNavigator.currentOrThrow
+    val holder = remember(tabNavigator) { TabNavigatorHolder(tabNavigator) }
+    Scaffold(bottomBar = { bottomBar.invoke(holder, currentComposer, 0) }) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             CurrentTab()
         }

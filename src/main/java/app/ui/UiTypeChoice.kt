@@ -7,8 +7,10 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /**
- * The interface choice of the start screen: the chosen one shows at once (StartupFlags) and is
- * stored under "android_is_tv_ui_type", which TvUiCheckJob reads on later starts.
+ * The interface choice of the start screen: the chosen one is stored under "android_is_tv_ui_type",
+ * which TvUiCheckJob reads on later starts, and shows at once (StartupFlags). App.onCreate skips its
+ * setup while no choice is stored, so the choice first does that setup (the screens' registration),
+ * as the next start of App would.
  */
 object UiTypeChoice {
     const val KEY = "android_is_tv_ui_type"
@@ -19,6 +21,8 @@ object UiTypeChoice {
     @JvmStatic
     fun choose(type: ConfirmDialogType) {
         val isTv = type == ConfirmDialogType.TV
+        SwitchLambda(4).invoke(cafe.adriel.voyager.core.registry.ScreenRegistry)
+        SwitchLambda(26).invoke(cafe.adriel.voyager.core.registry.ScreenRegistry)
         StartupFlags.isTvUi.value = isTv
         val repository = GlobalContext.get().get<SyncRepository>()
         scope.launch { repository.putFlag(KEY, isTv) }
