@@ -113,6 +113,8 @@ public final class KoinStartupConfig {
         single(module, SessionRepository.class, null, (Function2) (scope, parameters) -> new SessionRepository());
         single(module, ProfileRepository.class, null, (Function2) (scope, parameters) -> new ProfileRepository());
         single(module, DeviceRepository.class, null, (Function2) (scope, parameters) -> new DeviceRepository());
+        // The content repository that CatalogViewModel and DeviceProfile take (kinds 13 and 6): the same.
+        single(module, ContentRepository.class, null, (Function2) (scope, parameters) -> new ContentRepository());
         // The title page's model (parameter: the title) and the studios' catalogue model.
         factory(module, MovieScreenModel.class, new ScreenModelDefinitions(8));
         factory(module, StudioScreenModel.class, new ScreenModelDefinitions(9));

@@ -21,7 +21,7 @@ public final class SettingsStore {
 
     public final DeviceRepository device;
 
-    public final ConfigRepository configRepository;
+    public final ChannelCache channelCache;
 
     public final SyncRepository settings;
 
@@ -34,7 +34,7 @@ public final class SettingsStore {
     /** The catalogue's page sources kept by key, so a section's source is made once while it stays valid. */
     public final SourceCache cache = new SourceCache();
 
-    public SettingsStore(ChannelRepository channels, FavoritesRepository favorites, HistoryRepository history, AccountRepository account, SessionRepository session, ProfileRepository profile, DeviceRepository device, ConfigRepository configRepository, SyncRepository settings) {
+    public SettingsStore(ChannelRepository channels, FavoritesRepository favorites, HistoryRepository history, AccountRepository account, SessionRepository session, ProfileRepository profile, DeviceRepository device, ChannelCache channelCache, SyncRepository settings) {
         this.channels = channels;
         this.favorites = favorites;
         this.history = history;
@@ -42,7 +42,7 @@ public final class SettingsStore {
         this.session = session;
         this.profile = profile;
         this.device = device;
-        this.configRepository = configRepository;
+        this.channelCache = channelCache;
         this.settings = settings;
         this.config = new SearchConfig(channels, history);
     }

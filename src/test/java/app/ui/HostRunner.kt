@@ -11,7 +11,7 @@ import java.lang.reflect.Method
  * Robolectric as the program's host: like Android, it creates the manifest's content providers
  * (androidx.startup's InitializationProvider, which runs KoinInitializer) before App.onCreate.
  * Robolectric leaves that off unless asked. Each test starts a fresh process as far as the app's
- * process-wide state goes: the started Koin and the initializers that ran are forgotten.
+ * process-wide state goes: the started Koin, the initializers that ran and the interface shown are forgotten.
  */
 class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -24,6 +24,9 @@ class HostRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         loader.loadClass(GlobalContext::class.java.name).getField("koin").set(null, null)
         loader.loadClass(InitializationProvider::class.java.name).getDeclaredField("initialized").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
+        loader.loadClass(StartupFlags::class.java.name).getField("isTvUi").get(null).let { state ->
+            state.javaClass.getMethod("setValue", Any::class.java).invoke(state, null)
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ComposeView
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import ua.quavimex.MainActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -18,23 +20,38 @@ import java.util.concurrent.TimeUnit
  * The program's start as its host runs it: Robolectric builds App from the manifest, the startup
  * provider runs KoinInitializer (HostRunner), and MainActivity is created, started and resumed, with
  * the backend replacement on this machine. The run prints the texts on the screen with their bounds
- * and writes a PNG of the screen under target/; StartMain runs it outside `mvn test`.
+ * and writes a PNG of the screen under target/ (start-phone.png, start-tv.png); StartMain runs it outside `mvn test`.
  */
 @RunWith(HostRunner::class)
-class StartTest {
+class StartTest : StartRun() {
+    /**
+     * A first start asks which interface the device gets; the phone interface, once confirmed, shows the
+     * home screen with the backend's titles and the tab bar.
+     */
+    @Test
+    fun phoneStartShowsTheHomeScreenWithTheBackendsTitles() {
+        val texts = startAndChoose("phone", "Телефон")
+        assertTrue(texts.any { it.first in titles() })
+        assertTrue(texts.map { it.first }.containsAll(listOf("Головна", "Пошук")))
+    }
+}
+
+/** The start's steps, shared by StartTest (the phone) and TvStartRun (the TV, run by StartMain). */
+abstract class StartRun {
     @get:Rule val backend = TestBackend()
 
-    /** A first start asks which interface the device gets; picking one asks to confirm it. */
-    @Test
-    fun firstStartAsksForTheInterface() {
+    protected fun titles() = backend.server.data.posts.values.map { it.title }.toSet()
+
+    /** Starts the program, answers the interface choice as the user would and confirms it. */
+    protected fun startAndChoose(name: String, choice: String): List<Pair<String, Rect>> {
         val view = start()
-        assertTrue(show(view, "phone").map { it.first }.containsAll(listOf("Телевізор", "Телефон")))
-        tap(view, show(view, "phone").first { it.first == "Телефон" }.second)
-        assertTrue(show(view, "phone, after tapping Телефон").any { it.first == "Застосувати цей інтерфейс?" })
+        tap(view, show(view, "$name, first start").first { it.first == choice }.second)
+        tap(view, show(view, "$name, after tapping $choice").first { it.first == "Підтвердити" }.second)
+        return show(view, "$name, after confirming")
     }
 
     /** Starts MainActivity and lets the start's loads settle; the backend's newest version is the installed one. */
-    private fun start(): ComposeView {
+    protected fun start(): ComposeView {
         val app = RuntimeEnvironment.getApplication()
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
         backend.server.minVersionCode = installed
@@ -45,7 +62,7 @@ class StartTest {
         return view
     }
 
-    private fun settle(view: ComposeView) {
+    protected fun settle(view: ComposeView) {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             Thread.sleep(25)
@@ -54,22 +71,38 @@ class StartTest {
     }
 
     /** Prints what the screen shows, each text with its bounds, and writes the screen to target/start.png. */
-    private fun show(view: ComposeView, name: String): List<Pair<String, Rect>> {
+    protected fun show(view: ComposeView, name: String): List<Pair<String, Rect>> {
         val texts = view.texts()
         println("== $name: texts on the screen (left, top, right, bottom in pixels)")
         for ((text, r) in texts) println("${r.left.toInt()},${r.top.toInt()},${r.right.toInt()},${r.bottom.toInt()}  $text")
         view.renderImage()?.encodeToData(org.jetbrains.skia.EncodedImageFormat.PNG, 100)?.let {
-            File("target/start.png").apply { parentFile.mkdirs() }.writeBytes(it.bytes)
-            println("== $name: screen written to target/start.png")
+            File("target/start-${name.substringBefore(',')}.png").apply { parentFile.mkdirs() }.writeBytes(it.bytes)
+            println("== $name: screen written to target/start-${name.substringBefore(',')}.png")
         }
         return texts
     }
 
     /** A finger's tap at the middle of bounds, as the host passes touches to the activity's view. */
-    private fun tap(view: ComposeView, bounds: Rect) {
+    protected fun tap(view: ComposeView, bounds: Rect) {
         val time = android.os.SystemClock.uptimeMillis()
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, bounds.center.x, bounds.center.y, 0))
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, bounds.center.x, bounds.center.y, 0))
         settle(view)
     }
+}
+
+/**
+ * The same start on a TV device (the leanback feature) with the TV interface: StartMain runs it (`tv`) in a JVM
+ * of its own, since a composition error the home content leaves behind (see README) spoils a second start in
+ * the same one.
+ */
+@RunWith(HostRunner::class)
+class TvStartRun : StartRun() {
+    @Test
+    @Config(qualifiers = "television")
+    fun tvStartShowsTheTvRootWithTheBackendsTitles() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
+        assertTrue(startAndChoose("tv", "Телевізор").any { it.first in titles() })
+    }
+
 }
