@@ -93,8 +93,7 @@ abstract class StartRun {
 
 /**
  * The same start on a TV device (the leanback feature) with the TV interface: StartMain runs it (`tv`) in a JVM
- * of its own, since a composition error the home content leaves behind (see README) spoils a second start in
- * the same one.
+ * of its own, since a second start in the same JVM stops with a Compose error (see README).
  */
 @RunWith(HostRunner::class)
 class TvStartRun : StartRun() {
