@@ -1,99 +1,112 @@
-// Stand-in: Android TV's home-screen channel provider (the TvContract preview channels that
-// androidx.tvprovider's PreviewChannelHelper writes), which is not served; channels live in memory.
+// Stand-in: the TV launcher's content provider (android.media.tv, TvContract's channels and
+// preview programs), a host program that is not served; its rows live in memory.
 package app.ui;
 
-import android.content.Context;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * The app's rows on the TV home screen. The app finds its channel by its own internal id before
- * publishing it, so it keeps one row; a new channel is not browsable (not shown on the home
- * screen) until the app asks for it, as on a device.
+ * Keeps the rows an app writes to the TV provider's tables, "channel" and "preview_program", each
+ * under the id it gives on insert, and answers queries, updates and deletes on a table's URI or on
+ * one row's URI. A selection of the form {@code column=?} picks the rows whose column holds the
+ * argument; a projection picks the columns.
  */
-public final class TvChannelProvider {
-    private static TvChannelProvider instance;
-
-    /** One preview program of a channel: its title, poster and the link that opens it. */
-    public static final class Program {
-        public final String title;
-        public final String posterUri;
-        public final String intentUri;
-
-        public Program(String title, String posterUri, String intentUri) {
-            this.title = title;
-            this.posterUri = posterUri;
-            this.intentUri = intentUri;
-        }
-    }
-
-    /** One preview channel: the provider's id, the app's internal id, its title and its link. */
-    public static final class Channel {
-        public final long id;
-        public final String internalId;
-        public final String displayName;
-        public final String appLinkUri;
-        public boolean browsable;
-        /** The channel's programs, in the order they show in the row. */
-        public final List<Program> programs = new ArrayList<>();
-
-        Channel(long id, String internalId, String displayName, String appLinkUri) {
-            this.id = id;
-            this.internalId = internalId;
-            this.displayName = displayName;
-            this.appLinkUri = appLinkUri;
-        }
-    }
-
-    private final List<Channel> channels = new ArrayList<>();
+public final class TvChannelProvider extends ContentProvider {
+    private final Map<String, Map<Long, ContentValues>> tables = new LinkedHashMap<>();
     private long nextId = 1;
 
-    private TvChannelProvider() {
+    @Override
+    public boolean onCreate() {
+        return true;
     }
 
-    public static synchronized TvChannelProvider getInstance(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        if (instance == null) {
-            instance = new TvChannelProvider();
-        }
-        return instance;
+    @Override
+    public synchronized Uri insert(Uri uri, ContentValues values) {
+        long id = nextId++;
+        ContentValues row = new ContentValues(values);
+        row.put("_id", id);
+        table(uri).put(id, row);
+        return ContentUris.withAppendedId(uri.buildUpon().path(uri.getPathSegments().get(0)).build(), id);
     }
 
-    /** The app's channel with this internal id, or null when it was never published. */
-    public synchronized Channel findByInternalId(String internalId) {
-        for (Channel channel : channels) {
-            if (channel.internalId.equals(internalId)) {
-                return channel;
+    @Override
+    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        List<ContentValues> rows = select(uri, selection, selectionArgs);
+        String[] columns = projection;
+        if (columns == null) {
+            List<String> names = new ArrayList<>();
+            for (ContentValues row : rows) {
+                for (String key : row.keySet()) {
+                    if (!names.contains(key)) {
+                        names.add(key);
+                    }
+                }
             }
+            columns = names.isEmpty() ? new String[]{"_id"} : names.toArray(new String[0]);
         }
+        MatrixCursor cursor = new MatrixCursor(columns);
+        for (ContentValues row : rows) {
+            Object[] values = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                values[i] = row.get(columns[i]);
+            }
+            cursor.addRow(values);
+        }
+        return cursor;
+    }
+
+    @Override
+    public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        List<ContentValues> rows = select(uri, selection, selectionArgs);
+        for (ContentValues row : rows) {
+            row.putAll(values);
+        }
+        return rows.size();
+    }
+
+    @Override
+    public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
+        List<ContentValues> rows = select(uri, selection, selectionArgs);
+        for (ContentValues row : rows) {
+            table(uri).remove(row.getAsLong("_id"));
+        }
+        return rows.size();
+    }
+
+    @Override
+    public String getType(Uri uri) {
         return null;
     }
 
-    /** Inserts a channel and gives it the next provider id. */
-    public synchronized Channel publishChannel(String internalId, String displayName, String appLinkUri) {
-        Intrinsics.checkNotNullParameter(internalId, "internalId");
-        Channel channel = new Channel(nextId++, internalId, displayName, appLinkUri);
-        channels.add(channel);
-        return channel;
+    private Map<Long, ContentValues> table(Uri uri) {
+        return tables.computeIfAbsent(uri.getPathSegments().get(0), name -> new LinkedHashMap<>());
     }
 
-    /** requestChannelBrowsable: the channel is shown on the home screen (the user's consent is assumed). */
-    public synchronized void requestBrowsable(long channelId) {
-        for (Channel channel : channels) {
-            if (channel.id == channelId) {
-                channel.browsable = true;
+    /** The rows of the URI's table (or its one row, for a row's URI) that the selection picks. */
+    private List<ContentValues> select(Uri uri, String selection, String[] selectionArgs) {
+        List<ContentValues> rows = new ArrayList<>();
+        Long only = uri.getPathSegments().size() > 1 ? ContentUris.parseId(uri) : null;
+        for (ContentValues row : table(uri).values()) {
+            if (only != null && !only.equals(row.getAsLong("_id"))) {
+                continue;
             }
-        }
-    }
-
-    /** Replaces the channel's programs (deleting the old preview programs, inserting the new). */
-    public synchronized void replacePrograms(long channelId, List<Program> programs) {
-        for (Channel channel : channels) {
-            if (channel.id == channelId) {
-                channel.programs.clear();
-                channel.programs.addAll(programs);
+            if (selection != null) {
+                String column = selection.replace("=?", "").trim();
+                if (!String.valueOf(row.get(column)).equals(selectionArgs[0])) {
+                    continue;
+                }
             }
+            rows.add(row);
         }
+        return rows;
     }
 }

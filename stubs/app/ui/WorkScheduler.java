@@ -4,41 +4,35 @@ package app.ui;
 import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
 /**
- * The process-wide work scheduler: it keeps unique work by name and runs each request's worker on a
- * background thread, one-time chains once, periodic requests at once and then every interval. With
- * KEEP, a name whose work is still queued or repeating keeps that work and the new request is dropped.
+ * The process-wide work scheduler: it keeps unique work by name, with its policy and requests. With
+ * KEEP, a name whose work is still queued keeps that work and the new request is dropped. Nothing
+ * runs by itself: the host (a test or the start, as the system would when the work is due) calls
+ * {@link #runDue(String)}, which runs the one-time chain once, stopping at a failure, and a periodic
+ * request once more.
  */
 public final class WorkScheduler {
     private static final String TAG = Tags.tagWithPrefix("WorkScheduler");
     private static WorkScheduler instance;
 
     private final Context context;
-    private final ScheduledExecutorService executor;
-    private final Map<String, Future<?>> uniqueWork = new HashMap<>();
+    private final Map<String, List<? extends WorkRequest>> uniqueWork = new LinkedHashMap<>();
 
     private WorkScheduler(Context context) {
         this.context = context;
-        ScheduledThreadPoolExecutor pool = new ScheduledThreadPoolExecutor(1, runnable -> {
-            Thread thread = new Thread(runnable, "WorkScheduler");
-            thread.setDaemon(true);
-            return thread;
-        });
-        this.executor = pool;
     }
 
     public static synchronized WorkScheduler getInstance(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (instance == null) {
-            instance = new WorkScheduler(context);
+        Context app = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        // A new application (a new process) starts with nothing queued.
+        if (instance == null || instance.context != app) {
+            instance = new WorkScheduler(app);
         }
         return instance;
     }
@@ -47,29 +41,43 @@ public final class WorkScheduler {
     public final synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, PeriodicWorkRequest request) {
         Intrinsics.checkNotNullParameter(uniqueWorkName, "uniqueWorkName");
         Intrinsics.checkNotNullParameter(request, "request");
-        if (isQueued(uniqueWorkName)) {
-            return;
-        }
-        this.uniqueWork.put(uniqueWorkName, this.executor.scheduleAtFixedRate(() -> run(request), 0L, request.intervalMillis, TimeUnit.MILLISECONDS));
+        this.uniqueWork.putIfAbsent(uniqueWorkName, List.of(request));
     }
 
-    /** Queues a chain of one-time requests under a unique name; they run in order, stopping at a failure. */
+    /** Queues a chain of one-time requests under a unique name. */
     final synchronized void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, List<? extends OneTimeWorkRequest> requests) {
-        if (policy == ExistingWorkPolicy.KEEP && isQueued(uniqueWorkName)) {
+        if (policy == ExistingWorkPolicy.KEEP && this.uniqueWork.containsKey(uniqueWorkName)) {
             return;
         }
-        this.uniqueWork.put(uniqueWorkName, this.executor.submit(() -> {
-            for (OneTimeWorkRequest request : requests) {
-                if (!(run(request) instanceof ListenableWorker.Result.Success)) {
-                    return;
-                }
-            }
-        }));
+        this.uniqueWork.put(uniqueWorkName, new ArrayList<>(requests));
     }
 
-    private boolean isQueued(String uniqueWorkName) {
-        Future<?> existing = this.uniqueWork.get(uniqueWorkName);
-        return existing != null && !existing.isDone();
+    /** The requests queued under a unique name, none when nothing is. */
+    public final synchronized List<WorkRequest> getWork(String uniqueWorkName) {
+        List<? extends WorkRequest> work = this.uniqueWork.get(uniqueWorkName);
+        return work == null ? List.of() : List.copyOf(work);
+    }
+
+    /**
+     * Runs the work queued under a unique name on the calling thread and returns the last result
+     * (null when nothing is queued). One-time work is done after this run; periodic work stays.
+     */
+    public final ListenableWorker.Result runDue(String uniqueWorkName) {
+        List<WorkRequest> work;
+        synchronized (this) {
+            work = getWork(uniqueWorkName);
+            if (!work.isEmpty() && !(work.get(0) instanceof PeriodicWorkRequest)) {
+                this.uniqueWork.remove(uniqueWorkName);
+            }
+        }
+        ListenableWorker.Result result = null;
+        for (WorkRequest request : work) {
+            result = run(request);
+            if (!(result instanceof ListenableWorker.Result.Success)) {
+                break;
+            }
+        }
+        return result;
     }
 
     /** Builds the request's worker and runs it once; a worker that throws counts as a failure. */

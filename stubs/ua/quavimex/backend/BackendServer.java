@@ -291,6 +291,9 @@ public final class BackendServer {
             case "/api/v1/favorites":
                 expect(call, "POST");
                 return toggleFavorite(call);
+            case "/api/v1/subscribes":
+                expect(call, "GET");
+                return subscriptions(call);
             case "/api/v1/subscribes/del":
                 expect(call, "POST");
                 return unsubscribe(call);
@@ -701,6 +704,28 @@ public final class BackendServer {
         }
         int postId = number(String.valueOf(call.field(call.json(), "news_id")), "news_id");
         return data.watched.remove(postId) == null ? error(200, "Not in the watched list") : json(obj("success", "deleted", "news_id", postId));
+    }
+
+    /**
+     * The user's subscribed titles, each with one reason: its newest episode, as the post's "reason"
+     * text (a JSON list of {date, message, raw}).
+     */
+    private Reply subscriptions(Call call) {
+        if (session(call) == null) {
+            return error(200, "Authorization required");
+        }
+        List<JsonObject> posts = new ArrayList<>();
+        for (int id : data.subscriptions) {
+            BackendData.Post post = data.posts.get(id);
+            Map<String, JsonElement> json = new LinkedHashMap<>(data.postJson(post, baseUrl));
+            int season = post.episodes == null ? 1 : post.episodes.size();
+            int episode = post.episodes == null ? 1 : post.episodes.get(season - 1).size();
+            JsonObject reason = obj("date", post.date, "message", "Додано " + episode + " серію " + season + " сезону",
+                    "raw", "s" + season + "e" + episode);
+            json.put("reason", JsonElementKt.JsonPrimitive(List.of(reason).toString()));
+            posts.add(new JsonObject(json));
+        }
+        return json(posts);
     }
 
     private Reply unsubscribe(Call call) {

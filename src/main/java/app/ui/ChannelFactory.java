@@ -1,7 +1,13 @@
 package app.ui;
 
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.media.tv.TvContract;
+import android.net.Uri;
 
 import java.util.List;
 
@@ -29,21 +35,40 @@ public final class ChannelFactory {
         this.requestBrowsable = requestBrowsable;
     }
 
-    /** Publishes the channel if it is not there yet; its link opens the app's main screen. */
-    public final TvChannelProvider.Channel create() {
-        TvChannelProvider provider = TvChannelProvider.getInstance(this.context);
-        TvChannelProvider.Channel channel = provider.findByInternalId(CHANNEL_ID);
-        if (channel == null) {
+    /**
+     * Publishes the channel in the TV provider if it is not there yet (found by its internal id)
+     * and gives its provider id; its link opens the app's main screen. -1 when no provider keeps it.
+     */
+    public final long create() {
+        ContentResolver resolver = this.context.getContentResolver();
+        long channelId = -1L;
+        boolean browsable = false;
+        Cursor cursor = resolver.query(TvContract.Channels.CONTENT_URI, new String[]{"_id", TvContract.Channels.COLUMN_BROWSABLE},
+                TvContract.Channels.COLUMN_INTERNAL_PROVIDER_ID + "=?", new String[]{CHANNEL_ID}, null);
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                channelId = cursor.getLong(0);
+                browsable = cursor.getInt(1) == 1;
+            }
+            cursor.close();
+        }
+        if (channelId < 0) {
             Intent launch = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
-            String appLink = launch == null ? null : launch.toUri(Intent.URI_INTENT_SCHEME);
-            channel = provider.publishChannel(CHANNEL_ID, this.context.getString(R.string.app_name), appLink);
+            ContentValues values = new ContentValues();
+            values.put(TvContract.Channels.COLUMN_TYPE, TvContract.Channels.TYPE_PREVIEW);
+            values.put(TvContract.Channels.COLUMN_DISPLAY_NAME, this.context.getString(R.string.app_name));
+            values.put(TvContract.Channels.COLUMN_APP_LINK_INTENT_URI, launch == null ? null : launch.toUri(Intent.URI_INTENT_SCHEME));
+            values.put(TvContract.Channels.COLUMN_INTERNAL_PROVIDER_ID, CHANNEL_ID);
             // The first channel an app publishes is shown on the home screen without asking.
-            channel.browsable = true;
+            values.put(TvContract.Channels.COLUMN_BROWSABLE, 1);
+            Uri uri = resolver.insert(TvContract.Channels.CONTENT_URI, values);
+            channelId = uri == null ? -1L : ContentUris.parseId(uri);
+            browsable = true;
         }
-        if (this.requestBrowsable && !channel.browsable) {
-            provider.requestBrowsable(channel.id);
+        if (this.requestBrowsable && !browsable) {
+            TvContract.requestChannelBrowsable(this.context, channelId);
         }
-        return channel;
+        return channelId;
     }
 
     /**

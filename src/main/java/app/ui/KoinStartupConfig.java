@@ -123,6 +123,10 @@ public final class KoinStartupConfig {
         // The TV launcher row updater that UpdateNewChannelWorker injects.
         single(module, NewChannelUpdater.class, null, (Function2) (scope, parameters) ->
                 new NewChannelUpdater(app, (AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)));
+        // The subscriptions' news that SubscribesUpdateWorker injects.
+        single(module, SubscribesUpdater.class, null, (Function2) (scope, parameters) -> new SuspendHandler(app,
+                new SubscribesRepository((AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)),
+                (CacheRepository) ((Scope) scope).get(ClassRefs.of(CacheRepository.class), null, null)));
 
         application.application.modules(module);
     }

@@ -22,9 +22,11 @@ import ua.quavimex.data.local.db.SubscribeNotification
  */
 class SuspendHandler(
     val context: Context,
-    val subscriptionApi: Navigator,
+    val subscriptionApi: SubscribesRepository,
     val store: CacheRepository
-) {
+) : SubscribesUpdater {
+    override suspend fun update() = notifyNewEpisodes()
+
     /**
      * A non-success result returns before anything is stored or shown. A row is marked notified
      * only after notify() succeeds, so rows skipped for missing permission keep isNotified unset.
