@@ -36,7 +36,7 @@ class StartTest : StartRun() {
     }
 }
 
-/** The start's steps, shared by StartTest (the phone) and TvStartRun (the TV, run by StartMain). */
+/** The start's steps, shared by StartTest (the phone) and TvStartTest (the TV, run by StartMain). */
 abstract class StartRun {
     @get:Rule val backend = TestBackend()
 
@@ -91,12 +91,9 @@ abstract class StartRun {
     }
 }
 
-/**
- * The same start on a TV device (the leanback feature) with the TV interface: StartMain runs it (`tv`) in a JVM
- * of its own, since a second start in the same JVM stops with a Compose error (see README).
- */
+/** The same start on a TV device (the leanback feature) with the TV interface. */
 @RunWith(HostRunner::class)
-class TvStartRun : StartRun() {
+class TvStartTest : StartRun() {
     @Test
     @Config(qualifiers = "television")
     fun tvStartShowsTheTvRootWithTheBackendsTitles() {
