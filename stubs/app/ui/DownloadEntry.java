@@ -9,11 +9,14 @@ package app.ui;
 public final class DownloadEntry {
     public final DownloadRequestInfo request;
     public final int state;
+    /** The state again, under the name the download notification reads it by. */
+    public final int status;
     public final DownloadProgress progress;
 
     public DownloadEntry(DownloadRequestInfo request, int state, DownloadProgress progress) {
         this.request = request;
         this.state = state;
+        this.status = state;
         this.progress = progress;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: media3's DefaultDownloadIndex (media3 is not served): the downloads table in the shared database.
 package app.ui;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -36,6 +37,40 @@ public final class DownloadIndex {
     /** The same rows, for the readers that take media3's download cursor. */
     public DownloadRowCursor openCursor() {
         return new DownloadRowCursor(query());
+    }
+
+    /** The download with this id, or null (media3's getDownload). */
+    public DownloadEntry getDownload(String id) {
+        try (Cursor cursor = database().query(TABLE, COLUMNS, "id = ?", new String[]{id}, null, null, null)) {
+            return cursor.moveToFirst() ? DownloadRows.readCurrentRow(cursor) : null;
+        }
+    }
+
+    /** When the download with this id was first added; now, for one not in the table. */
+    public long getStartTime(String id) {
+        try (Cursor cursor = database().query(TABLE, new String[]{"start_time_ms"}, "id = ?", new String[]{id}, null, null, null)) {
+            return cursor.moveToFirst() ? cursor.getLong(0) : System.currentTimeMillis();
+        }
+    }
+
+    /** Writes a download's row, adding it or replacing the one with its id (media3's putDownload). */
+    public void putDownload(DownloadEntry download, long startTimeMs, int stopReason) {
+        ContentValues values = new ContentValues();
+        values.put("id", download.request.id);
+        values.put("mime_type", download.request.mimeType);
+        values.put("uri", download.request.uri.toString());
+        values.put("stream_keys", "");
+        values.put("data", download.request.data);
+        values.put("state", download.state);
+        values.put("start_time_ms", startTimeMs);
+        values.put("update_time_ms", System.currentTimeMillis());
+        values.put("content_length", -1L);
+        values.put("stop_reason", stopReason);
+        // media3's FAILURE_REASON_UNKNOWN for a failed download, else FAILURE_REASON_NONE.
+        values.put("failure_reason", download.state == 4 ? 1 : 0);
+        values.put("percent_downloaded", download.progress.percentDownloaded);
+        values.put("bytes_downloaded", download.progress.bytesDownloaded);
+        database().replaceOrThrow(TABLE, null, values);
     }
 
     public void removeDownload(String id) {

@@ -5,9 +5,12 @@ package app.ui;
 public final class DownloadProgress {
     public final long bytesDownloaded;
     public final float percentDownloaded;
+    /** The percent again, under the name the download notification reads it by. */
+    public final float value;
 
     public DownloadProgress(long bytesDownloaded, float percentDownloaded) {
         this.bytesDownloaded = bytesDownloaded;
         this.percentDownloaded = percentDownloaded;
+        this.value = percentDownloaded;
     }
 }

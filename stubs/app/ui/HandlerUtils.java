@@ -1,4 +1,4 @@
-// Stand-in: media3's Util time conversions (media3 is not served).
+// Stand-in: media3's Util time conversions and handler helpers (media3 is not served).
 package app.ui;
 
 /**
@@ -10,7 +10,22 @@ public final class HandlerUtils {
     /** media3's C.TIME_END_OF_SOURCE. */
     private static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
 
+    /** media3's Util log tag. */
+    public static final String TAG = "Util";
+
     private HandlerUtils() {
+    }
+
+    /** Runs the runnable now when on the handler's thread, else posts it there (media3's Util.postOrRun). */
+    public static boolean postOrRun(android.os.Handler handler, Runnable runnable) {
+        if (!handler.getLooper().getThread().isAlive()) {
+            return false;
+        }
+        if (handler.getLooper() == android.os.Looper.myLooper()) {
+            runnable.run();
+            return true;
+        }
+        return handler.post(runnable);
     }
 
     /** Milliseconds to microseconds. */

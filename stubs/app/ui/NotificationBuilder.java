@@ -95,6 +95,11 @@ public class NotificationBuilder {
         return this;
     }
 
+    /** The same defaults, under the name the download notification calls. */
+    public NotificationBuilder setDefaults() {
+        return applyDefaults();
+    }
+
     @SuppressWarnings("deprecation")
     public Notification build() {
         int flags = notification.flags;

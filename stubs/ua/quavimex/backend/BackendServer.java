@@ -67,6 +67,8 @@ public final class BackendServer {
     /** The version codes appConfig.json announces; a test raises them to reach the update gates. */
     public long minVersionCode = 1;
     public long latestVersionCode = 1;
+    /** While set and not yet counted down, stream segments wait for it (up to 10 s): a test holds a download in progress. */
+    public volatile java.util.concurrent.CountDownLatch segmentGate;
     private final byte[] updatePackage = "PK-replacement-update-package".getBytes(StandardCharsets.UTF_8);
     private final byte[] image = png(new BufferedImage(4, 6, BufferedImage.TYPE_INT_RGB));
     private HttpServer server;
@@ -789,6 +791,14 @@ public final class BackendServer {
                         + "#EXTINF:4.0,\nseg0.ts\n#EXTINF:4.0,\nseg1.ts\n#EXTINF:4.0,\nseg2.ts\n#EXT-X-ENDLIST\n");
             }
             if (parts[2].matches("seg[0-2]\\.ts")) {
+                java.util.concurrent.CountDownLatch gate = segmentGate;
+                if (gate != null) {
+                    try {
+                        gate.await(10, java.util.concurrent.TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 return new Reply(200, "video/mp2t", segment());
             }
         }

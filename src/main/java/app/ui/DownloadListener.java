@@ -6,7 +6,7 @@ package app.ui;
  * for its id, and a removed download leaves the registry, so the registry's list stays what the
  * manager's index holds.
  */
-public final class DownloadListener {
+public final class DownloadListener implements DownloadManager.Listener {
     public final int kind;
 
     public final DownloadRegistry registry;
@@ -17,12 +17,14 @@ public final class DownloadListener {
     }
 
     /** A download was added or changed state or progress; a failure, if any, is in its state. */
-    public void onDownloadChanged(Object manager, DownloadEntry download, Exception finalException) {
+    @Override
+    public void onDownloadChanged(DownloadManager manager, DownloadEntry download, Exception finalException) {
         this.registry.requests.put(download.request.id, download);
     }
 
     /** A download was removed from the manager. */
-    public void onDownloadRemoved(Object manager, DownloadEntry download) {
+    @Override
+    public void onDownloadRemoved(DownloadManager manager, DownloadEntry download) {
         this.registry.requests.remove(download.request.id);
     }
 }

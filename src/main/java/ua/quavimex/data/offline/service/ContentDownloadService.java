@@ -8,12 +8,14 @@ import java.util.LinkedHashSet;
 import app.ui.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.Dispatcher;
+import app.ui.DownloadManager;
 import app.ui.DownloadLazyLambda;
 import app.ui.GlobalContext;
 import app.ui.Koin;
 import app.ui.KoinComponent;
 import app.ui.LazyFactory;
 import app.ui.LazyMode;
+import app.ui.LazyValue;
 import app.ui.MainDispatchers;
 import app.ui.MultiReceiver;
 import app.ui.ReceiverCompat;
@@ -56,6 +58,12 @@ public final class ContentDownloadService extends ServiceBase implements KoinCom
             throw new IllegalStateException("KoinApplication has not been started");
         }
         return koin;
+    }
+
+    /** The download manager its downloads run in: the first holder's value, from Koin. */
+    @Override
+    protected final DownloadManager getDownloadManager() {
+        return (DownloadManager) ((LazyValue) this.downloadManagerHolder).getValue();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class DownloadNotificationUpdater implements Callback2 {
       Iterator downloadIterator = downloads.iterator();
       while (downloadIterator.hasNext()) {
          Object next = downloadIterator.next();
-         DownloadItem item = (DownloadItem) next;
+         DownloadEntry item = (DownloadEntry) next;
          if (ContentDownloadService.activeDownloadIds.contains(item.request.id)) {
             activeDownloads.add(next);
          }
@@ -61,7 +61,7 @@ public final class DownloadNotificationUpdater implements Callback2 {
          if (!downloads.isEmpty()) {
             Iterator statusIterator = downloads.iterator();
             while (statusIterator.hasNext()) {
-               if (((DownloadItem) statusIterator.next()).status == 3) {
+               if (((DownloadEntry) statusIterator.next()).status == 3) {
                   continue;
                }
 
@@ -74,7 +74,7 @@ public final class DownloadNotificationUpdater implements Callback2 {
                         if (!failedIterator.hasNext()) {
                            break noFailures;
                         }
-                     } while (((DownloadItem) failedIterator.next()).status != 4);
+                     } while (((DownloadEntry) failedIterator.next()).status != 4);
 
                      ContentDownloadService.activeDownloadIds.clear();
                      Notification failedNotification = AppUtils7.buildDownloadNotification(context, R.string.notification_failed, 3000L, true);
@@ -95,7 +95,7 @@ public final class DownloadNotificationUpdater implements Callback2 {
                         if (!removingIterator.hasNext()) {
                            break noRemovals;
                         }
-                     } while (((DownloadItem) removingIterator.next()).status != 5);
+                     } while (((DownloadEntry) removingIterator.next()).status != 5);
 
                      int removingCount;
                      if (downloads.isEmpty()) {
@@ -106,7 +106,7 @@ public final class DownloadNotificationUpdater implements Callback2 {
                         while (countIterator.hasNext()) {
                            // Overflow check on the count. It only fires if the counter wraps past
                            // Integer.MAX_VALUE.
-                           if (((DownloadItem) countIterator.next()).status == 5 && ++removingCount < 0) {
+                           if (((DownloadEntry) countIterator.next()).status == 5 && ++removingCount < 0) {
                               Intrinsics.throwCountOverflow();
                               throw null;
                            }
@@ -136,7 +136,7 @@ public final class DownloadNotificationUpdater implements Callback2 {
                int progress = 0;
                int completedCount = 0;
                while (progressIterator.hasNext()) {
-                  DownloadItem item = (DownloadItem) progressIterator.next();
+                  DownloadEntry item = (DownloadEntry) progressIterator.next();
                   int status = item.status;
                   if (status != 0) {
                      if (status != 2) {
@@ -169,25 +169,25 @@ public final class DownloadNotificationUpdater implements Callback2 {
                   }
 
                   found = downloadingIterator.next();
-               } while (((DownloadItem) found).status != 2);
+               } while (((DownloadEntry) found).status != 2);
 
                // Titles come from the first downloading item, or else the first queued one. If
                // neither exists, the app name is used.
-               DownloadItem current = (DownloadItem) found;
+               DownloadEntry current = (DownloadEntry) found;
                if (current == null) {
                   Iterator queuedIterator = downloads.iterator();
                   while (true) {
                      Object queued;
                      if (queuedIterator.hasNext()) {
                         queued = queuedIterator.next();
-                        if (((DownloadItem) queued).status != 0) {
+                        if (((DownloadEntry) queued).status != 0) {
                            continue;
                         }
                      } else {
                         queued = null;
                      }
 
-                     current = (DownloadItem) queued;
+                     current = (DownloadEntry) queued;
                      break;
                   }
                }
@@ -321,5 +321,31 @@ public final class DownloadNotificationUpdater implements Callback2 {
 
    @Override
    public void onError(Throwable e) {
+   }
+
+   /** Shows the notification now and keeps it updating each second (media3's startPeriodicUpdates). */
+   public void startPeriodicUpdates() {
+      this.isForeground = true;
+      updateNotification();
+   }
+
+   /** Stops the repeated updates; the notification stays as it is. */
+   public void stopPeriodicUpdates() {
+      this.isForeground = false;
+      ((Handler) this.handler).removeCallbacksAndMessages(null);
+   }
+
+   /** Redraws the notification if it is shown. */
+   public void invalidate() {
+      if (this.foregroundStarted) {
+         updateNotification();
+      }
+   }
+
+   /** Shows the notification if it is not shown yet (a service started in the foreground). */
+   public void showNotificationIfNotAlready() {
+      if (!this.foregroundStarted) {
+         updateNotification();
+      }
    }
 }
