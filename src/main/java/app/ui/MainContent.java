@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import cafe.adriel.voyager.core.screen.Screen;
-import cafe.adriel.voyager.navigator.NavigatorKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,8 +46,8 @@ public final class MainContent implements Function2 {
         }
         // The root is keyed on its first screen, so passing the gate (a new config) starts afresh.
         composer.startMovableGroup(1862318003, first.getKey());
-        // Defaults: dispose behaviour, back handling, key and content (the current screen).
-        NavigatorKt.Navigator(first, null, null, null, null, composer, 0, 0x1E);
+        // The navigator shows the current screen and opens a title asked for from outside (RootNavigator.kt).
+        RootNavigatorKt.RootNavigator(first, composer, 0);
         composer.endMovableGroup();
         return kotlin.Unit.INSTANCE;
     }

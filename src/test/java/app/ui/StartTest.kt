@@ -43,21 +43,25 @@ abstract class StartRun {
     protected fun titles() = backend.server.data.posts.values.map { it.title }.toSet()
 
     /** Starts the program, answers the interface choice as the user would and confirms it. */
-    protected fun startAndChoose(name: String, choice: String): List<Pair<String, Rect>> {
-        val view = start()
+    protected fun startAndChoose(name: String, choice: String, intent: android.content.Intent? = null): List<Pair<String, Rect>> {
+        val view = start(intent)
         tap(view, show(view, "$name, first start").first { it.first == choice }.second)
         tap(view, show(view, "$name, after tapping $choice").first { it.first == "Підтвердити" }.second)
         return show(view, "$name, after confirming")
     }
 
-    /** Starts MainActivity and lets the start's loads settle; the backend's newest version is the installed one. */
-    protected fun start(): ComposeView {
+    /** The started activity's controller (for a new intent) and its content view. */
+    protected lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
+    protected lateinit var view: ComposeView
+
+    /** Starts MainActivity (with [intent] if given) and lets the start's loads settle; the backend's newest version is the installed one. */
+    protected fun start(intent: android.content.Intent? = null): ComposeView {
         val app = RuntimeEnvironment.getApplication()
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
         backend.server.minVersionCode = installed
         backend.server.latestVersionCode = installed
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        view = activity.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         settle(view)
         return view
     }
