@@ -1,9 +1,19 @@
 package app.ui
 
 import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /** What the TV title page asks its model for. */
 sealed interface TvMovieIntent {
@@ -15,6 +25,9 @@ sealed interface TvMovieIntent {
 
     /** Leave the page. */
     data object Back : TvMovieIntent
+
+    /** Show a series' seasons and episodes. */
+    data object Seasons : TvMovieIntent
 }
 
 /** What the TV title page does once, outside its state: open the player or go back. */
@@ -24,6 +37,9 @@ sealed interface MovieSideEffect {
 
     /** Leave the page. */
     data object NavigateBack : MovieSideEffect
+
+    /** Open the seasons screen of the series [movie]. */
+    data class OpenSeasons(val movie: Movie2) : MovieSideEffect
 }
 
 /** The page's state holder: [stateFlow] is the title's content state (a ContentState). */
@@ -39,6 +55,7 @@ class MovieContainer(@JvmField val stateFlow: Jy1)
 class MovieScreenModel(
     @JvmField val movie: Movie2,
     private val holder: DeviceProfile,
+    private val session: AuthSession,
 ) : ScreenModel {
     @JvmField
     val container = MovieContainer(holder.state)
@@ -61,6 +78,7 @@ class MovieScreenModel(
             TvMovieIntent.Play -> effects.trySend(MovieSideEffect.OpenPlayer(movie))
             TvMovieIntent.Retry -> load()
             TvMovieIntent.Back -> effects.trySend(MovieSideEffect.NavigateBack)
+            TvMovieIntent.Seasons -> effects.trySend(MovieSideEffect.OpenSeasons(movie))
         }
     }
 
@@ -71,6 +89,12 @@ class MovieScreenModel(
      */
     private fun load() {
         val info = movie.info
+        val page = info.ashdiVipUrl
+        if (info.isSeries && page != null) {
+            holder.state.value = Loading.INSTANCE
+            screenModelScope.launch { loadSeries(page) }
+            return
+        }
         val playlist = info.playlist.orEmpty()
         val single = info.ashdiVipUrl
         val tracks = when {
@@ -81,10 +105,37 @@ class MovieScreenModel(
         holder.state.value = if (tracks != null) Success(Movie(movie, tracks, 0)) else ErrorState("No playlist data available")
     }
 
+    /**
+     * Publishes a series' content in the holder: its player page (the "ashdi" link, a Playerjs page)
+     * lists the seasons as JSON in `file:'[...]'`, each with a title ("Сезон N") and a folder of
+     * episodes (title, file, id, poster). Each season becomes an OnlineSeason with one track (the
+     * title's translation) of its episodes, whose link is the episode's stream; a page without
+     * that list, or a failed request, ends in ErrorState.
+     */
+    private suspend fun loadSeries(pageUrl: String) {
+        val seasons = try {
+            val page = withContext(Dispatchers.IO) { session.client.get(pageUrl).body<String>() }
+            val list = Regex("""\bfile\s*:\s*'(\[.*])'""", RegexOption.DOT_MATCHES_ALL).find(page)?.groupValues?.get(1)
+            (list?.let { Json.parseToJsonElement(it) } as? JsonArray)?.mapIndexed { s, season ->
+                val episodes = ((season as JsonObject)["folder"] as? JsonArray).orEmpty().mapIndexed { e, element ->
+                    val episode = element as JsonObject
+                    val file = episode["file"]?.jsonPrimitive?.content.orEmpty()
+                    val title = episode["title"]?.jsonPrimitive?.content ?: (e + 1).toString()
+                    val link = LinkModel(pageUrl, file, episode["poster"]?.jsonPrimitive?.content, null, null, null)
+                    ItemInfo(episode["id"]?.jsonPrimitive?.content ?: "${s + 1}-${e + 1}", e, link, title)
+                }
+                OnlineSeason(s + 1, movie, listOf(Track(movie.info.filmTranslation ?: movie.info.title, episodes, 0)), 0)
+            }
+        } catch (e: Exception) {
+            null
+        }
+        holder.state.value = if (seasons.isNullOrEmpty()) ErrorState("No season data available") else Success(OnlineSeries(movie, seasons, 0))
+    }
+
     companion object {
         /** Koin's factory of the model: the title's shared content holder is the one MovieControllerCache keeps. */
         @JvmStatic
         fun create(scope: Scope, movie: Movie2): MovieScreenModel =
-            MovieScreenModel(movie, MovieControllerCache.getOrCreateHolder(scope, movie, true, 0))
+            MovieScreenModel(movie, MovieControllerCache.getOrCreateHolder(scope, movie, true, 0), scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession)
     }
 }

@@ -39,7 +39,8 @@ class ScreenModelDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession)
             8 -> {
                 val movie = parameters.get<Movie2>(0, ClassRefs.of(Movie2::class.java))
-                MovieScreenModel(movie, MovieControllerCache.getOrCreateHolder(scope, movie, true, 0))
+                MovieScreenModel(movie, MovieControllerCache.getOrCreateHolder(scope, movie, true, 0),
+                    scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession)
             }
             9 -> StudioScreenModel(scope.get(ClassRefs.of(CatalogViewModel::class.java), null, null) as CatalogViewModel)
             else -> FavoritesScreenModel(scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession,

@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -21,6 +23,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -31,17 +36,24 @@ import ua.quavimex.R
 import ua.quavimex.player.PlayerActivity
 
 /**
- * The TV title page for the title's content state [state] (a ContentState): a progress indicator
- * while it loads, the error with a retry button, or the title's poster, name, year and
- * description with its Play and Back buttons. The buttons go to [onIntent].
+ * The title page (the TV's, and the phone's through MovieDetailsScreen) for the title's content
+ * state [state] (a ContentState): a progress indicator while it loads, the error with a retry
+ * button, or the title's poster, name, year and description with its Play and Back buttons, and
+ * for a series (OnlineSeries) a Seasons button. The buttons go to [onIntent].
  */
 @Composable
 fun ContentRouter(state: Any?, onIntent: (TvMovieIntent) -> kotlin.Unit) {
-    Box(Modifier.fillMaxSize().padding(48.dp)) {
+    // A phone's narrow screen takes a smaller margin (and a smaller poster, TitleDetails).
+    val wide = LocalConfiguration.current.screenWidthDp >= 600
+    Box(Modifier.fillMaxSize().padding(if (wide) 48.dp else 16.dp)) {
         when (state) {
             is Success -> {
-                val movie = (state.content as? DownloadState)?.let { it as? Movie }?.movieData
-                if (movie != null) TitleDetails(movie.info, onIntent) else LoadingIndicator()
+                val content = state.content
+                when (content) {
+                    is Movie -> TitleDetails(content.movieData.info, onIntent)
+                    is OnlineSeries -> TitleDetails(content.movieData.info, onIntent)
+                    else -> LoadingIndicator()
+                }
             }
             is ErrorState -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(stringResource(R.string.error_loading), style = MaterialTheme.typography.titleMedium)
@@ -63,32 +75,50 @@ private fun LoadingIndicator() {
 
 @Composable
 private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit) {
-    Row(horizontalArrangement = Arrangement.spacedBy(32.dp)) {
+    val wide = LocalConfiguration.current.screenWidthDp >= 600
+    val poster = @Composable {
         if (info.posterUrl != null) {
             AsyncImage(
                 model = info.posterUrl,
                 contentDescription = info.title,
                 imageLoader = ImageLoaders.get(LocalContext.current),
-                modifier = Modifier.size(220.dp, 330.dp).clip(RoundedCornerShape(12.dp)),
+                modifier = (if (wide) Modifier.size(220.dp, 330.dp) else Modifier.size(96.dp, 144.dp)).clip(RoundedCornerShape(12.dp)),
                 contentScale = ContentScale.Crop,
             )
         }
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(info.title, style = MaterialTheme.typography.headlineMedium)
-            val year = info.year
-            if (year != null) {
-                Text(year.toString(), style = MaterialTheme.typography.bodyMedium)
+    }
+    Row(Modifier.verticalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(if (wide) 32.dp else 16.dp)) {
+        poster()
+        TitleText(info, onIntent)
+    }
+}
+
+/** The title's name, year and description, with Play and Back, and Seasons for a series. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(info.title, style = MaterialTheme.typography.headlineMedium)
+        val year = info.year
+        if (year != null) {
+            Text(year.toString(), style = MaterialTheme.typography.bodyMedium)
+        }
+        Text(info.description, style = MaterialTheme.typography.bodyLarge, maxLines = 8, overflow = TextOverflow.Ellipsis)
+        // In a row on the TV; on a phone's narrow screen they wrap onto the next line.
+        val buttons = @Composable {
+            Button(onClick = { onIntent(TvMovieIntent.Play) }) {
+                Text(stringResource(R.string.watch))
             }
-            Text(info.description, style = MaterialTheme.typography.bodyLarge, maxLines = 8, overflow = TextOverflow.Ellipsis)
-            Row(horizontalArrangement = Arrangement.spacedBy(16.dp), modifier = Modifier.padding(top = 12.dp)) {
-                Button(onClick = { onIntent(TvMovieIntent.Play) }) {
-                    Text(stringResource(R.string.watch))
+            if (info.isSeries) {
+                Button(onClick = { onIntent(TvMovieIntent.Seasons) }) {
+                    Text(stringResource(R.string.seasons))
                 }
-                OutlinedButton(onClick = { onIntent(TvMovieIntent.Back) }) {
-                    Text(stringResource(R.string.general_back))
-                }
+            }
+            OutlinedButton(onClick = { onIntent(TvMovieIntent.Back) }) {
+                Text(stringResource(R.string.general_back))
             }
         }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(top = 12.dp)) { buttons() }
     }
 }
 
@@ -107,6 +137,7 @@ suspend fun handleMovieSideEffect(
         is MovieSideEffect.OpenPlayer ->
             context.startActivity(Intent(context, PlayerActivity::class.java).putExtra("movie", effect.movie))
         MovieSideEffect.NavigateBack -> if (backDispatcher != null) backDispatcher.onBackPressed() else navigator.pop()
+        is MovieSideEffect.OpenSeasons -> navigator.push(SeasonsScreen(effect.movie, false))
         null -> {}
     }
 }

@@ -1,0 +1,23 @@
+package app.ui
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** A series' page leads to its seasons and episodes, as the replacement's player page lists them. */
+@RunWith(HostRunner::class)
+class SeasonsTest : StartRun() {
+    @Test
+    fun aSeriesShowsItsSeasonsAndEpisodes() {
+        val series = backend.server.data.posts.getValue(201)
+        val home = startAndChoose("phone", "Телефон")
+        tap(view, home.first { it.first == series.title }.second)
+        val page = show(view, "phone, the series' page")
+        assertTrue(page.any { it.first == series.story })
+        tap(view, page.first { it.first == "Сезони" }.second)
+        val texts = show(view, "phone, the series' seasons").map { it.first }
+        assertTrue(texts.containsAll(listOf("Сезон 1", "Сезон 2")))
+        // Each episode of the first season, as the series' player page names it.
+        series.episodes[0].forEachIndexed { e, name -> assertTrue(texts.any { it.endsWith("Серія ${e + 1}: $name") }) }
+    }
+}
