@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity (lifecycle, saved state, context-aware listeners, activity results).
+// Stand-in: androidx.activity.ComponentActivity (lifecycle, saved state, view model store, context-aware listeners, activity results).
 package app.ui;
 
 import android.app.Activity;
@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -20,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * {@link #activityResultRegistry}. A back press goes to {@link #onBackPressedDispatcher}, and to
  * the platform only when no enabled callback takes it.
  */
-public class BaseActivity extends Activity implements LifecycleOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     /** Where the result registry keeps its request codes across a recreation. */
     static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
 
@@ -38,6 +40,8 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
     /** Set while the activity has its context, that is from onCreate to onDestroy. */
     Context availableContext;
+    /** The activity's view models; kept across a configuration change, cleared when it finishes. */
+    private ViewModelStore viewModelStore;
 
     public BaseActivity() {
         this.lifecycleRegistry = new LifecycleRegistry(this);
@@ -55,6 +59,21 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (this.viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            this.viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return this.viewModelStore;
+    }
+
+    /** The view models outlive a recreation of the activity for a configuration change. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return this.viewModelStore;
     }
 
     /** Adds the listener; if the context is already there it is told at once. */
@@ -104,6 +123,9 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     protected void onDestroy() {
         this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         this.availableContext = null;
+        if (this.viewModelStore != null && !isChangingConfigurations()) {
+            this.viewModelStore.clear();
+        }
         super.onDestroy();
     }
 

@@ -69,6 +69,8 @@ public final class BackendServer {
     public long latestVersionCode = 1;
     /** While set and not yet counted down, stream segments wait for it (up to 10 s): a test holds a download in progress. */
     public volatile java.util.concurrent.CountDownLatch segmentGate;
+    /** How many presence calls (GET /api/v1/users/online) have come in, signed in or not. */
+    public int onlineCalls;
     private final byte[] updatePackage = "PK-replacement-update-package".getBytes(StandardCharsets.UTF_8);
     private final byte[] image = png(new BufferedImage(4, 6, BufferedImage.TYPE_INT_RGB));
     private HttpServer server;
@@ -373,6 +375,7 @@ public final class BackendServer {
     /** Marks the signed-in user online and answers how many users were seen in the last 20 minutes. */
     private Reply online(Call call) {
         long now = System.currentTimeMillis();
+        onlineCalls++;
         BackendData.User user = session(call);
         if (user != null) {
             data.online.put(user.id, now);

@@ -1,7 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.context.GlobalContext;
 
 import ua.quavimex.App;
@@ -33,7 +37,14 @@ public final class KoinInitLambda implements Function0<Object> {
             case 0:
                 return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null);
             case 2:
-                return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(PageViewModel.class), null, null);
+                // Koin's viewModel(): the model lives in the activity's store, so it outlives a
+                // recreation and is cleared (its scope cancelled) when the activity finishes.
+                return ViewModelProvider.Companion.create((MainActivity) this.owner, new ViewModelProvider.Factory() {
+                    @Override
+                    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                        return (T) GlobalContext.INSTANCE.get().get(modelClass, null, null);
+                    }
+                }, CreationExtras.Empty.INSTANCE).get(Reflection.getOrCreateKotlinClass(PageViewModel.class));
             default:
                 throw new IllegalArgumentException("KoinInitLambda kind " + this.kind);
         }

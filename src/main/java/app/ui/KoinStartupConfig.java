@@ -98,7 +98,7 @@ public final class KoinStartupConfig {
         single(module, HistoryRepository.class, null, new DefinitionLambda(28));
         single(module, SharedPreferences.class, null, new DefinitionLambda(29));
 
-        factory(module, DetailsViewModel.class, new DependencyFactory(0)); single(module, PageViewModel.class, null, new PageViewModelDefinition());
+        factory(module, DetailsViewModel.class, new DependencyFactory(0)); factory(module, PageViewModel.class, new PageViewModelDefinition());
         factory(module, ConfigRepository.class, new DependencyFactory(4));
         factory(module, SettingsSync.class, new DependencyFactory(5)); factory(module, SearchScreenModel.class, new ScreenModelDefinitions(0)); factory(module, SettingsScreenModel.class, new ScreenModelDefinitions(1)); factory(module, TopScreenModel.class, new ScreenModelDefinitions(2)); factory(module, SeasonsScreenModel.class, new ScreenModelDefinitions(3)); factory(module, FavoritesScreenModel.class, new ScreenModelDefinitions(4));
         // The update screen's download model, made with the config it is opened for.

@@ -40,6 +40,10 @@ class StartTest : StartRun() {
 abstract class StartRun {
     @get:Rule val backend = TestBackend()
 
+    /** How far the backend's minVersionCode and latestVersionCode are above the installed version (the update tests raise them). */
+    protected open val minVersionAhead = 0L
+    protected open val latestVersionAhead = 0L
+
     protected fun titles() = backend.server.data.posts.values.map { it.title }.toSet()
 
     /** Starts the program, answers the interface choice as the user would and confirms it. */
@@ -50,16 +54,16 @@ abstract class StartRun {
         return show(view, "$name, after confirming")
     }
 
-    /** The started activity's controller (for a new intent) and its content view. */
+    /** The started activity's controller (for a new intent, a recreation or the end) and its content view. */
     protected lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
     protected lateinit var view: ComposeView
 
-    /** Starts MainActivity (with [intent] if given) and lets the start's loads settle; the backend's newest version is the installed one. */
+    /** Starts MainActivity (with [intent] if given) and lets the start's loads settle; the backend's versions are the installed one plus the test's lead. */
     protected fun start(intent: android.content.Intent? = null): ComposeView {
         val app = RuntimeEnvironment.getApplication()
         val installed = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
-        backend.server.minVersionCode = installed
-        backend.server.latestVersionCode = installed
+        backend.server.minVersionCode = installed + minVersionAhead
+        backend.server.latestVersionCode = installed + latestVersionAhead
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         view = activity.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         settle(view)
