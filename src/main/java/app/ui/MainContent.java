@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * TV home (kind 1). The forced-update gate stays in front: when the remote config says this
  * build's version code is below the lowest one that may still run, the navigator starts on the
  * update screen instead, which has no way past it but the update. Without a config (offline start)
- * there is nothing to check against and the content shows.
+ * there is nothing to check against and the content shows. Above a newer build that this one may
+ * still run, UpdateRoot offers the update in a dialog until the user puts it off.
  */
 public final class MainContent implements Function2 {
     public final AppConfig config;
@@ -46,8 +47,8 @@ public final class MainContent implements Function2 {
         }
         // The root is keyed on its first screen, so passing the gate (a new config) starts afresh.
         composer.startMovableGroup(1862318003, first.getKey());
-        // The navigator shows the current screen and opens a title asked for from outside (RootNavigator.kt).
-        RootNavigatorKt.RootNavigator(first, composer, 0);
+        // The navigator on the first screen, with the optional update dialog over its content.
+        UpdateRootKt.UpdateRoot(first, this.config, this.updateDialogState, composer, 0);
         composer.endMovableGroup();
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareGet
 import java.io.File
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 
 /**
  * Suspend function that requests the `refresh_data` endpoint and stores the
@@ -31,4 +33,12 @@ private suspend fun AuthSession.refreshDataCoroutine(
     }.execute { response ->
         file.writeBytes(response.body<ByteArray>())
     }
+}
+
+/**
+ * The update package's download (the update screen's model collects it): the config's [path] on
+ * the backend into [file], each step's count of bytes received sent on as it comes.
+ */
+fun AuthSession.downloadUpdate(path: String, file: File): Flow<Long> = channelFlow {
+    refreshDataCoroutine(this, path, file)
 }

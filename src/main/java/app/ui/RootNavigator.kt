@@ -1,9 +1,12 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.CurrentScreen
@@ -14,10 +17,10 @@ import ua.quavimex.MainActivity
  * The app's root navigator (MainContent's), starting on [first]. Beside the current screen it opens
  * the title that a deep link or a notification tap asked for (PageViewModel.state): once the title is
  * loaded its page is pushed on this navigator, the phone's title page or the TV's, and the request is
- * set back to idle, so it opens once.
+ * set back to idle, so it opens once. [overlay] is drawn over the current screen.
  */
 @Composable
-fun RootNavigator(first: Screen) {
+fun RootNavigator(first: Screen, overlay: @Composable (Navigator) -> kotlin.Unit = {}) {
     Navigator(first) { navigator ->
         val model = (LocalContext.current as? MainActivity)?.viewModel
         if (model != null) {
@@ -28,6 +31,9 @@ fun RootNavigator(first: Screen) {
                 model.state.value = PageIdle
             }
         }
-        CurrentScreen()
+        Box(Modifier.fillMaxSize()) {
+            CurrentScreen()
+            overlay(navigator)
+        }
     }
 }

@@ -22,10 +22,6 @@ import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.navigator.Navigator
-import io.ktor.client.plugins.onDownload
-import io.ktor.client.request.prepareGet
-import io.ktor.client.statement.bodyAsChannel
-import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -59,15 +55,11 @@ class ScreenModelHolder(private val config: AppConfig, private val session: Auth
         state.value = UpdateUiState(config, true, 0f)
         job = screenModelScope.launch(Dispatchers.IO) {
             try {
-                val path = config.downloadPath
-                // The config gives a path on the backend; a full URL is taken as it is.
-                val url = if (path.startsWith("http")) path else ApiConfig.BASE_URL + path
-                session.client.prepareGet(url) {
-                    onDownload { received, total ->
-                        if (total != null && total > 0) state.value = UpdateUiState(config, true, received.toFloat() / total)
-                    }
-                }.execute { response ->
-                    destination.outputStream().use { response.bodyAsChannel().copyTo(it) }
+                // RefreshDataCoroutine.kt fetches the config's path into the file; the share done is
+                // the bytes received over the size the config gives.
+                val total = config.sizeMB * 1_048_576
+                session.downloadUpdate(config.downloadPath, destination).collect { received ->
+                    if (total > 0) state.value = UpdateUiState(config, true, (received / total).toFloat().coerceAtMost(1f))
                 }
                 state.value = UpdateUiState(config, false, 1f)
                 download.value = UpdateDownload(destination, null)
