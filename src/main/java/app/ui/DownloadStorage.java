@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The type of the downloads' storage that the Downloader screen model takes from Koin (DefinitionLambda kind 10).
  * Nothing in the first commit calls a member on it and no definition of it survives, so it has
- * no members; resolving it from Koin fails until a definition is written.
+ * no members; App's Koin configuration defines it as a plain single.
  */
 public final class DownloadStorage {
     public DownloadStorage() {

@@ -123,6 +123,13 @@ public final class KoinStartupConfig {
         // The TV launcher row updater that UpdateNewChannelWorker injects.
         single(module, NewChannelUpdater.class, null, (Function2) (scope, parameters) ->
                 new NewChannelUpdater(app, (AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)));
+        // What the download sheet's model (DefinitionLambda kind 10) takes beside the tables' definitions:
+        // the registry that sends the app's download requests to ContentDownloadService, and the two
+        // types that no table defines and that hold nothing.
+        single(module, DownloadRegistry.class, null, (Function2) (scope, parameters) -> new DownloadRegistry(app,
+                (DownloadManager) ((Scope) scope).get(ClassRefs.of(DownloadManager.class), null, null), new StorageSettings(app)));
+        single(module, DownloadNotifier.class, null, (Function2) (scope, parameters) -> new DownloadNotifier());
+        single(module, DownloadStorage.class, null, (Function2) (scope, parameters) -> new DownloadStorage());
         // The subscriptions' news that SubscribesUpdateWorker injects.
         single(module, SubscribesUpdater.class, null, (Function2) (scope, parameters) -> new SuspendHandler(app,
                 new SubscribesRepository((AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)),

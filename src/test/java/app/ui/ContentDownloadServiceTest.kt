@@ -37,7 +37,7 @@ class ContentDownloadServiceTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val manager = KoinContext.get().get<DownloadManager>()
-        val registry = DownloadRegistry(app, manager, StorageSettings(app))
+        val registry = KoinContext.get().get<DownloadRegistry>()
         val (first, second) = backend.server.data.posts.values.filter { it.episodes == null }
         val firstRun = start(registry, first)
         waitFor { shadowOf(firstRun.get()).isStoppedBySelf }  // done, the manager is idle and the service stops
