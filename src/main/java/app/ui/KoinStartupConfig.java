@@ -107,6 +107,9 @@ public final class KoinStartupConfig {
         factory(module, TvCollectionViewModel.class, new ScreenModelDefinitions(6));
         // The profile tabs' model, made with the user's id (null for the signed-in user).
         factory(module, ProfileV2ScreenModel.class, new ScreenModelDefinitions(7));
+        // The sign-in screen's model (AuthSuccessScreen), on the api client that keeps the session cookies.
+        factory(module, AuthScreenModel.class, (Function2) (scope, parameters) ->
+                new AuthScreenModel((AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)));
         // The repositories SettingsStore (DefinitionLambda kind 19) takes that no surviving table
         // defines: plain singles, as their classes hold nothing yet.
         single(module, AccountRepository.class, null, (Function2) (scope, parameters) -> new AccountRepository());

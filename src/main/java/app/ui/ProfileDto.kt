@@ -12,4 +12,8 @@ class ProfileDto(
     @SerialName("user_id") @JvmField val id: Int? = null,
     @JvmField val name: String? = null,
     @SerialName("comm_num") @JvmField val commentCount: Int = 0,
+    // The profile screen's header and its edit form show these.
+    @JvmField val fullname: String? = null,
+    @JvmField val land: String? = null,
+    @JvmField val signature: String? = null,
 )

@@ -54,6 +54,24 @@ abstract class StartRun {
         return show(view, "$name, after confirming")
     }
 
+    /**
+     * Signs in as the user does, from the profile tab of the started phone interface: the sign-in
+     * screen, the name and password typed on the keyboard, the login button; returns the profile's texts.
+     */
+    protected fun signIn(name: String = "tester", password: String = "secret123"): List<String> {
+        fun tapText(text: String, step: String) = tap(view, show(view, step).first { it.first == text }.second)
+        tapText("Профіль", "signin, before")
+        tapText("Увійти", "signin, signed-out profile")
+        tapText("Логін", "signin, the sign-in screen")
+        view.commitText(name)
+        settle(view)
+        tapText("Пароль", "signin, name typed")
+        view.commitText(password)
+        settle(view)
+        tapText("Увійти", "signin, password typed")
+        return show(view, "signin, after").map { it.first }
+    }
+
     /** The started activity's controller (for a new intent, a recreation or the end) and its content view. */
     protected lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
     protected lateinit var view: ComposeView

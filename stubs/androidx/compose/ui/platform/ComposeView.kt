@@ -36,6 +36,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.awaitCancellation
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
@@ -57,7 +58,7 @@ import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
  * [renderImage] and [texts] give the current frame and the texts of the composition to a test
  * or a start command.
  */
-@OptIn(InternalComposeUiApi::class)
+@OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class ComposeView(context: Context) : View(context) {
 
     /** The configuration the composition reads through LocalConfiguration. */
@@ -70,6 +71,7 @@ class ComposeView(context: Context) : View(context) {
     private var surface: Surface? = null
     private var bitmap: Bitmap? = null
     private var focusManager: FocusManager? = null
+    private var inputRequest: PlatformTextInputMethodRequest? = null
     private var frameScheduled = false
     private var drawing = false
     private var inFrame = false
@@ -94,6 +96,17 @@ class ComposeView(context: Context) : View(context) {
         override val inputModeManager: InputModeManager get() = this@ComposeView.inputModeManager
         override val semanticsOwnerListener: PlatformContext.SemanticsOwnerListener get() = this
         override fun requestFocus(): Boolean = this@ComposeView.requestFocus()
+
+        // A focused text field opens an input session (Android shows the keyboard); it lasts
+        // until the field loses focus, and commitText types into it.
+        override suspend fun startInputMethod(request: PlatformTextInputMethodRequest): Nothing {
+            inputRequest = request
+            try {
+                awaitCancellation()
+            } finally {
+                if (inputRequest === request) inputRequest = null
+            }
+        }
         override fun onSemanticsOwnerAppended(semanticsOwner: SemanticsOwner) {
             semanticsOwners.add(semanticsOwner)
         }
@@ -317,6 +330,17 @@ class ComposeView(context: Context) : View(context) {
             timeMillis = event.eventTime,
             nativeEvent = event,
         )
+        scheduleFrame()
+        return true
+    }
+
+    /**
+     * Text from the on-screen keyboard, as an Android IME's InputConnection.commitText delivers it
+     * to the focused text field; false when no text field has the focus.
+     */
+    fun commitText(text: CharSequence): Boolean {
+        val request = inputRequest ?: return false
+        request.editText { commitText(text, 1) }
         scheduleFrame()
         return true
     }

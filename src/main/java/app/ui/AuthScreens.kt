@@ -1,0 +1,112 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ua.quavimex.R
+
+/**
+ * The sign-in screen's model (AuthSuccessScreen; Koin factory): sends the name and password to
+ * the API (LoginRequest). The session cookies the answer sets go to the cookie store
+ * (ChannelFlowAdapter, kept in SyncRepository) through the client itself.
+ */
+class AuthScreenModel(private val session: AuthSession) : ScreenModel {
+    /** SuccessResult with the server's answer, or ErrorResult with its message. */
+    suspend fun login(name: String, password: String): Any =
+        withContext(Dispatchers.IO) { loginRequest(session, session, name, password) }
+}
+
+/**
+ * The body of AuthSuccessScreen: the name and password fields, the login button and the
+ * server's error under them. A success shows [successMessage] and goes back; [isLoading] shows
+ * the progress while the request runs.
+ */
+@Composable
+fun AuthSuccessContent(
+    navigator: Navigator,
+    scope: CoroutineScope,
+    model: AuthScreenModel,
+    successMessage: String,
+    errorMessage: String,
+    context: Context,
+    isLoading: MutableState<Boolean>,
+) {
+    val name = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        OutlinedTextField(
+            value = name.value,
+            onValueChange = { name.value = it },
+            label = { Text(stringResource(R.string.login_name)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = password.value,
+            onValueChange = { password.value = it },
+            label = { Text(stringResource(R.string.login_password)) },
+            singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+            modifier = Modifier.fillMaxWidth(),
+        )
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(
+            enabled = !isLoading.value,
+            onClick = {
+                AuthSuccessScreen.setLoading(isLoading, true)
+                error.value = null
+                scope.launch {
+                    val result = model.login(name.value.trim(), password.value)
+                    AuthSuccessScreen.setLoading(isLoading, false)
+                    if (result is SuccessResult<*>) {
+                        Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show()
+                        navigator.pop()
+                    } else {
+                        error.value = (result as? ErrorResult)?.error ?: errorMessage
+                    }
+                }
+            },
+        ) {
+            Text(stringResource(R.string.login))
+        }
+    }
+}
+
+/** The sign-in screen's frame: its content, with a progress circle over it while [isLoading]. */
+@Composable
+fun composeToggleRow(modifier: Modifier?, isLoading: Boolean?, content: @Composable () -> kotlin.Unit) {
+    Box(modifier ?: Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        content()
+        if (isLoading == true) CircularProgressIndicator()
+    }
+}
