@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HomeScreen implements cafe.adriel.voyager.navigator.tab.Tab {
+public final class HomeScreen implements TabItem {
     public static final HomeScreen INSTANCE = new HomeScreen();
 
     /** The screen's key, made as voyager's default key is (the other tab screens use the same). */

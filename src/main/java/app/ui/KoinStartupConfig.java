@@ -108,6 +108,10 @@ public final class KoinStartupConfig {
         // The profile tabs' model, made with the user's id (null for the signed-in user).
         factory(module, ProfileV2ScreenModel.class, new ScreenModelDefinitions(7));
         // The sign-in screen's model (AuthSuccessScreen), on the api client that keeps the session cookies.
+        // A title's comments model (CommentsTab), made with the title's id.
+        factory(module, CommentsScreenModel.class, (Function2) (scope, parameters) -> new CommentsScreenModel(
+                (Integer) ((org.koin.core.parameter.ParametersHolder) parameters).getValues().get(0),
+                (AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)));
         factory(module, AuthScreenModel.class, (Function2) (scope, parameters) ->
                 new AuthScreenModel((AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)));
         // The repositories SettingsStore (DefinitionLambda kind 19) takes that no surviving table

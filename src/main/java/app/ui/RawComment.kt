@@ -19,4 +19,9 @@ data class RawComment(
     @JvmField @SerialName("user_group") val userGroup: Int? = null,
     @JvmField @SerialName("foto") val photo: String? = null,
     @JvmField val signature: String? = null,
+    // The comments screen shows the author and answers a comment by its id; a reply names its parent.
+    @JvmField val id: Int = 0,
+    @JvmField @SerialName("autor") val author: String? = null,
+    @JvmField val parent: Int = 0,
+    @JvmField val rating: Int = 0,
 ) : Parcelable

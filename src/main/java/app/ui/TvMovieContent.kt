@@ -16,6 +16,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import cafe.adriel.voyager.navigator.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -113,6 +115,11 @@ private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit)
                 Button(onClick = { onIntent(TvMovieIntent.Seasons) }) {
                     Text(stringResource(R.string.seasons))
                 }
+            }
+            // The title's comments open over the page.
+            val navigator = LocalNavigator.currentOrThrow
+            OutlinedButton(onClick = { navigator.push(CommentsScreen(info.id)) }) {
+                Text(stringResource(R.string.comments))
             }
             OutlinedButton(onClick = { onIntent(TvMovieIntent.Back) }) {
                 Text(stringResource(R.string.general_back))
