@@ -551,7 +551,7 @@ public final class CatalogViewModel extends ReleasableBase {
             return;
         }
         if (screenIntent instanceof LoadingIntent) {
-            reducer.dispatch(new LoadingEvent(((LoadingIntent) screenIntent).loading));
+            reducer.dispatch(new ContentLoadingChanged(((LoadingIntent) screenIntent).loading));
             return;
         }
         if (screenIntent.equals(ClearIntent.INSTANCE)) {

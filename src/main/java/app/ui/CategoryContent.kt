@@ -11,14 +11,14 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * A phone catalogue tab (CategoryScreen, CategoryScreen2): the rows of the tab's sections
  * (CatalogRows). The first time a tab shows, it asks the catalogue for its sections
  * (ToggleSectionIntent; the home tab loads with the model); a card opens its title
- * (OpenMovieIntent), and the model's OpenMovieEffect pushes the title's page.
+ * (OpenMovieIntent), and the model's OpenMovieEffect pushes the title's page on the root navigator.
  */
 @Composable
 fun CategoryContent(category: WidgetType, state: Any?, onIntent: (ScreenIntent) -> kotlin.Unit) {
     val catalog = state as? CatalogState ?: return
     val navigator = LocalNavigator.currentOrThrow
-    // The catalogue model is shared three navigators up (the tabs' host), or else on this one.
-    val owner = navigator.parent?.parent?.parent ?: navigator
+    // The catalogue model is shared two navigators up (the tabs' host), as CategoryScreen finds it.
+    val owner = navigator.parent?.parent ?: navigator
     val model = owner.koinNavigatorScreenModel<CatalogViewModel>()
     LaunchedEffect(category) {
         val loaded = when (category) {
@@ -33,7 +33,8 @@ fun CategoryContent(category: WidgetType, state: Any?, onIntent: (ScreenIntent) 
     }
     LaunchedEffect(model) {
         model.screenEffectFlow.collect { effect ->
-            if (effect is OpenMovieEffect) navigator.push(NavFactory.create<Screen>(OpenMovieArgs(effect.movie.movie)))
+            // The title's page goes over the tabs, on the root navigator.
+            if (effect is OpenMovieEffect) generateSequence(navigator) { it.parent }.last().push(MovieDetailsScreen(effect.movie.movie))
         }
     }
     val sections = when (category) {

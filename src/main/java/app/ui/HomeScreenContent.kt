@@ -1,39 +1,48 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.navigator.tab.CurrentTab
+import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.tab.TabNavigator
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import ua.quavimex.R
-import cafe.adriel.voyager.koin.koinNavigatorScreenModel
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The phone's home tab (HomeScreen's content): the catalogue's home sections, one row of titles
- * each, from the same catalogue model as the TV home. The first commit has no phone layout for
- * them, so this shows the rows TvHomeContent lays out, which work on a touch screen too. A title
- * that is clicked opens its phone page on the navigator that hosts the tabs.
+ * The phone's home tab (HomeScreen's content): the catalogue's category tabs (DownloadTabs.tabs, a
+ * CategoryScreen per WidgetType: home, films, series, cartoons, anime, top) as a row of names over
+ * the chosen tab's rows of titles (CategoryContent), which open a clicked title's page.
  */
 @Composable
 fun HomeScreenContent() {
-    val navigator = LocalNavigator.currentOrThrow
-    // The model lives on the navigator two levels up when there is one, as TvHomeContent finds it.
-    val model = (navigator.parent?.parent ?: navigator).koinNavigatorScreenModel<CatalogViewModel>()
-    val state = (model.stateReducer.state as StateFlow<*>).collectAsState()
-    // The model answers a click with an OpenMovieNavEffect on its navigation effects.
-    LaunchedEffect(model) {
-        (model.navEffectFlow as Flow<*>).collect { effect ->
-            if (effect is OpenMovieNavEffect) {
-                (navigator.parent ?: navigator).push(MovieDetailsScreen(effect.movie.movie))
+    @Suppress("UNCHECKED_CAST")
+    val tabs = DownloadTabs.tabs as List<Tab>
+    TabNavigator(tabs.first()) { tabNavigator ->
+        Column {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                for (tab in tabs) {
+                    val current = tabNavigator.current == tab
+                    Text(
+                        tab.options.title,
+                        Modifier.clickable { tabNavigator.current = tab }.padding(12.dp),
+                        color = if (current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
             }
+            CurrentTab()
         }
     }
-    (state.value as? CatalogState)?.let { TvHomeContent(it) }
 }
 
 /** The home tab of the phone's tab bar: the first tab (HomeScreen.getOptions). */

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Catalogue screen intent that sets the loading flag; the view model passes it on to the reducer as
- * a LoadingEvent.
+ * a ContentLoadingChanged.
  */
 public final class LoadingIntent implements ScreenIntent {
     public final boolean loading;

@@ -4,7 +4,7 @@ package app.ui;
  * Catalogue event: the state of one movies tab section changed; the reducer puts value under key
  * in CatalogState.movieSections without changing the old map.
  */
-public final class SeriesStateChanged implements ContentEvent {
+public class SeriesStateChanged implements ContentEvent {
     public final ItemType key;
     public final ListSource value;
 
