@@ -41,7 +41,7 @@ class CatalogScreen(val catalog: Catalog, val studio: StudioItem) : Screen {
         val titles = PagedSources.collectAsItems(pages, currentComposer)
         val open: (Any?) -> Any? = { movie ->
             val movieData = movie as Movie2
-            navigator.push(if (StartupFlags.isTvUi.value == true) TvMovieScreen(movieData) else NavFactory.create<Screen>(OpenMovieArgs(movieData)))
+            navigator.push(if (StartupFlags.isTvUi.value == true) TvMovieScreen(movieData) else MovieDetailsScreen(movieData))
         }
         Column(Modifier.fillMaxSize()) {
             ScreenSections.withText(navigator, catalog.name)

@@ -11,7 +11,8 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * A phone catalogue tab (CategoryScreen, CategoryScreen2): the rows of the tab's sections
  * (CatalogRows). The first time a tab shows, it asks the catalogue for its sections
  * (ToggleSectionIntent; the home tab loads with the model); a card opens its title
- * (OpenMovieIntent), and the model's OpenMovieEffect pushes the title's page on the root navigator.
+ * (OpenMovieIntent), and the model's OpenMovieEffect pushes the title's page on the root navigator;
+ * a collection's name opens its titles (CatalogScreen).
  */
 @Composable
 fun CategoryContent(category: WidgetType, state: Any?, onIntent: (ScreenIntent) -> kotlin.Unit) {
@@ -45,7 +46,11 @@ fun CategoryContent(category: WidgetType, state: Any?, onIntent: (ScreenIntent) 
         WidgetType.ANIME -> catalog.animeSections
         WidgetType.TOP -> catalog.topSections
     }
-    CatalogRows(catalog, sections) { onIntent(OpenMovieIntent(MovieItem(it))) }
+    // A collection opens its titles' page (CatalogScreen) over the tabs.
+    val openCollection: (StudioItem) -> kotlin.Unit = { item ->
+        generateSequence(navigator) { it.parent }.last().push(CatalogScreen(Catalog(item.title, item.id, item.id, null), item))
+    }
+    CatalogRows(catalog, sections, openCollection) { onIntent(OpenMovieIntent(MovieItem(it))) }
 }
 
 /** The same tab body, under the argument names CategoryScreen calls it by. */

@@ -7,6 +7,7 @@ import io.ktor.http.isSuccess
 import java.net.UnknownHostException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -58,7 +59,7 @@ class CollectionsFetcher(
 
             // The body is parsed twice, once as a tree for the error check and once as the entry
             // list.
-            val result = CollectionsFetcherList.map(json.decodeFromString<List<MovieResponse>>(body), null)
+            val result = CollectionsFetcherList.map(json.decodeFromString(ListSerializer(MovieResponse.serializer()), body), null)
             SuccessResult(result)
         } catch (e: Exception) {
             // Rethrows if the coroutine was cancelled, so cancellation is never turned into an

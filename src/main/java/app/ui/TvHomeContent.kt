@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -113,14 +114,18 @@ fun TvHomeContent(state: CatalogState) {
 /**
  * The rows of a catalogue tab: one per section (of [sections]) whose source holds titles, with
  * its name and its title cards, loaded page by page; a card calls [onOpen] with its title. A
- * row's first card takes the section's focus requester, so the focus can be put back on it.
+ * row's first card takes the section's focus requester, so the focus can be put back on it. A
+ * section of collections or studios (a TrackSource of StudioItems) is a row of their names, each
+ * calling [onCollection]; without [onCollection] such rows are left out.
  */
 @Composable
-fun CatalogRows(state: CatalogState, sections: Map<*, *>, onOpen: (Movie2) -> kotlin.Unit) {
+fun CatalogRows(state: CatalogState, sections: Map<*, *>, onCollection: ((StudioItem) -> kotlin.Unit)? = null, onOpen: (Movie2) -> kotlin.Unit) {
     val rows = sections.entries.mapNotNull { (key, source) ->
         val flow = when (source) {
             is PlainSource -> source.flow
             is SimpleSource -> source.flow
+            // A placeholder section holds no list yet.
+            is TrackSource -> if (onCollection != null && !(source.items as List<*>?).isNullOrEmpty()) source else null
             else -> null
         }
         if (flow == null) null else key to flow
@@ -129,19 +134,27 @@ fun CatalogRows(state: CatalogState, sections: Map<*, *>, onOpen: (Movie2) -> ko
         items(rows, key = { it.first.toString() }) { (key, flow) ->
             Column(Modifier.padding(vertical = 8.dp)) {
                 Text(if (key is HomeSection) stringResource(key.titleRes) else key.toString())
-                @Suppress("UNCHECKED_CAST")
-                val items = PagedSources.collectAsItems(flow as Flow<PagingData<Any>>, currentComposer)
-                val requester = state.focusRequesters[key] as? FocusRequester
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    items(items.itemCount()) { index ->
-                        TitleCards.card(
-                            items[index] as? Movie2,
-                            { onOpen(it as Movie2) },
-                            null,
-                            if (index == 0) requester else null,
-                            Modifier,
-                            140f,
-                        )
+                if (flow is TrackSource) {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items((flow.items as List<*>).filterIsInstance<StudioItem>()) { item ->
+                            Text(item.title, Modifier.clickable { onCollection?.invoke(item) }.padding(vertical = 12.dp, horizontal = 8.dp))
+                        }
+                    }
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val items = PagedSources.collectAsItems(flow as Flow<PagingData<Any>>, currentComposer)
+                    val requester = state.focusRequesters[key] as? FocusRequester
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                        items(items.itemCount()) { index ->
+                            TitleCards.card(
+                                items[index] as? Movie2,
+                                { onOpen(it as Movie2) },
+                                null,
+                                if (index == 0) requester else null,
+                                Modifier,
+                                140f,
+                            )
+                        }
                     }
                 }
             }
