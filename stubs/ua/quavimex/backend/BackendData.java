@@ -172,6 +172,8 @@ public final class BackendData {
         charts.put("week", List.of(202, 201, 102, 101));
         charts.put("month", List.of(201, 101, 202, 102));
         charts.put("all", List.of(201, 101, 202, 102));
+        // The ranked lists the catalogue's rows ask for by their TopListId (the home's Топ-250 IMDb).
+        charts.put("top_250_imdb", List.of(201, 202, 101, 102));
         favorites.put(101, new LinkedHashSet<>(List.of(1)));
         subscriptions.add(201);
     }

@@ -124,6 +124,8 @@ fun CatalogRows(state: CatalogState, sections: Map<*, *>, onCollection: ((Studio
         val flow = when (source) {
             is PlainSource -> source.flow
             is SimpleSource -> source.flow
+            // A chart's row (the posts of a ranked list, in its order).
+            is TopListSource -> source.flow
             // A placeholder section holds no list yet.
             is TrackSource -> if (onCollection != null && !(source.items as List<*>?).isNullOrEmpty()) source else null
             else -> null

@@ -108,6 +108,19 @@ abstract class StartRun {
         return texts
     }
 
+    /** A finger dragged over the screen's middle from y [from] to y [to], as a user scrolls a list. */
+    protected fun drag(view: ComposeView, from: Float, to: Float) {
+        val time = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, view.width / 2f, from, 0))
+        for (step in 1..10) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + step * 16L, android.view.MotionEvent.ACTION_MOVE, view.width / 2f, from + (to - from) * step / 10, 0))
+        }
+        // The finger rests before it lifts, so the list stops where it was dragged to (no fling).
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 400, android.view.MotionEvent.ACTION_MOVE, view.width / 2f, to, 0))
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 500, android.view.MotionEvent.ACTION_UP, view.width / 2f, to, 0))
+        settle(view)
+    }
+
     /** A finger's tap at the middle of bounds, as the host passes touches to the activity's view. */
     protected fun tap(view: ComposeView, bounds: Rect) {
         val time = android.os.SystemClock.uptimeMillis()
