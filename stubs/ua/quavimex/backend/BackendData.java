@@ -169,6 +169,8 @@ public final class BackendData {
         comments.add(new Comment(3, 201, 2, "2026-10-06 19:20:00", "Чекаю на третій сезон!", 0, 5));
         collections.add(new Collection(1, "Зимові вечори", 1, new ArrayList<>(List.of(101, 201))));
         collections.add(new Collection(2, "Детективи", 0, new ArrayList<>(List.of(202, 102))));
+        // A studio's collection: the catalogue finds a studio's titles by its name (StudioScreenKey).
+        collections.add(new Collection(3, "Netflix", 0, new ArrayList<>(List.of(202, 102))));
         charts.put("week", List.of(202, 201, 102, 101));
         charts.put("month", List.of(201, 101, 202, 102));
         charts.put("all", List.of(201, 101, 202, 102));

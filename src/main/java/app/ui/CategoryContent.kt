@@ -12,7 +12,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * (CatalogRows). The first time a tab shows, it asks the catalogue for its sections
  * (ToggleSectionIntent; the home tab loads with the model); a card opens its title
  * (OpenMovieIntent), and the model's OpenMovieEffect pushes the title's page on the root navigator;
- * a collection's name opens its titles (CatalogScreen).
+ * a collection's name opens its titles (CatalogScreen), a studio's its page (StudioScreenKey).
  */
 @Composable
 fun CategoryContent(category: WidgetType, state: Any?, onIntent: (ScreenIntent) -> kotlin.Unit) {
@@ -50,7 +50,9 @@ fun CategoryContent(category: WidgetType, state: Any?, onIntent: (ScreenIntent) 
     val openCollection: (StudioItem) -> kotlin.Unit = { item ->
         generateSequence(navigator) { it.parent }.last().push(CatalogScreen(Catalog(item.title, item.id, item.id, null), item))
     }
-    CatalogRows(catalog, sections, openCollection) { onIntent(OpenMovieIntent(MovieItem(it))) }
+    // A studio opens its page (StudioScreenKey) over the tabs.
+    val openStudio: (Studio) -> kotlin.Unit = { studio -> generateSequence(navigator) { it.parent }.last().push(StudioScreenKey(studio)) }
+    CatalogRows(catalog, sections, openCollection, openStudio) { onIntent(OpenMovieIntent(MovieItem(it))) }
 }
 
 /** The same tab body, under the argument names CategoryScreen calls it by. */

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.paging.Pager
+import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
@@ -9,7 +10,11 @@ import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -55,10 +60,19 @@ class StudioScreenModel(private val catalog: CatalogViewModel) : ScreenModel {
 
     private fun titlesOf(studio: Studio): Flow<*> {
         val name = studio.name.replace('_', ' ').lowercase(Locale.ROOT)
-        return Pager(CatalogViewModel.pagingConfig) {
-            val item = CatalogSections.studioNamed(catalog, name)
-            if (item != null) SectionPagingSource(CatalogSections.session(), null, null, item.id) else NoTitles()
-        }.flow.cachedIn(screenModelScope)
+        return flow<PagingData<Any>> {
+            // The catalogue's studios arrive with its first load (LoadContentCoroutine); the pages
+            // are asked for once they are known, or found empty when they don't come.
+            withTimeoutOrNull(STUDIOS_WAIT_MILLIS) { while (catalog.studios == null) delay(50) }
+            emitAll(Pager<Int, Any>(CatalogViewModel.pagingConfig) {
+                val item = CatalogSections.studioNamed(catalog, name)
+                if (item != null) SectionPagingSource(CatalogSections.session(), null, null, item.id) else NoTitles()
+            }.flow)
+        }.cachedIn(screenModelScope)
+    }
+
+    private companion object {
+        const val STUDIOS_WAIT_MILLIS = 10_000L
     }
 
     /** The pages of a studio the catalogue does not know: one empty page. */

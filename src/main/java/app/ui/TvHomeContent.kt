@@ -116,10 +116,17 @@ fun TvHomeContent(state: CatalogState) {
  * its name and its title cards, loaded page by page; a card calls [onOpen] with its title. A
  * row's first card takes the section's focus requester, so the focus can be put back on it. A
  * section of collections or studios (a TrackSource of StudioItems) is a row of their names, each
- * calling [onCollection]; without [onCollection] such rows are left out.
+ * calling [onCollection], and the row of studios (a StudioSource) a row of their names, each
+ * calling [onStudio]; without those callbacks such rows are left out.
  */
 @Composable
-fun CatalogRows(state: CatalogState, sections: Map<*, *>, onCollection: ((StudioItem) -> kotlin.Unit)? = null, onOpen: (Movie2) -> kotlin.Unit) {
+fun CatalogRows(
+    state: CatalogState,
+    sections: Map<*, *>,
+    onCollection: ((StudioItem) -> kotlin.Unit)? = null,
+    onStudio: ((Studio) -> kotlin.Unit)? = null,
+    onOpen: (Movie2) -> kotlin.Unit,
+) {
     val rows = sections.entries.mapNotNull { (key, source) ->
         val flow = when (source) {
             is PlainSource -> source.flow
@@ -128,6 +135,7 @@ fun CatalogRows(state: CatalogState, sections: Map<*, *>, onCollection: ((Studio
             is TopListSource -> source.flow
             // A placeholder section holds no list yet.
             is TrackSource -> if (onCollection != null && !(source.items as List<*>?).isNullOrEmpty()) source else null
+            is StudioSource -> if (onStudio != null) source else null
             else -> null
         }
         if (flow == null) null else key to flow
@@ -136,7 +144,13 @@ fun CatalogRows(state: CatalogState, sections: Map<*, *>, onCollection: ((Studio
         items(rows, key = { it.first.toString() }) { (key, flow) ->
             Column(Modifier.padding(vertical = 8.dp)) {
                 Text(if (key is HomeSection) stringResource(key.titleRes) else key.toString())
-                if (flow is TrackSource) {
+                if (flow is StudioSource) {
+                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items((flow.studios as List<*>).filterIsInstance<Studio>()) { studio ->
+                            Text(stringResource(studio.titleRes), Modifier.clickable { onStudio?.invoke(studio) }.padding(vertical = 12.dp, horizontal = 8.dp))
+                        }
+                    }
+                } else if (flow is TrackSource) {
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         items((flow.items as List<*>).filterIsInstance<StudioItem>()) { item ->
                             Text(item.title, Modifier.clickable { onCollection?.invoke(item) }.padding(vertical = 12.dp, horizontal = 8.dp))
