@@ -292,6 +292,9 @@ public final class BackendServer {
             case "/api/v1/comms/add":
                 expect(call, "POST");
                 return addComment(call);
+            case "/api/v1/comms/rate":
+                expect(call, "POST");
+                return rateComment(call);
             case "/api/v1/favorites":
                 expect(call, "POST");
                 return toggleFavorite(call);
@@ -641,6 +644,21 @@ public final class BackendServer {
         int id = data.comments.stream().mapToInt(c -> c.id).max().orElse(0) + 1;
         data.comments.add(new BackendData.Comment(id, postId, user.id, now(), text.trim(), parent, 0));
         return json(obj("success", "Comment added", "id", id));
+    }
+
+    /** A signed-in user's plus or minus to a comment (the comments screen's rate buttons); answers its rating. */
+    private Reply rateComment(Call call) {
+        if (session(call) == null) {
+            return error(200, "Authorization required");
+        }
+        JsonObject body = call.json();
+        int id = number(String.valueOf(call.field(body, "id")), "id");
+        BackendData.Comment comment = data.comments.stream().filter(c -> c.id == id).findFirst().orElse(null);
+        if (comment == null) {
+            return error(200, "Comment not found");
+        }
+        comment.rating += "plus".equals(call.field(body, "rate")) ? 1 : -1;
+        return json(obj("id", id, "rating", comment.rating));
     }
 
     /** Puts a post in, or takes it out of, one of the user's lists (type_id). */

@@ -32,6 +32,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import ua.quavimex.R
 
 /** The kinds of a title's comments tab: its key part, title, tab index and the API's sort. */
@@ -60,12 +70,17 @@ sealed interface CommentsIntent {
 
     /** Post [text] (POST /api/v1/comms/add), as a reply when a reply target is chosen. */
     data class Send(val text: String) : CommentsIntent
+
+    /** Rate a comment up or down (POST /api/v1/comms/rate). */
+    data class Rate(val action: OnChangeCommentRate) : CommentsIntent
 }
 
 /**
  * The model of a title's comments tabs (CommentsTab; Koin factory, parameter: the title's id): it
  * reads the comments page by page with CommentsFetcher and posts with SendCommentCall, then reads
- * them again from the first page so the new one shows.
+ * them again from the first page so the new one shows; a rate goes to POST /api/v1/comms/rate
+ * ({id, rate: "plus"|"minus"}, answered with the comment's rating), a path no file of the first
+ * commit holds.
  */
 class CommentsScreenModel(private val movieId: Int, private val session: AuthSession) : ScreenModel {
     private val mutableState = MutableStateFlow(CommentsTabState())
@@ -77,6 +92,7 @@ class CommentsScreenModel(private val movieId: Int, private val session: AuthSes
             is CommentsIntent.LoadMore -> load(intent.type, mutableState.value.page + 1)
             is CommentsIntent.ReplyTo -> mutableState.value = mutableState.value.copy(replyTo = intent.comment)
             is CommentsIntent.Send -> send(intent.text)
+            is CommentsIntent.Rate -> rate(intent.action)
         }
     }
 
@@ -102,6 +118,29 @@ class CommentsScreenModel(private val movieId: Int, private val session: AuthSes
                 state.copy(comments = kept + items, loading = false, page = page, endReached = items.isEmpty())
             } else {
                 state.copy(loading = false, error = (result as? ErrorResult)?.error)
+            }
+        }
+    }
+
+    /** Sends the rate of the comment; the comment then shows the rating the server answers. */
+    private fun rate(action: OnChangeCommentRate) {
+        val id = action.comment.rawComment.id
+        screenModelScope.launch {
+            val rating = withContext(Dispatchers.IO) {
+                runCatching {
+                    val response = session.client.post(ApiConfig.BASE_URL + "/api/v1/comms/rate") {
+                        parameter("v", 23)
+                        header("Content-Type", "application/json")
+                        setBody("""{"id":$id,"rate":"${if (action.rate) "plus" else "minus"}"}""")
+                    }
+                    Json.parseToJsonElement(response.bodyAsText()).jsonObject
+                }.getOrNull()
+            }
+            val value = rating?.get("rating")?.jsonPrimitive?.intOrNull
+            mutableState.value = if (value != null) {
+                mutableState.value.copy(comments = mutableState.value.comments.map { if (it.id == id) it.copy(rating = value) else it })
+            } else {
+                mutableState.value.copy(error = rating?.get("error")?.jsonPrimitive?.contentOrNull ?: session.strings.getString(R.string.error_unknown))
             }
         }
     }
@@ -143,7 +182,14 @@ fun CommentsContent(type: CommentsType, state: CommentsTabState, onIntent: (Comm
                 Column(Modifier.padding(start = if (comment.parent != 0) 24.dp else 0.dp)) {
                     Text(comment.author.orEmpty(), style = MaterialTheme.typography.labelMedium)
                     Text(comment.text, style = MaterialTheme.typography.bodyMedium)
-                    TextButton(onClick = { onIntent(CommentsIntent.ReplyTo(comment)) }) { Text(stringResource(R.string.reply)) }
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        TextButton(onClick = { onIntent(CommentsIntent.ReplyTo(comment)) }) { Text(stringResource(R.string.reply)) }
+                        // The rate buttons, either side of the comment's rating.
+                        val adapted = AdaptedComment(comment, emptyList(), null, comment.text, UserGroup.DEFAULT, comment.photo, comment.signature)
+                        TextButton(onClick = { onIntent(CommentsIntent.Rate(OnChangeCommentRate(adapted, false))) }) { Text("−") }
+                        Text(comment.rating.toString())
+                        TextButton(onClick = { onIntent(CommentsIntent.Rate(OnChangeCommentRate(adapted, true))) }) { Text("+") }
+                    }
                 }
             }
         }

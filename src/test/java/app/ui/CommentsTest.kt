@@ -6,9 +6,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * A title's comments from its page, signed in: the backend's comments show, a posted comment and a
- * reply to another reach the backend (POST /api/v1/comms/add, the reply with its parent) and show
- * on the title's comments.
+ * A title's comments from its page, signed in: the backend's comments show, a plus raises a
+ * comment's rating, and a posted comment and a reply to another reach the backend (POST
+ * /api/v1/comms/add, the reply with its parent) and show on the title's comments.
  */
 @RunWith(HostRunner::class)
 class CommentsTest : StartRun() {
@@ -29,7 +29,11 @@ class CommentsTest : StartRun() {
         tapText("Головна", "comments, the profile")
         tapText(post.title, "comments, home")
         tapText("Коментарі", "comments, the title's page")
-        assertTrue(show(view, "comments, the comments").map { it.first }.contains("Чекаю на третій сезон!"))
+        val comments = show(view, "comments, the comments")
+        assertTrue(comments.map { it.first }.contains("Чекаю на третій сезон!"))
+        tap(view, comments.first { it.first == "+" }.second)
+        assertTrue(show(view, "comments, rated").any { it.first == "6" })
+        assertEquals(6, backend.server.data.comments.first { it.id == 3 }.rating)
         type("Додати коментар", "Чудовий фільм", "comments, a new comment")
         tap(view, show(view, "comments, posted").filter { it.first == "Відповісти" }.last().second)
         type("Додати коментар", "Дякую!", "comments, a reply")
