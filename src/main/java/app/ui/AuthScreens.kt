@@ -28,17 +28,42 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import ua.quavimex.R
 
 /**
  * The sign-in screen's model (AuthSuccessScreen; Koin factory): sends the name and password to
  * the API (LoginRequest). The session cookies the answer sets go to the cookie store
- * (ChannelFlowAdapter, kept in SyncRepository) through the client itself.
+ * (ChannelFlowAdapter, kept in SyncRepository) through the client itself; then the user's data is
+ * synced.
  */
-class AuthScreenModel(private val session: AuthSession) : ScreenModel {
-    /** SuccessResult with the server's answer, or ErrorResult with its message. */
+class AuthScreenModel(private val session: AuthSession, private val sync: SyncRepository) : ScreenModel {
+    /** SuccessResult with the server's answer, or ErrorResult with its message; a success syncs the user's data. */
     suspend fun login(name: String, password: String): Any =
-        withContext(Dispatchers.IO) { loginRequest(session, session, name, password) }
+        withContext(Dispatchers.IO) {
+            loginRequest(session, session, name, password).also { if (it is SuccessResult<*>) syncUser() }
+        }
+
+    /**
+     * The signed-in user's data: the user's id with sync on (the account's screens read them) and
+     * the watched list's positions (GET /api/v1/post/watched), kept in SyncRepository.
+     */
+    private suspend fun CoroutineScope.syncUser() {
+        val profile = (ProfileRequest(session, session, null).invoke(this) as? SuccessResult<*>)?.data as? ProfileDto
+        sync.saveCurrentUserId(profile?.id?.toString())
+        sync.putFlag("sync_enabled", true)
+        val watched = (watchedPostsFetcher(session, session) as? SuccessResult<*>)?.data as? WatchedPostsResponse ?: return
+        // Each record as POST /api/v1/post/watched took it: {news_id, time, duration, name, file}.
+        val entries = watched.posts.mapNotNull { post ->
+            val record = post["watched"] as? JsonObject ?: return@mapNotNull null
+            fun field(name: String) = (record[name] as? JsonPrimitive)?.contentOrNull
+            val id = field("news_id")?.toIntOrNull() ?: return@mapNotNull null
+            ItemEntry(id, field("time")?.toLongOrNull() ?: 0L, field("duration")?.toLongOrNull() ?: 0L, field("name").orEmpty(), field("file").orEmpty())
+        }
+        sync.saveWatchedItems(entries.associateBy { it.newsId.toString() })
+    }
 }
 
 /**

@@ -113,7 +113,8 @@ public final class KoinStartupConfig {
                 (Integer) ((org.koin.core.parameter.ParametersHolder) parameters).getValues().get(0),
                 (AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)));
         factory(module, AuthScreenModel.class, (Function2) (scope, parameters) ->
-                new AuthScreenModel((AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)));
+                new AuthScreenModel((AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null),
+                        (SyncRepository) ((Scope) scope).get(ClassRefs.of(SyncRepository.class), null, null)));
         // The repositories SettingsStore (DefinitionLambda kind 19) takes that no surviving table
         // defines: plain singles, as their classes hold nothing yet.
         single(module, AccountRepository.class, null, (Function2) (scope, parameters) -> new AccountRepository());

@@ -102,8 +102,11 @@ object ProfileScreen : TabItem, ScreenHost {
             listOfNotNull(user.fullname, user.land, user.signature).filter { it.isNotBlank() }.forEach { Text(it) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { host.push(ProfileEditScreen(user)) }) { Text(stringResource(R.string.profile_edit_title)) }
-                // Logging out drops the session cookies; the tab then shows the signed-out state.
-                OutlinedButton(onClick = { store.clearSession() }) { Text(stringResource(R.string.log_out)) }
+                // Logging out drops the session cookies and the user's id; the tab then shows the signed-out state.
+                OutlinedButton(onClick = {
+                    store.clearSession()
+                    kotlinx.coroutines.runBlocking { store.saveCurrentUserId(null) }
+                }) { Text(stringResource(R.string.log_out)) }
             }
         }
     }

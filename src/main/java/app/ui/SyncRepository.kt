@@ -198,6 +198,11 @@ class SyncRepository(private val source: DataStore<Preferences>) {
         return ArrayList(ArrayList<OfflineEpisode>().apply { ids.forEach { addAll(it.episodes as List<OfflineEpisode>) } }.map { it.downloadId })
     }
 
+    /** Keeps the signed-in user's id (getCurrentUserId), or drops it for null. */
+    suspend fun saveCurrentUserId(id: String?) {
+        source.edit { if (id == null) it.remove(StoreKeys.stringKey("current_user_id")) else it[StoreKeys.stringKey("current_user_id")] = id }
+    }
+
     fun clearSession() {
         runBlocking { source.edit { it.logout() } }
     }
