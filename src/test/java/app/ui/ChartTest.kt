@@ -14,7 +14,7 @@ class ChartTest : StartRun() {
         val titles = posts.values.map { it.title }.toSet()
         // The user scrolls the home feed down to the chart's row.
         var texts = show(view, "phone, home")
-        repeat(6) {
+        repeat(10) {
             val header = texts.firstOrNull { it.first == "Топ-250 IMDb" && it.second.height > 0 }
             if (header == null || header.second.top > 100) {
                 // Up by a screen's part, or just enough to bring the row's heading near the top.

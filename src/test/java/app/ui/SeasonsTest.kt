@@ -10,8 +10,15 @@ class SeasonsTest : StartRun() {
     @Test
     fun aSeriesShowsItsSeasonsAndEpisodes() {
         val series = backend.server.data.posts.getValue(201)
-        val home = startAndChoose("phone", "Телефон")
-        tap(view, home.first { it.first == series.title }.second)
+        var home = startAndChoose("phone", "Телефон")
+        // The user scrolls the home feed until the series' card shows.
+        repeat(4) {
+            if (home.none { it.first == series.title && it.second.height > 0 }) {
+                drag(view, 300f, 200f)
+                home = show(view, "phone, home scrolled")
+            }
+        }
+        tap(view, home.first { it.first == series.title && it.second.height > 0 }.second)
         val page = show(view, "phone, the series' page")
         assertTrue(page.any { it.first == series.story })
         tap(view, page.first { it.first == "Сезони" }.second)
