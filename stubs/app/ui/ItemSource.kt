@@ -58,6 +58,9 @@ class ItemSource<T : Any> internal constructor(
     /** The number of items, placeholders included. */
     fun itemCount(): Int = snapshotList.size
 
+    /** Loads the items again from a new paging source, from the first page. */
+    fun refresh() = presenter.refresh()
+
     /** The current load states (refresh, prepend, append). */
     fun loadStates(): CombinedLoadStates = loadState
 

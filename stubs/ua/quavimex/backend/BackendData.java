@@ -184,6 +184,13 @@ public final class BackendData {
         posts.put(post.id, post);
     }
 
+    /** Adds a series of one season (a test's extra data): its id, title, year, IMDb rating and categories. */
+    public Post addSeries(int id, String title, int year, double imdb, int... categories) {
+        Post post = new Post(id, title, title, "2025-01-01 12:00:00", year, imdb, categories, title, 0, 0, 0, 0, 0, List.of(List.of("1")));
+        add(post);
+        return post;
+    }
+
     /** The value of the dle_password cookie for a password: the hex MD5 of its MD5, as the site keeps it. */
     public static String passwordCookie(String password) {
         return md5(md5(password));

@@ -541,7 +541,11 @@ public final class BackendServer {
             int least = number(imdb, "imdb");
             posts.removeIf(p -> p.imdb < least);
         }
-        String orderBy = call.param("orderby") == null ? "date" : call.param("orderby");
+        String sort = call.param("sort");
+        // Without orderby, the app's filter sends the order as sort: a field (newest first), or
+        // "asc" for the years from old to new.
+        String orderBy = call.param("orderby") != null ? call.param("orderby")
+                : "asc".equals(sort) ? "year" : sort != null && !"desc".equals(sort) ? sort : "date";
         Comparator<BackendData.Post> order;
         switch (orderBy) {
             case "imdb":
@@ -563,7 +567,7 @@ public final class BackendServer {
             default:
                 order = Comparator.comparing(p -> p.date);
         }
-        posts.sort("asc".equals(call.param("sort")) ? order : order.reversed());
+        posts.sort("asc".equals(sort) ? order : order.reversed());
         return json(page(posts, call.param("limit"), call.param("cstart") == null ? "1" : call.param("cstart")));
     }
 

@@ -12,7 +12,9 @@ import kotlinx.coroutines.launch
  * the screens as [store] `.c` and takes their intents through [onIntent].
  */
 class SearchScreenModel(settings: SettingsStore, sync: SyncRepository) : ScreenModel {
-    private val model = SearchViewModel(settings, sync)
+    /** The search's own model, which the search tab (SearchScreen) drives directly. */
+    @JvmField
+    val model = SearchViewModel(settings, sync)
 
     // The screens read the state through the app's read-only flow (Ye1), which wraps a mutable
     // one; it mirrors the search model's own state flow.

@@ -19,6 +19,8 @@ public final class SearchViewModel extends ReleasableBase {
     public final EffectChannel eventChannel;
     public final kotlinx.coroutines.flow.Flow uiEvents;
     public final StateFlowHolder queryState;
+    /** The stored search history (the titles SearchHistoryLoader reads), which the query narrows. */
+    public final kotlinx.coroutines.flow.MutableStateFlow storedHistory = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
     public SearchViewModel(SettingsStore settingsStore, SyncRepository syncRepository) {
         this.repository = settingsStore;

@@ -108,6 +108,9 @@ abstract class StartRun {
         return texts
     }
 
+    /** Taps the shown [text] (a copy that is laid out on the screen), after printing the screen as [step]. */
+    protected fun tapShown(text: String, step: String) = tap(view, show(view, step).first { it.first == text && it.second.bottom > 0f }.second)
+
     /** A finger dragged over the screen's middle from y [from] to y [to], as a user scrolls a list. */
     protected fun drag(view: ComposeView, from: Float, to: Float) {
         val time = android.os.SystemClock.uptimeMillis()
