@@ -60,7 +60,7 @@ fun MainActivityContent(activity: MainActivity, initialConfig: AppConfig?) {
 
 /**
  * The app's theme: the colour set every screen reads from ColorLocals and the surface style of
- * SurfaceLocals. The first commit holds no colour values, so the set is a plain dark one (the
+ * SurfaceLocals, and the spacing scale of DimenLocals (Dimens). The first commit holds no colour values, so the set is a plain dark one (the
  * catalogue and the player are dark screens) with one red accent.
  */
 @Composable
@@ -69,6 +69,7 @@ fun AppTheme(content: @Composable () -> Unit) {
     CompositionLocalProvider(
         ColorLocals.LOCAL_COLORS provides colors,
         SurfaceLocals.surface provides SurfaceStyle(colors.surface),
+        DimenLocals.localDimens provides remember { Dimens() },
         content = content,
     )
 }

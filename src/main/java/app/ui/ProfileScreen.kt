@@ -42,7 +42,8 @@ import kotlin.Unit
  * casts it to a voyager Tab). Signed out (no session cookies in SyncRepository), it asks the user
  * to sign in and opens the sign-in screen; signed in, it shows the user's profile (GET
  * /api/v1/profile) with the edit and log-out actions, and the user's own library and comments as
- * the two tabs of the profile, with the library first.
+ * the two tabs of the profile, with the library first. The settings icon at the top opens the
+ * settings (SettingsScreen).
  */
 object ProfileScreen : TabItem, ScreenHost {
     override val key: String = "ProfileScreen"
@@ -57,6 +58,15 @@ object ProfileScreen : TabItem, ScreenHost {
         val signedIn = remember {
             store.observeAll().map { store.hasUserCredentials(it[StoreKeys.cookies] ?: emptySet()) }
         }.collectAsState(null).value
+        Box(Modifier.fillMaxSize()) {
+            Profile(signedIn, host, store, session)
+            // The settings icon opens the settings over the tabs.
+            ScreenComponents.iconButton(Modifier.align(Alignment.TopEnd), R.drawable.settings, true, null, Callback0 { host.push(SettingsScreen) })
+        }
+    }
+
+    @Composable
+    private fun Profile(signedIn: Boolean?, host: Navigator, store: SyncRepository, session: AuthSession) {
         when (signedIn) {
             null -> Loading()
             false -> Column(
