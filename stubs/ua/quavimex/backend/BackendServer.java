@@ -807,8 +807,17 @@ public final class BackendServer {
             // The variants are absolute URLs: the app takes each URI after #EXT-X-STREAM-INF as it is.
             String dir = baseUrl + "/hls/" + parts[0] + "/";
             return text(playlist, "#EXTM3U\n#EXT-X-VERSION:3\n"
-                    + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\n" + dir + "360/index.m3u8\n"
-                    + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n" + dir + "720/index.m3u8\n");
+                    + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"Українські\",LANGUAGE=\"uk\",URI=\"" + dir + "subs/uk.m3u8\"\n"
+                    + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\",URI=\"" + dir + "subs/en.m3u8\"\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,SUBTITLES=\"subs\"\n" + dir + "360/index.m3u8\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720,SUBTITLES=\"subs\"\n" + dir + "720/index.m3u8\n");
+        }
+        // The subtitle renditions: one WebVTT cue over the whole stream.
+        if (parts.length == 3 && parts[1].equals("subs") && parts[2].matches("(uk|en)\\.(m3u8|vtt)")) {
+            String lang = parts[2].substring(0, 2);
+            return parts[2].endsWith(".m3u8")
+                    ? text(playlist, "#EXTM3U\n#EXT-X-TARGETDURATION:12\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:12.0,\n" + lang + ".vtt\n#EXT-X-ENDLIST\n")
+                    : text("text/vtt; charset=utf-8", "WEBVTT\n\n00:00.000 --> 00:12.000\n" + (lang.equals("uk") ? post.title : post.origTitle) + "\n");
         }
         if (parts.length == 3 && (parts[1].equals("360") || parts[1].equals("720"))) {
             if (parts[2].equals("index.m3u8")) {

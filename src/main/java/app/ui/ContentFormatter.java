@@ -165,6 +165,6 @@ public abstract class ContentFormatter {
     }
 
     public static final String ensureHttps(String $this$ensureHttps) {
-        return Tz1.J($this$ensureHttps, "https:", false) ? $this$ensureHttps : "https:" + $this$ensureHttps;
+        return Tz1.J($this$ensureHttps, "http", false) ? $this$ensureHttps : "https:" + $this$ensureHttps;
     }
 }

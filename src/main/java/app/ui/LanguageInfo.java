@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A player track's language as the audio menu lists it: the language code the stream gives (may
- * be null) and the name shown, by which tracks in one language are grouped.
+ * A player track's name as the quality menu lists it (LanguageParser): a code the stream gives
+ * (may be null) and the name shown, by which tracks of one name are grouped.
  */
 public final class LanguageInfo {
     public final String code;

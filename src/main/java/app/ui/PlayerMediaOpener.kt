@@ -2,8 +2,9 @@ package app.ui
 
 /**
  * The shared step of OpenMediaCoroutine and OpenItemCoroutine: shows the part's name and the
- * loading state, hands the media to the player engine (G20), seeks to the kept position of a
- * translation change or, when resuming, to the stored one, and starts playback.
+ * loading state, finds the stream of an online title's player page (its HLS master playlist,
+ * through RemoteSource), hands the media to the player engine (G20), seeks to the kept position
+ * of a translation change or, when resuming, to the stored one, and starts playback.
  */
 internal object PlayerMediaOpener {
 
@@ -23,8 +24,20 @@ internal object PlayerMediaOpener {
         } else {
             0L
         }
+        // A title's player page (a film's "ashdi" link) names its HLS master playlist; an episode's
+        // link and a downloaded file are the media itself.
+        val media = if (uri.startsWith("http") && !uri.contains(".m3u8")) {
+            val link = org.koin.java.KoinJavaComponent.get<RemoteSource>(RemoteSource::class.java).loadLink(uri, false)
+            if (link !is SuccessResult<*>) {
+                PlayerUiStates.update(viewModel) { PlayerUiStates.copy(it, PlayerUiStates.KEEP_ALL - 64, loading = false) }
+                return
+            }
+            (link.data as LinkModel).streamUrl
+        } else {
+            uri
+        }
         val player = viewModel.player
-        player.setMediaUri(uri)
+        player.setMediaUri(media)
         player.prepare()
         // V is the engine's seekTo (command 5: seek in the current item), q its play.
         if (startAt > 0L) {

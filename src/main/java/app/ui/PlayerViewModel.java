@@ -248,7 +248,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
         Format currentFormat = player.R;
         String currentLanguage;
         if (currentFormat != null) {
-            currentLanguage = LanguageParser.parse(currentFormat.language).name;
+            currentLanguage = LanguageParser.parse(currentFormat.height).name;
         } else {
             currentLanguage = null;
         }
@@ -262,7 +262,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
             int length = group.length;
             for (int track = 0; track < length; track++) {
                 Format trackFormat = group.trackGroup.formats[track];
-                LanguageInfo language = LanguageParser.parse(trackFormat.language);
+                LanguageInfo language = LanguageParser.parse(trackFormat.height);
                 boolean selected = group.selected[track];
                 String name = language.name;
                 // Languages are keyed by parsed name, so several tracks in one language collapse
@@ -532,7 +532,7 @@ public final class PlayerViewModel extends PX1 implements EI0 {
                     int length = group.length;
                     for (int track = 0; track < length; track++) {
                         Format trackFormat = group.trackGroup.formats[track];
-                        String language = LanguageParser.parse(trackFormat.language).name;
+                        String language = LanguageParser.parse(trackFormat.height).name;
                         if (Tz1.J(language, title, false) || Tz1.J(title, language, false)) {
                             match = new kotlin.Pair(group, Integer.valueOf(track));
                             break search;

@@ -28,7 +28,18 @@ class QualityDialogContent(
     private val openSection = mutableStateOf<Any?>(null)
 
     override fun invoke(visibilityScope: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = Composer.of(composerArg)
+        // The name and the menu's rows stack in a column, as the menu's rows do in a dropdown.
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column {
+                body(visibilityScope, Composer.of(androidx.compose.runtime.currentComposer))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composerArg as androidx.compose.runtime.Composer, 0)
+        return Unit
+    }
+
+    private fun body(visibilityScope: Any?, composer: ComposerImpl) {
         val colors = composer.consume(ColorLocals.LOCAL_COLORS) as AppColors
         val typography = composer.consume(TypographyLocals.LOCAL) as Typography
         val title = movie?.info?.title.orEmpty()
@@ -45,7 +56,6 @@ class QualityDialogContent(
             openSection,
         )
         menu.invoke(visibilityScope, composer, 0)
-        return Unit
     }
 
     /** [block] as the app's one-argument callback type. */

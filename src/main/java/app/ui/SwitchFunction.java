@@ -15,7 +15,7 @@ import android.view.InputEvent;
  * Runs one of several small callbacks chosen by marker; target is cast to the type that branch
  * expects, so a marker paired with the wrong target fails with ClassCastException.
  */
-public final class SwitchFunction extends LambdaBase implements Callback {
+public final class SwitchFunction extends LambdaBase implements Callback, kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int marker;
 
@@ -23,6 +23,19 @@ public final class SwitchFunction extends LambdaBase implements Callback {
         super(1);
         this.marker = marker;
         this.target = target;
+    }
+
+    /**
+     * The no-argument form, as a click handler: marker 19 is the option menu's back row
+     * (WorkSpecIds.OptionMenu), which runs its onBackPressed, the target.
+     */
+    @Override
+    public Object invoke() {
+        if (this.marker != 19) {
+            throw new IllegalStateException("SwitchFunction marker " + this.marker + " takes an argument");
+        }
+        ((kotlin.jvm.functions.Function0) this.target).invoke();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -313,6 +313,21 @@ class SyncRepository(private val source: DataStore<Preferences>) {
         remove(StoreKeys.cookies)
     }
 
+    /**
+     * Keeps a part's watch progress in the local watched list, in place of the entry of the same
+     * title and part (WatchlistSaver's work), so findWatchedItem and getPlaybackPosition read it.
+     */
+    suspend fun saveWatchedLocal(entry: ItemEntry) {
+        source.edit { it.applyLocal(entry) }
+    }
+
+    private fun MutablePreferences.applyLocal(entry: ItemEntry) {
+        val key = StoreKeys.stringKey("watched_local_list")
+        val serializer = ListSerializer(ItemEntry.serializer() as KSerializer<ItemEntry>)
+        val local = (this[key] as String?)?.let { runCatching { json.decode(it, serializer) }.getOrNull() } ?: emptyList()
+        this[key] = json.encode(serializer, local.filter { it.newsId != entry.newsId || it.name != entry.name } + entry)
+    }
+
     /** The value stored as JSON under [key], decoded with [serializer], on every change (null when absent or unreadable). */
     fun <T> observe(key: String, serializer: KSerializer<T>): Flow<T?> = observeSerialized(key, serializer)
 }

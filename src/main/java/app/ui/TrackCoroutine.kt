@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
- * The player's progress: every second the UI state takes the player's position, for as long as
- * the view model lives.
+ * The player's progress: every second the UI state takes the player's position, and its duration
+ * once the player knows it, for as long as the view model lives.
  */
 class TrackCoroutine(private val viewModel: PlayerViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
@@ -15,8 +15,14 @@ class TrackCoroutine(private val viewModel: PlayerViewModel, completion: Any?) :
         while (scope.isActive) {
             delay(1_000L)
             val position = viewModel.player.l0()
-            // Bit 17 is the position.
-            PlayerUiStates.update(viewModel) { PlayerUiStates.copy(it, PlayerUiStates.KEEP_ALL - 131072, position = position) }
+            val duration = viewModel.player.duration
+            // Bits 17 and 18 are the position and the duration (kept while it is not known).
+            PlayerUiStates.update(viewModel) {
+                val updated = PlayerUiStates.copy(it, PlayerUiStates.KEEP_ALL - 131072, position = position)
+                if (duration > 0L) PlayerUiState.copy(updated, false, null, null, null, false, false, false, false, false, false, false,
+                    false, false, false, false, 0L, duration, 0L, 0.0f, null, null, 0L, null, false, null, null, false,
+                    PlayerUiStates.KEEP_ALL - 262144) else updated
+            }
         }
     }
 }

@@ -1,13 +1,21 @@
 package ua.quavimex.player;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
+
+import androidx.lifecycle.ViewModelStore;
 
 import app.ui.BaseActivity;
 import app.ui.DeviceProfile;
 import app.ui.FirstControlAction;
+import app.ui.Movie2;
+import app.ui.MovieControllerCache;
 import app.ui.PlayEvent;
+import app.ui.PlayerProgress;
+import app.ui.PlayerScreen;
 import app.ui.PlayerViewModel;
+import app.ui.Scope;
 import app.ui.SecondControlAction;
 import app.ui.SkipNextEvent;
 
@@ -15,13 +23,19 @@ import app.ui.SkipNextEvent;
  * The player's own activity (it can go to picture-in-picture): it keeps the screen on while it is
  * shown and takes the controls of the picture-in-picture window, which the window's broadcast
  * receiver hands to {@link #getViewModel()}. The player's state is the app's PlayerViewModel,
- * which Koin gives.
+ * which Koin gives for the title in the "movie" extra (a Movie2, as the title pages start it), with
+ * the content holder the title's page shares (MovieControllerCache). The view model lives in this
+ * activity's store: it is cleared, releasing the player, when the activity goes for good, and the
+ * watch progress is saved each time the player is left (onStop).
  */
 public final class PlayerActivity extends BaseActivity {
     /** Compose's stability mark for this class (8: it has mutable state), read by PlayerComposables. */
     public static final int stability = 8;
 
     private Controls controls;
+
+    /** Holds the player's view model while the activity lives; cleared when it is destroyed. */
+    private final ViewModelStore store = new ViewModelStore();
 
     /**
      * The title being played: its content holder, which PlayerViewModel's Koin definition takes as
@@ -34,6 +48,31 @@ public final class PlayerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Playing video must not let the screen go dark.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        Movie2 movie = Build.VERSION.SDK_INT >= 33 ? getIntent().getParcelableExtra("movie", Movie2.class)
+                : getIntent().getParcelableExtra("movie");
+        if (movie != null) {
+            Scope scope = new Scope(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+            setTitle(MovieControllerCache.getOrCreateHolder(scope, movie, true, 0));
+        }
+        PlayerViewModel player = store.getOrPut("player", () -> getViewModel().player);
+        setPlayer(player);
+        PlayerScreen.setContent(this, player);
+    }
+
+    @Override
+    protected void onStop() {
+        if (this.controls != null) {
+            PlayerProgress.save(this.controls.player);
+        }
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+        super.onDestroy();
     }
 
     /** Sets the title being played; controls made for an earlier title are dropped. */
