@@ -20,12 +20,10 @@ class CommentsFetcherTest {
     fun readsTheTitlesCommentsInTheAskedOrder() = runBlocking {
         val result = CommentsFetcher(source(), source(), CommentsQuery(101, 1, "asc", null)).invoke(this)
         val comments = (result as SuccessResult<*>).data as List<*>
+        // Oldest first; the reply names its parent, each comment its author.
         assertEquals(
-            listOf(
-                RawComment("Дуже атмосферно.", 4, "${ApiConfig.BASE_URL}/img/avatar-2.png", ""),
-                RawComment("Згоден, особливо фінал.", 4, "${ApiConfig.BASE_URL}/img/avatar-1.png", "Дивлюсь усе"),
-            ),
-            comments,
+            listOf(Triple("Дуже атмосферно.", "olena", 0), Triple("Згоден, особливо фінал.", "tester", 1)),
+            comments.map { (it as RawComment).let { c -> Triple(c.text, c.author, c.parent) } },
         )
     }
 
