@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -296,8 +297,8 @@ public final class BackendServer {
                 expect(call, "POST");
                 return rateComment(call);
             case "/api/v1/favorites":
-                expect(call, "POST");
-                return toggleFavorite(call);
+                expect(call, "GET", "POST");
+                return call.method.equals("GET") ? favoriteLists(call) : toggleFavorite(call);
             case "/api/v1/subscribes":
                 expect(call, "GET");
                 return subscriptions(call);
@@ -663,6 +664,22 @@ public final class BackendServer {
         }
         comment.rating += "plus".equals(call.field(body, "rate")) ? 1 : -1;
         return json(obj("id", id, "rating", comment.rating));
+    }
+
+    /**
+     * The signed-in user's lists (the bookmarks tab): each list type that holds a post, with the
+     * bookmarks list (type 1) always there: [{id, name, count, news: [post ids]}].
+     */
+    private Reply favoriteLists(Call call) {
+        if (session(call) == null) {
+            return error(200, "Authorization required");
+        }
+        Map<Integer, List<Integer>> lists = new TreeMap<>();
+        lists.put(1, new ArrayList<>());
+        data.favorites.forEach((postId, types) -> types.forEach(type -> lists.computeIfAbsent(type, k -> new ArrayList<>()).add(postId)));
+        List<JsonObject> reply = new ArrayList<>();
+        lists.forEach((type, ids) -> reply.add(obj("id", type, "name", type == 1 ? "Закладки" : "Список " + type, "count", ids.size(), "news", ids)));
+        return json(reply);
     }
 
     /** Puts a post in, or takes it out of, one of the user's lists (type_id). */

@@ -57,8 +57,8 @@ fun FavoritesContent(state: FavoritesUiState, onIntent: (FavoritesUiIntent) -> k
 }
 
 /**
- * Handles the tab's effect in view: OpenList opens the list's screen (the registry's screen for
- * NavigateArgs, not in edit mode, nothing selected). A failure needs nothing here: the state
+ * Handles the tab's effect in view: OpenList opens the list's screen (FavoriteListContent; the
+ * registry holds no screen for NavigateArgs). A failure needs nothing here: the state
  * carries the error and the content shows it.
  */
 class FavoritesEffectHandler(
@@ -73,7 +73,8 @@ class FavoritesEffectHandler(
     override suspend fun invoke(scope: CoroutineScope) {
         val effect = effectState.value as? FavoritesEffect ?: return
         if (effect is FavoritesEffect.OpenList) {
-            navigator.push(NavFactory.create<Screen>(NavigateArgs(effect.list, false, null, emptyList<Int>())))
+            // Over the tabs: on the root navigator (the tab's own navigator holds tabs only).
+            generateSequence(navigator) { it.parent }.last().push(FavoriteListContent(effect.list))
         }
     }
 }

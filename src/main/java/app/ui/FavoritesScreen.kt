@@ -7,7 +7,7 @@ import kotlin.reflect.typeOf
  * Renders the bookmarks tab, using a screen model that is kept in a shared registry under a key
  * built from this screen's key.
  */
-object FavoritesScreen : NavigationTab {
+object FavoritesScreen : NavigationTab, TabItem {
     override val key: String get() = CoreUtils.screenKey(this)
 
     override fun tabOptions(composer: UiComposer): TabDetails {

@@ -67,7 +67,8 @@ class FavoritesScreenModel(
             mutableState.value = uiState(loading = true, loggedIn = loggedIn, error = null)
             // The lists belong to the signed-in account, which sync requires.
             loggedIn = withContext(Dispatchers.IO) { sync.getCurrentUserId() != null && sync.isSyncEnabled() }
-            if (!loggedIn) this@FavoritesScreenModel.lists = emptyList()
+            // The signed-in user's lists come from the API (GET /api/v1/favorites).
+            this@FavoritesScreenModel.lists = if (loggedIn) favoriteListsRequest(session)?.map { it.ref }.orEmpty() else emptyList()
             mutableState.value = uiState(loading = false, loggedIn = loggedIn, error = null)
         }
     }

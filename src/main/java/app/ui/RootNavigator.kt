@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -31,6 +32,8 @@ fun RootNavigator(first: Screen, overlay: @Composable (Navigator) -> kotlin.Unit
                 model.state.value = PageIdle
             }
         }
+        // The back button pops a pushed screen, as voyager's Android navigator does (its JVM build leaves back to the host).
+        BackHandler(enabled = navigator.canPop) { navigator.pop() }
         Box(Modifier.fillMaxSize()) {
             CurrentScreen()
             overlay(navigator)

@@ -116,6 +116,7 @@ private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit)
                     Text(stringResource(R.string.seasons))
                 }
             }
+            FavoriteToggle(info.id)
             // The title's comments open over the page.
             val navigator = LocalNavigator.currentOrThrow
             OutlinedButton(onClick = { navigator.push(CommentsScreen(info.id)) }) {
