@@ -27,10 +27,7 @@ class CommentsTest : StartRun() {
         startAndChoose("phone", "Телефон")
         signIn()
         tapText("Головна", "comments, the profile")
-        // The user scrolls the home feed until the title's card shows.
-        var home = show(view, "comments, home")
-        repeat(4) { if (home.none { it.first == post.title && it.second.height > 0 }) { drag(view, 300f, 200f); home = show(view, "comments, home scrolled") } }
-        tap(view, home.first { it.first == post.title && it.second.height > 0 }.second)
+        openFromHome(post.title, "comments")
         tapText("Коментарі", "comments, the title's page")
         val comments = show(view, "comments, the comments")
         assertTrue(comments.map { it.first }.contains("Чекаю на третій сезон!"))

@@ -30,10 +30,7 @@ class FavoritesTest : StartRun() {
         startAndChoose("phone", "Телефон")
         signIn()
         tapText("Головна", "favorites, the profile")
-        // The user scrolls the home feed until the title's card shows.
-        var home = show(view, "favorites, home")
-        repeat(4) { if (home.none { it.first == post.title && it.second.height > 0 }) { drag(view, 300f, 200f); home = show(view, "favorites, home scrolled") } }
-        tap(view, home.first { it.first == post.title && it.second.height > 0 }.second)
+        openFromHome(post.title, "favorites")
         tapText("Додати в закладки", "favorites, the title's page")
         assertTrue(backend.server.data.favorites.getValue(201).contains(1))
         tapText("Прибрати із закладок", "favorites, added")

@@ -88,6 +88,13 @@ abstract class StartRun {
         return view
     }
 
+    /** Scrolls the home feed, as the user does, until the title's card shows, and opens it. */
+    protected fun openFromHome(title: String, name: String) {
+        var home = show(view, "$name, home")
+        repeat(4) { if (home.none { it.first == title && it.second.height > 0 }) { drag(view, 300f, 200f); home = show(view, "$name, home scrolled") } }
+        tap(view, home.first { it.first == title && it.second.height > 0 }.second)
+    }
+
     protected fun settle(view: ComposeView) {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
