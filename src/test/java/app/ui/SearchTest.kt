@@ -1,13 +1,14 @@
 package app.ui
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
  * The phone's search tab from the start: the text typed on the on-view keyboard finds the
  * backend's titles (POST /api/v1/post with the title), and the search's filters (IMDb rating, year,
- * genre) narrow them.
+ * genre) narrow them; an opened result lands in the search history, where it can be removed.
  */
 @RunWith(HostRunner::class)
 class SearchTest : StartRun() {
@@ -39,5 +40,13 @@ class SearchTest : StartRun() {
         toggle("2023")
         toggle("Трилери", 500f)
         assertEquals(setOf("Остання гавань"), shown("search, thrillers"))
+        // A title opened from the results lands in the search history, where it can be removed.
+        tapShown("Остання гавань", "search, before opening a result")
+        show(view, "search, the title's page")
+        activity.get().onBackPressed()
+        settle(view)
+        assertTrue("Історія пошуку" in show(view, "search, back with the history").map { it.first })
+        tapShown("✕", "search, the history")
+        assertTrue("Історія пошуку" !in show(view, "search, the item removed").map { it.first })
     }
 }
