@@ -60,13 +60,13 @@ val SubscribeReasonModel.title: String get() = raw
 /** A reason's message. */
 val SubscribeReasonModel.originalTitle: String get() = message
 
-/** A title split at its first " / " into the title and what follows it. */
-class ParsedTitle(val title: String, val subtitle: String)
+/** What follows a title's first " / ", the part a notification shows. */
+class ParsedTitle(val subtitle: String)
 
 object TitleParser {
     /** Text without " / " is all subtitle, as a reason's message usually is. */
     fun parse(text: String): ParsedTitle {
         val index = text.indexOf(" / ")
-        return if (index < 0) ParsedTitle(text, text) else ParsedTitle(text.substring(0, index), text.substring(index + 3))
+        return ParsedTitle(if (index < 0) text else text.substring(index + 3))
     }
 }
