@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 /**
  * The phone's search tab from the start: the text typed on the on-view keyboard finds the
  * backend's titles (POST /api/v1/post with the title), and the search's filters (IMDb rating, year,
- * genre) narrow them; an opened result lands in the search history, where it can be removed.
+ * genre) narrow them; an opened result lands in the search history, where it can be picked again and removed.
  */
 @RunWith(HostRunner::class)
 class SearchTest : StartRun() {
@@ -46,6 +46,11 @@ class SearchTest : StartRun() {
         activity.get().onBackPressed()
         settle(view)
         assertTrue("Історія пошуку" in show(view, "search, back with the history").map { it.first })
+        // Picked again from the history, the title opens once more.
+        tapShown("Остання гавань", "search, before picking from the history")
+        assertTrue("Дивитися" in show(view, "search, the title picked from the history").map { it.first })
+        activity.get().onBackPressed()
+        settle(view)
         tapShown("✕", "search, the history")
         assertTrue("Історія пошуку" !in show(view, "search, the item removed").map { it.first })
     }
