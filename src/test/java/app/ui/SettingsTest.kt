@@ -16,7 +16,7 @@ import java.security.Permission
 /**
  * Job 18: the settings, opened from the profile's settings icon: the performance switch is kept in
  * the app's preferences across a restart of the activity, the community link and the language open
- * their intents, and a confirmed interface switch stores the TV interface and restarts the app.
+ * their intents, and a confirmed interface switch stores the TV interface and restarts the app into the TV root.
  */
 @RunWith(HostRunner::class)
 class SettingsTest : StartRun() {
@@ -53,6 +53,15 @@ class SettingsTest : StartRun() {
         System.setSecurityManager(null)
         assertTrue(flag(UiTypeChoice.KEY))
         assertEquals(Intent.ACTION_MAIN, app.nextStartedActivity.action)
+        // The new process's App reads the stored choice (its start check); the activity, started anew, shows the TV root
+        // (its rows of titles, without the phone's tabs).
+        runBlocking { TvUiCheckJob(RuntimeEnvironment.getApplication() as ua.quavimex.App).invoke() }
+        activity.recreate()
+        view = activity.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        settle(view)
+        settle(view)
+        val root = show(view, "settings, restarted").map { it.first }
+        assertTrue("Профіль" !in root && root.any { it in titles() })
     }
 
     /** The profile tab, then the settings icon at its top right. */
