@@ -300,8 +300,8 @@ public final class BackendServer {
                 expect(call, "GET", "POST");
                 return call.method.equals("GET") ? favoriteLists(call) : toggleFavorite(call);
             case "/api/v1/subscribes":
-                expect(call, "GET");
-                return subscriptions(call);
+                expect(call, "GET", "POST");
+                return call.method.equals("GET") ? subscriptions(call) : subscribe(call);
             case "/api/v1/subscribes/del":
                 expect(call, "POST");
                 return unsubscribe(call);
@@ -770,6 +770,19 @@ public final class BackendServer {
             posts.add(new JsonObject(json));
         }
         return json(posts);
+    }
+
+    /** Subscribes the user to a post's new episodes ({id}, as the app's SubscribeTask sends it). */
+    private Reply subscribe(Call call) {
+        if (session(call) == null) {
+            return error(200, "Authorization required");
+        }
+        int postId = number(String.valueOf(call.field(call.json(), "id")), "id");
+        if (!data.posts.containsKey(postId)) {
+            return error(200, "Post not found");
+        }
+        data.subscriptions.add(postId);
+        return json(obj("success", "added", "id", postId));
     }
 
     private Reply unsubscribe(Call call) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Intent
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import io.ktor.client.call.body
@@ -40,6 +41,9 @@ sealed interface MovieSideEffect {
 
     /** Open the seasons screen of the series [movie]. */
     data class OpenSeasons(val movie: Movie2) : MovieSideEffect
+
+    /** Start the system chooser that [show] holds (sharing the title's link). */
+    data class Chooser(val show: ShowChooser) : MovieSideEffect
 }
 
 /** The page's state holder: [stateFlow] is the title's content state (a ContentState). */
@@ -65,10 +69,41 @@ class MovieScreenModel(
     /** The page's one-off effects, each delivered once. */
     val sideEffects: Flow<MovieSideEffect> = effects.receiveAsFlow()
 
-    /** The page's start: publishes the title's content unless the holder already has it. */
+    /** The page's start: publishes the title's content unless the holder already has it, and reads the subscription state. */
     fun handleIntent() {
         if (holder.state.value !is Success) {
             load()
+        }
+        CoroutineLaunchers.launch(screenModelScope, null, null, ReloadTask(this, null), 3)
+    }
+
+    /** The page's subscription to the title's new episodes (ToggleSubscriptionContinuation reads and changes it). */
+    @JvmField
+    val store = SubscriptionStore(movie)
+
+    /** The subscription calls, through the signed-in session. */
+    @JvmField
+    val subscriptions = SubscribesRepository(session)
+
+    /** The texts of the page's messages. */
+    val strings: Analytics get() = session.strings
+
+    /**
+     * The page's subscribe and share buttons: subscribing or unsubscribing runs the toggle (not
+     * twice at once); sharing opens the system chooser with the title's link as text.
+     */
+    fun handleScreenIntent(intent: ScreenIntent) {
+        when (intent) {
+            SubscribeClicked.INSTANCE -> if (!store.state.value.isLoading) {
+                screenModelScope.launch { ToggleSubscriptionContinuation(this@MovieScreenModel).invoke() }
+            }
+            ShareClicked.INSTANCE -> {
+                val share = Intent(Intent.ACTION_SEND)
+                share.putExtra(Intent.EXTRA_TEXT, buildCategoryUrl(movie.info))
+                share.setType("text/plain")
+                effects.trySend(MovieSideEffect.Chooser(ShowChooser(Intent.createChooser(share, null))))
+            }
+            else -> throw ErrorException()
         }
     }
 

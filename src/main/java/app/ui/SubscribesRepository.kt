@@ -17,6 +17,9 @@ import kotlinx.serialization.json.jsonPrimitive
  * null: the worker that calls it stores nothing then and reads no error.
  */
 class SubscribesRepository(private val session: AuthSession) {
+    /** The session the subscription calls go through (the subscribe toggle's source). */
+    val source: AuthSession get() = session
+
     suspend fun loadSubscriptions(): SuccessResult<List<Movie2>>? {
         val json = Json { ignoreUnknownKeys = true }
         return try {

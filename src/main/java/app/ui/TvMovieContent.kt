@@ -44,7 +44,12 @@ import ua.quavimex.player.PlayerActivity
  * for a series (OnlineSeries) a Seasons button. The buttons go to [onIntent].
  */
 @Composable
-fun ContentRouter(state: Any?, onIntent: (TvMovieIntent) -> kotlin.Unit) {
+fun ContentRouter(
+    state: Any?,
+    onIntent: (TvMovieIntent) -> kotlin.Unit,
+    subscription: SubscriptionState? = null,
+    onScreenIntent: (ScreenIntent) -> kotlin.Unit = {},
+) {
     // A phone's narrow screen takes a smaller margin (and a smaller poster, TitleDetails).
     val wide = LocalConfiguration.current.screenWidthDp >= 600
     Box(Modifier.fillMaxSize().padding(if (wide) 48.dp else 16.dp)) {
@@ -52,8 +57,8 @@ fun ContentRouter(state: Any?, onIntent: (TvMovieIntent) -> kotlin.Unit) {
             is Success -> {
                 val content = state.content
                 when (content) {
-                    is Movie -> TitleDetails(content.movieData.info, onIntent)
-                    is OnlineSeries -> TitleDetails(content.movieData.info, onIntent)
+                    is Movie -> TitleDetails(content.movieData.info, onIntent, subscription, onScreenIntent)
+                    is OnlineSeries -> TitleDetails(content.movieData.info, onIntent, subscription, onScreenIntent)
                     else -> LoadingIndicator()
                 }
             }
@@ -76,7 +81,7 @@ private fun LoadingIndicator() {
 }
 
 @Composable
-private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit) {
+private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit, subscription: SubscriptionState?, onScreenIntent: (ScreenIntent) -> kotlin.Unit) {
     val wide = LocalConfiguration.current.screenWidthDp >= 600
     val poster = @Composable {
         if (info.posterUrl != null) {
@@ -91,14 +96,14 @@ private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Un
     }
     Row(Modifier.verticalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(if (wide) 32.dp else 16.dp)) {
         poster()
-        TitleText(info, onIntent)
+        TitleText(info, onIntent, subscription, onScreenIntent)
     }
 }
 
 /** The title's name, year and description, with Play and Back, and Seasons for a series. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit) {
+private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit, subscription: SubscriptionState?, onScreenIntent: (ScreenIntent) -> kotlin.Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(info.title, style = MaterialTheme.typography.headlineMedium)
         val year = info.year
@@ -125,6 +130,18 @@ private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit)
             OutlinedButton(onClick = { onIntent(TvMovieIntent.Back) }) {
                 Text(stringResource(R.string.general_back))
             }
+            // Subscribing to a series' new episodes, for a signed-in user; its label follows the state.
+            if (subscription != null && subscription.isVisible) {
+                OutlinedButton(onClick = { onScreenIntent(SubscribeClicked.INSTANCE) }, enabled = !subscription.isLoading) {
+                    Text(stringResource(if (subscription.isSubscribed) R.string.unsubscribe else R.string.subscribe))
+                }
+            }
+            // Sharing the title's link, on a phone.
+            if (subscription != null && StartupFlags.isTvUi.value != true) {
+                OutlinedButton(onClick = { onScreenIntent(ShareClicked.INSTANCE) }) {
+                    Text(stringResource(R.string.share))
+                }
+            }
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(top = 12.dp)) { buttons() }
     }
@@ -146,6 +163,7 @@ suspend fun handleMovieSideEffect(
             context.startActivity(Intent(context, PlayerActivity::class.java).putExtra("movie", effect.movie))
         MovieSideEffect.NavigateBack -> if (backDispatcher != null) backDispatcher.onBackPressed() else navigator.pop()
         is MovieSideEffect.OpenSeasons -> navigator.push(SeasonsScreen(effect.movie, false))
+        is MovieSideEffect.Chooser -> context.startActivity(effect.show.intent)
         null -> {}
     }
 }

@@ -48,7 +48,8 @@ class TvMovieScreen(val movieData: Movie2) : Screen2 {
         LaunchedEffect(sideEffect.value) {
             handleMovieSideEffect(sideEffect, context, backDispatcher, navigator)
         }
-        ContentRouter(state.value, { intent -> viewModel.handleUserIntent(intent) })
+        val subscription = viewModel.store.state.collectAsState()
+        ContentRouter(state.value, { intent -> viewModel.handleUserIntent(intent) }, subscription.value, viewModel::handleScreenIntent)
     }
 
     /** Two screens are equal exactly when their movies are equal (as the Java half, TvMovieScreen.java, has it). */

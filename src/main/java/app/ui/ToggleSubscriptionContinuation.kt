@@ -1,6 +1,8 @@
 package app.ui
 
 import ua.quavimex.R
+// This file's ObservableState is the page's subscription state flow, not the transition's target state.
+import app.ui.SubscriptionStateFlow as ObservableState
 
 class ToggleSubscriptionContinuation(private val owner: SubscriptionViewModel) {
 
