@@ -1,10 +1,12 @@
 package app.ui
 
 import androidx.room.EntityInsertAdapter
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
 import ua.quavimex.data.local.db.SubscribeNotification
 
 /**
@@ -69,34 +71,65 @@ class AppDao_Impl(db: RoomDatabase) : SubscribeNotificationDao {
             val statement = connection.prepare("SELECT * FROM subscribe_notifications WHERE isNotified = ?")
             try {
                 statement.bindLong(1, if (isNotified) 1L else 0L)
-                val idIndex = getColumnIndexOrThrow(statement, "id")
-                val movieIdIndex = getColumnIndexOrThrow(statement, "movieId")
-                val movieDataIndex = getColumnIndexOrThrow(statement, "movieData")
-                val reasonRawIndex = getColumnIndexOrThrow(statement, "reasonRaw")
-                val reasonMessageIndex = getColumnIndexOrThrow(statement, "reasonMessage")
-                val reasonDateIndex = getColumnIndexOrThrow(statement, "reasonDate")
-                val createdAtMsIndex = getColumnIndexOrThrow(statement, "createdAtMs")
-                val isReadIndex = getColumnIndexOrThrow(statement, "isRead")
-                val isNotifiedIndex = getColumnIndexOrThrow(statement, "isNotified")
-                val rows = ArrayList<SubscribeNotification>()
-                while (statement.step()) {
-                    rows.add(
-                        SubscribeNotification(
-                            statement.getLong(idIndex),
-                            statement.getLong(movieIdIndex).toInt(),
-                            converters.toMovie(if (statement.isNull(movieDataIndex)) null else statement.getText(movieDataIndex)),
-                            statement.getText(reasonRawIndex),
-                            statement.getText(reasonMessageIndex),
-                            statement.getText(reasonDateIndex),
-                            statement.getLong(createdAtMsIndex),
-                            statement.getLong(isReadIndex).toInt() != 0,
-                            statement.getLong(isNotifiedIndex).toInt() != 0,
-                        )
-                    )
-                }
-                rows
+                readRows(statement)
             } finally {
                 statement.close()
             }
         }
+
+    override fun observeAll(): Flow<List<SubscribeNotification>> =
+        createFlow(database, false, arrayOf("subscribe_notifications")) { connection ->
+            val statement = connection.prepare("SELECT * FROM subscribe_notifications ORDER BY createdAtMs DESC")
+            try {
+                readRows(statement)
+            } finally {
+                statement.close()
+            }
+        }
+
+    override suspend fun markAllRead() = execute("UPDATE subscribe_notifications SET isRead = 1")
+
+    override suspend fun deleteAll() = execute("DELETE FROM subscribe_notifications")
+
+    /** Runs one statement that takes no values and reads no rows. */
+    private suspend fun execute(sql: String) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare(sql)
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    /** The rows a SELECT * over the table gives, movieData read back through MovieConverters. */
+    private fun readRows(statement: SQLiteStatement): List<SubscribeNotification> {
+        val idIndex = getColumnIndexOrThrow(statement, "id")
+        val movieIdIndex = getColumnIndexOrThrow(statement, "movieId")
+        val movieDataIndex = getColumnIndexOrThrow(statement, "movieData")
+        val reasonRawIndex = getColumnIndexOrThrow(statement, "reasonRaw")
+        val reasonMessageIndex = getColumnIndexOrThrow(statement, "reasonMessage")
+        val reasonDateIndex = getColumnIndexOrThrow(statement, "reasonDate")
+        val createdAtMsIndex = getColumnIndexOrThrow(statement, "createdAtMs")
+        val isReadIndex = getColumnIndexOrThrow(statement, "isRead")
+        val isNotifiedIndex = getColumnIndexOrThrow(statement, "isNotified")
+        val rows = ArrayList<SubscribeNotification>()
+        while (statement.step()) {
+            rows.add(
+                SubscribeNotification(
+                    statement.getLong(idIndex),
+                    statement.getLong(movieIdIndex).toInt(),
+                    converters.toMovie(if (statement.isNull(movieDataIndex)) null else statement.getText(movieDataIndex)),
+                    statement.getText(reasonRawIndex),
+                    statement.getText(reasonMessageIndex),
+                    statement.getText(reasonDateIndex),
+                    statement.getLong(createdAtMsIndex),
+                    statement.getLong(isReadIndex).toInt() != 0,
+                    statement.getLong(isNotifiedIndex).toInt() != 0,
+                )
+            )
+        }
+        return rows
+    }
 }

@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * A screen model whose one-off events (navigation to a title and the like) go to its screen
  * through a channel: callers post to {@link #events}, the screen collects {@link #eventFlow}.
- * The app's other view models (CatalogViewModel, SearchViewModel) keep their effects the same way.
+ * The app's other view models (CatalogViewModel, SearchViewModel) keep their effects the same way;
+ * NotificationsViewModel (the notifications list) extends it.
  */
-public final class FlowHost extends ReleasableBase {
+public class FlowHost extends ReleasableBase {
     public final EffectChannel events;
     public final Flow eventFlow;
 

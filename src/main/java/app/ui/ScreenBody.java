@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * 9 (a surface's content): the padding, the search state, the query handler and the query.
  * The bodies are in ScreenBodies.kt.
  */
-public final class ScreenBody implements Function2, Function3 {
+public final class ScreenBody implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,6 +28,16 @@ public final class ScreenBody implements Function2, Function3 {
         this.third = third;
         this.fourth = fourth;
         this.kind = kind;
+    }
+
+    /**
+     * Each kind's call site hands it three arguments (the crossfade's state, or the Box's scope, with
+     * the composer and the changed flags); Kotlin's function casts read the arity from here, as they
+     * would take the first FunctionN this class implements (2) otherwise.
+     */
+    @Override
+    public final int getArity() {
+        return 3;
     }
 
     /** Kind 9, a content without a state argument. */

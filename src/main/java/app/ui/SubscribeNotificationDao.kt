@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
 import ua.quavimex.data.local.db.SubscribeNotification
 
 /**
@@ -33,4 +34,14 @@ interface SubscribeNotificationDao {
 
     @Query("SELECT * FROM subscribe_notifications WHERE isNotified = :isNotified")
     suspend fun loadByNotified(isNotified: Boolean): List<SubscribeNotification>
+
+    /** Every row, the newest first; the flow emits again after each change to the table. */
+    @Query("SELECT * FROM subscribe_notifications ORDER BY createdAtMs DESC")
+    fun observeAll(): Flow<List<SubscribeNotification>>
+
+    @Query("UPDATE subscribe_notifications SET isRead = 1")
+    suspend fun markAllRead()
+
+    @Query("DELETE FROM subscribe_notifications")
+    suspend fun deleteAll()
 }

@@ -1,0 +1,48 @@
+package app.ui
+
+import android.Manifest
+import androidx.compose.ui.geometry.Rect
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ua.quavimex.notifications.subscribes.SubscribesUpdateWorker
+import java.util.UUID
+
+/**
+ * The notifications list from the start, signed in: the new episode that the subscription worker
+ * stored shows in the list that the home's bell opens; tapping it opens its title's page, and the
+ * list's menu deletes it from the list and from subscribe_notifications.
+ */
+@RunWith(HostRunner::class)
+class NotificationsListTest : StartRun() {
+    @Test
+    fun aStoredNotificationShowsOpensItsTitleAndIsDeleted() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startAndChoose("phone", "Телефон")
+        signIn()
+        // The worker's run, as the system starts it when it is due.
+        assertTrue(SubscribesUpdateWorker(app, WorkerParameters(UUID.randomUUID())).startWork() is ListenableWorker.Result.Success)
+        tapShown("Головна", "notifications, the profile")
+        // The bell at the end of the home's header, the row of the app's name.
+        val header = show(view, "notifications, home").first { it.first == "Quavimex" }.second
+        tap(view, Rect(view.width - 52f, header.top - 8, view.width - 12f, header.bottom + 8))
+        val list = show(view, "notifications, the list").map { it.first }
+        assertTrue(list.containsAll(listOf("Сповіщення", "Річкове місто", "Додано 2 серію 2 сезону")))
+        tapShown("Річкове місто", "notifications, before opening")
+        assertTrue("Додати в закладки" in show(view, "notifications, the title's page").map { it.first })
+        activity.get().onBackPressed()
+        settle(view)
+        // The menu at the top bar's end.
+        tap(view, Rect(view.width - 48f, 0f, view.width.toFloat(), 56f))
+        tapShown("Видалити всі", "notifications, the menu")
+        assertTrue("Сповіщень немає" in show(view, "notifications, deleted").map { it.first })
+        val dao = GlobalContext.koin!!.koin.get<CacheRepository>().dao
+        assertTrue(runBlocking { dao.loadByNotified(true) + dao.loadByNotified(false) }.isEmpty())
+    }
+}
