@@ -16,7 +16,7 @@ import java.util.UUID
 /**
  * The notifications list from the start, signed in: the new episode that the subscription worker
  * stored shows in the list that the home's bell opens; tapping it opens its title's page, and the
- * list's menu deletes it from the list and from subscribe_notifications.
+ * list's menu marks it read, and deletes it from the list and from subscribe_notifications.
  */
 @RunWith(HostRunner::class)
 class NotificationsListTest : StartRun() {
@@ -38,11 +38,14 @@ class NotificationsListTest : StartRun() {
         assertTrue("Додати в закладки" in show(view, "notifications, the title's page").map { it.first })
         activity.get().onBackPressed()
         settle(view)
-        // The menu at the top bar's end.
-        tap(view, Rect(view.width - 48f, 0f, view.width.toFloat(), 56f))
-        tapShown("Видалити всі", "notifications, the menu")
-        assertTrue("Сповіщень немає" in show(view, "notifications, deleted").map { it.first })
+        // The menu at the top bar's end: all read, then all deleted.
         val dao = GlobalContext.koin!!.koin.get<CacheRepository>().dao
+        tap(view, Rect(view.width - 48f, 0f, view.width.toFloat(), 56f))
+        tapShown("Позначити всі прочитаними", "notifications, the menu")
+        assertTrue(runBlocking { dao.loadByNotified(true) }.single().isRead)
+        tap(view, Rect(view.width - 48f, 0f, view.width.toFloat(), 56f))
+        tapShown("Видалити всі", "notifications, the menu again")
+        assertTrue("Сповіщень немає" in show(view, "notifications, deleted").map { it.first })
         assertTrue(runBlocking { dao.loadByNotified(true) + dao.loadByNotified(false) }.isEmpty())
     }
 }
