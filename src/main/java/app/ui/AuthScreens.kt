@@ -64,6 +64,11 @@ class AuthScreenModel(private val session: AuthSession, private val sync: SyncRe
         }
         sync.saveWatchedItems(entries.associateBy { it.newsId.toString() })
     }
+
+    /** The user's data synced after a sign-in that set the session elsewhere (the TV's QR code). */
+    suspend fun syncSignedIn() {
+        withContext(Dispatchers.IO) { syncUser() }
+    }
 }
 
 /**

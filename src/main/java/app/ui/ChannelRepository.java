@@ -21,4 +21,9 @@ public final class ChannelRepository {
         this.cache = cache;
         this.client = client;
     }
+
+    /** The session the account's calls go through (the QR sign-in signs it in): the api client's AuthSession. */
+    public final AuthSession getAuthRepository() {
+        return client;
+    }
 }

@@ -115,6 +115,10 @@ public final class KoinStartupConfig {
         factory(module, AuthScreenModel.class, (Function2) (scope, parameters) ->
                 new AuthScreenModel((AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null),
                         (SyncRepository) ((Scope) scope).get(ClassRefs.of(SyncRepository.class), null, null)));
+        // The TV's QR sign-in model (ShowQrCodeScreen), on the store whose api session it signs in.
+        factory(module, QrCodeViewModel.class, (Function2) (scope, parameters) ->
+                new QrCodeViewModel((SettingsStore) ((Scope) scope).get(ClassRefs.of(SettingsStore.class), null, null),
+                        (Analytics) ((Scope) scope).get(ClassRefs.of(Analytics.class), null, null)));
         // The repositories SettingsStore (DefinitionLambda kind 19) takes that no surviving table
         // defines: plain singles, as their classes hold nothing yet.
         single(module, AccountRepository.class, null, (Function2) (scope, parameters) -> new AccountRepository());

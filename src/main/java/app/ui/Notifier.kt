@@ -20,4 +20,9 @@ object Notifier {
         val strings = GlobalContext.get().get<Analytics>()
         showMessage(message ?: strings.getString(ua.quavimex.R.string.error_unknown))
     }
+
+    /** A finished step's message (the QR sign-in's success). */
+    fun show(message: String) {
+        showMessage(message)
+    }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -39,8 +40,8 @@ import kotlin.Unit
 
 /**
  * The phone's profile tab (the screen the registry gives for [ProfileRoute]; the main tab bar
- * casts it to a voyager Tab). Signed out (no session cookies in SyncRepository), it asks the user
- * to sign in and opens the sign-in screen; signed in, it shows the user's profile (GET
+ * casts it to a voyager Tab), and the TV's profile. Signed out (no session cookies in SyncRepository),
+ * it asks the user to sign in and opens the sign-in screen (on the TV the QR code); signed in, it shows the user's profile (GET
  * /api/v1/profile) with the edit and log-out actions, and the user's own library and comments as
  * the two tabs of the profile, with the library first. The settings icon at the top opens the
  * settings (SettingsScreen).
@@ -75,7 +76,9 @@ object ProfileScreen : TabItem, ScreenHost {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(stringResource(R.string.error_not_login), style = MaterialTheme.typography.bodyLarge)
-                Button(onClick = { host.push(AuthSuccessScreen) }, modifier = Modifier.padding(top = 16.dp)) {
+                // The TV signs in by its own route (the QR code), the phone with name and password.
+                val signIn = { if (StartupFlags.isTvUi.value == true) ScreenRegistry.get(TvLoginRoute.INSTANCE) else AuthSuccessScreen }
+                Button(onClick = { host.push(signIn()) }, modifier = Modifier.padding(top = 16.dp)) {
                     Text(stringResource(R.string.btn_login))
                 }
             }

@@ -60,4 +60,12 @@ public final class SettingsStore {
     public static androidx.paging.PagingSource fetch(SettingsStore store, int collectionId, Object unused, int defaultMask) {
         return new SectionPagingSource(CatalogSections.session(), null, null, collectionId);
     }
+
+    /**
+     * The store's API side, as QrCodeViewModel reads it (environment.api.authRepository): the
+     * catalogue repository, which holds the session the account's calls go through.
+     */
+    public final ChannelRepository getApi() {
+        return channels;
+    }
 }

@@ -62,8 +62,8 @@ public final class TvScreenFactory implements Callback {
                 return home();
             case 13:
                 Intrinsics.checkNotNullParameter((TvLoginRoute) arg, "it");
-                // Sign-in and the account are on the profile screen.
-                return ProfileScreen.INSTANCE;
+                // The TV signs in with the QR code, confirmed on a phone.
+                return new ShowQrCodeScreen(ScreenType.LOGIN);
             case 14:
                 Intrinsics.checkNotNullParameter((TvAccountRoute) arg, "it");
                 return ProfileScreen.INSTANCE;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.ui.ViewModelScopes.scopeOf
 import ua.quavimex.R
 
 public class QrCodeViewModel(
