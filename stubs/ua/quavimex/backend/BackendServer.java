@@ -391,6 +391,9 @@ public final class BackendServer {
 
     private Reply socialLogin(Call call) {
         JsonObject body = call.json();
+        if ("google".equals(call.field(body, "name"))) {
+            return googleLogin(call.field(body, "token"));
+        }
         if (!"qrlogin".equals(call.field(body, "name"))) {
             return error(200, "Unknown login provider");
         }
@@ -415,6 +418,30 @@ public final class BackendServer {
             return signedIn(data.users.get(userId));
         }
         return error(200, "Unknown action");
+    }
+
+    /**
+     * Sign-in with a Google ID token (GoogleSignInHandler): the user whose e-mail the token's claims
+     * name; the token is the device's sign-in service's (a JWT, left unsigned by its stand-in).
+     */
+    private Reply googleLogin(String token) {
+        String[] parts = token == null ? new String[0] : token.split("\\.");
+        if (parts.length < 2) {
+            return error(200, "Invalid Google token");
+        }
+        JsonObject claims;
+        try {
+            claims = (JsonObject) Json.Default.parseToJsonElement(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            return error(200, "Invalid Google token");
+        }
+        JsonElement email = claims.get("email");
+        for (BackendData.User user : data.users.values()) {
+            if (email instanceof JsonPrimitive && user.password != null && user.email.equals(((JsonPrimitive) email).getContent())) {
+                return signedIn(user);
+            }
+        }
+        return error(200, "No account is linked to this Google account");
     }
 
     /** The page the QR code opens on a signed-in phone: it confirms the token for that user. */

@@ -119,6 +119,9 @@ public final class KoinStartupConfig {
         factory(module, QrCodeViewModel.class, (Function2) (scope, parameters) ->
                 new QrCodeViewModel((SettingsStore) ((Scope) scope).get(ClassRefs.of(SettingsStore.class), null, null),
                         (Analytics) ((Scope) scope).get(ClassRefs.of(Analytics.class), null, null)));
+        // The sign-in through a Google account (GoogleSignInHandler), on the api session.
+        single(module, AuthRepository.class, null, (Function2) (scope, parameters) ->
+                new AuthRepository((AuthSession) ((Scope) scope).get(ClassRefs.of(AuthSession.class), null, null)));
         // The repositories SettingsStore (DefinitionLambda kind 19) takes that no surviving table
         // defines: plain singles, as their classes hold nothing yet.
         single(module, AccountRepository.class, null, (Function2) (scope, parameters) -> new AccountRepository());

@@ -13,4 +13,14 @@ public final class mv0 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** GoogleIdTokenCredential.createFrom: the Google ID token credential a CustomCredential's data holds. */
+    public static com.google.android.libraries.identity.googleid.GoogleIdTokenCredential i(android.os.Bundle data) {
+        return com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(data);
+    }
+
+    /** The credential's ID token (GoogleIdTokenCredential.getIdToken). */
+    public static String I(com.google.android.libraries.identity.googleid.GoogleIdTokenCredential credential) {
+        return credential.getIdToken();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class GoogleSignInHandler(
-    private val credentialManager: Movie2,
+    private val credentialManager: androidx.credentials.CredentialManager,
     private val context: Context,
     private val request: GetCredentialRequest,
     private val fallbackMessage: String,
