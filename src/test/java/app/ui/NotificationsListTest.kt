@@ -15,7 +15,7 @@ import java.util.UUID
 
 /**
  * The notifications list from the start, signed in: the new episode that the subscription worker
- * stored shows in the list that the home's bell opens; tapping it opens its title's page, and the
+ * stored shows in the list that the profile's bell opens; tapping it opens its title's page, and the
  * list's menu marks it read, and deletes it from the list and from subscribe_notifications.
  */
 @RunWith(HostRunner::class)
@@ -28,10 +28,9 @@ class NotificationsListTest : StartRun() {
         signIn()
         // The worker's run, as the system starts it when it is due.
         assertTrue(SubscribesUpdateWorker(app, WorkerParameters(UUID.randomUUID())).startWork() is ListenableWorker.Result.Success)
-        tapShown("Головна", "notifications, the profile")
-        // The bell at the end of the home's header, the row of the app's name.
-        val header = show(view, "notifications, home").first { it.first == "Quavimex" }.second
-        tap(view, Rect(view.width - 52f, header.top - 8, view.width - 12f, header.bottom + 8))
+        // The bell at the profile's top, beside the settings icon.
+        show(view, "notifications, the profile")
+        tap(view, Rect(view.width - 96f, 0f, view.width - 48f, 48f))
         val list = show(view, "notifications, the list").map { it.first }
         assertTrue(list.containsAll(listOf("Сповіщення", "Річкове місто", "Додано 2 серію 2 сезону")))
         tapShown("Річкове місто", "notifications, before opening")
