@@ -14,8 +14,15 @@ open class ChannelUtils {
         @JvmStatic
         fun trySend(channel: SendChannel<Any?>, element: Any?): Boolean = channel.trySend(element).isSuccess
 
-        /** trySendBlocking: delivers, blocking this thread until the channel takes it or closes. */
+        /**
+         * trySendBlocking: delivers, blocking this thread until the channel takes it or closes. On
+         * the main thread, where the app's receivers run, waiting could never end (a screen that
+         * has not started collecting yet runs there too), so there it delivers only if a receiver
+         * waits now.
+         */
         @JvmStatic
-        fun send(channel: SendChannel<Any?>, element: Any?): Boolean = channel.trySendBlocking(element).isSuccess
+        fun send(channel: SendChannel<Any?>, element: Any?): Boolean =
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) channel.trySend(element).isSuccess
+            else channel.trySendBlocking(element).isSuccess
     }
 }

@@ -13,8 +13,18 @@ public class MapsKt {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** The pairs as a map, in their order; the app's other name for a pair (ValuePair, as ColorStop) counts as one. */
+    @SuppressWarnings("unchecked")
     public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
-        return kotlin.collections.MapsKt.toMap(pairs);
+        LinkedHashMap<K, V> result = new LinkedHashMap<>();
+        for (Object pair : (Iterable<?>) pairs) {
+            if (pair instanceof ValuePair) {
+                result.put((K) ((ValuePair) pair).first, (V) ((ValuePair) pair).second);
+            } else {
+                result.put(((Pair<K, V>) pair).getFirst(), ((Pair<K, V>) pair).getSecond());
+            }
+        }
+        return result;
     }
 
     public static <K, V> List<Pair<K, V>> toList(Map<? extends K, ? extends V> map) {

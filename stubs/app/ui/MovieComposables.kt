@@ -45,7 +45,7 @@ object MovieComposables {
     @JvmStatic
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     fun <T : Enum<T>> enumSerializer(serialName: String, values: Array<T>): KSerializer<T> =
-        kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
+        ServedSerializer(kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values))
 
     /** The same as [enumSerializer], under the name other callers use. */
     @JvmStatic

@@ -52,7 +52,7 @@ fun CategoryContent(category: WidgetType, state: Any?, onIntent: (ScreenIntent) 
     }
     // A studio opens its page (StudioScreenKey) over the tabs.
     val openStudio: (Studio) -> kotlin.Unit = { studio -> generateSequence(navigator) { it.parent }.last().push(StudioScreenKey(studio)) }
-    CatalogRows(catalog, sections, openCollection, openStudio) { onIntent(OpenMovieIntent(MovieItem(it))) }
+    CatalogRows(catalog, sections, openCollection, openStudio, downloads = true) { onIntent(OpenMovieIntent(MovieItem(it))) }
 }
 
 /** The same tab body, under the argument names CategoryScreen calls it by. */

@@ -1,6 +1,13 @@
 package app.ui
 
 import android.net.Uri
+import android.widget.Toast
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
+import java.io.File
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -83,8 +90,42 @@ object DownloadSheets {
                 val picked = state.selectedEpisodes as Set<String>
                 store.dispatch(DownloadAudioStatusChanged(if (intent.id in picked) picked - intent.id else picked + intent.id))
             }
-            DownloadSheetIntent.Download -> downloader.downloadQueue.startDownloads(requestsOf(content, state))
+            DownloadSheetIntent.Download -> downloader.screenModelScope.launch { start(downloader, content, state) }
         }
+    }
+
+    /**
+     * Starts the download of what is picked (DownloadStarter's work for a film): the film's
+     * translation link is resolved to its HLS master playlist (RemoteSource, on the IO
+     * dispatcher), the film is kept in the downloaded titles (SyncRepository's "downloaded_movie",
+     * its video being the master's copy in the download's folder), the requests go to the download
+     * queue and a toast says the download started. Nothing resolved, nothing is started.
+     */
+    private suspend fun start(downloader: Downloader, content: DownloadState, state: DownloadState2) {
+        var requests = requestsOf(content, state)
+        if (content is Movie) {
+            val request = requests.firstOrNull() ?: return
+            val track = content.tracks[content.selectedTrackIndex]
+            val stream = withContext(Dispatchers.IO) { streamOf(track.source) } ?: return
+            requests = listOf(DownloadResult(request.id, Uri.parse(stream), null, request.data))
+            val manager = KoinJavaComponent.get<DownloadManager>(DownloadManager::class.java)
+            val master = File(manager.folderOf(request.id), Uri.parse(stream).lastPathSegment ?: "master.m3u8")
+            downloader.settings.saveDownloadedMovie(
+                HistoryEntry(System.currentTimeMillis(), track.source, request.id, content.movieData,
+                    state.selectedQuality ?: QualityEnum.HD, track.title, null, master.path, 0L, 0L)
+            )
+        }
+        if (requests.isEmpty()) return
+        downloader.downloadQueue.startDownloads(requests)
+        val context = downloader.downloadQueue.context
+        Toast.makeText(context, downloader.strings.getString(R.string.download_started), Toast.LENGTH_SHORT).show()
+    }
+
+    /** The HLS master playlist a film's translation link (its player page) names; a playlist link is its own. */
+    private suspend fun streamOf(link: String): String? {
+        if (link.contains(".m3u8")) return link
+        val result = KoinJavaComponent.get<RemoteSource>(RemoteSource::class.java).loadLink(link, false)
+        return ((result as? SuccessResult<*>)?.data as? LinkModel)?.streamUrl
     }
 
     /**

@@ -328,6 +328,24 @@ class SyncRepository(private val source: DataStore<Preferences>) {
         this[key] = json.encode(serializer, local.filter { it.newsId != entry.newsId || it.name != entry.name } + entry)
     }
 
+    /**
+     * Keeps a film whose download was started in the "downloaded_movie" list (DownloadStarter's
+     * history entry), in place of an entry with the same download id.
+     */
+    suspend fun saveDownloadedMovie(entry: HistoryEntry) {
+        source.edit {
+            val key = StoreKeys.stringKey("downloaded_movie")
+            val serializer = ListSerializer(HistoryEntry.serializer() as KSerializer<HistoryEntry>)
+            val movies = (it[key] as String?)?.let { raw -> runCatching { json.decode(raw, serializer) }.getOrNull() } ?: emptyList()
+            it[key] = json.encode(serializer, movies.filter { movie -> movie.key != entry.key } + entry)
+        }
+    }
+
+    /** Drops the downloaded series [seriesId] from the "downloaded_series" map (DownloadedSeriesRemover's edit). */
+    suspend fun removeDownloadedSeries(seriesId: String) {
+        source.edit { DownloadedSeriesRemover(this, null, seriesId).invoke(it, null) }
+    }
+
     /** The value stored as JSON under [key], decoded with [serializer], on every change (null when absent or unreadable). */
     fun <T> observe(key: String, serializer: KSerializer<T>): Flow<T?> = observeSerialized(key, serializer)
 }

@@ -125,6 +125,7 @@ fun CatalogRows(
     sections: Map<*, *>,
     onCollection: ((StudioItem) -> kotlin.Unit)? = null,
     onStudio: ((Studio) -> kotlin.Unit)? = null,
+    downloads: Boolean = false,
     onOpen: (Movie2) -> kotlin.Unit,
 ) {
     val rows = sections.entries.mapNotNull { (key, source) ->
@@ -136,6 +137,8 @@ fun CatalogRows(
             // A placeholder section holds no list yet.
             is TrackSource -> if (onCollection != null && !(source.items as List<*>?).isNullOrEmpty()) source else null
             is StudioSource -> if (onStudio != null) source else null
+            // The downloaded titles, where the tab shows them (the phone's), once there are any.
+            is ChapterSource -> if (downloads && source.items.isNotEmpty()) source else null
             else -> null
         }
         if (flow == null) null else key to flow
@@ -144,7 +147,9 @@ fun CatalogRows(
         items(rows, key = { it.first.toString() }) { (key, flow) ->
             Column(Modifier.padding(vertical = 8.dp)) {
                 Text(if (key is HomeSection) stringResource(key.titleRes) else key.toString())
-                if (flow is StudioSource) {
+                if (flow is ChapterSource) {
+                    DownloadedTitles.row(flow.items)
+                } else if (flow is StudioSource) {
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         items((flow.studios as List<*>).filterIsInstance<Studio>()) { studio ->
                             Text(stringResource(studio.titleRes), Modifier.clickable { onStudio?.invoke(studio) }.padding(vertical = 12.dp, horizontal = 8.dp))

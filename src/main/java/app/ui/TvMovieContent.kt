@@ -57,8 +57,8 @@ fun ContentRouter(
             is Success -> {
                 val content = state.content
                 when (content) {
-                    is Movie -> TitleDetails(content.movieData.info, onIntent, subscription, onScreenIntent)
-                    is OnlineSeries -> TitleDetails(content.movieData.info, onIntent, subscription, onScreenIntent)
+                    is Movie -> TitleDetails(content.movieData.info, onIntent, subscription, onScreenIntent, content)
+                    is OnlineSeries -> TitleDetails(content.movieData.info, onIntent, subscription, onScreenIntent, content)
                     else -> LoadingIndicator()
                 }
             }
@@ -81,7 +81,7 @@ private fun LoadingIndicator() {
 }
 
 @Composable
-private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit, subscription: SubscriptionState?, onScreenIntent: (ScreenIntent) -> kotlin.Unit) {
+private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit, subscription: SubscriptionState?, onScreenIntent: (ScreenIntent) -> kotlin.Unit, content: DownloadState? = null) {
     val wide = LocalConfiguration.current.screenWidthDp >= 600
     val poster = @Composable {
         if (info.posterUrl != null) {
@@ -96,14 +96,14 @@ private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Un
     }
     Row(Modifier.verticalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(if (wide) 32.dp else 16.dp)) {
         poster()
-        TitleText(info, onIntent, subscription, onScreenIntent)
+        TitleText(info, onIntent, subscription, onScreenIntent, content)
     }
 }
 
 /** The title's name, year and description, with Play and Back, and Seasons for a series. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit, subscription: SubscriptionState?, onScreenIntent: (ScreenIntent) -> kotlin.Unit) {
+private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit, subscription: SubscriptionState?, onScreenIntent: (ScreenIntent) -> kotlin.Unit, content: DownloadState? = null) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(info.title, style = MaterialTheme.typography.headlineMedium)
         val year = info.year
@@ -126,6 +126,12 @@ private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit,
             val navigator = LocalNavigator.currentOrThrow
             OutlinedButton(onClick = { navigator.push(CommentsScreen(info.id)) }) {
                 Text(stringResource(R.string.comments))
+            }
+            // A phone downloads the loaded title from its download sheet (ContentScreen).
+            if (content != null && LocalConfiguration.current.screenWidthDp < 600) {
+                OutlinedButton(onClick = { navigator.push(ContentScreen(content)) }) {
+                    Text(stringResource(R.string.download))
+                }
             }
             OutlinedButton(onClick = { onIntent(TvMovieIntent.Back) }) {
                 Text(stringResource(R.string.general_back))
