@@ -91,7 +91,7 @@ abstract class StartRun {
     /** Scrolls the home feed, as the user does, until the title's card shows, and opens it. */
     protected fun openFromHome(title: String, name: String) {
         var home = show(view, "$name, home")
-        repeat(4) { if (home.none { it.first == title && it.second.height > 0 }) { drag(view, 300f, 200f); home = show(view, "$name, home scrolled") } }
+        repeat(6) { if (home.none { it.first == title && it.second.height > 0 }) { drag(view, 300f, 200f); home = show(view, "$name, home scrolled") } }
         tap(view, home.first { it.first == title && it.second.height > 0 }.second)
     }
 
