@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's root once the interface is chosen (ComposeContentLambda kind 7 puts it inside the
  * system-bars provider): a voyager navigator whose first screen is the phone tabs (kind 0) or the
- * TV home (kind 1). The forced-update gate stays in front: when the remote config says this
+ * TV root (kind 1: the side bar's menu beside the TV home). The forced-update gate stays in front: when the remote config says this
  * build's version code is below the lowest one that may still run, the navigator starts on the
  * update screen instead, which has no way past it but the update. Without a config (offline start)
  * there is nothing to check against and the content shows. Above a newer build that this one may
@@ -43,7 +43,7 @@ public final class MainContent implements Function2 {
         } else if (this.kind == 0) {
             first = TabNavigatorScreen.INSTANCE;
         } else {
-            first = TvHomeScreen.INSTANCE;
+            first = new TvRootContent(this.config, null);
         }
         // The root is keyed on its first screen, so passing the gate (a new config) starts afresh.
         composer.startMovableGroup(1862318003, first.getKey());

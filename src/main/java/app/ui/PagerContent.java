@@ -6,9 +6,10 @@ import java.util.List;
 
 /**
  * A pager's page content: page i shows the screen at index i of the pages (each a voyager
- * screen, such as the TV filter picker's tabs).
+ * screen, such as the TV filter picker's tabs). Kind 16 is a scaffold's body (padding, composer,
+ * changed): the pager itself over those pages (UiUtils.TabRow).
  */
-public final class PagerContent implements kotlin.jvm.functions.Function4 {
+public final class PagerContent implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PagerState pagerState;
     public final List pages;
@@ -28,6 +29,13 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
         this.pagerState = null;
         this.pages = null;
         this.content = content;
+    }
+
+    /** Kind 16: the scaffold's body, the pager of the pages inside the scaffold's padding. */
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        TvFilterScreenKt.PagerPages((androidx.compose.foundation.layout.PaddingValues) padding, this.pagerState, this.pages, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

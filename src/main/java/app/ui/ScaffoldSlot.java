@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The top bar of a scaffold, by kind: 1 the tab row of a pager over the given entries (one tab
- * per entry, named by it); 6 the bar of an empty-state screen, which shows nothing above the
+ * per entry, named by it, a filter type by its title); 6 the bar of an empty-state screen, which shows nothing above the
  * message (the message and its retry button are the screen's content).
  */
 public final class ScaffoldSlot implements kotlin.jvm.functions.Function2 {
@@ -29,7 +29,10 @@ public final class ScaffoldSlot implements kotlin.jvm.functions.Function2 {
         if (kind == 1) {
             List<String> titles = new ArrayList<>();
             for (Object entry : (Iterable) first) {
-                titles.add(String.valueOf(entry));
+                // A filter type's tab is named by its title (the TV filter picker's tabs).
+                titles.add(entry instanceof FilterType
+                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(FilterPickerKt.getTitleRes((FilterType) entry), (Composer) composer, 0)
+                        : String.valueOf(entry));
             }
             UiBlocks.pagerTabRow(titles, (PagerState) second, (CoroutineScope) third, (Composer) composer, 0);
         }

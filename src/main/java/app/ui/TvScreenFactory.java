@@ -6,8 +6,8 @@ import cafe.adriel.voyager.core.screen.Screen;
  * The TV's screen factories, one per route class, that the TV block of the screen registry
  * (SwitchLambda kind 26) registers; kind picks the route. Each gets the route object and returns
  * the screen that shows it. The routes carry no arguments, so each factory returns a screen that
- * needs none: the TV home, favourites, search and profile screens have their own; the other
- * sections (genres, series, history, filters, collections, lists and the pages opened from them)
+ * needs none: the TV home, favourites, search, filter and profile screens have their own; the other
+ * sections (genres, series, history, collections, lists and the pages opened from them)
  * are sections of the TV home, which shows them as its rows and opens their pages itself.
  */
 public final class TvScreenFactory implements Callback {
@@ -50,7 +50,7 @@ public final class TvScreenFactory implements Callback {
                 return home();
             case 9:
                 Intrinsics.checkNotNullParameter((TvFilterRoute) arg, "it");
-                return home();
+                return TvFilterScreen.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((TvMovieRoute) arg, "it");
                 return home();

@@ -131,6 +131,41 @@ abstract class StartRun {
         settle(view)
     }
 
+    /** A key of the TV's remote pressed and released, as the host passes keys to the activity. */
+    protected fun press(keyCode: Int) {
+        activity.get().dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
+        activity.get().dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
+        settle(view)
+    }
+
+    /**
+     * Moves the focus with the D-pad, a key at a time, onto the shown [text] and presses OK on it: up or
+     * down to its row (down while the text is not shown yet), then along the row; along the other axis
+     * for a key when the last key moved nothing.
+     */
+    protected fun choose(text: String, step: String) {
+        var last: Rect? = null
+        var turn = false
+        repeat(40) {
+            val target = show(view, step).firstOrNull { it.first == text && it.second.height > 0f }?.second
+            val at = view.focused()
+            println("== $step: the focus is at $at")
+            if (target != null && at != null && at.contains(target.center)) return press(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+            turn = at != null && at == last && !turn
+            last = at
+            val dx = if (target == null || at == null) 1f else target.center.x - at.center.x
+            val dy = if (target == null || at == null) 1f else target.center.y - at.center.y
+            val offX = target != null && at != null && target.center.x !in at.left..at.right
+            val offY = target == null || at == null || target.center.y !in at.top..at.bottom
+            val horizontal = (offX && !offY) != turn
+            press(when {
+                horizontal -> if (dx < 0) android.view.KeyEvent.KEYCODE_DPAD_LEFT else android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+                else -> if (dy < 0) android.view.KeyEvent.KEYCODE_DPAD_UP else android.view.KeyEvent.KEYCODE_DPAD_DOWN
+            })
+        }
+        throw AssertionError("$step: the D-pad did not reach $text")
+    }
+
     /** A finger's tap at the middle of bounds, as the host passes touches to the activity's view. */
     protected fun tap(view: ComposeView, bounds: Rect) {
         val time = android.os.SystemClock.uptimeMillis()

@@ -290,6 +290,13 @@ class ComposeView(context: Context) : View(context) {
         return result
     }
 
+    /** The bounds of the node that has the focus (a D-pad's target), in this view's pixels; null while none has it. */
+    fun focused(): androidx.compose.ui.geometry.Rect? {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull { find(it) } ?: node.takeIf { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        return semanticsOwners.toList().firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode) }?.boundsInRoot
+    }
+
     private fun collectTexts(node: SemanticsNode, out: MutableList<Pair<String, androidx.compose.ui.geometry.Rect>>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text to node.boundsInRoot) }
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add(it.text to node.boundsInRoot) }
