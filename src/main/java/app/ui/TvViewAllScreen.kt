@@ -31,7 +31,7 @@ data class TvViewAllScreen(
         val context = LocalContext.current
         val navigator = LocalNavigator.currentOrThrow
         val viewModel = navigator.getNavigatorScreenModel<CatalogViewModel>()
-        val state by viewModel.stateReducer.state.collectAsState()
+        val state by viewModel.pagingData.state.collectAsState()
 
         // Each section keeps its lists in its own map keyed by that section's category type.
         val listData = when (category) {
@@ -45,9 +45,9 @@ data class TvViewAllScreen(
             else -> return
         }
 
-        if (listData?.category?.kind == ListKind.WATCHED) {
+        if ((listData as? ListSource)?.category?.kind == ListKind.WATCHED) {
             // Only started for watched lists; remember keeps one effect object per viewModel.
-            LaunchedEffect(Unit, remember(viewModel) { WatchedListEffect(viewModel) })
+            LaunchedEffect(Unit, remember(viewModel) { WatchedListRefresh(viewModel) })
         }
 
         ViewAllList(listData, viewModel::handleViewAllIntent)
