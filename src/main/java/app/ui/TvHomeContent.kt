@@ -25,6 +25,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import ua.quavimex.R
 
 /*
  * The TV home screen's pieces (TvHomeScreen): the catalogue model's state and navigation effects
@@ -102,8 +103,8 @@ fun onTvHomeBack(localNavBar: ResultStore?, navigationBar: Navigator, context: C
 /**
  * The TV home: one row per home section that holds titles, each row a horizontal list of the
  * section's title cards; a click (OK on the remote) opens the title through the catalogue model.
- * The row of collections lists their names, each opening its TvCollectionScreen; a row's name
- * opens the whole row (TvTopScreen for the IMDb chart, TvViewAllScreen for the others).
+ * The row of collections lists their names, each opening its TvCollectionScreen; a row's "Всі"
+ * at its end opens the whole row (TvTopScreen for the IMDb chart, TvViewAllScreen for the others).
  */
 @Composable
 fun TvHomeContent(state: CatalogState) {
@@ -115,8 +116,8 @@ fun TvHomeContent(state: CatalogState) {
         state.sections,
         // A collection opens its titles (GET /api/v1/collections/list).
         onCollection = { navigator.push(TvCollectionScreen(CollectionInfo(it.id, it.title, null, 0), null)) },
-        // A row's name opens the whole row: the IMDb chart the films' top list, any other its "view all".
-        onHeader = { key ->
+        // A row's "Всі" opens the whole row: the IMDb chart the films' top list, any other its "view all".
+        onViewAll = { key ->
             navigator.push(
                 if (key == HomeSection.TOP_250_IMDB) TvTopScreen(TopScreenData(Category.FILMY))
                 else TvViewAllScreen(ContentSection.ALL, key as HomeSection),
@@ -131,8 +132,8 @@ fun TvHomeContent(state: CatalogState) {
  * row's first card takes the section's focus requester, so the focus can be put back on it. A
  * section of collections or studios (a TrackSource of StudioItems) is a row of their names, each
  * calling [onCollection], and the row of studios (a StudioSource) a row of their names, each
- * calling [onStudio]; without those callbacks such rows are left out. With [onHeader], the name
- * of a row of titles is a button that calls it with the row's section key.
+ * calling [onStudio]; without those callbacks such rows are left out. With [onViewAll], a row that
+ * holds titles ends in a "Всі" button that calls it with the row's section key.
  */
 @Composable
 fun CatalogRows(
@@ -141,7 +142,7 @@ fun CatalogRows(
     onCollection: ((StudioItem) -> kotlin.Unit)? = null,
     onStudio: ((Studio) -> kotlin.Unit)? = null,
     downloads: Boolean = false,
-    onHeader: ((Any?) -> kotlin.Unit)? = null,
+    onViewAll: ((Any?) -> kotlin.Unit)? = null,
     onOpen: (Movie2) -> kotlin.Unit,
 ) {
     val rows = sections.entries.mapNotNull { (key, source) ->
@@ -162,8 +163,7 @@ fun CatalogRows(
     LazyColumn(Modifier.fillMaxSize().padding(24.dp)) {
         items(rows, key = { it.first.toString() }) { (key, flow) ->
             Column(Modifier.padding(vertical = 8.dp)) {
-                val header = if (onHeader != null && flow !is StudioSource && flow !is TrackSource) Modifier.clickable { onHeader(key) } else Modifier
-                Text(if (key is HomeSection) stringResource(key.titleRes) else key.toString(), header)
+                Text(if (key is HomeSection) stringResource(key.titleRes) else key.toString())
                 if (flow is ChapterSource) {
                     DownloadedTitles.row(flow.items)
                 } else if (flow is StudioSource) {
@@ -192,6 +192,11 @@ fun CatalogRows(
                                 Modifier,
                                 140f,
                             )
+                        }
+                        if (onViewAll != null && items.itemCount() > 0) {
+                            item {
+                                Text(stringResource(R.string.btn_all), Modifier.clickable { onViewAll(key) }.padding(vertical = 12.dp, horizontal = 8.dp))
+                            }
                         }
                     }
                 }

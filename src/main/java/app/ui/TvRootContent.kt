@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -24,16 +26,20 @@ import cafe.adriel.voyager.core.registry.ScreenProvider
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.Navigator
 import ua.quavimex.R
 
 /**
- * The TV root (ProviderFactory kind 15 makes it from TvRootScreen): the side bar's menu on the
- * left and, beside it, the side bar's navigator, which starts on the TV home. Choosing a menu entry
- * (MultiActionHandler kind 3: the menu closes, NavigateTask posts the entry's route) shows the
- * screen that the registry gives for that route (TvScreenFactory) in place of the current one.
- * The screens inside read the side bar's results (its menu state) through their parent navigator;
- * back closes the screen opened last beside the menu.
+ * The TV root (ProviderFactory kind 15 makes it from TvRootScreen): the side bar's navigator,
+ * which starts on the TV home, with the side bar's menu on its left while the menu is open. The
+ * menu's state is the side bar's result "tv.side.bar.nav.menu.key" (a MenuState), in the store of
+ * this screen's navigator, the parent the screens inside read it from: back on the TV home opens
+ * the menu with the focus on it (UiHelpersKt.handleBackNavigation), and choosing an entry
+ * (MultiActionHandler kind 3) closes it and posts the entry's route (NavigateTask), whose screen
+ * the registry gives (TvScreenFactory): the home goes back to the home, another screen opens over
+ * it (or is gone back to, when it is open already). Back closes the screen opened last.
  */
 class TvRootContent(val config: AppConfig?, val appLinkDirection: AppLinkDirection?) : Screen {
     override val key: String = "TvRootContent"
@@ -41,27 +47,43 @@ class TvRootContent(val config: AppConfig?, val appLinkDirection: AppLinkDirecti
     @Composable
     override fun Content() {
         val host = rememberScreenModel { FlowHost() }
+        val sideBar = LocalNavigator.currentOrThrow.rememberNavResults()
+        val menu = sideBar.getResult("tv.side.bar.nav.menu.key").value as MenuState?
         Navigator(TvHomeScreen) { sideBarNavigator ->
-            val sideBar = sideBarNavigator.rememberNavResults()
             // Back pops a screen opened beside the menu (voyager's JVM build leaves back to the host).
             BackHandler(enabled = sideBarNavigator.canPop) { sideBarNavigator.pop() }
             LaunchedEffect(sideBarNavigator) {
                 host.eventFlow.collect { route ->
-                    sideBarNavigator.replaceAll(ScreenRegistry.get(route as ScreenProvider))
+                    val screen = ScreenRegistry.get(route as ScreenProvider)
+                    when {
+                        screen.key == TvHomeScreen.key -> sideBarNavigator.popUntilRoot()
+                        sideBarNavigator.items.any { it.key == screen.key } -> sideBarNavigator.popUntil { it.key == screen.key }
+                        else -> sideBarNavigator.push(screen)
+                    }
                 }
             }
+            val colors = ColorLocals.LOCAL_COLORS.current
+            val first = remember { FocusRequester() }
             Row(Modifier.fillMaxSize()) {
-                Column(
-                    Modifier.width(160.dp).fillMaxHeight().background(Color(0xFF1C1C1C)).padding(vertical = 24.dp),
-                    verticalArrangement = Arrangement.spacedBy(4.dp),
-                ) {
-                    for ((title, route) in tvMenu) {
-                        val item = remember(route) { NavMenuItem(NavMenuItem.Destination(NavMenuItem.Target(route))) }
-                        Text(
-                            stringResource(title),
-                            Modifier.clickable { MultiActionHandler(3, sideBar, host).invoke(item) }
-                                .padding(horizontal = 16.dp, vertical = 12.dp),
-                        )
+                if (menu?.visible == true) {
+                    Column(
+                        Modifier.width(160.dp).fillMaxHeight().background(Color(colors.surface.toULong())).padding(vertical = 24.dp),
+                        verticalArrangement = Arrangement.spacedBy(4.dp),
+                    ) {
+                        for ((index, entry) in tvMenu.withIndex()) {
+                            val (title, route) = entry
+                            val item = remember(route) { NavMenuItem(NavMenuItem.Destination(NavMenuItem.Target(route))) }
+                            Text(
+                                stringResource(title),
+                                color = Color(colors.text.toULong()),
+                                modifier = (if (index == 0) Modifier.focusRequester(first) else Modifier)
+                                    .clickable { MultiActionHandler(3, sideBar, host).invoke(item) }
+                                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                            )
+                        }
+                    }
+                    LaunchedEffect(menu) {
+                        if (menu.requestFocus) first.requestFocus()
                     }
                 }
                 Box(Modifier.fillMaxSize()) {

@@ -141,20 +141,24 @@ abstract class StartRun {
     /**
      * Moves the focus with the D-pad, a key at a time, onto the shown [text] and presses OK on it: up or
      * down to its row (down while the text is not shown yet), then along the row; along the other axis
-     * for a key when the last key moved nothing.
+     * for a key when the last key moved nothing. With [below], the text is the one in the row under
+     * that shown text (a row's name): right along that row while it is not shown yet.
      */
-    protected fun choose(text: String, step: String) {
+    protected fun choose(text: String, step: String, below: String? = null) {
         var last: Rect? = null
         var turn = false
         repeat(40) {
-            val target = show(view, step).firstOrNull { it.first == text && it.second.height > 0f }?.second
+            val shown = show(view, step)
+            val row = below?.let { name -> shown.firstOrNull { it.first == name && it.second.height > 0f }?.second }
+            val target = shown.firstOrNull { it.first == text && it.second.height > 0f && (below == null || row != null && it.second.top in row.bottom..row.bottom + 40f) }?.second
             val at = view.focused()
             println("== $step: the focus is at $at")
             if (target != null && at != null && at.contains(target.center)) return press(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
             turn = at != null && at == last && !turn
             last = at
+            if (target == null && row != null && at != null && at.top in row.bottom - 1f..row.bottom + 40f) return@repeat press(android.view.KeyEvent.KEYCODE_DPAD_RIGHT)
             val dx = if (target == null || at == null) 1f else target.center.x - at.center.x
-            val dy = if (target == null || at == null) 1f else target.center.y - at.center.y
+            val dy = if (target == null || at == null) (if (row != null && at != null && at.top > row.bottom) -1f else 1f) else target.center.y - at.center.y
             val offX = target != null && at != null && target.center.x !in at.left..at.right
             val offY = target == null || at == null || target.center.y !in at.top..at.bottom
             val horizontal = (offX && !offY) != turn
@@ -164,6 +168,15 @@ abstract class StartRun {
             })
         }
         throw AssertionError("$step: the D-pad did not reach $text")
+    }
+
+    /** The [texts] in reading order: rows (tops less than 20 px apart) from the top, each from the left. */
+    protected fun readingOrder(texts: List<Pair<String, Rect>>): List<String> {
+        val rows = ArrayList<MutableList<Pair<String, Rect>>>()
+        for (text in texts.sortedBy { it.second.top }) {
+            if (rows.isNotEmpty() && text.second.top - rows.last()[0].second.top < 20f) rows.last().add(text) else rows.add(mutableListOf(text))
+        }
+        return rows.flatMap { row -> row.sortedBy { it.second.left }.map { it.first } }
     }
 
     /** A finger's tap at the middle of bounds, as the host passes touches to the activity's view. */

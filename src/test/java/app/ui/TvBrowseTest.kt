@@ -11,8 +11,8 @@ import org.robolectric.annotation.Config
 import ua.quavimex.backend.BackendData
 
 /**
- * The TV's catalogue from the TV root, with the remote's D-pad: a row's name ("Новинки") opens the
- * whole row (newest first), a collection's name its titles, the IMDb chart's name the films' top
+ * The TV's catalogue from the TV root, with the remote's D-pad: a row's "Всі" ("Новинки") opens the
+ * whole row (newest first), a collection's name its titles, the IMDb chart's "Всі" the films' top
  * list (best IMDb first); each shows the backend's titles.
  */
 @RunWith(HostRunner::class)
@@ -24,9 +24,8 @@ class TvBrowseTest : StartRun() {
         val posts = backend.server.data.posts.values
         startAndChoose("tv", "Телевізор")
         // The titles of the screen's grid, row by row.
-        fun grid(step: String) = show(view, step).filter { it.second.height > 0f && it.second.left >= 170f && it.first in titles() }
-            .sortedWith(compareBy({ it.second.top }, { it.second.left })).map { it.first }
-        choose("Новинки", "tvbrowse, home")
+        fun grid(step: String) = readingOrder(show(view, step).filter { it.second.height > 0f && it.first in titles() })
+        choose("Всі", "tvbrowse, home", below = "Новинки")
         val all = grid("tvbrowse, the view-all")
         assertTrue(all.size >= 2)
         assertEquals(posts.sortedByDescending { it.date }.map { it.title }.take(all.size), all)
@@ -37,7 +36,7 @@ class TvBrowseTest : StartRun() {
         assertEquals(collection.postIds.map { id -> posts.first { it.id == id }.title }.toSet(), grid("tvbrowse, the collection").toSet())
         activity.get().onBackPressed()
         settle(view)
-        choose("Топ-250 IMDb", "tvbrowse, home for the chart")
+        choose("Всі", "tvbrowse, home for the chart", below = "Топ-250 IMDb")
         val top = grid("tvbrowse, the top list")
         assertTrue(top.size >= 2)
         assertEquals(posts.filter { it.hasCategory(BackendData.FILMS) }.sortedByDescending { it.imdb }.map { it.title }.take(top.size), top)
