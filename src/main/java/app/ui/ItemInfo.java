@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * An episode of a series' voice track, as the series screens list it: its id (the key of its
- * list row and of its watched record), its position in the track, the parsed link of its player
- * page (null until resolved) and the file that plays, which the watched record stores.
+ * list row), its number in the track (from 1, as Track.selectItem takes it), the parsed link of
+ * its player page (its file is the stream that plays) and its name, which the watched record keeps.
  */
 public final class ItemInfo {
     public final String id;

@@ -8,6 +8,7 @@ import io.ktor.client.request.get
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -69,12 +70,26 @@ class MovieScreenModel(
     /** The page's one-off effects, each delivered once. */
     val sideEffects: Flow<MovieSideEffect> = effects.receiveAsFlow()
 
-    /** The page's start: publishes the title's content unless the holder already has it, and reads the subscription state. */
+    /** The title's watch progress: its latest watched record (the local one, else the account's); null when none. */
+    @JvmField
+    val watched = MutableStateFlow<ItemEntry?>(null)
+
+    /**
+     * The page's start (each visit): publishes the title's content unless the holder already has
+     * it, reads the subscription state, and reads the title's watch progress again, as the player
+     * may have saved it since.
+     */
     fun handleIntent() {
         if (holder.state.value !is Success) {
             load()
         }
         CoroutineLaunchers.launch(screenModelScope, null, null, ReloadTask(this, null), 3)
+        val id = movie.info.id
+        screenModelScope.launch {
+            watched.value = withContext(Dispatchers.IO) {
+                holder.preferences.getWatchedLocalList().lastOrNull { it.newsId == id } ?: holder.preferences.getWatchedApiList()[id.toString()]
+            }
+        }
     }
 
     /** The page's subscription to the title's new episodes (ToggleSubscriptionContinuation reads and changes it). */
@@ -157,7 +172,7 @@ class MovieScreenModel(
                     val file = episode["file"]?.jsonPrimitive?.content.orEmpty()
                     val title = episode["title"]?.jsonPrimitive?.content ?: (e + 1).toString()
                     val link = LinkModel(pageUrl, file, episode["poster"]?.jsonPrimitive?.content, null, null, null)
-                    ItemInfo(episode["id"]?.jsonPrimitive?.content ?: "${s + 1}-${e + 1}", e, link, title)
+                    ItemInfo(episode["id"]?.jsonPrimitive?.content ?: "${s + 1}-${e + 1}", e + 1, link, title)
                 }
                 OnlineSeason(s + 1, movie, listOf(Track(movie.info.filmTranslation ?: movie.info.title, episodes, 0)), 0)
             }

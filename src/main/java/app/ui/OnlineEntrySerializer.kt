@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * Serializer of an episode of a voice track (ItemInfo, an element of Track.episodes; ValueFactory
- * kind 25 lists them): id (0), index (1), link (2, its player page's parsed link, which may be null
- * and is then left out) and value (3, the file that plays).
+ * kind 25 lists them): id (0), index (1, its number), link (2, its player page's parsed link, which
+ * may be null and is then left out) and value (3, its name).
  */
 object OnlineEntrySerializer : KSerializer<ItemInfo> {
     @Suppress("UNCHECKED_CAST")

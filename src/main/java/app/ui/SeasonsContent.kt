@@ -25,7 +25,7 @@ import kotlin.Unit
  * The body of a series' seasons screen: the title bar with the series' name, then while the
  * series loads a progress indicator; once loaded, each season's heading and its episodes (a
  * watched episode in the muted colour); when it could not be loaded, the error with a
- * "Refresh" that asks the model again.
+ * "Refresh" that asks the model again. Choosing an episode plays it.
  */
 @Composable
 fun SeasonsContent(screen: SeasonsScreen, state: SeasonsScreenUiState, onIntent: (SeasonsScreenUiIntent) -> Unit) {
@@ -52,8 +52,10 @@ fun SeasonsContent(screen: SeasonsScreen, state: SeasonsScreenUiState, onIntent:
                     items(season.episodes.filterIsInstance<ItemInfo>()) { episode ->
                         val watched = state.watchedList.any { (it as? ItemEntry)?.name == episode.value }
                         Text(
-                            text = "${episode.index + 1}. ${episode.value}",
-                            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
+                            text = "${episode.index}. ${episode.value}",
+                            modifier = Modifier.fillMaxWidth()
+                                .clickable { onIntent(SeasonsScreenUiIntent.PlayEpisode(season.seasonNumber, episode.index)) }
+                                .padding(horizontal = 24.dp, vertical = 8.dp),
                             color = Color((if (watched) colors.mutedText else colors.textSecondary).toULong()),
                             style = typography.bodyMedium,
                         )

@@ -21,6 +21,9 @@ import kotlinx.coroutines.withContext
 sealed interface SeasonsScreenEffect {
     /** A message for the user, such as why the seasons could not be shown. */
     data class ShowMessage(@JvmField val message: String) : SeasonsScreenEffect
+
+    /** Open the player for [movie], the series at the season whose episode was chosen. */
+    data class OpenPlayer(@JvmField val movie: Movie2) : SeasonsScreenEffect
 }
 
 /**
@@ -72,6 +75,10 @@ class SeasonsScreenModel(
     }
 
     fun handleIntent(intent: SeasonsScreenUiIntent) {
+        if (intent is SeasonsScreenUiIntent.PlayEpisode) {
+            playEpisode(intent.seasonNumber, intent.episodeNumber)
+            return
+        }
         if (intent == SeasonsScreenUiIntent.Refresh) {
             screenModelScope.launch {
                 loadWatched()
@@ -82,6 +89,33 @@ class SeasonsScreenModel(
                 }
             }
         }
+    }
+
+    /**
+     * Selects the episode in the title's content (the season, and in its voice track the episode),
+     * which the player shares, and opens the player. The player selects the season its title
+     * names (MovieControllerCache), so the title it gets names the chosen season.
+     */
+    private fun playEpisode(seasonNumber: Int, episodeNumber: Int) {
+        while (true) {
+            val current = profile.state.value
+            val series = (current as? Success)?.content as? OnlineSeries ?: return
+            val seasons = series.seasons.map { season ->
+                if (season !is OnlineSeason || season.id != seasonNumber) season
+                else OnlineSeason(season.id, season.movie, season.tracks.map { (it as Track).selectItem(episodeNumber) }, season.selectedTrackIndex)
+            }
+            val chosen = OnlineSeries(series.movieData, seasons, series.selectedSeasonIndex).selectSeason(seasonNumber)
+            if (profile.state.compareAndSet(current, Success(chosen))) break
+        }
+        DeviceProfile.publish(profile)
+        val info = movie.info
+        val atSeason = MovieInfo(info.id, info.title, info.altName, info.description, info.year, info.origName, info.imdbAll,
+            info.imdbRating, info.duration, info.country, info.trailerUrl, info.filmTranslation, info.quality, info.cast,
+            info.director, info.posterUrl, info.ashdiVipUrl, info.playlist, info.screens, info.kinopoiskId, info.imdbId,
+            seasonNumber, info.noUkrPoster, info.category, info.otherParts, info.isNews, info.isSeries, info.isFranchise)
+        effectChannel.trySend(SeasonsScreenEffect.OpenPlayer(Movie2(movie.date, atSeason, movie.commNum, movie.allowComm,
+            movie.allowMain, movie.approve, movie.fixed, movie.allowBr, movie.ifields, movie.reason, movie.rating, movie.voteNum,
+            movie.watchedData)))
     }
 
     // The watched records of this title: the local ones and the one the account keeps for it.
@@ -101,11 +135,14 @@ class SeasonsScreenModel(
 @Composable
 fun rememberNavigatorState(navigator: Navigator): Navigator = remember(navigator) { navigator }
 
-/** SeasonsScreen's handling of its model's effects: a message is shown as a toast. */
+/** SeasonsScreen's handling of its model's effects: a message is shown as a toast; a chosen episode opens the player. */
 fun handleSeasonsEffect(effect: SeasonsScreenEffect?, navigatorState: Navigator, context: Context, movie: Movie2) {
     when (effect) {
         is SeasonsScreenEffect.ShowMessage ->
             if (effect.message.isNotEmpty()) Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
+        // The player gets the title as its "movie" extra, as the title page starts it.
+        is SeasonsScreenEffect.OpenPlayer ->
+            context.startActivity(android.content.Intent(context, ua.quavimex.player.PlayerActivity::class.java).putExtra("movie", effect.movie))
         null -> Unit
     }
 }

@@ -17,4 +17,20 @@ public abstract class SeasonsScreenUiIntent {
             return "Refresh";
         }
     }
+
+    /** Play an episode: the season's number and the episode's number in it (ItemInfo.index). */
+    public static final class PlayEpisode extends SeasonsScreenUiIntent {
+        public final int seasonNumber;
+        public final int episodeNumber;
+
+        public PlayEpisode(int seasonNumber, int episodeNumber) {
+            this.seasonNumber = seasonNumber;
+            this.episodeNumber = episodeNumber;
+        }
+
+        @Override
+        public final String toString() {
+            return "PlayEpisode(seasonNumber=" + seasonNumber + ", episodeNumber=" + episodeNumber + ")";
+        }
+    }
 }

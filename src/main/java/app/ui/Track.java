@@ -32,9 +32,20 @@ public final class Track {
                 (mask & 4) != 0 ? track.selectedIndex : selectedIndex);
     }
 
-    /** The same track with the episode at index selected; the index is not range-checked. */
-    public Track selectItem(int index) {
-        return new Track(this.title, this.episodes, index);
+    /**
+     * The same track with the episode numbered {@code number} (ItemInfo.index, counted from 1)
+     * selected: the player enters a season at its episode 1, or at its last episode's number; a
+     * number the track lacks selects its first episode.
+     */
+    public Track selectItem(int number) {
+        int position = 0;
+        for (int i = 0; i < this.episodes.size(); i++) {
+            if (this.episodes.get(i).index == number) {
+                position = i;
+                break;
+            }
+        }
+        return new Track(this.title, this.episodes, position);
     }
 
     @Override

@@ -41,7 +41,8 @@ import ua.quavimex.player.PlayerActivity
  * The title page (the TV's, and the phone's through MovieDetailsScreen) for the title's content
  * state [state] (a ContentState): a progress indicator while it loads, the error with a retry
  * button, or the title's poster, name, year and description with its Play and Back buttons, and
- * for a series (OnlineSeries) a Seasons button. The buttons go to [onIntent].
+ * for a series (OnlineSeries) a Seasons button. The buttons go to [onIntent]. A title watched
+ * part-way shows where it was left ([watched]: the episode's name, and the time to continue from).
  */
 @Composable
 fun ContentRouter(
@@ -49,6 +50,7 @@ fun ContentRouter(
     onIntent: (TvMovieIntent) -> kotlin.Unit,
     subscription: SubscriptionState? = null,
     onScreenIntent: (ScreenIntent) -> kotlin.Unit = {},
+    watched: ItemEntry? = null,
 ) {
     // A phone's narrow screen takes a smaller margin (and a smaller poster, TitleDetails).
     val wide = LocalConfiguration.current.screenWidthDp >= 600
@@ -57,8 +59,8 @@ fun ContentRouter(
             is Success -> {
                 val content = state.content
                 when (content) {
-                    is Movie -> TitleDetails(content.movieData.info, onIntent, subscription, onScreenIntent, content)
-                    is OnlineSeries -> TitleDetails(content.movieData.info, onIntent, subscription, onScreenIntent, content)
+                    is Movie -> TitleDetails(content.movieData.info, onIntent, subscription, onScreenIntent, watched, content)
+                    is OnlineSeries -> TitleDetails(content.movieData.info, onIntent, subscription, onScreenIntent, watched, content)
                     else -> LoadingIndicator()
                 }
             }
@@ -81,7 +83,7 @@ private fun LoadingIndicator() {
 }
 
 @Composable
-private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit, subscription: SubscriptionState?, onScreenIntent: (ScreenIntent) -> kotlin.Unit, content: DownloadState? = null) {
+private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit, subscription: SubscriptionState?, onScreenIntent: (ScreenIntent) -> kotlin.Unit, watched: ItemEntry?, content: DownloadState? = null) {
     val wide = LocalConfiguration.current.screenWidthDp >= 600
     val poster = @Composable {
         if (info.posterUrl != null) {
@@ -96,14 +98,14 @@ private fun TitleDetails(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Un
     }
     Row(Modifier.verticalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(if (wide) 32.dp else 16.dp)) {
         poster()
-        TitleText(info, onIntent, subscription, onScreenIntent, content)
+        TitleText(info, onIntent, subscription, onScreenIntent, watched, content)
     }
 }
 
 /** The title's name, year and description, with Play and Back, and Seasons for a series. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit, subscription: SubscriptionState?, onScreenIntent: (ScreenIntent) -> kotlin.Unit, content: DownloadState? = null) {
+private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit, subscription: SubscriptionState?, onScreenIntent: (ScreenIntent) -> kotlin.Unit, watched: ItemEntry?, content: DownloadState? = null) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(info.title, style = MaterialTheme.typography.headlineMedium)
         val year = info.year
@@ -111,6 +113,12 @@ private fun TitleText(info: MovieInfo, onIntent: (TvMovieIntent) -> kotlin.Unit,
             Text(year.toString(), style = MaterialTheme.typography.bodyMedium)
         }
         Text(info.description, style = MaterialTheme.typography.bodyLarge, maxLines = 8, overflow = TextOverflow.Ellipsis)
+        if (watched != null && watched.time > 0L) {
+            if (watched.name.isNotEmpty()) {
+                Text(watched.name, style = MaterialTheme.typography.bodyMedium)
+            }
+            Text(stringResource(R.string.continue_watching_from, ResumeOverlayContent.clock(watched.time)), style = MaterialTheme.typography.bodyMedium)
+        }
         // In a row on the TV; on a phone's narrow screen they wrap onto the next line.
         val buttons = @Composable {
             Button(onClick = { onIntent(TvMovieIntent.Play) }) {

@@ -49,7 +49,8 @@ class TvMovieScreen(val movieData: Movie2) : Screen2 {
             handleMovieSideEffect(sideEffect, context, backDispatcher, navigator)
         }
         val subscription = viewModel.store.state.collectAsState()
-        ContentRouter(state.value, { intent -> viewModel.handleUserIntent(intent) }, subscription.value, viewModel::handleScreenIntent)
+        val watched = viewModel.watched.collectAsState()
+        ContentRouter(state.value, { intent -> viewModel.handleUserIntent(intent) }, subscription.value, viewModel::handleScreenIntent, watched.value)
     }
 
     /** Two screens are equal exactly when their movies are equal (as the Java half, TvMovieScreen.java, has it). */
