@@ -38,7 +38,10 @@ class QrSignInTest : StartRun() {
     fun theQrCodeConfirmedOnAPhoneSignsTheTvIn() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         startAndChoose("tv", "Телевізор")
-        choose("Профіль", "qr, the TV home")
+        // Back on the TV home opens the side bar's menu.
+        activity.get().onBackPressed()
+        settle(view)
+        choose("Профіль", "qr, the TV root's menu")
         choose("Увійти", "qr, the signed-out profile")
         val screen = show(view, "qr, the QR screen").map { it.first }
         assertTrue(screen.containsAll(listOf("Вхід за QR-кодом", "Відскануйте QR-код телефоном, щоб увійти")))
