@@ -341,6 +341,14 @@ class SyncRepository(private val source: DataStore<Preferences>) {
         }
     }
 
+    /**
+     * Keeps a series whose episodes' download was started in the "downloaded_series" map, merged
+     * into a stored entry of the same series (SeriesDownloadSync's edit).
+     */
+    suspend fun saveDownloadedSeries(download: SeriesDownload) {
+        source.edit { SeriesDownloadSync(this, null, download).invoke(it, null) }
+    }
+
     /** Drops the downloaded series [seriesId] from the "downloaded_series" map (DownloadedSeriesRemover's edit). */
     suspend fun removeDownloadedSeries(seriesId: String) {
         source.edit { DownloadedSeriesRemover(this, null, seriesId).invoke(it, null) }
