@@ -87,4 +87,9 @@ public final class ComposeHelpers extends ComposeUtil {
             final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Ks0.e(modifier, progress, p2, height, p4, p5, color, trackColor, composer, changed, defaults);
     }
+
+    /** The title's share link (ComposeHelpers.kt's buildCategoryUrl). */
+    public static String buildCategoryUrl(MovieInfo info) {
+        return ComposeHelpersKt.buildCategoryUrl(info);
+    }
 }

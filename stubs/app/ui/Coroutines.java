@@ -27,4 +27,12 @@ public final class Coroutines extends CoroutineUtils {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block,
                 (kotlin.coroutines.Continuation<Object>) completion);
     }
+
+    /** launch(scope, context, start, block, defaults): the block is a suspend function over the scope. */
+    @SuppressWarnings("unchecked")
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return new LaunchedJob(CoroutineLaunchers.INSTANCE.launch(scope, context, start,
+                (kotlin.jvm.functions.Function2) block, defaults));
+    }
 }

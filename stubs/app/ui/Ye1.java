@@ -12,6 +12,19 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class Ye1 implements StateFlow {
     public final MutableStateFlow s;
 
+    /** The flow it reads from, as a replaceable value (the shrunk view models read and write it so). */
+    public final ValueHolder source = new ValueHolder() {
+        @Override
+        public Object getValue() {
+            return s.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            s.setValue(value);
+        }
+    };
+
     public Ye1(MutableStateFlow s) {
         this.s = s;
     }

@@ -35,4 +35,12 @@ object Messages {
             )
         }
     }
+
+    /** A success message of a request, as a short message at the bottom of the screen. */
+    @JvmStatic
+    fun showSuccess(message: String) = Notifier.showMessage(message)
+
+    /** A request's error, as a short message at the bottom of the screen. */
+    @JvmStatic
+    fun showError(message: String) = Notifier.showError(message)
 }

@@ -122,6 +122,14 @@ class MovieScreenModel(
         }
     }
 
+    /** The page's one-off effects under the name the phone page (MovieScreen) collects them by. */
+    val events: Flow<MovieSideEffect> get() = sideEffects
+
+    /** The phone page's first show (its ScreenEffect): the page's start, as [handleIntent]. */
+    fun onScreenEvent(@Suppress("UNUSED_PARAMETER") event: Any) {
+        handleIntent()
+    }
+
     /** One intent of the page. */
     fun handleUserIntent(intent: TvMovieIntent) {
         when (intent) {

@@ -4,7 +4,7 @@ import ua.quavimex.R
 // This file's ObservableState is the page's subscription state flow, not the transition's target state.
 import app.ui.SubscriptionStateFlow as ObservableState
 
-class ToggleSubscriptionContinuation(private val owner: SubscriptionViewModel) {
+class ToggleSubscriptionContinuation(private val owner: SubscriptionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
 
     /**
      * Loading is set to true first and back to false only after success or failure; an unexpected
@@ -44,4 +44,10 @@ class ToggleSubscriptionContinuation(private val owner: SubscriptionViewModel) {
         }
         viewModel.store.dispatch(LoadingChanged(false))
     }
+
+    /** The toggle of ScreenViewModel's title, on the title's own page model (its subscription store and calls). */
+    constructor(viewModel: ScreenViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel.titleModel)
+
+    /** The toggle as a launched block (ScreenViewModel launches it). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Intent;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,14 +17,14 @@ public final class ScreenViewModel extends ReleasableBase {
     public final SettingsStore settingsStore;
     public final Navigator navigator;
     public final SyncRepository networkMonitor;
-    public final DeviceProfile deviceProfile;
+    public final TitleProfile deviceProfile;
     public final Analytics analytics;
     public final EffectChannel effects;
     public final EffectFlow effectFlow;
     public final StateReducer stateHolder;
     public LaunchedJob collectJob;
 
-    public ScreenViewModel(ChannelRepository channelRepository, SettingsStore settingsStore, Navigator navigator, SyncRepository networkMonitor, DeviceProfile deviceProfile, Analytics analytics) {
+    public ScreenViewModel(ChannelRepository channelRepository, SettingsStore settingsStore, Navigator navigator, SyncRepository networkMonitor, TitleProfile deviceProfile, Analytics analytics) {
         this.channelRepository = channelRepository;
         this.settingsStore = settingsStore;
         this.navigator = navigator;
@@ -57,7 +59,7 @@ public final class ScreenViewModel extends ReleasableBase {
     }
 
     public final LaunchedJob launchRefresh() {
-        return Coroutines.launch(Scopes.of(this), null, null, new RefreshTask(this, null), 3);
+        return Coroutines.launch(Scopes.of(this), null, null, new ScreenRefreshTask(this, null), 3);
     }
 
     /**
@@ -77,7 +79,7 @@ public final class ScreenViewModel extends ReleasableBase {
         } else if (intent.equals(ShareClicked.INSTANCE)) {
             Intent shareIntent = new Intent("android.intent.action.SEND");
             // The shared text is a category URL built from the movie id in the current UI state.
-            shareIntent.putExtra("android.intent.extra.TEXT", ComposeHelpers.buildCategoryUrl(((MovieScreenUiState) this.stateHolder.state.getValue()).movieData.id));
+            shareIntent.putExtra("android.intent.extra.TEXT", ComposeHelpers.buildCategoryUrl(((MovieScreenUiState) this.stateHolder.state.getValue()).movieData.info));
             shareIntent.setType("text/plain");
             Intent chooser = Intent.createChooser(shareIntent, null);
             Checks.requireNonNull(chooser);
@@ -102,7 +104,7 @@ public final class ScreenViewModel extends ReleasableBase {
             // so both show loading while the change runs.
             int id = ((OnFavoritesListChange) intent).list.id;
             ArrayList listClone = ListUtils.toArrayList(((MovieScreenUiState) this.stateHolder.state.getValue()).showListsShimmer);
-            ReadOnlyView holder = (ReadOnlyView) this.stateHolder.state;
+            Ye1 holder = (Ye1) this.stateHolder.state;
             Iterable lists = ((MovieScreenUiState) ((ValueHolder) holder.source).getValue()).userFavoritesLists;
             Iterator it = lists.iterator();
             Object selected;

@@ -10,4 +10,7 @@ class TvCollectionRefresher(val viewModel: ScreenViewModel) : suspend (Coroutine
         // The refresh work runs on the IO dispatcher, and this call suspends until it finishes.
         withContext(dispatchers.io, RefreshWork(viewModel, null))
     }
+
+    /** As ScreenViewModel makes it (with the launch's unused continuation). */
+    constructor(viewModel: ScreenViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
 }

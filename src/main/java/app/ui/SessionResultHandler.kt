@@ -11,7 +11,7 @@ class SessionResultHandler(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val movieScreenState = viewModel.stateHolder.state.value
+        val movieScreenState = viewModel.stateHolder.state.value as MovieScreenUiState
         val source = movieScreenState.movieData.target.kind
         val api = repository.remote.api
         // The network call runs on the IO dispatcher so it does not block the caller's thread; the
@@ -34,4 +34,7 @@ class SessionResultHandler(
             }
         }
     }
+
+    /** As ScreenViewModel makes it (with the launch's unused continuation). */
+    constructor(viewModel: ScreenViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
 }

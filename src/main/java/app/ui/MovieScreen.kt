@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -20,7 +21,7 @@ class MovieScreen(val movieData: MovieData) : ParcelableScreen {
      * Excluded from the parcel and rebuilt from screenKeyOf when the screen is restored.
      */
     @IgnoredOnParcel
-    override val key: String = "MovieScreen_" + super.key
+    override val key: String = "MovieScreen_" + super.key + "_" + uniqueScreenKey
 
     @Composable
     override fun Content() {
