@@ -16,8 +16,8 @@ class MovieDetailsScreen(val movie: Movie2) : ParcelableScreen {
 
     @Composable
     override fun Content() {
-        // The title page itself; it keeps its model per title on the navigator.
-        val page = remember(movie) { TvMovieScreen(movie) }
+        // The title page itself (the phone's MovieScreen); it keeps its model per title on the navigator.
+        val page = remember(movie) { MovieScreen(movie) }
         page.Content()
     }
 
