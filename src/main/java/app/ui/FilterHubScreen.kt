@@ -60,19 +60,8 @@ class FilterHubScreen : Screen {
         val model = rootNavigator.rememberNavigatorScreenModel(tag = FilterModelTag.value) { pickerModel }
         val state by model.store.state.collectAsState()
         val screenState = state as FilterScreenState
-        val applied = remember(model) { model.applied() }
         var applying by remember { mutableStateOf(false) }
-        LaunchedEffect(applying) {
-            if (!applying) return@LaunchedEffect
-            // The model's answer to Apply is the query the results are shown for.
-            val options = coroutineScope {
-                val next = async(start = CoroutineStart.UNDISPATCHED) { applied.first() }
-                model.handleIntent(ApplyFilters.INSTANCE)
-                next.await()
-            }
-            applying = false
-            navigator.push(FilterResultScreen(options))
-        }
+        FilterApplyEffect(model, applying, { applying = false }) { navigator.push(FilterResultScreen(it)) }
         Column(Modifier.fillMaxSize()) {
             FilterTopBar(
                 stringResource(R.string.filter_button),
@@ -102,6 +91,25 @@ class FilterHubScreen : Screen {
                 AppButton(Modifier.fillMaxWidth().height(50.dp), stringResource(R.string.filter_apply), !applying) { applying = true }
             }
         }
+    }
+}
+
+/**
+ * The filter's Apply, once [applying] is set: sends ApplyFilters, then calls [done] and hands the
+ * query the model answers with (the one the results are shown for) to [onApplied].
+ */
+@Composable
+fun FilterApplyEffect(model: FilterViewModel, applying: Boolean, done: () -> kotlin.Unit, onApplied: (FilterOptions) -> kotlin.Unit) {
+    val applied = remember(model) { model.applied() }
+    LaunchedEffect(applying) {
+        if (!applying) return@LaunchedEffect
+        val options = coroutineScope {
+            val next = async(start = CoroutineStart.UNDISPATCHED) { applied.first() }
+            model.handleIntent(ApplyFilters.INSTANCE)
+            next.await()
+        }
+        done()
+        onApplied(options)
     }
 }
 

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -18,10 +17,6 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.first
 
 /**
  * The TV's catalogue filter (the screen of TvFilterRoute): the picker's tabs (UiUtils.TabRow, one
@@ -38,19 +33,8 @@ object TvFilterScreen : Screen {
         val pickerModel = koinScreenModel<FilterViewModel>()
         // The same key the tabs build for their navigator's model, so the tabs edit this one.
         val model = navigator.rememberNavigatorScreenModel(FilterPickerRoute.toString()) { pickerModel }
-        val applied = remember(model) { model.applied() }
         var applying by remember { mutableStateOf(false) }
-        LaunchedEffect(applying) {
-            if (!applying) return@LaunchedEffect
-            // The model's answer to Apply is the query the results are shown for.
-            val options = coroutineScope {
-                val next = async(start = CoroutineStart.UNDISPATCHED) { applied.first() }
-                model.handleIntent(ApplyFilters.INSTANCE)
-                next.await()
-            }
-            applying = false
-            navigator.push(TvFilterResultScreen(options))
-        }
+        FilterApplyEffect(model, applying, { applying = false }) { navigator.push(TvFilterResultScreen(it)) }
         val onApply = remember {
             object : Callback {
                 override fun invoke(p1: Any?): Any? {
