@@ -11,11 +11,11 @@ public final class jb extends Zw0 implements Nc0 {
      * placed.
      */
     public jb(app.ui.Placeable[] ranges, kb owner, int start, int end) {
+        super(1);
         t = ranges;
         u = owner;
         v = start;
         w = end;
-        super(1);
     }
 
     @Override

@@ -56,50 +56,12 @@ public final class ScreenRenderer implements ComposeBlock {
         return UnitValue.INSTANCE;
     }
 
-    // Retries only on 5xx responses.
-    private final Object isServerError(Object p1, Object p2, Object p3) {
-        RetryScope scope = (RetryScope) p1;
-        io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) p2;
-        io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) p3;
-        CoreUtils.checkNotNull(scope, "$this$retryIf");
-        CoreUtils.checkNotNull(request, "<unused var>");
-        CoreUtils.checkNotNull(response, "response");
-        // Only the status code decides the retry; the request is checked for null but otherwise
-        // ignored.
-        int code = response.getStatus().getValue();
-        // The range is half-open: 500 and 599 retry, while 600 and anything below 500, including
-        // 4xx client errors, do not.
-        return 500 <= code && code < 600;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean fallback = false;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.$$id) {
-            case 0:
-                {
-                    UiModifier base = (UiModifier) p1;
-                    UiComposer composer = UiComposer.of(p2);
-                    ((Integer) p3).getClass();
-                    // This group must be closed by the endGroup below before returning; an early
-                    // return in between would leave the composer unbalanced.
-                    composer.startGroup(-2126899193);
-                    long handleColor = SelectionHandleColors.handleColor((androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()));
-                    boolean changed = composer.changed(handleColor);
-                    Object remembered = composer.rememberedValue();
-                    // The drawer is rebuilt only when the handle color changes or nothing has been
-                    // remembered yet, so recomposition with the same color reuses the cached
-                    // instance.
-                    if (changed || remembered == ComposerMarkers.EMPTY) {
-                        remembered = new HandleColorDrawer(handleColor, 0);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    UiModifier result = base.then(Modifiers.drawWith(modifier, (DrawBlock) remembered));
-                    composer.endGroup(false);
-                    return result;
-                }
             case 1:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
@@ -218,7 +180,7 @@ public final class ScreenRenderer implements ComposeBlock {
                         flags |= composer.changedInt(index) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        ((CategoryScreen2) CategoryRegistry.ITEMS.get(index)).Content(0, composer);
+                        ((CategoryScreen2) CategoryRegistry.ITEMS.get(index)).Content(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -470,7 +432,7 @@ public final class ScreenRenderer implements ComposeBlock {
                             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                             NodeUpdates.set(boxModifier, composer, setModifier);
                             UiModifier backdropModifier = Backdrops.INSTANCE.fillModifier();
-                            MovieDetails details = item.details;
+                            MovieDetails details = MovieDetails.of(item);
                             // The blurred backdrop and the poster below both use the same poster
                             // address.
                             BlurredImages.backdrop(backdropModifier, details.posterUrl, 0L, 0L, composer, 0, 12);
@@ -517,7 +479,7 @@ public final class ScreenRenderer implements ComposeBlock {
                             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
                             CompositionLocal textStylesLocal = TypographyLocals.LOCAL_TEXT_STYLES;
                             TextStyle titleStyle = ((Typography) composer.consume(textStylesLocal)).title;
-                            FontWeights emphasized = FontWeights.EMPHASIZED;
+                            androidx.compose.ui.text.font.FontWeight emphasized = FontWeights.EMPHASIZED;
                             TextAlign alignment = TextAlignment.of(5);
                             Texts.text(details.title, null, titleColor, 0L, emphasized, 0L, alignment, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960,
                                     109498);
@@ -712,28 +674,6 @@ public final class ScreenRenderer implements ComposeBlock {
                 return animatedHintLabel(p1, p2, p3);
             case 26:
                 return addCommentButtonLabel(p1, p2, p3);
-            case 27:
-                {
-                    // Retries every failure except timeouts and cancellation.
-                    RetryScope scope = (RetryScope) p1;
-                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) p2;
-                    Throwable cause = (Throwable) p3;
-                    CoreUtils.checkNotNull(scope, "$this$retryOnExceptionIf");
-                    CoreUtils.checkNotNull(request, "<unused var>");
-                    CoreUtils.checkNotNull(cause, "cause");
-                    LogTarget logger = RetryConfig.LOGGER;
-                    // Timeouts may arrive wrapped in another exception, so the type checks below
-                    // look at the unwrapped cause rather than the thrown one.
-                    Throwable root = Helpers.unwrap(cause);
-                    // Only the unwrapped root is tested for the three timeout types, but
-                    // cancellation is tested on the original cause, so a cancellation wrapping a
-                    // timeout still stops retrying. Any other failure, including a null-free
-                    // unknown exception, returns true and is retried.
-                    return !(root instanceof io.ktor.client.plugins.HttpRequestTimeoutException) && !(root instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(root instanceof SocketTimeoutException)
-                            && !(cause instanceof CancellationException) ? true : fallback;
-                }
-            case 28:
-                return isServerError(p1, p2, p3);
             default:
                 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;

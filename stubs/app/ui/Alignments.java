@@ -47,4 +47,18 @@ public interface Alignments {
      * too (the state of AppUtils7's pager content is made with it).
      */
     androidx.compose.runtime.SnapshotMutationPolicy<Object> referencePolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+
+    /** The details panel box's content alignment under its shrunk name (Box's default, top start). */
+    AlignmentValue v = topStart;
+
+    /** A row's vertical alignment of its page dots (centred). */
+    VerticalAlign ROW_ALIGN = centerVertically;
+    /** A page dot's place in its box (centred). */
+    AlignmentValue DOT_ALIGN = center;
+    /** A title card's content corner (top start). */
+    AlignmentValue CARD_ALIGN = topStart;
+    /** A title card's info column (bottom start, over the poster). */
+    AlignmentValue INFO_ALIGN = new AlignmentValue(androidx.compose.ui.Alignment.Companion.getBottomStart());
+    /** The info column's horizontal alignment (start). */
+    HorizontalAlign COLUMN_ALIGN = new HorizontalAlign(androidx.compose.ui.Alignment.Companion.getStart());
 }

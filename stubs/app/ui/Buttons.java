@@ -112,4 +112,20 @@ public final class Buttons {
             final androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
         LoadingTextButtonKt.LoadingTextButton(modifier, text, enabled, loading, onClick, composer, 0);
     }
+
+    /** button/9 with the colours as ActionColors (the player's action button). */
+    public static void button(final Function0 onClick, final androidx.compose.ui.Modifier modifier, final boolean enabled,
+            final ActionColors colors, final MutableInteractionSource interactionSource, final Function2 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        button(onClick, modifier, enabled, colors == null ? null : colors.colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The profile's text button (label, enabled, colours, onClick): the same call as {@link #textButton}. */
+    public static void button(final androidx.compose.ui.Modifier modifier, final String text, final boolean enabled, final Boolean loading,
+            final long containerColor, final Object shape, final float width, final float height, final float horizontalPadding,
+            final float verticalPadding, final long contentColor, final Object textStyle, final long disabledColor, final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
+        textButton(modifier, text, enabled, loading, containerColor, shape, width, height, horizontalPadding, verticalPadding,
+                contentColor, textStyle, disabledColor, onClick, composer, changed, changed1, defaults);
+    }
 }

@@ -22,4 +22,9 @@ public interface Callback extends kotlin.jvm.functions.Function1, AnyFunction, N
     default void accept(Object p1) {
         invoke(p1);
     }
+
+    /** The callers' name for invoke where the argument is an event for the screen. */
+    default void onEvent(Object event) {
+        invoke(event);
+    }
 }

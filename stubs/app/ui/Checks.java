@@ -135,9 +135,18 @@ public final class Checks extends Intrinsics {
         navigateTo(navigator, screen);
     }
 
-    /** Another merged name of {@link #navigateTo}. */
-    public static void send(final cafe.adriel.voyager.navigator.Navigator navigator, final cafe.adriel.voyager.core.screen.Screen screen) {
-        navigateTo(navigator, screen);
+    /**
+     * Another merged name of {@link #navigateTo}; its second meaning: a TV player setting chosen on the
+     * settings screen is left as a navigation result, its map under its key, in the result store of
+     * {@code navigator}, where the player screen reads it.
+     */
+    public static void send(final cafe.adriel.voyager.navigator.Navigator navigator, final Object value) {
+        if (value instanceof SettingsChangedEvent) {
+            SettingsChangedEvent event = (SettingsChangedEvent) value;
+            ResultStores.of(navigator).put(event.value, event.key);
+        } else {
+            navigateTo(navigator, (cafe.adriel.voyager.core.screen.Screen) value);
+        }
     }
 
     /** Another merged name of {@link #navigateTo}. */

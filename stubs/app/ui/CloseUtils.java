@@ -18,4 +18,12 @@ public final class CloseUtils {
             Log.e("FirebaseCrashlytics", message, e);
         }
     }
+
+    /** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the library's masks. */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
 }

@@ -23,4 +23,16 @@ public final class ColorTokens {
     public static final ColorSchemeKeyTokens disabledSuffix = FilledTextFieldTokens.INSTANCE.getDisabledInputColor();
     public static final ColorSchemeKeyTokens disabledSupporting = FilledTextFieldTokens.INSTANCE.getDisabledSupportingColor();
     public static final float disabledSupportingOpacity = FilledTextFieldTokens.INSTANCE.getDisabledSupportingOpacity();
+
+    /** A colour of the app's dark theme as a packed Compose colour. */
+    public static final class Token {
+        public final long value;
+
+        Token(long value) {
+            this.value = value;
+        }
+    }
+
+    /** The surface colour of the app's dark theme (0xFF1C1C1C), behind the TV filter results. */
+    public static final Token SURFACE = new Token(androidx.compose.ui.graphics.ColorKt.Color(0xFF1C1C1C));
 }

@@ -85,5 +85,9 @@ open class ColorUtils protected constructor() {
             }
             return radix
         }
+
+        /** A loading indicator's colour: white. */
+        @JvmField
+        val INDICATOR: Long = Color.White.value.toLong()
     }
 }

@@ -28,4 +28,14 @@ public final class CommonKt extends Intrinsics {
     public static MutableInteractionSource newInteractionSource(final androidx.compose.runtime.Composer composer) {
         return InteractionSources.create(composer);
     }
+
+    /**
+     * A bottom-sheet screen's load-status line (CompositionWrapper restarts it): while enabled, the
+     * status view of the state's current load status; nothing otherwise.
+     */
+    public static void renderState(final boolean enabled, final ScreenState state, final androidx.compose.runtime.Composer composer, final int changed) {
+        if (enabled) {
+            StatusViews.statusView(androidx.compose.ui.Modifier.Companion, 0, (LoadStatus) state.status.getValue(), null, null, composer, 0, 26);
+        }
+    }
 }

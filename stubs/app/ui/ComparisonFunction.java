@@ -8,4 +8,12 @@ package app.ui;
  * and Kotlin can name the type without arguments.
  */
 public interface ComparisonFunction extends kotlin.jvm.functions.Function2 {
+    /**
+     * The custom sorter of MessageComparator: called with the evaluation context and the two
+     * items as a list; a plain number result is taken as the order itself.
+     */
+    default SortKeyValue invoke(EvaluationContext context, java.util.List items) {
+        Object result = invoke((Object) context, (Object) items);
+        return result instanceof SortKeyValue ? (SortKeyValue) result : () -> (Number) result;
+    }
 }

@@ -125,4 +125,25 @@ public class ComposableLambdaKt {
     public static Border borderStroke(final int width, final long color) {
         return new Border(width, SolidBrush.of(color));
     }
+
+    /** The same as {@link #rememberComposableLambda}, under the name rememberLambda. */
+    public static sD rememberLambda(final int key, final Object block, final androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /**
+     * The content of a history row's remove button (MovieListComposables.MovieInfoRow): the close
+     * icon in the theme's muted text colour.
+     */
+    public static final kotlin.jvm.functions.Function2 Icons = new ComposableLambda2(-1306201349,
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+                    ImageIcon.draw(Painters.resource(ua.quavimex.R.drawable.close, composer, 0), null,
+                            androidx.compose.ui.Modifier.Companion, colors.mutedText, composer, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

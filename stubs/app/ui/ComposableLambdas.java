@@ -12,4 +12,9 @@ public final class ComposableLambdas extends ComposableLambdaKt {
     public static sD create(final int key, final Object block, final androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** The same as {@link #create}, under the name rememberLambda. */
+    public static sD rememberLambda(final int key, final Object block, final androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

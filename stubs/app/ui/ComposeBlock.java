@@ -8,4 +8,8 @@ package app.ui;
  * Function3 under the name the content lambdas take).
  */
 public interface ComposeBlock extends kotlin.jvm.functions.Function3, ComposableItem {
+    /** The shrunk build's other name for invoke; a block that defines into is called through it. */
+    default Object into(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -92,4 +92,26 @@ public final class ComposeHelpers extends ComposeUtil {
     public static String buildCategoryUrl(MovieInfo info) {
         return ComposeHelpersKt.buildCategoryUrl(info);
     }
+
+    /** {@code rememberComposableLambda(key, block)} under the name some callers use. */
+    public static sD composableLambda(final int key, final Object block, final Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** Whether today falls in the Christmas season (20 December to 14 January), when the logo wears its festive form. */
+    public static boolean isChristmasSeason() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int day = today.getDayOfMonth();
+        return today.getMonthValue() == 12 && day >= 20 || today.getMonthValue() == 1 && day <= 14;
+    }
+
+    /** {@code rememberComposableLambda(key, block)} under the name the header's menu uses. */
+    public static sD rememberLambda(final int key, final Object block, final Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** The navigator's result store, remembered in the composition ({@link ResultStores#remember}). */
+    public static ResultStore storeFor(cafe.adriel.voyager.navigator.Navigator navigator, androidx.compose.runtime.Composer composer) {
+        return ResultStores.remember(navigator, composer);
+    }
 }

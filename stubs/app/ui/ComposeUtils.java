@@ -32,4 +32,10 @@ public final class ComposeUtils extends ComposeUtil {
             }
         };
     }
+
+    /** Whether the context's device is not a television (the profile link opens a browser, which a TV lacks). */
+    public static boolean deviceCheck(final android.content.Context context, final androidx.compose.runtime.Composer composer) {
+        int type = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK;
+        return type != android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
+    }
 }

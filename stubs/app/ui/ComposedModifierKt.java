@@ -5,4 +5,9 @@ package app.ui;
 public final class ComposedModifierKt extends ModifierMaterializer {
     private ComposedModifierKt() {
     }
+
+    /** What a {@code composed} factory hands back: the modifier it built, under the app's names. */
+    public static Modifier2 wrapComposed(final androidx.compose.ui.Modifier modifier) {
+        return Modifier3.of(modifier);
+    }
 }

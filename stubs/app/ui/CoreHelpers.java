@@ -6,4 +6,9 @@ public final class CoreHelpers extends Intrinsics {
 
     private CoreHelpers() {
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchEffect(final Object key, final androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function2 block) {
+        Ls0.h(key, composer, block);
+    }
 }

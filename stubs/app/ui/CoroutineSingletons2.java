@@ -42,4 +42,21 @@ public final class CoroutineSingletons2 {
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         iS0.writeParcelable(parcel, id, value, flags);
     }
+
+    /**
+     * The loading ({@code loading} true) or error slot of a sub-composed image (SubcomposeContentSlot);
+     * see {@link AsyncImageSlots#content}.
+     */
+    public static void AsyncImageContent(androidx.compose.ui.Modifier modifier, boolean loading, boolean showProgress,
+            int cornerRadius, boolean showErrorMark, boolean dark, androidx.compose.runtime.Composer composer, int changed) {
+        AsyncImageSlots.content(modifier, loading, showProgress, cornerRadius, showErrorMark, dark, composer, 0);
+    }
+
+    /**
+     * The section restart block of kind 1 (SwitchableLambda, as EmptyStateScreen's restart block
+     * makes it) calls: {@link UiUtils#EmptyStateScreen} again.
+     */
+    public static void section(ListSource content, Callback onClick, Composer composer, int changed) {
+        UiUtils.EmptyStateScreen(content, onClick, Composer.of(composer), changed);
+    }
 }

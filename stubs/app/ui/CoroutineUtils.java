@@ -99,4 +99,10 @@ public class CoroutineUtils {
     public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, SuspendFunction2 block, int defaults) {
         return launch$default(scope, context, start, (Function2) block, defaults);
     }
+
+    /** launch of a scroll step (ScrollByContinuation) as the coroutine's body. */
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, ScrollByContinuation step, int defaults) {
+        Function2 block = (receiver, continuation) -> step.invoke((kotlin.coroutines.Continuation) continuation);
+        return launch(scope, context, start, block, defaults);
+    }
 }

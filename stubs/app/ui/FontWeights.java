@@ -15,7 +15,15 @@ public final class FontWeights {
     public static final FontWeight BOLD = bold;
     /** The episode title's weight (UiSupport.EpisodeItem); the code names no weight, so SemiBold, between the body and bold titles. */
     public static final FontWeight emphasized = semiBold;
+    /** The same weight under the name the search list's header passes. */
+    public static final FontWeight EMPHASIS = emphasized;
 
     private FontWeights() {
     }
+
+    /** The weight of emphasized text (a title, a hint): semi-bold. */
+    public static final FontWeight EMPHASIZED = semiBold;
+
+    /** The weight of standard text: normal. */
+    public static final FontWeight STANDARD = normal;
 }

@@ -94,4 +94,19 @@ public final class Formatter extends FormatterBase {
     public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(final androidx.compose.runtime.Composer composer) {
         return (androidx.compose.foundation.interaction.MutableInteractionSource) Remembered.interactionState(composer);
     }
+
+    /**
+     * The item's interaction source, made once and kept in the composer's current slot
+     * ({@code remember { MutableInteractionSource() }}, the store step folded in).
+     */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberItemState(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The remembered interaction source of a list item: {@link #newInteractionSource}. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteraction(androidx.compose.runtime.Composer composer) {
+        return newInteractionSource(composer);
+    }
 }

@@ -47,4 +47,10 @@ public final class HashUtils extends HashCodes {
             final kotlin.jvm.functions.Function1 block) {
         Updater.setKeyHashAndReconcile(hash, composer, setter, sameComposer, block);
     }
+
+    /** Sets a new node's composite key hash and then runs its deferred update ({@link Screen#updateKeyHash}, {@link Screen#runDeferred}). */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeAction update) {
+        Screen.updateKeyHash(composer, hash, setter);
+        Screen.runDeferred(sameComposer, update);
+    }
 }

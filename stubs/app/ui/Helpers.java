@@ -17,4 +17,25 @@ public class Helpers extends HelpersBase {
             final androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(view, request, block, composer, 0);
     }
+
+    /**
+     * Starts the activity {@code activityClass} with {@code payload} as its "movie" extra (when it
+     * is Parcelable); {@code newTask} starts it in a new task (needed from a non-activity context).
+     */
+    public static void startActivity(final android.content.Context context, final Class activityClass, final Object payload,
+            final boolean newTask) {
+        android.content.Intent intent = new android.content.Intent(context, activityClass);
+        if (payload instanceof android.os.Parcelable) {
+            intent.putExtra("movie", (android.os.Parcelable) payload);
+        }
+        if (newTask) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** material-icons' Icons.Filled.Warning (its stand-in {@link WarningIcon}). */
+    public static androidx.compose.ui.graphics.vector.ImageVector warningIcon() {
+        return WarningIcon.getIcon();
+    }
 }

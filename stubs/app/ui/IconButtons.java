@@ -93,4 +93,29 @@ public class IconButtons {
         androidx.compose.material3.ButtonKt.TextButton((Function0) onClick, actual, false, null, null, null, null, null, null,
                 content, composer, 0, 0x1fc);
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, shape, content) as the player overlay calls it:
+     * the library's form with a shape, with its own interaction source. Defaults bit 2 leaves
+     * enabled at true and bit 4 leaves the shape at the library's default.
+     */
+    public static void iconButton(final Function0<?> onClick, final Modifier modifier, final boolean enabled,
+            final IconButtonColors colors, final androidx.compose.ui.graphics.Shape shape,
+            final androidx.compose.runtime.internal.ComposableLambda content, final Composer composer,
+            final int changed, final int defaults) {
+        int libraryDefaults = (defaults & 0xE) | 0x10 | ((defaults & 0x10) != 0 ? 0x20 : 0);
+        IconButtonKt.IconButton((Function0) onClick, modifier, enabled, colors, null, shape, (Function2) content, composer, 0, libraryDefaults);
+    }
+
+    /**
+     * The icon button with its size, icon size and border width (dp) and tint as well (the arrow
+     * button of the TV rows); bits 1 to 4 of {@code defaults} leave them to the library. It is the
+     * icon button above: the sizes come from the modifier, and a default tint keeps the drawable's
+     * colours.
+     */
+    public static void iconButton(final Modifier modifier, final float size, final float iconSize, final float borderWidth,
+            final long tint, final boolean selected, final int iconRes, final Function0<?> onClick,
+            final Composer composer, final int changed, final int defaults) {
+        iconButton(modifier, iconRes, tint, onClick, composer, 0, (defaults & 16) != 0 ? 4 : 0);
+    }
 }

@@ -48,4 +48,10 @@ public final class Images {
     public static void draw(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconViews.icon(painter, contentDescription, Modifier3.real(modifier), tint, composer, changed, defaults);
     }
+
+    /** A poster loaded from {@code url} over {@code placeholder} ({@link PosterImage#show} with its defaults). */
+    public static void asyncImage(androidx.compose.ui.Modifier modifier, String url, long placeholder, Object contentDescription,
+            Object alignment, Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PosterImage.show(modifier, url, placeholder, null, null, null, composer, 0, 56);
+    }
 }

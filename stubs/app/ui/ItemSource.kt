@@ -72,6 +72,22 @@ class ItemSource<T : Any> internal constructor(
         flow.collectLatest { presenter.collectFrom(it) }
     }
 
+    /**
+     * Which parts of the list still load, as the search grid reads them (MovieListComposables): the
+     * first load and the next page's; a part that loads is [PosterItem] (its cells show placeholder
+     * posters), any other is its load state.
+     */
+    fun getLayout(): LoadLayout = LoadLayout(
+        loadState.refresh.let { if (it is LoadState.Loading) PosterItem else it },
+        loadState.append.let { if (it is LoadState.Loading) PosterItem else it },
+    )
+
+    /** What identifies the loaded list, as the home rows key their emptiness check on it: the loaded count. */
+    fun getId(): String = snapshotList.size.toString()
+
+    /** The titles loaded so far (the home rows' list). */
+    fun getInfo(): ItemSnapshotInfo = ItemSnapshotInfo(ArrayList(snapshotList.items))
+
     private companion object {
         val initial = LoadStates(
             LoadState.NotLoading(false),

@@ -42,4 +42,20 @@ public final class JsonCodec extends JsonFormat {
     public kotlinx.serialization.json.JsonElement parse(String string) {
         return json.parseToJsonElement(string);
     }
+
+    /** decodeFromString under the shrunk build's name, text first. */
+    public Object a(String string, DeserializationStrategy<?> deserializer) {
+        return decode(string, deserializer);
+    }
+
+    /** encodeToString under the shrunk build's name. */
+    public String b(SerializationStrategy<?> serializer, Object value) {
+        return encode(serializer, value);
+    }
+
+    /** The codec shared by the readers of stored JSON (cookies): unknown keys are ignored. */
+    public static final JsonCodec shared = new JsonCodec(builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 }

@@ -38,4 +38,14 @@ public class Ks0 {
         ContentScreens.logo((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /**
+     * d with its arguments: the sign-in screen's frame (composeToggleRow in AuthScreens.kt), the
+     * content with a progress circle over it while loading; bit 0 of the defaults is the modifier.
+     */
+    public static void d(final androidx.compose.ui.Modifier modifier, final Boolean isLoading,
+            final kotlin.jvm.functions.Function2 content, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        AuthScreensKt.composeToggleRow((defaults & 1) != 0 ? null : modifier, isLoading, content, composer, 0);
+    }
 }

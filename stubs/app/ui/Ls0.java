@@ -47,4 +47,7 @@ public class Ls0 extends Intrinsics {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
                 androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
+
+    /** voyager's default navigator content: the current screen (CurrentScreen). */
+    public static final kotlin.jvm.functions.Function3 t = NavigatorContents.CURRENT_SCREEN;
 }

@@ -78,5 +78,13 @@ class ModifierExtensions private constructor() : PaddingModifiers() {
         @Suppress("UNUSED_PARAMETER")
         fun paddingParts(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): Modifier2 = Modifier3.of(
             Modifier3.real(modifier).padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(0f)))
+
+        /**
+         * `background(color)` with the value as the colour (packed as a Compose Color's bits): the fill
+         * of an image's loading placeholder (SlotItemContent).
+         */
+        @JvmStatic
+        fun applyValue(value: Long, modifier: Modifier): Modifier2 =
+            Backgrounds.background(modifier, value, androidx.compose.ui.graphics.RectangleShape)
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.semantics.collectionItemInfo
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
@@ -198,4 +200,35 @@ object MovieComposables {
             composer, 0,
         )
     }
+    /**
+     * TitledText (restarted by TitledTextLambda): [text] in [textStyle], cut to [maxLines] lines
+     * with an ellipsis, in the colour set's text colour, or its secondary text colour when not
+     * [enabled]; it tells accessibility services its cell ([rowIndex], [columnIndex]) of the grid
+     * it is laid out in.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun TitledText(
+        text: String, modifier: Modifier3, textStyle: androidx.compose.ui.text.TextStyle, colors: AppColors,
+        maxLines: Int, enabled: Boolean, rowIndex: Int, columnIndex: Int,
+    ) {
+        androidx.compose.material3.Text(
+            text = text,
+            modifier = Modifier3.real(modifier).semantics {
+                collectionItemInfo = androidx.compose.ui.semantics.CollectionItemInfo(rowIndex, 1, columnIndex, 1)
+            },
+            color = androidx.compose.ui.graphics.Color((if (enabled) colors.textColor else colors.textSecondary).toULong()),
+            overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+            maxLines = maxLines,
+            style = textStyle,
+        )
+    }
+
+    /** Runs an animation [block] in its own coroutine scope and waits for it (the zoom's settling). */
+    @JvmStatic
+    suspend fun <R> runAnimation(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    /** [value], or [fallback] when [value] is NaN (a dp left unspecified). */
+    @JvmStatic
+    fun withFallback(value: Float, fallback: Float): Float = if (value.isNaN()) fallback else value
 }

@@ -12,4 +12,7 @@ public final class NodeOps extends NodeSetters {
 
     private NodeOps() {
     }
+
+    /** The apply step (the same as applyKeyHash) under the name reconcile. */
+    public static final NodeAction reconcile = applyKeyHash;
 }

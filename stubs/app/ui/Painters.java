@@ -35,4 +35,9 @@ public final class Painters {
     public static VectorPainter rememberVectorPainter(ImageVector image, Composer composer) {
         return VectorPainterKt.rememberVectorPainter(image, composer, 0);
     }
+
+    /** The painter as a tab's icon (a TabIcon drawing it). */
+    public static TabIcon remember(Painter painter, Composer composer) {
+        return new TabIcon(painter);
+    }
 }

@@ -22,4 +22,9 @@ public final class Placeholders extends BoxPolicies { /** The one instance, whos
             int changed, int defaults) {
         placeholder(modifier, composer, 0);
     }
+
+    /** A loading area: the placeholder box over [modifier] (the title page while it loads). */
+    public static void loading(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        placeholder(modifier, composer, changed);
+    }
 }

@@ -21,4 +21,15 @@ public class PointerInputs {
     public static Modifier2 pointerInput(Modifier modifier, Object key, PointerInputEventHandler block) {
         return Modifier3.of(SuspendingPointerInputFilterKt.pointerInput(Modifier3.real(modifier), key, block));
     }
+
+    /**
+     * A pointer-input modifier (on a fresh modifier, keyed by Unit) running {@code block}, a
+     * {@code suspend PointerInputScope.() -> Unit} as its compiled Function2 of the scope and the
+     * continuation.
+     */
+    public static Modifier2 handler(final Object block) {
+        final kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        final androidx.compose.ui.input.pointer.PointerInputEventHandler handler = (scope, continuation) -> body.invoke(scope, continuation);
+        return pointerInput(Modifier.Companion, kotlin.Unit.INSTANCE, handler);
+    }
 }

@@ -76,4 +76,22 @@ public class QG0 {
     public static ul1 G(final Rc0 save, final Nc0 restore) {
         return new ul1(save, restore);
     }
+
+    /** The full view of a loaded item in an animated content slot (see {@link ContentStateViews#item}). */
+    public static void i(final androidx.compose.ui.Modifier modifier, final String imageUrl, final String details, final String title,
+            final String subtitle, final String description, final int index, final androidx.compose.runtime.Composer composer,
+            final int changed) {
+        ContentStateViews.item(modifier, imageUrl, details, title, subtitle, description, index, composer, 0);
+    }
+
+    /** The animated content slot while it has no item (see {@link ContentStateViews#empty}). */
+    public static void j(final int changed, final androidx.compose.runtime.Composer composer) {
+        ContentStateViews.empty(composer, 0);
+    }
+
+    /** {@code CompositionLocalProvider(value, content)}: the content sees the provided local. */
+    public static void d(final androidx.compose.runtime.ProvidedValue value, final Object content,
+            final androidx.compose.runtime.Composer composer, final int changed) {
+        CompositionHelpers.provideLocal(value, (Function2) content, composer, changed);
+    }
 }

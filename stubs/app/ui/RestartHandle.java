@@ -24,4 +24,13 @@ public final class RestartHandle extends ScopeUpdate {
         }
         return restartBlock != null ? restartBlock : super.block();
     }
+
+    /** The restart block as the Kotlin callers set it (updateBlock); the same as callback. */
+    public Function2 getUpdateBlock() {
+        return callback;
+    }
+
+    public void setUpdateBlock(Function2 block) {
+        this.callback = block;
+    }
 }

@@ -41,4 +41,9 @@ public class Scope {
     public static void dismiss(Scope scope) {
         scope.koinScope.close();
     }
+
+    /** Closes this scope, as the sheet that owned it does when it is dismissed (see {@link #dismiss(Scope)}). */
+    public final void dismiss() {
+        dismiss(this);
+    }
 }

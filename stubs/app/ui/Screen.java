@@ -84,4 +84,18 @@ public final class Screen extends Updater {
         FilterChips.filterChip(selected, onClick, modifier, enabled, elevation, motion, colors, border, leadingIcon, trailingIcon,
                 label, composer, 0, 0);
     }
+
+    /**
+     * The filter chip's call as its restart lambda (ContentLambda3) replays it: the same arguments
+     * as {@link #filterChip}, the animations, colours, border and icon slots each in its holder.
+     */
+    public static void render(final boolean selected, final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.ui.Modifier modifier, final boolean enabled, final float elevation, final TextStyleOption motion,
+            final IconStyleOption colors, final LabelStyleOption border, final HoverStyleOption leadingIcon,
+            final PressedStyleOption trailingIcon, final kotlin.jvm.functions.Function3 label, final Composer composer,
+            final int changed, final int changed1) {
+        filterChip(selected, onClick, modifier, enabled, elevation, motion.value, colors.value, border.value,
+                leadingIcon == null ? null : leadingIcon.value, trailingIcon == null ? null : trailingIcon.value, label,
+                composer, changed, changed1);
+    }
 }

@@ -17,4 +17,9 @@ public class ScreenRegistry {
 
     ScreenRegistry() {
     }
+
+    /** The screen the registered factory makes for provider (voyager's ScreenRegistry.get). */
+    public static Screen screenFor(ScreenProvider provider) {
+        return cafe.adriel.voyager.core.registry.ScreenRegistry.INSTANCE.get(provider);
+    }
 }

@@ -10,4 +10,6 @@ object SemanticsKeys {
     @JvmField val selected = SemanticsProperties.Selected
     @JvmField val liveRegion = SemanticsProperties.LiveRegion
     @JvmField val heading = SemanticsProperties.Heading
+    /** The Boolean flag that SwitchFunction2's semantics block sets to true: isTraversalGroup. */
+    @JvmField val flagKey = SemanticsProperties.IsTraversalGroup
 }

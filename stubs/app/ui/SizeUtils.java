@@ -9,4 +9,9 @@ public final class SizeUtils {
     public static boolean sameSize(long first, long second) {
         return first == second;
     }
+
+    /** A size packed as Compose packs an IntSize: the width in the high 32 bits, the height in the low. */
+    public static long pack(android.util.Size size) {
+        return ((long) size.getWidth() << 32) | (size.getHeight() & 0xFFFFFFFFL);
+    }
 }

@@ -56,4 +56,9 @@ public class StateFactory {
     public static Flow snapshotFlow(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** A new snapshot state that starts out holding {@code initial} (structural equality). */
+    public static MutableState create(Object initial) {
+        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

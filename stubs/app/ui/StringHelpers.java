@@ -20,4 +20,9 @@ public final class StringHelpers extends StringsKt__StringsKt {
     public static StringBuilder appendWithChar(StringBuilder builder, String text, char c) {
         return builder.append(text).append(c);
     }
+
+    /** Kotlin's {@code text.contains(other, ignoreCase)}. */
+    public static boolean matchesText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

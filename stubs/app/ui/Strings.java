@@ -41,4 +41,14 @@ public final class Strings extends CollectionsKt {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", transform);
     }
+
+    /** stringResource(id): the string with the id, in the composition's resources. */
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        return ComposerHelper.stringResource(id, composer);
+    }
+
+    /** stringResource(id, args): the string with the id, formatted with the arguments. */
+    public static String format(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return ComposerHelper.stringResource(id, args, composer);
+    }
 }

@@ -17,4 +17,15 @@ public final class TU0 {
             int changed2, int defaults) {
         FormWidgets.textField(modifier, value, onValueChange, label, textColor, composer, 0);
     }
+
+    /** Objects.requireNonNull as the shrunk code calls it (a null argument throws NullPointerException). */
+    public static void s(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    /** The tab icon of a painter (see IconHelper.toIcon). */
+    public static androidx.compose.ui.graphics.painter.Painter H(androidx.compose.ui.graphics.painter.Painter painter,
+            androidx.compose.runtime.Composer composer) {
+        return IconHelper.toIcon(painter, composer);
+    }
 }

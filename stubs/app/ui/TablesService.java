@@ -10,4 +10,7 @@ public final class TablesService extends InvalidationClient {
     public TablesService(Context context, String name, CoroutineScope scope, InvalidationCallback callback, String[] tables) {
         super(context, name, scope, callback, tables);
     }
+
+    /** The tracker of this database instance, which the tables other instances invalidate are refreshed in. */
+    public androidx.room.InvalidationTracker tracker;
 }

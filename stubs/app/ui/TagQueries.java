@@ -47,4 +47,15 @@ public final class TagQueries {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DrawableIconButtons.iconButton(modifier, enabled, iconRes, contentDescription, style, onClick, composer, changed, defaults);
     }
+
+    /**
+     * The app's list button ({@link CommonWidgets#listButton}), merged here by R8: modifier, tint,
+     * an icon slot, the text style, a flag, a trailing slot, title, subtitle and the click; the two
+     * slots and the flag are left at their defaults by every caller (bits 2, 4 and 5 of defaults).
+     */
+    public static void listButton(androidx.compose.ui.Modifier modifier, long tint, Object icon, androidx.compose.ui.text.TextStyle textStyle,
+            boolean flag, Object trailing, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonWidgets.listButton(Modifier3.real(modifier), tint, textStyle, title, subtitle, onClick, composer, 0);
+    }
 }

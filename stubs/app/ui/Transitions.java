@@ -113,4 +113,36 @@ public class Transitions {
         final TwoWayConverter<IntOffset, AnimationVector2D> offset = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
         return AnimationSpecKt.spring(1.0f, STIFFNESS_MEDIUM_LOW, offset.getConvertFromVector().invoke(new AnimationVector2D(1.0f, 1.0f)));
     }
+
+    // The same transitions under the names of SwitchFunction2's AnimatedContent specs.
+
+    /** fadeIn with its defaults mask, as the content transforms combine it. */
+    public static EnterTransition enterDefault(final FiniteAnimationSpec<Float> animationSpec, final int defaults) {
+        return fadeIn(animationSpec, defaults);
+    }
+
+    /** fadeOut with its defaults mask. */
+    public static ExitTransition exitDefault(final FiniteAnimationSpec<Float> animationSpec, final int defaults) {
+        return fadeOut(animationSpec, defaults);
+    }
+
+    /** slideInHorizontally(initialOffsetX = offsetX) with the default spec (mask bit 1). */
+    public static EnterTransition enterWithOffset(final Function1 offsetX, final int defaults) {
+        return EnterExitTransitionKt.slideInHorizontally(offsetSpring(), offsetX);
+    }
+
+    /** slideOutHorizontally(targetOffsetX = offsetX) with the default spec (mask bit 1). */
+    public static ExitTransition exitWithOffset(final Function1 offsetX, final int defaults) {
+        return EnterExitTransitionKt.slideOutHorizontally(offsetSpring(), offsetX);
+    }
+
+    /** scaleIn with its defaults mask (7: all three parameters at their defaults). */
+    public static EnterTransition enterSecondary(final FiniteAnimationSpec<Float> animationSpec, final int defaults) {
+        return ScaleTransitions.scaleIn(animationSpec, defaults);
+    }
+
+    /** scaleOut with its defaults mask. */
+    public static ExitTransition exitSecondary(final FiniteAnimationSpec<Float> animationSpec, final int defaults) {
+        return ScaleTransitions.scaleOut(animationSpec, defaults);
+    }
 }

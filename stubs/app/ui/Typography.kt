@@ -37,4 +37,14 @@ class Typography(source: androidx.compose.material3.Typography) {
     @JvmField val small: TextStyle = bodySmall
     @JvmField val medium: TextStyle = bodyMedium
     @JvmField val large: TextStyle = bodyLarge
+
+    // The seek buttons' "-15"/"+15" labels read these: the phone's and the TV's label style.
+    @JvmField val second: TextStyle = labelMedium
+    @JvmField val tvSecond: TextStyle = labelMedium
+
+    /** A card's second line (its year and country). */
+    @JvmField val subtitleStyle: TextStyle = bodySmall
+
+    /** A card's rating figure. */
+    @JvmField val ratingStyle: TextStyle = labelLarge
 }

@@ -32,4 +32,5 @@ object TypographyLocals {
     @JvmField val localTypeScale = LOCAL
     @JvmField val localTextStyles = LOCAL
     @JvmField val ratingTypography = LOCAL
+    @JvmField val tvCurrent = LOCAL
 }

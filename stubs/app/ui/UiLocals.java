@@ -22,4 +22,7 @@ public final class UiLocals extends CompositionLocalKeys {
 
     private UiLocals() {
     }
+
+    /** LocalInspectionMode: true while the composition is a preview (the profile header checks the device only then). */
+    public static final ProvidableCompositionLocal localDeviceCheck = androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode();
 }

@@ -15,4 +15,18 @@ public final class V2 {
     public V2(int kind) {
         this.kind = kind;
     }
+
+    /** The keyset of a keyset manager (tink-android's AndroidKeysetManager, another class R8 merged into V2). */
+    public com.google.crypto.tink.KeysetHandle keysetHandle;
+
+    /** A keyset manager over handle (what y8, its builder, builds). */
+    public V2(com.google.crypto.tink.KeysetHandle handle) {
+        this.kind = 0;
+        this.keysetHandle = handle;
+    }
+
+    /** getKeysetHandle(), as its primitives are reached. */
+    public KeysetPrimitives m() {
+        return new KeysetPrimitives(this.keysetHandle);
+    }
 }

@@ -20,4 +20,12 @@ public final class YV0 {
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
+
+    /**
+     * androidx.datastore's preferencesDataStoreFile(context, name): the file
+     * {@code datastore/<name>.preferences_pb} in the application's files folder (FileProducer's file).
+     */
+    public static java.io.File y(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 }

@@ -43,4 +43,9 @@ public final class Ye1 implements StateFlow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         return s.collect(collector, continuation);
     }
+
+    /** The flow it reads from ({@link #s}), under the name the Kotlin loaders read it by. */
+    public final StateFlow getFlow() {
+        return s;
+    }
 }

@@ -54,4 +54,24 @@ public final class bz extends CollectionsKt {
     public static List e1(final Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** removeAll with a predicate: drops from the list every item the predicate accepts. */
+    public static boolean U0(final List list, final kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** toSet: the items without repeats, in their first order. */
+    public static java.util.Set i1(final Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** distinct: the items without repeats, in their first order. */
+    public static <T> List<T> C0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** lastOrNull: the last element, or null for an empty list. */
+    public static <T> T Q0(final List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

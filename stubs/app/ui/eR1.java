@@ -24,4 +24,9 @@ public final class eR1 {
             final androidx.compose.ui.graphics.Shape shape, final int defaults) {
         return ShrunkUi.background(modifier, brush, shape);
     }
+
+    /** Modifier.onSizeChanged: the callback gets the element's IntSize after each measure. */
+    public static Modifier2 P(final androidx.compose.ui.Modifier modifier, final Nc0 onSizeChanged) {
+        return ClickableKt.onSizeChanged(modifier, onSizeChanged);
+    }
 }

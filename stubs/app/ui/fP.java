@@ -67,4 +67,9 @@ public final class fP {
     public static Modifier2 I(final androidx.compose.ui.Modifier modifier) {
         return Modifier3.of(androidx.compose.foundation.FocusableKt.focusGroup(Modifier3.real(modifier)));
     }
+
+    /** The context's Job (CoroutineContext.job); throws IllegalStateException when the context has none. */
+    public static kotlinx.coroutines.Job N(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
 }

@@ -29,4 +29,9 @@ public final class kW0 {
     public static Modifier2 A(final Modifier modifier) {
         return Modifier3.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier3.real(modifier), 1.0F));
     }
+
+    /** {@code stringPreferencesKey(name)}: the key of a String preference (a local list kept as JSON). */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> D(final String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
 }

@@ -7,4 +7,7 @@ package app.ui;
  * No file reads a member of it, so it has none.
  */
 public final class qb {
+
+    /** Where a drag left the progress (0 to 1); a drag that ends short of the end sets it (p61). */
+    public volatile float value = 1.0F;
 }

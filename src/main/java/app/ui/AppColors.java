@@ -131,4 +131,7 @@ public final class AppColors {
     public long unselectedTextColor;
 
     public long warning;
+
+    /** The colour of the player's seek labels and icons (the callers read it as density). */
+    public long density;
 }

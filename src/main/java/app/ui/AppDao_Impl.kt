@@ -17,6 +17,7 @@ class AppDao_Impl(db: RoomDatabase) : SubscribeNotificationDao {
     /** The Room database the statements run on. */
     val database: androidx.room.RoomDatabase = db.room
 
+    @JvmField
     val converters = MovieConverters()
 
     /** An id of 0 is inserted as NULL (nullif), so SQLite assigns the next id. */

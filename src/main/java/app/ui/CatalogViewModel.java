@@ -879,4 +879,17 @@ public final class CatalogViewModel extends ReleasableBase {
 
     /** The cartoons by IMDb rating: the key of their cached page source (ValueProvider kind 12, ValueLoader kind 1). */
     public static final FilterOptions topRatedFilter = new FilterOptions("imdb", cartoonsCategoryId, null, null, null, null);
+
+    /** Handles a catalog effect's action; the one that effects send, ResetAction, reloads the catalog. */
+    public final void dispatch(final Object action) {
+        refresh();
+    }
+
+    /** The collections request's parameters (no limit, not only fixed ones, ordered by title). */
+    public static final CollectionsParams collectionsParams = new CollectionsParams(null, null, "title");
+
+    /** A screen intent under the name the bound handlers call (the same as onScreenIntent). */
+    public final void handleIntent(ScreenIntent intent) {
+        onScreenIntent(intent);
+    }
 }

@@ -245,4 +245,10 @@ public final class ColorValue {
 
     /** The text colour on the app's dark surfaces (the update screen's label): white. */
     public static final long onSurface = White;
+
+    /** The top of a poster's fade (DispatchFunction kind 19's gradient): transparent black. */
+    public static final long FADE_START = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
+
+    /** The bottom of a poster's fade: opaque black. */
+    public static final long FADE_END = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 }

@@ -2296,4 +2296,20 @@ public abstract class CommonUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * The featured card of a TV row (ContentType.MOVIE): the title's card ({@link MediaCards#mediaCard}),
+     * zoomed by {@code focusScale} while focused (the card's default when null, defaults bit 8); an
+     * item that is no title shows the placeholder card. The click opens the title, the long click
+     * runs the secondary action.
+     */
+    public static final void featuredItem(androidx.compose.ui.Modifier modifier, ContentType contentType, MutableInteractionSource interactionSource,
+            Float focusScale, Movie2 movie, Action onClick, Action onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (movie == null) {
+            Placeholders.placeholder(modifier, composer, 0);
+            return;
+        }
+        MediaCards.mediaCard(modifier, null, interactionSource, (defaults & 8) != 0 ? null : focusScale, movie, onClick, onLongClick,
+                composer, 0, 2 | 8);
+    }
 }

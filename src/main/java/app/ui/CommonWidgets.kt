@@ -59,4 +59,22 @@ object CommonWidgets {
                 interactionSource = interactionSource) { content() }
         }
     }
+
+    /**
+     * A list entry that is a button (the rows of ButtonListItem): the [title] in [textStyle] with
+     * the [subtitle] under it, both tinted [tint] (a packed Color), calling [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun listButton(modifier: Modifier, tint: Long, textStyle: androidx.compose.ui.text.TextStyle, title: String?, subtitle: String?, onClick: () -> Any?) {
+        val color = androidx.compose.ui.graphics.Color(tint.toULong())
+        androidx.compose.material3.TextButton(onClick = { onClick() }, modifier = modifier) {
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                androidx.compose.material3.Text(title.orEmpty(), style = textStyle, color = color)
+                if (!subtitle.isNullOrEmpty()) {
+                    androidx.compose.material3.Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall, color = color.copy(alpha = 0.7f))
+                }
+            }
+        }
+    }
 }

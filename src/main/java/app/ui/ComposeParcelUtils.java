@@ -2099,4 +2099,9 @@ public abstract class ComposeParcelUtils {
       parcel.setDataPosition(dataPosition + size);
       return list;
    }
+
+   /** The Boolean a state holds, as a switch's lambdas read it before flipping it. */
+   public static final boolean getBooleanValue(ValueHolder state) {
+      return (Boolean)state.getValue();
+   }
 }

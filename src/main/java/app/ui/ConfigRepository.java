@@ -17,4 +17,10 @@ public final class ConfigRepository extends ReleasableBase {
         this.source = source;
         this.config = config;
     }
+
+    /** The section that the last load published (ConfigLoadTask, ItemSelectionTask). */
+    public final StateHolder stateHolder = new StateHolder(null);
+
+    /** The studios picked for the provider section; null until some are picked. */
+    public java.util.List selectedStudios;
 }

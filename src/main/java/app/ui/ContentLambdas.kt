@@ -9,4 +9,10 @@ import kotlin.Unit
  */
 class ContentLambdas(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+
+    companion object {
+        /** The shared empty content slot (kind 10) that SharedLambdas wraps as a button's content. */
+        @JvmField
+        val sharedContent = ContentLambdas(10)
+    }
 }

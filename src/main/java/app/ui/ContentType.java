@@ -11,5 +11,11 @@ public enum ContentType {
     CATEGORY,
     COLLECTION,
     NEWS,
-    TOP
+    TOP;
+
+    /**
+     * The colour (Compose colour bits) a plain row of this type lays under its image while it loads
+     * and when it has none: the placeholder grey for every type.
+     */
+    public final long icon = 0xFF2A2A2AL << 32;
 }

@@ -79,4 +79,9 @@ public final class CookieWrapper {
         this.value = value;
     }
 
+    /** The generated serializer, as Kotlin names it on the class ({@code CookieWrapper.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CookieWrapper> serializer() {
+        return (kotlinx.serialization.KSerializer<CookieWrapper>) Companion.serializer();
+    }
 }

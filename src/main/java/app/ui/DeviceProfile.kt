@@ -58,4 +58,16 @@ class DeviceProfile(
             }
         }
     }
+
+    /** The settings store the page's data is kept in (the downloaded films among it). */
+    val store: SyncRepository
+        get() = preferences
+
+    /** The step the film's playlist loader runs after it publishes Loading (PlaylistLoader). */
+    val loader: LoadingStep = LoadingStep()
+
+    /** Lets the state's collectors see Loading before the loaded content replaces it. */
+    class LoadingStep {
+        suspend fun load() = kotlinx.coroutines.yield()
+    }
 }

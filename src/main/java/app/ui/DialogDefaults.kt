@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -8,12 +9,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
@@ -25,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import ua.quavimex.R
 
 /**
@@ -43,6 +52,11 @@ object DialogDefaults {
 
     /** The icon size of the message view when the caller gives none. */
     private const val DEFAULT_ICON_SIZE = 160f
+
+    /** [modifier] made clickable (labelled [onClickLabel] for accessibility); a click runs [onClick]. The last value is the shrunk build's flags. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, onClickLabel: String?, onClick: Function0<*>, flags: Int): Modifier2 =
+        Modifier3.of(Modifier3.real(modifier).clickable(onClickLabel = onClickLabel) { onClick.invoke() })
 
     /** [modifier] scaled to [scale] while [enabled]; as it is otherwise. The last value is the shrunk build's flags. */
     @JvmStatic
@@ -166,4 +180,42 @@ object DialogDefaults {
         textAlign: Int = 0,
         onRetry: Function0<kotlin.Unit>? = null,
     ) = emptyState(modifier, iconSize, iconRes, title, message, textAlign, onRetry)
+
+    /**
+     * An outlined text field of a dialog with its own text: [label] above, [placeholder] while
+     * empty, between [minLines] and [maxLines] lines of [lineHeight] sp (the theme's when 0).
+     * [onDone] runs on the keyboard's done action. TextFieldInvoker is its restart block.
+     */
+    @JvmStatic
+    @Composable
+    fun textField(
+        modifier: Modifier? = null,
+        lineHeight: Float = 0f,
+        minLines: Int = 1,
+        label: String? = null,
+        placeholder: String? = null,
+        maxLines: Int = Int.MAX_VALUE,
+        onDone: Function0<*>? = null,
+    ) {
+        var text by remember { mutableStateOf("") }
+        val style = LocalTextStyle.current
+        OutlinedTextField(
+            value = text,
+            onValueChange = { text = it },
+            modifier = Modifier3.real(modifier ?: Modifier),
+            textStyle = if (lineHeight > 0f) style.copy(lineHeight = lineHeight.sp) else style,
+            label = label?.let { { Text(it) } },
+            placeholder = placeholder?.let { { Text(it) } },
+            singleLine = maxLines == 1,
+            minLines = minLines,
+            maxLines = maxLines,
+            keyboardActions = KeyboardActions(onDone = { onDone?.invoke() }),
+        )
+    }
+
+    /** [controlIcon] under the name the detail screens' unlock button calls. */
+    @JvmStatic
+    @Composable
+    fun IconButton(modifier: Modifier = Modifier, icon: Int, tint: Long, onClick: Function0<kotlin.Unit>) =
+        controlIcon(modifier, icon, tint, onClick)
 }

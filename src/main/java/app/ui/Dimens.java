@@ -39,4 +39,13 @@ public final class Dimens {
 
     public Dimens() {
     }
+
+    /** A clickable control's minimum height, in dp (the material buttons' 40). */
+    public static final float baseSize = 40f;
+
+    /** The top system-bar inset a screen's top bar is padded by, in dp. */
+    public static final float TOP_INSET = 24f;
+
+    /** A top bar's height, in dp. */
+    public static final float BAR_HEIGHT = 56f;
 }

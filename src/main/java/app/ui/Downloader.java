@@ -47,4 +47,30 @@ public final class Downloader extends ReleasableBase {
     public final void handleIntent(DownloadSheetIntent intent) {
         DownloadSheets.handle(this, intent);
     }
+
+    /** The player state of this model's store (null until a request sets one); see {@link #start}. */
+    private Object playerState;
+
+    /** The store's requests not yet applied, each with its priority, in the order they came. */
+    private final java.util.ArrayList<Object[]> requests = new java.util.ArrayList<>();
+
+    /** The store's current state, as the type the caller reads it as. */
+    @SuppressWarnings("unchecked")
+    public final synchronized <S> S getState() {
+        return (S) this.playerState;
+    }
+
+    /** Queues a request: a function from the current state to the next one. */
+    public final synchronized void enqueue(kotlin.jvm.functions.Function1 request, int priority) {
+        this.requests.add(new Object[] {request, priority});
+    }
+
+    /** Applies the queued requests, higher priority first and otherwise in order, to the state. */
+    public final synchronized void start() {
+        this.requests.sort((a, b) -> Integer.compare((Integer) b[1], (Integer) a[1]));
+        while (!this.requests.isEmpty()) {
+            Object[] next = this.requests.remove(0);
+            this.playerState = ((kotlin.jvm.functions.Function1) next[0]).invoke(this.playerState);
+        }
+    }
 }

@@ -36,4 +36,9 @@ public final class ErrorHandler extends ContextElement implements ErrorListener 
 
    private final void handlePrimaryError(Throwable error, kotlin.coroutines.CoroutineContext context) {
    }
+
+   /** Handles an error that arrives outside a coroutine (no context). */
+   public final void invoke(Throwable error) {
+      onError(error, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+   }
 }

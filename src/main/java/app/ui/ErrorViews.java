@@ -47,4 +47,10 @@ public final class ErrorViews {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** {@link CommonComposables#errorScreen} under the ErrorViews name, with the retry as an Action. */
+    public static void errorScreen(UiModifier modifier, float logoSize, int imageRes, androidx.compose.ui.focus.FocusRequester buttonFocus,
+            String message, int buttonText, Action onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComposables.errorScreen(modifier, logoSize, imageRes, buttonFocus, message, buttonText, onRetry, Composer.of(composer), changed, defaults);
+    }
 }

@@ -28,11 +28,14 @@ import ua.quavimex.R
 @Parcelize
 class FilterScreen(
     val title: String,
-    val filterType: FilterType
+    @JvmField val filterType: FilterType
 ) : ParcelableScreen {
 
     @IgnoredOnParcel
     override val key: String = uniqueScreenKey
+
+    /** The filter type under the getter name the Java callers read it by (the property is a plain field). */
+    fun getFilterType(): FilterType = filterType
 
     @Composable
     override fun Content() {

@@ -16,4 +16,12 @@ public class FlowHost extends ReleasableBase {
         this.events = Coroutines.channel$default(0, 7, null);
         this.eventFlow = ChannelFlows.asFlow(this.events);
     }
+
+    /**
+     * The host's next one-off event, suspending until one is posted to {@link #events} (the suspend
+     * step that ResultContinuation resumes).
+     */
+    public static Object resume(FlowHost host, kotlin.coroutines.Continuation continuation) {
+        return host.events.receive(continuation);
+    }
 }

@@ -6,4 +6,16 @@ package app.ui;
  */
 public interface Holder {
     Integer getValue();
+
+    /**
+     * Selects the entry at index, for a holder of a sheet's entries (SheetCollapseEffect selects the
+     * sheet's source); a range end holds one value and no entries, so for it this does nothing.
+     */
+    default void select(int index) {
+    }
+
+    /** The value held, under the name a deferred read (ValueSupplier kind 4) calls. */
+    default Object get() {
+        return getValue();
+    }
 }

@@ -18,6 +18,11 @@ public final class IndexedFunction implements java.util.function.Function, kotli
         this.captured = captured;
     }
 
+    /** A kind that captures nothing (kind 17, the slide-out offset of a content transform: the width as is). */
+    public IndexedFunction(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public Object apply(Object value) {
         switch (this.kind) {

@@ -22,4 +22,9 @@ public final class ItemClickAction implements Action, Action0 {
         this.callback.invoke(this.item);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same action with the kind first, as the TV row's item content (DownloadItemContent) makes it. */
+    public ItemClickAction(int kind, Object item, Callback callback) {
+        this(callback, item, kind);
+    }
 }

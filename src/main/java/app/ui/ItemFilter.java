@@ -5,4 +5,9 @@ package app.ui;
  */
 public interface ItemFilter {
   boolean matches(FilterItem item);
+
+    /** matches, for any item (a filter item is the only kind it takes). */
+    default boolean test(Object item) {
+        return matches((FilterItem) item);
+    }
 }

@@ -71,4 +71,23 @@ object ItemRows {
             }
         }
     }
+
+    /**
+     * One row of a numbered list (the composable that ContentRecomposer restarts): [item]'s text
+     * with its place ([index] + 1 of [count]); a tap calls [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun render(modifier: Modifier?, index: Int, count: Int, item: Any?, onClick: Function0<*>? = null) {
+        Row(
+            modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick?.invoke() }
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(text = item?.toString().orEmpty(), style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
+            if (count > 0) {
+                Text(text = "${index + 1}/$count", style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
 }

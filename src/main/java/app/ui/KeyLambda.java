@@ -13,6 +13,11 @@ public final class KeyLambda implements Callback {
     public final kotlin.jvm.functions.Function1 elementKey;
     public final List items;
 
+    /** Kind 3: the key of a map's entry as a pair (SwitchLambda2's row of groups): the pair's first. */
+    public KeyLambda(int kind) {
+        this(kind, null, null);
+    }
+
     public KeyLambda(int kind, kotlin.jvm.functions.Function1 elementKey, List items) {
         this.kind = kind;
         this.elementKey = elementKey;
@@ -21,6 +26,9 @@ public final class KeyLambda implements Callback {
 
     @Override
     public final Object invoke(Object index) {
+        if (this.elementKey == null) {
+            return ((kotlin.Pair) index).getFirst();
+        }
         return this.elementKey.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * the studio's title and a back button that sends the back click (Unit) to the screen's intent
  * callback. Kind 10 (ItemsLambda's) is its caller's to write.
  */
-public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
+public final class LambdaWrapper implements kotlin.jvm.functions.Function2, Callback {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,5 +31,19 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 10 (ItemsLambda's): the click of an episode's row, calling second (the list's onItemClick) with first (the item). */
+    public LambdaWrapper(int kind, Object first, Object second) {
+        this(first, second, null, kind);
+    }
+
+    /** Kind 10: the click wrapper's call; its argument (the clicked card) is not needed, the item is held. */
+    @Override
+    public Object invoke(Object clicked) {
+        if (this.kind != 10) {
+            throw new IllegalStateException("LambdaWrapper kind " + this.kind);
+        }
+        return ((Callback) this.second).invoke(this.first);
     }
 }

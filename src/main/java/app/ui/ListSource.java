@@ -8,4 +8,24 @@ public abstract class ListSource implements ListData {
 
     /** The section type this source fills. */
     public abstract ItemType getType();
+
+    /**
+     * The section as an entry of a lazy list (MovieListContent): keyed by its section type, and of
+     * the content type of its kind of source, so sections of one kind share their compositions.
+     */
+    public ItemData invoke() {
+        final ItemType type = getType();
+        final Class<?> kind = getClass();
+        return new ItemData() {
+            @Override
+            public Object key() {
+                return type.toString();
+            }
+
+            @Override
+            public Object contentType() {
+                return kind.getName();
+            }
+        };
+    }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Reducer event of the catalogue screen: the section with this key (a widget type or a studio)
  * starts loading.
  */
-public final class LoadEvent implements ContentAction {
+public final class LoadEvent implements ContentAction, LibraryEvent {
     public final Object key;
 
     public LoadEvent(Object key) {

@@ -1,7 +1,10 @@
 package app.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
@@ -72,6 +75,34 @@ object MediaCards {
                 overflow = TextOverflow.Ellipsis,
                 modifier = Modifier.padding(top = 6.dp),
             )
+        }
+    }
+
+    /** A lazy list's place of a card whose title is not loaded yet ([content] is the list's card config). */
+    @JvmStatic
+    @Composable
+    fun MediaCardPlaceholder(modifier: Modifier?, content: Any?) {
+        val colors = ColorLocals.LOCAL_COLORS.current
+        Box(
+            (modifier ?: Modifier)
+                .fillMaxWidth()
+                .aspectRatio(2f / 3f)
+                .clip(DEFAULT_SHAPE)
+                .background(Color(colors.surfaceVariant.toULong())),
+        )
+    }
+
+    /**
+     * A lazy list's card of [item] (a Movie2) with [badge] over its corner; a click hands the title
+     * to [onClick]. [content] is the list's card config.
+     */
+    @JvmStatic
+    @Composable
+    fun MediaCard(modifier: Modifier?, badge: Any?, content: Any?, item: Any?, onClick: (Any?) -> Any?) {
+        val movie = item as? Movie2 ?: return
+        Box(modifier ?: Modifier) {
+            mediaCard(Modifier, null, null, null, movie, { onClick(movie) }, { onClick(movie) })
+            Badges.badge(Modifier.align(Alignment.TopEnd).padding(6.dp), badge)
         }
     }
 }

@@ -43,4 +43,8 @@ object Messages {
     /** A request's error, as a short message at the bottom of the screen. */
     @JvmStatic
     fun showError(message: String) = Notifier.showError(message)
+
+    /** The error a movies playlist without titles shows (a string resource). */
+    @JvmField
+    val NO_MOVIES: Int = ua.quavimex.R.string.error_no_movies
 }

@@ -115,6 +115,17 @@ class MiscHelpers(val kind: Int) {
             b.putParcelable("RESULT_DATA", intent)
             send(resultCode, b)
         }
+
+        /**
+         * The layouts' key-hash step once the caller has seen that the hash is new (inserting, or
+         * different from the remembered one): remembers [hash] and has [setter] set it on the node.
+         * [sameHash] is the same value, as the outlined call passes it twice.
+         */
+        @JvmStatic
+        fun applyKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, sameHash: Int, setter: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+            composer.updateRememberedValue(hash)
+            composer.apply<Int, Any?>(sameHash, setter as Any?.(Int) -> kotlin.Unit)
+        }
     }
 
     override fun toString(): String = when (kind) {

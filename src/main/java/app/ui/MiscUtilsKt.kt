@@ -1441,3 +1441,9 @@ fun buildPlayerState(movieData: MovieData, mediaContent: MediaContent): MovieScr
         false, false, null, false, "", false, empty
     )
 }
+
+/** The back row for callers that hold its modifier under the name Modifier3 (ComposableCallback's restart). */
+fun Privestata(changedFlags: Int, defaultMask: Int, composer: Composer, onBack: () -> Unit, modifier: Modifier3?) {
+    val appModifier: Modifier? = if (modifier == null) null else Modifier3.of(modifier)
+    Privestata(changedFlags, defaultMask, composer, onBack, appModifier)
+}

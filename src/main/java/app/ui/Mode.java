@@ -7,4 +7,7 @@ public enum Mode {
     Lsq2,
 
     Impulse;
+
+    /** The strategy used when none is asked for (the least-squares fit, as the velocity tracker defaults to). */
+    public static final Mode DEFAULT = Lsq2;
 }

@@ -50,4 +50,32 @@ public final class MovieCards {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A poster card's size in dp (2:3). */
+    static final float CARD_WIDTH = 120f;
+    static final float CARD_HEIGHT = 180f;
+
+    /**
+     * A title's poster card in a lazy list (MovieItemContent): the poster, framed in {@code color}
+     * while {@code interactionSource} reports focus (the TV's remote moves it), with the title's
+     * badge over its top-left corner; a click runs {@code onClick}. Defaults bit 0 leaves the
+     * modifier empty, bit 2 the poster's description unset.
+     */
+    public static void movieCard(Modifier modifier, long color, String contentDescription, TimeBase badge,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, String posterUrl,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        String description = (defaults & 4) != 0 ? null : contentDescription;
+        boolean focused = UiExtensions.collectFocusState(interactionSource, composer, 0).getValue();
+        androidx.compose.ui.graphics.Shape shape = Shapes.rounded(8f);
+        Modifier framed = Borders.border(ClipKt.clip(SizeModifiers.size(base, CARD_WIDTH, CARD_HEIGHT), shape), 2f, focused ? color : 0L, shape);
+        Modifier card = Clickables.clickable(framed, interactionSource, null, true, null, onClick, 0x10);
+        androidx.compose.foundation.layout.BoxKt.Box(card, Alignment.Companion.getTopStart(), false, (Function3) (boxScope, c1, ch1) -> {
+            ComposeContext inner = Composer.of(c1);
+            CommonUtils.RenderContextImage(posterUrl, description, Modifier3.of(SizeModifiers.fillMaxSize(Modifier.Companion)),
+                    ContentScales.crop, null, inner, 0, 0x100);
+            PlayerUiKt.PostBadge(null, badge, Composer.of(c1), 0, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

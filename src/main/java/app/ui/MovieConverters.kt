@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer
  */
 class MovieConverters {
     /** The JSON format of the stored text (no options set). */
+    @JvmField
     val json = JsonFormat {}
 
     @TypeConverter

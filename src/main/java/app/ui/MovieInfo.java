@@ -45,6 +45,15 @@ public final class MovieInfo implements Parcelable {
     public final boolean isSeries;
     public final boolean isFranchise;
 
+    /** The title page shows its seasons panel (a series), once its content has loaded. */
+    public final boolean showPanel;
+
+    /** A card's first detail: the title's year ("" when unknown). */
+    public final String primaryDetail;
+
+    /** A card's second detail: the title's first country ("" when none). */
+    public final String secondaryDetail;
+
     public MovieInfo(int id, String title, String altName, String description, Integer year, String origName, int imdbAll, Double imdbRating, String duration, List<String> country, String trailerUrl, String filmTranslation, String quality, List<String> cast, List<String> director, String posterUrl, String ashdiVipUrl, List<PlaylistItem> playlist, List<String> screens, int kinopoiskId, String imdbId, Integer season, boolean noUkrPoster, List<Integer> category, List<Integer> otherParts, boolean isNews, boolean isSeries, boolean isFranchise) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(altName, "altName");
@@ -86,6 +95,9 @@ public final class MovieInfo implements Parcelable {
         this.isNews = isNews;
         this.isSeries = isSeries;
         this.isFranchise = isFranchise;
+        this.showPanel = isSeries;
+        this.primaryDetail = year == null ? "" : year.toString();
+        this.secondaryDetail = country == null || country.isEmpty() ? "" : String.valueOf(country.get(0));
     }
 
     /**
@@ -275,6 +287,9 @@ public final class MovieInfo implements Parcelable {
         this.isNews = isNews;
         this.isSeries = isSeries;
         this.isFranchise = isFranchise;
+        this.showPanel = isSeries;
+        this.primaryDetail = year == null ? "" : year.toString();
+        this.secondaryDetail = country == null || country.isEmpty() ? "" : String.valueOf(country.get(0));
     }
 
     /** The title's backdrop images: its screenshots (buildPlayerState picks one). */
@@ -290,5 +305,22 @@ public final class MovieInfo implements Parcelable {
     /** The title's genre ids: its site categories (buildPlayerState looks their titles up). */
     public final List<Integer> getGenreIds() {
         return this.category;
+    }
+
+    /**
+     * The translation title of a film that plays one stream instead of a playlist (PlaylistLoader
+     * then builds its single track): its translation, or its title, when it has no playlist but a
+     * player link; null when it has a playlist or nothing to play.
+     */
+    public final String getPlaylistTitle() {
+        if ((this.playlist == null || this.playlist.isEmpty()) && this.ashdiVipUrl != null) {
+            return this.filmTranslation != null ? this.filmTranslation : this.title;
+        }
+        return null;
+    }
+
+    /** The address of that single stream: the film's player link. */
+    public final String getSingleStream() {
+        return this.ashdiVipUrl;
     }
 }

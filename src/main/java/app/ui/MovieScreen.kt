@@ -15,7 +15,7 @@ import org.koin.core.parameter.parametersOf
 
 // Screen showing a movie; parcelable, carrying the movie data it was opened with
 @Parcelize
-class MovieScreen(val movieData: MovieData) : ParcelableScreen {
+class MovieScreen(@JvmField val movieData: MovieData) : ParcelableScreen {
 
     /**
      * Excluded from the parcel and rebuilt from screenKeyOf when the screen is restored.

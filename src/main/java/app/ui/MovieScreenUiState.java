@@ -28,6 +28,24 @@ public final class MovieScreenUiState implements Marker3 {
     public final boolean privateListSwitchState;
     public final List showListsShimmer;
 
+    // The page body's names for what the state holds (PlayerScreenContent kind 1 reads them).
+    /** The title (movieData). */
+    public final Movie2 movie;
+    /** The title's content state (mediaContent). */
+    public final ContentState contentState;
+    /** The title's other parts (otherPartsList; empty when there are none). */
+    public final List extraItems;
+    /** The secondary button's title: the title's translation. */
+    public final String secondaryTitle;
+    /** The secondary button's line under it: the title's quality. */
+    public final String secondarySubtitle;
+    /** The subscribe toggle's label; null shows the subscribe string. */
+    public final String toggleLabel;
+    /** The subscribe toggle is on: the title is subscribed. */
+    public final boolean toggleChecked;
+    /** The subscribe toggle can be pressed: it is shown and no subscribe action is running. */
+    public final boolean toggleEnabled;
+
     public MovieScreenUiState(ContentState mediaContent, Movie2 movieData, String screenshot, List genreList, List otherPartsList, List watchedList, boolean isDownloadBtnVisible, boolean isMovieSubscribed, boolean isSubscribeButtonVisible, boolean isSubscribeActionLoading, List userFavoritesLists, List userFavorites, boolean isMovieInFavorite, boolean isMovieFavoritesVisible, boolean isFavoritesListVisible, boolean isDownloadBSVisible, Integer selectedListId, boolean isAddNewListDialogVisible, String addNewListDialogText, boolean privateListSwitchState, List showListsShimmer) {
         Ls0.D(mediaContent, "mediaContent");
         Ls0.D(movieData, "movieData");
@@ -52,6 +70,14 @@ public final class MovieScreenUiState implements Marker3 {
         this.addNewListDialogText = addNewListDialogText;
         this.privateListSwitchState = privateListSwitchState;
         this.showListsShimmer = showListsShimmer;
+        this.movie = movieData;
+        this.contentState = mediaContent;
+        this.extraItems = otherPartsList == null ? java.util.Collections.emptyList() : otherPartsList;
+        this.secondaryTitle = movieData.info.filmTranslation;
+        this.secondarySubtitle = movieData.info.quality;
+        this.toggleLabel = null;
+        this.toggleChecked = isMovieSubscribed;
+        this.toggleEnabled = isSubscribeButtonVisible && !isSubscribeActionLoading;
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.

@@ -4,7 +4,7 @@ package app.ui;
  * No badge: a card whose title is neither a series, news, anime nor a franchise shows none (the
  * colour is transparent).
  */
-public final class NoBadge extends TimeBase {
+public final class NoBadge extends TimeBase implements IconType {
     public static final NoBadge INSTANCE = new NoBadge();
 
     private NoBadge() {

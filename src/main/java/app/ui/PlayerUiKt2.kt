@@ -1067,3 +1067,7 @@ fun parsePsshBox(atom: ByteArray): PsshAtom? {
  * Returns the payload only when the box parses and its system UUID equals the one requested,
  * otherwise null.
  */
+
+/** The painter of the drawable resource [id] (painterResource), for the title cards' IMDb mark. */
+@androidx.compose.runtime.Composable
+fun painter(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)

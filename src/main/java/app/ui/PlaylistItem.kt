@@ -14,4 +14,8 @@ import kotlin.Unit
 data class PlaylistItem(
     @JvmField val title: String,
     @JvmField val file: String,
-) : Parcelable
+) : Parcelable {
+    /** The entry's stream address, under the name PlaylistLoader takes a track's source by. */
+    val id: String
+        get() = file
+}

@@ -14,7 +14,7 @@ import ua.quavimex.R
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
 class ProfileLibraryTab(
-    val index: Int?
+    @JvmField val index: Int?
 ) : Tab {
 
     override val key: String = uniqueScreenKey

@@ -25,9 +25,12 @@ public final class ProfileScreenState implements UiState {
     public final Map mapOfListToMovieId;
     public final Map mapOfListToMovieModel;
     public final Set loadingLists;
+    /** The profile's user as the profile header shows it (null while no profile is loaded). */
+    public final UserInfo user;
 
     public ProfileScreenState(ProfileData data, String editingFullName, String editingLand, String editingSignature, List comments, boolean isCommentsLoading, boolean isLoading, boolean isEditProfileLoading, String error, boolean isProfileHeaderCollapsed, boolean isLibraryLoading, boolean isUserLogin, String libraryError, Map mapOfListToMovieId, Map mapOfListToMovieModel, Set loadingLists) {
         this.data = data;
+        this.user = data == null ? null : new UserInfo(null, data.land, data.signature);
         this.editingFullName = editingFullName;
         this.editingLand = editingLand;
         this.editingSignature = editingSignature;
@@ -100,5 +103,22 @@ public final class ProfileScreenState implements UiState {
 
     public ProfileScreenState() {
         this(null, "", "", "", EmptyList.INSTANCE, false, false, false, null, false, true, false, null, EmptyMap.INSTANCE, null, EmptySet.INSTANCE);
+    }
+
+    /**
+     * The user of a profile as its header reads it: when they were last online (seconds, as text;
+     * null when the server gives no time) and the two lines of information under the name (the
+     * country and the signature).
+     */
+    public static final class UserInfo {
+        public final String lastSeen;
+        public final String primaryInfo;
+        public final String secondaryInfo;
+
+        public UserInfo(String lastSeen, String primaryInfo, String secondaryInfo) {
+            this.lastSeen = lastSeen;
+            this.primaryInfo = primaryInfo;
+            this.secondaryInfo = secondaryInfo;
+        }
     }
 }

@@ -5,4 +5,8 @@ package app.ui;
  * keeps it as its payload and reads nothing of it.
  */
 public interface Registry {
+    /** Removes a registered entry (or listener) again: the entry unregisters itself. */
+    default void unregister(RegistryEntry entry) {
+        entry.unregister();
+    }
 }

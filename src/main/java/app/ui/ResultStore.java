@@ -18,4 +18,12 @@ public final class ResultStore extends pY1 {
     public final void clear() {
         this.results.clear();
     }
+
+    /** The stored results under the name the TV screens' result readers use. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap entries = this.results;
+
+    /** {@link #observe} under the name the TV screens' result readers use. */
+    public final State observeState(String key, androidx.compose.runtime.Composer composer, int changed) {
+        return observe(key, composer, changed);
+    }
 }

@@ -6,4 +6,14 @@ package app.ui;
  * nothing; the screens that would make it are not in the first commit.
  */
 public final class ScreenCallbacks {
+
+    /** The step runDelayedLaunch starts five seconds after the screen opened; null until a screen sets it. */
+    public Runnable delayedLaunch;
+
+    /** Runs the screen's delayed step, if it set one. */
+    public void launchDelayed() {
+        if (delayedLaunch != null) {
+            delayedLaunch.run();
+        }
+    }
 }

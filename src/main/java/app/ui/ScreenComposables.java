@@ -1368,4 +1368,19 @@ public abstract class ScreenComposables {
     public static final void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** An inline layout's node setter step: {@link Updater#set}. */
+    public static void set(Object value, androidx.compose.runtime.Composer composer, NodeSetter setter) {
+        Updater.set(value, composer, setter);
+    }
+
+    /** An inline layout's compound-key-hash step: {@link Updater#setKeyHash}. */
+    public static void update(androidx.compose.runtime.Composer composer, int hash, NodeSetter setter) {
+        Updater.setKeyHash(composer, hash, setter);
+    }
+
+    /** An inline layout's reconcile step: {@link Updater#reconcile}. */
+    public static void setBlock(androidx.compose.runtime.Composer composer, NodeAction block) {
+        Updater.reconcile(composer, block);
+    }
 }

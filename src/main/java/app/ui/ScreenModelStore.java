@@ -40,13 +40,20 @@ public abstract class ScreenModelStore {
    public static final Models t = new Models(cafe.adriel.voyager.core.model.ScreenModelStore.INSTANCE.getScreenModels());
    /** Voyager's last asked model key, which the inlined rememberScreenModel sets. */
    public static final LastKey v = new LastKey(cafe.adriel.voyager.core.model.ScreenModelStore.INSTANCE.getLastScreenModelKey());
+   /** {@link #t} under the name the readable screens read it by. */
+   public static final Models models = t;
+   /** {@link #v} under the name the readable screens read it by. */
+   public static final LastKey keyLog = v;
 
    /** The models by key (s is voyager's map itself). */
    public static final class Models {
       public final Map<String, ScreenModel> s;
+      /** The same map under the name the readable screens read it by. */
+      public final Map<String, ScreenModel> entries;
 
       Models(Map<String, ScreenModel> s) {
          this.s = s;
+         this.entries = s;
       }
 
       public void put(String key, Object model) {
@@ -64,6 +71,11 @@ public abstract class ScreenModelStore {
 
       public void j(String key) {
          this.flow.setValue(key);
+      }
+
+      /** {@link #j} under the name the readable screens call it by. */
+      public void record(String key) {
+         j(key);
       }
    }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -85,5 +86,20 @@ object ScreenSections {
                 Text(stringResource(R.string.refresh), color = Color(colors.accent.toULong()))
             }
         }
+    }
+
+    /**
+     * A section's space of [spacing] dp across the screen; a tap on it runs [onClick] (the title
+     * page's spacer above its body, PlayerScreenContent kind 0).
+     */
+    @JvmStatic
+    @Composable
+    fun spacedSection(modifier: Modifier?, spacing: Float, onClick: Function0<*>) {
+        Spacer(
+            (modifier?.let { Modifier3.real(it) } ?: Modifier)
+                .fillMaxWidth()
+                .height(spacing.dp)
+                .clickable { onClick.invoke() },
+        )
     }
 }

@@ -20,4 +20,7 @@ public final class ScreenState {
         this.activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.status = SnapshotStateKt.mutableStateOf(status, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The value SetValueAndCollect stores and then collects from; null until one is set. */
+    public final MutableState currentValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

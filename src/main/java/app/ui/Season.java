@@ -20,4 +20,9 @@ public abstract class Season implements Parcelable {
 
     /** The selected episode, or null when the index is out of range. */
     public abstract TrackedItem getSelectedEpisode();
+
+    /** The season's number, under the name the season screen reads it by. */
+    public final int seasonNumber() {
+        return getSeasonNumber();
+    }
 }

@@ -27,4 +27,18 @@ public class SettingsHolder {
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.scaleMode.setValue(mode);
     }
+
+    /**
+     * The resize mode the player's resize button shows (FIT or CROP); applyResizeMode sets it and
+     * the picture's scale mode with it.
+     */
+    public final MutableState resizeMode = SnapshotStateKt.mutableStateOf(ResizeMode.FIT, SnapshotStateKt.structuralEqualityPolicy());
+    /** Set while a resize toggle waits to be applied (ValueSupplier kind 15 clears it as it toggles). */
+    public boolean pendingToggle;
+
+    /** Shows mode and scales the picture to match it. */
+    public final void applyResizeMode(ResizeMode mode) {
+        this.resizeMode.setValue(mode);
+        setScaleMode(mode == ResizeMode.CROP ? ScaleMode.CROP : ScaleMode.FIT);
+    }
 }

@@ -7,6 +7,9 @@ package app.ui;
 public final class SpacingConstants {
     public static final float gap = 4f;
 
+    /** The shared spacing in dp that SpacingDimensions copies: the same 4 dp step as the gap. */
+    public static final float spacing = gap;
+
     private SpacingConstants() {
     }
 }

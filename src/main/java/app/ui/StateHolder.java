@@ -16,4 +16,19 @@ public final class StateHolder {
      * holder; LambdaDispatcher kind 3 shows the header's content while it is below one half.
      */
     public Object state;
+
+    /** The value held under the second meaning (what DelegatingSupplier hands out on each call). */
+    public Object read() {
+        return this.state;
+    }
+
+    /** The value held now (what flowCollectSuspend2 snapshots): the same as {@link #read}. */
+    public Object getCurrent() {
+        return this.state;
+    }
+
+    /** Replaces the value held under the second meaning. */
+    public void set(Object value) {
+        this.state = value;
+    }
 }

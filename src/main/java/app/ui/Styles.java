@@ -18,4 +18,7 @@ public final class Styles {
 
     /** The body text style the lists' messages use (material3's bodyMedium). */
     public final androidx.compose.ui.text.TextStyle bodyText = TypeScaleValues.typography.getBodyMedium();
+
+    /** The plain text style of list entries (material3's bodyLarge), as the list buttons read it. */
+    public final androidx.compose.ui.text.TextStyle normalText = TypeScaleValues.typography.getBodyLarge();
 }

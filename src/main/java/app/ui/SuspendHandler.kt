@@ -167,6 +167,9 @@ class SuspendHandler(
         store.insertAll(notifications)
     }
 
+    /** [storeAsNotified] under the name its resumable continuation (RetainingContinuation) calls. */
+    suspend fun handle() = storeAsNotified()
+
     companion object {
         private const val CHANNEL_ID = "subscribes_updates_channel"
         private const val EXTRA_NOTIFICATION_MOVIE_ID = "extra_notification_movie_id"

@@ -20,4 +20,7 @@ public final class SuspendState extends ContinuationFrame {
         this.label |= Integer.MIN_VALUE;
         return this.owner.runSteps(null, this);
     }
+
+    /** The marker a suspend call returns when it suspended, under this name for the frames that read it here. */
+    public static final Object COROUTINE_SUSPENDED = SJ.COROUTINE_SUSPENDED;
 }

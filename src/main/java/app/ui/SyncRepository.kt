@@ -356,4 +356,38 @@ class SyncRepository(private val source: DataStore<Preferences>) {
 
     /** The value stored as JSON under [key], decoded with [serializer], on every change (null when absent or unreadable). */
     fun <T> observe(key: String, serializer: KSerializer<T>): Flow<T?> = observeSerialized(key, serializer)
+
+    /** The dispatcher the store's edits run on (StateResetWriter switches to it). */
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = Dispatchers.IO
+
+    /** Runs [transform] over the stored preferences in one edit (WatchlistSaver's body). */
+    suspend fun editPreferences(transform: suspend (MutablePreferences) -> kotlin.Unit) {
+        source.edit(transform)
+    }
+
+    /**
+     * Every value of the store by key name, put into [cache] too when one is given (the sync reads
+     * the stored state once and works from the map).
+     */
+    suspend fun load(cache: MutableMap<String, Any?>?): Map<String, Any?> {
+        val all = source.data.first().asMap().entries.associate { it.key.name to it.value }
+        cache?.putAll(all)
+        return all
+    }
+
+    /** The stored cookie set (the session), read as getFilteredCookies reads it. */
+    suspend fun loadSet(): Set<String> = getFilteredCookies()
+
+    /**
+     * The signed-in user's id as getCurrentUserId reads it, without blocking the caller (the
+     * first commit's ContinuationWrapper resumes this call); null when none is stored.
+     */
+    suspend fun fetch(): String? =
+        runCatching { source.data.first()[StoreKeys.stringKey("current_user_id")] as? String }.getOrNull()
+
+    companion object {
+        /** Writes [set] back through [repo] as the stored cookie set (saveCookies). */
+        @JvmStatic
+        suspend fun applySet(repo: SyncRepository, set: Set<String>): kotlin.Unit = repo.saveCookies(set)
+    }
 }

@@ -13,9 +13,18 @@ public final class TabIndicator implements ComposeBlock {
         this.kind = kind;
     }
 
+    /** The selected index as a state (PagerTabs' derived selection), read each time the indicator is drawn. */
+    public androidx.compose.runtime.State selectedState;
+
+    public TabIndicator(androidx.compose.runtime.State selectedState, int kind) {
+        this(-1, kind);
+        this.selectedState = selectedState;
+    }
+
     @Override
     public Object invoke(Object positions, Object composer, Object changed) {
-        UiBlocks.tabIndicator((List) positions, selectedIndex, (Composer) composer, 0);
+        int index = selectedState != null ? ((Number) selectedState.getValue()).intValue() : selectedIndex;
+        UiBlocks.tabIndicator((List) positions, index, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

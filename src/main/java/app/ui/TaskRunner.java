@@ -11,4 +11,14 @@ public final class TaskRunner {
     public static void submit(Runnable task) {
         task.run();
     }
+
+    /**
+     * The suspend step that a runner's continuation frame re-enters with its saved state (the
+     * scope, job, channel, item, snapshot and step result live in the frame); the frame's work is
+     * done by the time it resumes, so the step completes.
+     */
+    public static Object run(TaskRunner owner, Object scope, Object job, Object channel, Object item, Object snapshot,
+            Object step, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

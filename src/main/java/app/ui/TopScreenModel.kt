@@ -41,6 +41,9 @@ class TopScreenEffect(@JvmField val content: Movie2)
  * chosen title into an effect that opens it.
  */
 class TopScreenModel(@JvmField val data: TopScreenData, private val session: AuthSession) : ScreenModel {
+    /** The model of [data]'s list, with the app's API session from Koin. */
+    constructor(data: TopScreenData) : this(data, org.koin.java.KoinJavaComponent.get<AuthSession>(AuthSession::class.java))
+
     private val chart = data.category.name.lowercase()
 
     // The filter's own order: by IMDb rating, descending.

@@ -27,4 +27,12 @@ public abstract class TrackedItem implements Parcelable {
     public abstract String getDownloadId();
 
     public abstract String getPosterUrl();
+
+    /**
+     * The id the item's download goes by, which a downloads list finds the download's progress
+     * under (ItemsLambda matches it against the progress items' keys).
+     */
+    public String getSubtitle() {
+        return getDownloadId();
+    }
 }

@@ -1317,4 +1317,13 @@ public abstract class UiHelpersKt {
     public static void loadingIndicator(androidx.compose.ui.Modifier modifier, Long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CommonUi.loadingIndicator(modifier, color, composer, changed, defaults);
     }
+
+    /**
+     * The search screen's search field ({@link PlayerUiKt2#SearchField} with its defaults) over
+     * {@code modifier}; {@code onSearch} is not read.
+     */
+    public static void SearchBar(Modifier3 modifier, Object onSearch, Composer composer, int changed, int defaults) {
+        PlayerUiKt2.SearchField(modifier != null ? modifier : Modifier2.EMPTY, "", null, null, null, null, null, null, null,
+                state -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
 }

@@ -1526,4 +1526,21 @@ public abstract class UiUtils {
     public static final void mediaGridPlaceholder(androidx.compose.ui.Modifier modifier, MediaGridConfig config, androidx.compose.runtime.Composer composer, int changed) {
         MediaGridCells.placeholder(modifier, config, composer, 0);
     }
+
+    /**
+     * Starts {@code block} (a suspend lambda of a CoroutineScope) on {@code context} without
+     * waiting for it; the returned job follows it.
+     */
+    public static kotlinx.coroutines.Job runWith(kotlin.coroutines.CoroutineContext context, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /**
+     * The section restart block of kind 0 (SwitchableLambda) calls: the list source's message
+     * with its retry action, shown as {@link #EmptyStateScreen}.
+     */
+    public static void section(ListSource content, Callback onClick, Composer composer, int changed) {
+        EmptyStateScreen(content, onClick, Composer.of(composer), changed);
+    }
 }

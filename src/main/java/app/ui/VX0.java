@@ -35,4 +35,25 @@ public final class VX0 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return Modifier3.of(modifier);
     }
+
+    /**
+     * The secondary (outlined) button under the wide one, as the update screen's "remind later": the
+     * wide button with a thin outline at rest. The colours given as 0 take the theme's; {@code enabled}
+     * false leaves the click without effect.
+     */
+    public static void m(androidx.compose.ui.Modifier modifier, String text, boolean enabled, long containerColor, long contentColor,
+            long borderColor, androidx.compose.ui.graphics.Shape shape, float horizontalPadding, float verticalPadding,
+            androidx.compose.ui.text.TextStyle textStyle, int maxLines, float borderWidth, float iconSize, float iconSpacing,
+            Mc0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Action action = () -> {
+            if (enabled) {
+                onClick.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        StatesAndButtons.wideButton(modifier, text, false, containerColor, contentColor, 0L, 0L, borderColor, shape,
+                horizontalPadding == 0.0F ? 24.0F : horizontalPadding, verticalPadding == 0.0F ? 8.0F : verticalPadding,
+                borderWidth == 0.0F ? 1.0F : borderWidth, 2.0F, maxLines == 0 ? 1 : maxLines, null, textStyle,
+                iconSize == 0.0F ? 20.0F : iconSize, iconSpacing == 0.0F ? 8.0F : iconSpacing, action, composer, 0, 0, 0);
+    }
 }

@@ -23,4 +23,13 @@ public final class mv0 {
     public static String I(com.google.android.libraries.identity.googleid.GoogleIdTokenCredential credential) {
         return credential.getIdToken();
     }
+
+    /** Tink's KeyTemplates.get(name), the key template registered under that name; an unknown name is thrown unchecked. */
+    public static com.google.crypto.tink.KeyTemplate t(String name) {
+        try {
+            return com.google.crypto.tink.KeyTemplates.get(name);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,5 +1,0 @@
-package app.ui;
-
-public interface EventListener extends Listener {
-    void setHandler(EventHandler handler);
-}

@@ -1,8 +1,0 @@
-package app.ui;
-
-public interface RequestHandler {
-    /**
-     * The only declared checked failure is throwPolymorphicError.
-     */
-    void handle(RequestContext requestContext, ComposeFunction0 composeFunction0) throws throwPolymorphicError;
-}

@@ -1,8 +1,0 @@
-package app.ui;
-
-public abstract class SpacingDimensions {
-    /**
-     * Copied once at class initialisation from the shared spacing constant.
-     */
-    public static final float defaultSpacing = Constants.spacing;
-}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where log entries go. */
+public interface LogSink {
+    void append(LogEntry entry);
+}

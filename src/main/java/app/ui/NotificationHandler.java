@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Shows notifications. */
+public interface NotificationHandler {
+    void handle(NotificationEvent event);
+}

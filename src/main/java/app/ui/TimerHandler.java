@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Schedules timers. */
+public interface TimerHandler {
+    void schedule(TimerEvent event);
+}
