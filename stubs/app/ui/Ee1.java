@@ -24,4 +24,12 @@ public class Ee1 {
     public static Comparable n(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
     }
+
+    /** {@code LaunchedEffect(key) { block(key) }}: hands {@code key} to {@code block} once it is shown, again when it changes. */
+    public static void a(final Object key, final Nc0 block, final androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> {
+            block.invoke(key);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -80,4 +80,9 @@ public class FX extends ComposableLambdaKt {
     public static Modifier2 K(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 onTap) {
         return ShrunkUi.tapInput(modifier, onTap);
     }
+
+    /** {@code modifier.drawBehind(onDraw)}: {@code onDraw} (a function of the DrawScope) draws behind the content. */
+    public static Modifier2 M(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 onDraw) {
+        return ComposeUtil.drawBehind(modifier, onDraw);
+    }
 }

@@ -35,4 +35,15 @@ object H00 {
     @JvmStatic
     fun e(spec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition =
         if (defaults and 1 != 0 || spec == null) fadeOut() else fadeOut(spec)
+
+    /** `expandVertically()` with all of its defaults (mask 3): the view grows from its top edge. */
+    @JvmStatic
+    fun m(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, defaults: Int): EnterTransition =
+        if (defaults and 1 != 0 || spec == null) androidx.compose.animation.expandVertically() else androidx.compose.animation.expandVertically(spec)
+
+    /** [o] with the offset function under the app's name Nc0 (height in, offset out); Java sees it as oNc0, so `o(null, 3)` stays one call. */
+    @JvmStatic
+    @JvmName("oNc0")
+    fun o(targetOffsetY: Nc0, defaults: Int): ExitTransition =
+        slideOutVertically(targetOffsetY = { targetOffsetY.b(it) as Int })
 }

@@ -21,4 +21,7 @@ public final class LE extends CompositionLocalKeys {
 
     private LE() {
     }
+
+    /** The host window's state (AA0, Compose's WindowInfo): by default the window has input focus. */
+    public static final ProvidableCompositionLocal<AA0> t = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (AA0) () -> true);
 }

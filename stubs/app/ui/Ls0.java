@@ -50,4 +50,10 @@ public class Ls0 extends Intrinsics {
 
     /** voyager's default navigator content: the current screen (CurrentScreen). */
     public static final kotlin.jvm.functions.Function3 t = NavigatorContents.CURRENT_SCREEN;
+
+    /** Minified name of {@code spring(dampingRatio, stiffness, visibilityThreshold)}; bit 4 of the mask leaves the threshold to the default. */
+    public static <T> androidx.compose.animation.core.SpringSpec<T> m0(final float dampingRatio, final float stiffness,
+            final T visibilityThreshold, final int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -41,4 +41,34 @@ object Oq {
     fun b(modifier: Modifier?, selected: Boolean, value: zh0, onClick: Mc0) {
         FormWidgets.chip(modifier, selected, value.toString(), null) { onClick.invoke() }
     }
+
+    /** The loading view: a progress circle in the middle of [modifier] (kW0.j calls it with the caller's composer). */
+    @JvmStatic
+    fun loading(modifier: Modifier?, composer: Composer) {
+        val content: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Box(Modifier3.real(modifier ?: Modifier), contentAlignment = androidx.compose.ui.Alignment.Center) {
+                androidx.compose.material3.CircularProgressIndicator()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The error view: the loading-error text in the middle of [modifier]. The other arguments (a
+     * size, a colour, a retry and its text) are all left to their defaults by the callers (mask 126).
+     */
+    @JvmStatic
+    fun f(
+        modifier: Modifier?, size: Float, textRes: Int, color: Any?, retry: Any?, marker: Int, label: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val content: @Composable () -> kotlin.Unit = {
+            androidx.compose.foundation.layout.Box(Modifier3.real(modifier ?: Modifier), contentAlignment = androidx.compose.ui.Alignment.Center) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(ua.quavimex.R.string.error_loading))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
+    }
 }

@@ -29,4 +29,22 @@ public final class Yq {
         return new Wq(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainer, pressedContent,
                 ColorUtils.withAlpha(0.4F, containerColor), ColorUtils.withAlpha(0.4F, contentColor));
     }
+
+    /**
+     * {@code scale(scale, focusedScale, pressedScale, ...)} as the TV buttons call it: the focused scale
+     * given, the pressed one too unless bit 4 of the mask leaves it at 1; at rest and disabled 1.
+     */
+    public static ButtonScale d(float focusedScale, float pressedScale, int defaults) {
+        return new ButtonScale(1.0F, focusedScale, (defaults & 4) != 0 ? 1.0F : pressedScale, 1.0F, 1.0F);
+    }
+
+    /**
+     * {@code glow(glow, focusedGlow, pressedGlow)} with the defaults mask: {@code focusedGlow} (Xd0, TV
+     * material's Glow: colour and elevation) while focused, and while pressed too unless the mask's
+     * bit of value 2 is set; none at rest.
+     */
+    public static ButtonGlow c(Xd0 focusedGlow, int defaults) {
+        FocusGlow focused = new FocusGlow(focusedGlow.color, focusedGlow.width);
+        return new ButtonGlow(FocusGlow.NONE, focused, (defaults & 2) != 0 ? FocusGlow.NONE : focused);
+    }
 }

@@ -29,4 +29,10 @@ public final class eR1 {
     public static Modifier2 P(final androidx.compose.ui.Modifier modifier, final Nc0 onSizeChanged) {
         return ClickableKt.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** {@code interactionSource.collectIsFocusedAsState()}: true while the source reports focus. */
+    public static androidx.compose.runtime.State<Boolean> y(final androidx.compose.foundation.interaction.InteractionSource source,
+            final androidx.compose.runtime.Composer composer, final int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed & 0xe);
+    }
 }

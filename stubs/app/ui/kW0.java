@@ -34,4 +34,10 @@ public final class kW0 {
     public static androidx.datastore.preferences.core.Preferences.Key<String> D(final String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    /** The loading view: a progress circle in the middle of {@code modifier} (the second argument, its colour, left to the theme). */
+    public static void j(final Modifier modifier, final Object color, final androidx.compose.runtime.Composer composer,
+            final int changed, final int defaults) {
+        Oq.loading(modifier, composer);
+    }
 }

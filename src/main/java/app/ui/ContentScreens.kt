@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -265,5 +266,24 @@ object ContentScreens {
     @Composable
     fun logo() {
         androidx.compose.foundation.Image(painterResource(R.drawable.uakino_logo_164_124), contentDescription = null)
+    }
+
+    /**
+     * The TV season pager's body inside the scaffold's [padding] (nb kind 16): one page per season tab
+     * in [entries], swiped or followed by [pagerState]; each page shows its season's title, with
+     * [scroll] keeping the column's scroll position.
+     */
+    @JvmStatic
+    @Composable
+    fun seasonPages(padding: PaddingValues, scroll: If0, pagerState: hR, entries: List<*>) {
+        androidx.compose.foundation.pager.HorizontalPager(pagerState, Modifier.fillMaxSize().padding(padding)) { page ->
+            val entry = entries.getOrNull(page) as? zo1
+            Column(
+                Modifier.fillMaxSize().verticalScroll(scroll.state).padding(16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(entry?.item?.title ?: "", style = MaterialTheme.typography.titleLarge)
+            }
+        }
     }
 }

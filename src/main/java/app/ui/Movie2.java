@@ -191,4 +191,9 @@ public final class Movie2 implements Parcelable {
     public final MovieInfo getDetails() {
         return this.info;
     }
+
+    /** The title's details under the shrunk name the TV season picker reads ({@code t}). */
+    public final MovieInfo getT() {
+        return this.info;
+    }
 }

@@ -323,4 +323,9 @@ public final class MovieInfo implements Parcelable {
     public final String getSingleStream() {
         return this.ashdiVipUrl;
     }
+
+    /** The season this title is (null when it is not a series' season), under the shrunk name the TV season picker reads ({@code s}). */
+    public final Integer getS() {
+        return this.season;
+    }
 }

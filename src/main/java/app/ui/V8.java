@@ -3,9 +3,8 @@ package app.ui;
 /**
  * Composable lambdas told apart by kind (the shrunk build merged them into one class); called
  * with the composer and the changed flags. Kind 21 is ScreenComposables.ThemedContent's top-bar
- * title (the app's name). Kind 22, the restart block of AppUtils.qrLinkScreen (made with the
- * screen's type and changed flags), is written with AppUtils once that file builds; until then
- * it has no body here.
+ * title (the app's name). Kind 22 is the restart block of AppUtils.qrLinkScreen (made with the
+ * screen's type and changed flags).
  */
 public final class V8 implements Rc0 {
     public final int kind;
@@ -26,6 +25,10 @@ public final class V8 implements Rc0 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
+        if (this.kind == 22) {
+            AppUtils.qrLinkScreen((Lu1) this.first, pE.of(composer), ComposerHelper.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 21) {
             throw new IllegalStateException("No lambda of kind " + this.kind);
         }

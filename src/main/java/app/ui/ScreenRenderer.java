@@ -648,7 +648,7 @@ public final class ScreenRenderer implements ComposeBlock {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The scrim fades in and out with matching tween settings, and the scope's
                         // own change bits are passed through.
-                        SheetUi.DrawScrim(scope, 0L, Transitions.fadeIn(CoreUtils.tween(0, 7, null), 2),
+                        BottomSheetScrim.DrawScrim(scope, 0L, Transitions.fadeIn(CoreUtils.tween(0, 7, null), 2),
                                 Transitions.fadeOut(CoreUtils.tween(0, 7, null), 2), composer,
                                 0x6c08 | flags & 0xe, 3);
                     } else {

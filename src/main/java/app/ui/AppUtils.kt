@@ -332,7 +332,7 @@ abstract class AppUtils {
             } else {
                 composer.R()
             }
-            composer.r()?.d = K9(item, state, onIndexChange, changed, 9)
+            composer.r()?.d = PagedContentRestart(item, state, onIndexChange, changed, 9)
         }
 
         @JvmStatic
@@ -603,7 +603,7 @@ abstract class AppUtils {
             } else {
                 composer.R()
             }
-            composer.r()?.d = yh0(modifier, list, onFocused, onClick, onClear, changed)
+            composer.r()?.d = ClearableRowRestart(modifier, list, onFocused, onClick, onClear, changed)
         }
 
         @JvmStatic
