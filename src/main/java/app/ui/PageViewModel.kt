@@ -2,13 +2,10 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -38,15 +35,10 @@ class PageViewModel(@JvmField val settings: AuthSession) : ViewModel() {
 
     init {
         // The config's first fetch is MainActivity's initial load (InitialLoader).
-        // The presence loop of PollingLoop.kt (whose decompiled state machine extends the
-        // stdlib's internal SuspendLambda, so it stays in pending/): the request first, then the
-        // wait, for as long as the model's scope is active.
-        viewModelScope.launch {
-            while (isActive) {
-                withContext(Dispatchers.IO) { onlineStatusRequest(settings, settings) }
-                delay(20.minutes)
-            }
-        }
+        // The presence loop is the first commit's PollingLoop (its decompiled state machine): the
+        // request first, then the wait, for as long as the model's scope is active.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = PollingLoop(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
     }
 
     /**

@@ -103,8 +103,8 @@ object PlayerScreen {
                     .focusRequester(screenFocus)
                     .focusable(),
             ) {
-                // PlayerComposables mode 3's work (that class stays in pending/ with the other
-                // screens' modes): the TV overlay or the phone controls, on the view model's events.
+                // The TV overlay or the phone controls, on the view model's events (the work of
+                // PlayerComposables mode 3, which nothing creates).
                 val onEvent = remember(viewModel) { events(viewModel) }
                 if (StartupFlags.isTvUi.value == true) {
                     UiHelpersKt.FilterScreenContent(null, ui, onEvent, Composer.of(currentComposer), 0)

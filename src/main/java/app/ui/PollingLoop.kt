@@ -1,17 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OVERRIDING_FINAL_MEMBER")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class PollingLoop(
     val host: PageViewModel,
     completion2: Continuation<Any?>?
-) : SuspendLambda(2, completion2), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion2), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume state: 0 is a fresh start, 1 resumes after the status request, 2 resumes after the
@@ -38,10 +37,10 @@ class PollingLoop(
         val suspendMarker = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
             }
             1 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 this.result = scope
                 label = 2
                 // 1_200_000 ms is 20 minutes. After a request completes, the wait still runs
@@ -51,7 +50,7 @@ class PollingLoop(
                 }
             }
             2 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
