@@ -14,7 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -60,8 +62,9 @@ suspend fun favoriteListsRequest(session: AuthSession): List<FavoriteList>? = wi
 }
 
 /**
- * A favourites list's titles, opened from the bookmarks tab: each title with a button that takes
- * it out of the user's lists (FavoritesRequest2); the other favourites screens then reload.
+ * A favourites list's titles, opened from the bookmarks tab: the list's title ids are read (GET
+ * /api/v1/favorites), then MoviesPlaylistViewModel loads the titles and takes one out of the
+ * user's lists (RemoveMovie) when its button is pressed; its state gives what is shown.
  */
 class FavoriteListContent(private val list: MovieListRef) : Screen {
     override val key: String = "FavoriteListContent:${list.id}"
@@ -69,30 +72,27 @@ class FavoriteListContent(private val list: MovieListRef) : Screen {
     @Composable
     override fun Content() {
         val session = remember { GlobalContext.get().get<AuthSession>() }
-        val scope = rememberCoroutineScope()
-        val titles = remember { mutableStateOf<List<Movie2>?>(null) }
-        val reload = remember { mutableIntStateOf(0) }
-        LaunchedEffect(reload.intValue) {
-            val ids = favoriteListsRequest(session)?.firstOrNull { it.ref.id == list.id }?.ids.orEmpty().map { it.toString() }
-            val result = if (ids.isEmpty()) null else withContext(Dispatchers.IO) { PostsByIdLoader(session, session, ids, ids).invoke(this) }
-            @Suppress("UNCHECKED_CAST")
-            titles.value = (result as? SuccessResult<*>)?.data as? List<Movie2> ?: emptyList()
+        val ids = remember { mutableStateOf<List<Int>?>(null) }
+        LaunchedEffect(Unit) {
+            ids.value = favoriteListsRequest(session)?.firstOrNull { it.ref.id == list.id }?.ids.orEmpty()
         }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(list.name, style = MaterialTheme.typography.titleLarge)
-            val shown = titles.value
-            if (shown != null && shown.isEmpty()) Text(stringResource(R.string.error_no_movies))
+            val moviesIds = ids.value ?: return@Column
+            val model = rememberScreenModel { MoviesPlaylistViewModel(GlobalContext.get().get(), list, moviesIds) }
+            val state by model.state.state.collectAsState()
+            val shown = state as MoviesPlaylistState
+            shown.message?.let { Text(it) }
+            shown.error?.let { Text(stringResource(it)) }
+            @Suppress("UNCHECKED_CAST")
+            val titles = if (shown.error != null) emptyList() else shown.data as? List<Movie2> ?: emptyList()
             LazyColumn(Modifier.fillMaxWidth()) {
-                items(shown.orEmpty()) { movie ->
+                items(titles) { movie ->
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text(movie.info.title, Modifier.weight(1f))
-                        TextButton(onClick = {
-                            scope.launch {
-                                withContext(Dispatchers.IO) { FavoritesRequest2(session, session, movie.info.id).run(this) }
-                                AppSignals.flag.value = !(AppSignals.flag.value ?: false)
-                                reload.intValue++
-                            }
-                        }) { Text(stringResource(R.string.remove_from_bookmarks)) }
+                        TextButton(onClick = { model.onEvent(RemoveMovie(movie.info.id)) }) {
+                            Text(stringResource(R.string.remove_from_bookmarks))
+                        }
                     }
                 }
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /*
  * The movies playlist's events and effects that MoviesPlaylistViewModel handles and sends beside
  * the ones already built, and the jobs it launches: load the list's titles, reload them, take
- * one out of the user's lists. They do what FavoriteListContent does for the same list.
+ * one out of the user's lists. FavoriteListContent shows a favourites list through them.
  */
 
 /** Event: take the title with this id out of the user's lists. */

@@ -307,6 +307,14 @@ public final class StateReducer extends BaseReducer {
                     setState(MoviesPlaylistState.copy(settingsState, null, ((PlayerDataChanged) settingsEvent).value, false, false, false, false, false, null, 1019));
                 } else if (settingsEvent instanceof PlayerOptionsChanged) {
                     setState(MoviesPlaylistState.copy(settingsState, null, null, false, false, false, false, false, ((PlayerOptionsChanged) settingsEvent).value, 511));
+                } else if (settingsEvent instanceof ShowHasMore) {
+                    // 7167 is 8191 - 1024: only the has-more flag is replaced; 6143 and 4095 below
+                    // replace only the error and only the message.
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, false, false, false, false, false, null, ((ShowHasMore) settingsEvent).value, null, null, 7167));
+                } else if (settingsEvent instanceof ShowError) {
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, false, false, false, false, false, null, false, ((ShowError) settingsEvent).message, null, 6143));
+                } else if (settingsEvent instanceof ShowMessage) {
+                    setState(MoviesPlaylistState.copy(settingsState, null, null, false, false, false, false, false, null, false, null, ((ShowMessage) settingsEvent).message, 4095));
                 } else {
                     throw new ErrorException();
                 }
