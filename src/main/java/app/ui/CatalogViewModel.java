@@ -744,7 +744,7 @@ public final class CatalogViewModel extends ReleasableBase {
      */
     public final void loadHome() {
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadHomeCoroutine(this, null), 3);
-        Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadContentCoroutine(this, null), 3);
+        Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, MainViewModelKt.collectionsLoad(this), 3);
     }
 
     public final void loadMarvel() {

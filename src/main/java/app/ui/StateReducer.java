@@ -398,6 +398,13 @@ public final class StateReducer extends BaseReducer {
                     // 2147483643 is `Integer.MAX_VALUE` - 4, which clears bit 2. The same scheme
                     // runs across this whole branch, with one bit per field and 31 bits in all.
                     setState(CatalogState.copy(modifier, false, false, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483643));
+                } else if (contentEvent instanceof ListDataLoaded && modifier.homeSections.containsKey(((ListDataLoaded) contentEvent).key)) {
+                    // A home feed list loaded (the collections row, CategoriesLoader): put under its
+                    // key in the home sections like MovieStateChanged.
+                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.homeSections);
+                    ListDataLoaded loaded = (ListDataLoaded) contentEvent;
+                    mutableMap.put(loaded.key, loaded.value);
+                    setState(CatalogState.copy(modifier, false, false, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483643));
                 } else if (contentEvent instanceof SeriesStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.movieSections);
                     SeriesStateChanged changed = (SeriesStateChanged) contentEvent;

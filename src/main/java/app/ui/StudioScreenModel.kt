@@ -61,7 +61,7 @@ class StudioScreenModel(private val catalog: CatalogViewModel) : ScreenModel {
     private fun titlesOf(studio: Studio): Flow<*> {
         val name = studio.name.replace('_', ' ').lowercase(Locale.ROOT)
         return flow<PagingData<Any>> {
-            // The catalogue's studios arrive with its first load (LoadContentCoroutine); the pages
+            // The catalogue's studios arrive with its first load (CategoriesLoader); the pages
             // are asked for once they are known, or found empty when they don't come.
             withTimeoutOrNull(STUDIOS_WAIT_MILLIS) { while (catalog.studios == null) delay(50) }
             emitAll(Pager<Int, Any>(CatalogViewModel.pagingConfig) {
