@@ -16,4 +16,6 @@ class ProfileDto(
     @JvmField val fullname: String? = null,
     @JvmField val land: String? = null,
     @JvmField val signature: String? = null,
+    // The user's photo; the edit form's save waits for it (ProfileEditState.link).
+    @JvmField val foto: String? = null,
 )

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The web link of the profile edit screen; its button opens the url and stays disabled while
- * the url is empty.
+ * The link of the profile being edited (its photo, "foto"); the edit form's save button stays
+ * disabled while the url is empty, that is until the profile is there.
  */
 public final class ProfileLink {
     public final String url;

@@ -34,6 +34,9 @@ class ProfileViewModel(
     @JvmField
     val state: MutableState<ProfileEditState> = mutableStateOf(initial)
 
+    /** Set once a save succeeded; the screen then goes back to the profile. */
+    val saved: MutableState<Boolean> = mutableStateOf(false)
+
     /** A field of the form changed: kind 2 is the name, 3 the text about the user, 4 the signature. */
     fun onFieldChange(kind: Int, text: String) {
         val s = state.value
@@ -53,6 +56,7 @@ class ProfileViewModel(
             val now = state.value
             state.value = ProfileEditState(now.fullName, now.about, now.signature, now.link,
                 if (result is ErrorResult) result.error ?: session.strings.getString(R.string.error_unknown) else null)
+            if (result is SuccessResult<*>) saved.value = true
         }
     }
 
@@ -80,7 +84,9 @@ object ProfileEditBars {
 /**
  * The app's text field as the shrunk build calls it (TextFieldKt.TextField): a material text
  * field with [label], one line when [singleLine], that takes at most [maxLength] characters.
- * The colours, icons, options and sizes the callers leave at 0 or null take the theme's.
+ * The colours, icons, options and sizes the callers leave at 0 or null take the theme's. The
+ * callers' defaults masks mark the label and the one-line flag as defaulted, so those (and the
+ * other values they always pass) have no defaults here: what they pass is used.
  */
 object TextFieldKt {
     @Composable
@@ -90,8 +96,8 @@ object TextFieldKt {
         value: String,
         onValueChange: Callback,
         textStyle: Any? = null,
-        readOnly: Boolean = false,
-        label: String? = null,
+        readOnly: Boolean,
+        label: String?,
         placeholder: String? = null,
         leadingIcon: Any? = null,
         trailingIcon: Any? = null,
@@ -103,10 +109,10 @@ object TextFieldKt {
         keyboardOptions: Any? = null,
         keyboardActions: Any? = null,
         visualTransformation: Any? = null,
-        singleLine: Boolean = false,
+        singleLine: Boolean,
         isError: Boolean = false,
-        enabled: Boolean = true,
-        maxLength: Long = Long.MAX_VALUE,
+        enabled: Boolean,
+        maxLength: Long,
         shape: Any? = null,
         minHeight: Float = 0f,
         borderWidth: Float = 0f,
