@@ -90,7 +90,9 @@ object DownloadSheets {
                 val picked = state.selectedEpisodes as Set<String>
                 store.dispatch(DownloadAudioStatusChanged(if (intent.id in picked) picked - intent.id else picked + intent.id))
             }
-            DownloadSheetIntent.Download -> downloader.screenModelScope.launch { start(downloader, content, state) }
+            DownloadSheetIntent.Download -> downloader.screenModelScope.launch {
+                if (content is OnlineSeries) SeriesDownloadTask(downloader).execute() else start(downloader, content, state)
+            }
         }
     }
 
@@ -115,44 +117,10 @@ object DownloadSheets {
                     state.selectedQuality ?: QualityEnum.HD, track.title, null, master.path, 0L, 0L)
             )
         }
-        if (content is OnlineSeries) {
-            requests = saveSeries(downloader, content, state, requests) ?: return
-        }
         if (requests.isEmpty()) return
         downloader.downloadQueue.startDownloads(requests)
         val context = downloader.downloadQueue.context
         Toast.makeText(context, downloader.strings.getString(R.string.download_started), Toast.LENGTH_SHORT).show()
-    }
-
-    /**
-     * Keeps a series' picked episodes in the downloaded titles (SeriesDownloadTask's work, with
-     * SyncRepository's "downloaded_series" map): each episode's link is resolved to its HLS master
-     * playlist, and the series is kept with the selected season holding the episodes, each
-     * episode's video being its master's copy in its download's folder; a series already kept
-     * takes the season in (SeriesDownloadSync). Returns the requests for the resolved masters;
-     * null (nothing kept) without a selected season.
-     */
-    private suspend fun saveSeries(downloader: Downloader, content: OnlineSeries, state: DownloadState2,
-                                   requests: List<DownloadResult>): List<DownloadResult>? {
-        val season = content.selectedSeason ?: return null
-        val quality = state.selectedQuality ?: QualityEnum.HD
-        val manager = KoinJavaComponent.get<DownloadManager>(DownloadManager::class.java)
-        @Suppress("UNCHECKED_CAST")
-        val picked = (state.seriesData as List<ItemInfo>).filter { it.id in state.selectedEpisodes }
-        val resolved = mutableListOf<DownloadResult>()
-        val episodes = mutableListOf<OfflineEpisode>()
-        // requestsOf made one request per picked episode with a link, in the same order.
-        for ((request, episode) in requests.zip(picked.filter { it.link?.file != null })) {
-            val stream = withContext(Dispatchers.IO) { streamOf(episode.link!!.file) } ?: continue
-            resolved += DownloadResult(request.id, Uri.parse(stream), null, request.data)
-            val master = File(manager.folderOf(request.id), Uri.parse(stream).lastPathSegment ?: "master.m3u8")
-            episodes += OfflineEpisode(episode.index, episode.link!!.file, episode.value, season.movie.info.posterUrl.orEmpty(), request.id,
-                state.selectedLanguage, emptyMap<String, String>(), quality, master.path, 0L, 0L)
-        }
-        if (episodes.isEmpty()) return resolved
-        val offline = OfflineSeason(season.id, 0, episodes, season.movie)
-        downloader.settings.saveDownloadedSeries(SeriesDownload(System.currentTimeMillis(), content.movieData, listOf(offline), 0))
-        return resolved
     }
 
     /** The HLS master playlist a film's translation link (its player page) names; a playlist link is its own. */
@@ -163,9 +131,9 @@ object DownloadSheets {
     }
 
     /**
-     * The requests for what is picked: the film's selected track, or each picked episode; each
-     * request's data names the title (and episode) and the quality, as the downloads list shows
-     * them.
+     * The requests for what is picked: the film's selected track; the request's data names the
+     * title and the quality, as the downloads list shows them. (A series' episodes are started by
+     * SeriesDownloadTask.)
      */
     private fun requestsOf(content: DownloadState, state: DownloadState2): List<DownloadResult> {
         val quality = state.selectedQuality?.label.orEmpty()
@@ -175,15 +143,6 @@ object DownloadSheets {
                 val title = content.movieData.info.title
                 listOf(DownloadResult("movie|${content.movieData.info.id}|$quality", Uri.parse(track.source), null,
                     "movie|$title|$quality".toByteArray(Charsets.UTF_8)))
-            }
-            is OnlineSeries -> {
-                val title = content.movieData.info.title
-                @Suppress("UNCHECKED_CAST")
-                (state.seriesData as List<ItemInfo>).filter { it.id in state.selectedEpisodes }.mapNotNull { episode ->
-                    val file = episode.link?.file ?: return@mapNotNull null
-                    DownloadResult("series|${content.movieData.info.id}|${episode.id}|$quality", Uri.parse(file), null,
-                        "series|$title|${episode.value}|$quality".toByteArray(Charsets.UTF_8))
-                }
             }
             else -> emptyList()
         }

@@ -152,15 +152,22 @@ class EpisodeDownload(
     @JvmField val size: Long,
     @JvmField val duration: Long,
 ) {
-    /** The stored form: the download's id is the file's link (createRequest's id). */
+    /**
+     * The stored form: the download's id is the file's link (createRequest's id); its video is the
+     * playlist's copy in the download's folder.
+     */
     fun toStored(): OfflineEpisode =
         OfflineEpisode(number, url, title, posterUrl, sourceUrl, translation, headers,
-            QualityEnum.values().firstOrNull { it.label == quality } ?: QualityEnum.HD, sourceUrl, size, duration)
+            QualityEnum.values().firstOrNull { it.label == quality } ?: QualityEnum.HD, localCopy(), size, duration)
+
+    private fun localCopy(): String =
+        java.io.File(KoinJavaComponent.get<DownloadManager>(DownloadManager::class.java).folderOf(sourceUrl),
+            Uri.parse(sourceUrl).lastPathSegment ?: "master.m3u8").path
 
     companion object {
         fun from(episode: OfflineEpisode): EpisodeDownload =
             EpisodeDownload(episode.episodeNumber, episode.title.orEmpty(), null, episode.posterUrl, episode.ashdiUrl.orEmpty(),
-                episode.audioTrack.orEmpty(), episode.subtitles.orEmpty(), episode.quality.label, episode.videoUrl.orEmpty(),
+                episode.audioTrack.orEmpty(), episode.subtitles.orEmpty(), episode.quality.label, episode.downloadId.orEmpty(),
                 episode.sizeMB, episode.duration)
     }
 }
