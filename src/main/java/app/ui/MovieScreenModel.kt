@@ -141,9 +141,9 @@ class MovieScreenModel(
     }
 
     /**
-     * Publishes the film's content in the holder: its translations are the playlist's entries
-     * (stream address and title), or its single stream when it has no playlist. A film with
-     * neither ends in ErrorState.
+     * Publishes the title's content in the holder: a series' seasons ([loadSeries]), else the
+     * film's through PlaylistLoader: its translations are the playlist's entries (stream address
+     * and title), or its single stream when it has no playlist; a film with neither ends in ErrorState.
      */
     private fun load() {
         val info = movie.info
@@ -153,14 +153,7 @@ class MovieScreenModel(
             screenModelScope.launch { loadSeries(page) }
             return
         }
-        val playlist = info.playlist.orEmpty()
-        val single = info.ashdiVipUrl
-        val tracks = when {
-            playlist.isNotEmpty() -> playlist.map { MovieTrack(it.file, it.title) }
-            single != null -> listOf(MovieTrack(single, info.filmTranslation ?: info.title))
-            else -> null
-        }
-        holder.state.value = if (tracks != null) Success(Movie(movie, tracks, 0)) else ErrorState("No playlist data available")
+        screenModelScope.launch { PlaylistLoader(holder).invoke(this) }
     }
 
     /**
