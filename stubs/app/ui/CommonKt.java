@@ -7,8 +7,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * The members of CommonKt that its callers use and whose meaning they show: launchEffect
  * (LaunchedEffect(key, block)) and checkNotNullParameter come from {@link Intrinsics}; checkParameter is
  * the receiver check of a composable lambda, concat joins a message from a prefix, a value and a
- * suffix, newInteractionSource makes the remembered interaction source on a new slot. renderState is
- * left out: its callers don't show what it draws.
+ * suffix, newInteractionSource makes the remembered interaction source on a new slot, renderState
+ * draws a bottom sheet's load-status line.
  */
 public final class CommonKt extends Intrinsics {
     private CommonKt() {

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * lambda of a content slot (key, block, composer), m0 the modifier materialized before a layout node
  * takes it, g AnimatedVisibility(visible, modifier, enter, exit, label, content) with the changed and
  * default masks, A the close step of Kotlin's use {} (the error on failure, null on success). Y is
- * graphicsLayer and D a tap handler (Strings2's callers); other members (f, K, M) are left out: their callers don't show which call they are; S and R are the
- * app's version name and code.
+ * graphicsLayer and D a tap handler (Strings2's callers), f a second name of g, K a tap input and M
+ * drawBehind; S and R are the app's version name and code.
  */
 public class FX extends ComposableLambdaKt {
     protected FX() {
