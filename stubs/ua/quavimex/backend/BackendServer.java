@@ -70,6 +70,8 @@ public final class BackendServer {
     public long latestVersionCode = 1;
     /** While set and not yet counted down, stream segments wait for it (up to 10 s): a test holds a download in progress. */
     public volatile java.util.concurrent.CountDownLatch segmentGate;
+    /** Requests being read, answered or written now (a test waits for them before it reads the screen). */
+    private final java.util.concurrent.atomic.AtomicInteger active = new java.util.concurrent.atomic.AtomicInteger();
     /** How many presence calls (GET /api/v1/users/online) have come in, signed in or not. */
     public int onlineCalls;
     private final byte[] updatePackage = "PK-replacement-update-package".getBytes(StandardCharsets.UTF_8);
@@ -187,7 +189,22 @@ public final class BackendServer {
         return new Reply(200, type, text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Whether a request is in progress, other than one a test holds at the segment gate. */
+    public boolean busy() {
+        java.util.concurrent.CountDownLatch gate = segmentGate;
+        return active.get() > 0 && (gate == null || gate.getCount() == 0);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        active.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            active.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
             Call call = new Call(exchange);

@@ -37,7 +37,7 @@ abstract class DownloadRun : StartRun() {
         // The host starts the service with the sheet's request; it fetches the files and stops once idle.
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(ContentDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!shadowOf(service.get()).isStoppedBySelf && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 

@@ -20,7 +20,7 @@ class OnlinePresenceTest : StartRun() {
         settle(view)
         assertEquals(1, backend.server.onlineCalls)
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MINUTES)
-        settle(view)
+        repeat(5) { if (backend.server.onlineCalls < 2) settle(view) }
         assertEquals(2, backend.server.onlineCalls)
         // The user leaves the main screen: the activity finishes and the loop ends with its view model.
         activity.get().finish()

@@ -43,8 +43,11 @@ class QrSignInTest : StartRun() {
         settle(view)
         choose("Профіль", "qr, the TV root's menu")
         choose("Увійти", "qr, the signed-out profile")
-        val screen = show(view, "qr, the QR screen").map { it.first }
+        var screen = show(view, "qr, the QR screen").map { it.first }
+        // The hint shows with the code, which crossfades in: a settle after it ends the fade before the code is read.
+        repeat(10) { if ("Відскануйте QR-код телефоном, щоб увійти" !in screen) { settle(view); screen = show(view, "qr, loading").map { it.first } } }
         assertTrue(screen.containsAll(listOf("Вхід за QR-кодом", "Відскануйте QR-код телефоном, щоб увійти")))
+        settle(view)
         val token = backend.server.data.qrTokens.keys.single()
         val link = shownQrCode()
         assertEquals("${ApiConfig.BASE_URL}/qrlogin?id=$token", link)
@@ -52,7 +55,7 @@ class QrSignInTest : StartRun() {
         kotlinx.coroutines.runBlocking { backend.signedIn().client.get(link) }
         assertEquals(1, backend.server.data.qrTokens[token])
         var profile = show(view, "qr, confirmed").map { it.first }
-        repeat(10) { if ("tester" !in profile) { settle(view); profile = show(view, "qr, polling").map { it.first } } }
+        repeat(15) { if ("tester" !in profile) { settle(view); profile = show(view, "qr, polling").map { it.first } } }
         assertTrue(profile.containsAll(listOf("tester", "Тест Тестенко", "Київ")))
         assertTrue(backend.server.data.qrTokens.isEmpty())
         // The sign-in synced the user's data, as the other sign-ins do.

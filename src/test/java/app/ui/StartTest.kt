@@ -95,12 +95,23 @@ abstract class StartRun {
         tap(view, home.first { it.first == title && it.second.height > 0 }.second)
     }
 
+    /**
+     * Two seconds of the device's time, a frame each 100 ms. While the backend is answering, the
+     * device's time waits for it (up to 10 s of real time in all), and an answer that came late in the
+     * two seconds gets two more, so no load lands after the settle by chance of the machine's speed.
+     */
     protected fun settle(view: ComposeView) {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-            view.renderImage()
-        }
+        val end = System.currentTimeMillis() + 10_000
+        var rounds = 0
+        do {
+            var lastBusy = -1
+            for (frame in 0 until 20) {
+                shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+                Thread.sleep(25)
+                while (backend.server.busy() && System.currentTimeMillis() < end) { lastBusy = frame; Thread.sleep(10) }
+                view.renderImage()
+            }
+        } while (lastBusy >= 12 && ++rounds < 3)
     }
 
     /** Prints what the screen shows, each text with its bounds, and writes the screen to target/start.png. */
