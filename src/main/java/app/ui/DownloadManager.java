@@ -319,6 +319,24 @@ public final class DownloadManager extends DownloadHub {
         }
     }
 
+    /**
+     * The stored copy of {@code url}, when a completed download fetched it as its request: the file
+     * in the download's folder (what media3's cache serves a player in place of the link); else null.
+     */
+    public File storedCopyOf(String url) {
+        try (CursorCloser rows = index.getDownloads()) {
+            while (rows.cursor.moveToNext()) {
+                DownloadEntry download = DownloadRows.readCurrentRow(rows.cursor);
+                if (download.state == STATE_COMPLETED && download.request.uri.toString().equals(url)) {
+                    return new File(folderOf(download.request.id), download.request.uri.getLastPathSegment());
+                }
+            }
+        } catch (IOException e) {
+            // an unreadable index has no stored copies
+        }
+        return null;
+    }
+
     private static void deleteFiles(File file) {
         File[] children = file.listFiles();
         if (children != null) {

@@ -1,13 +1,8 @@
 package app.ui
 
-import android.net.Uri
-import android.widget.Toast
 import cafe.adriel.voyager.core.model.screenModelScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
-import java.io.File
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -42,14 +37,21 @@ sealed interface DownloadSheetIntent {
 
 /**
  * The download sheet's state and intents, for the Downloader screen model: the sheet offers the
- * title's voice tracks, the qualities and, for a series, the episodes of the selected season's
- * track; Download hands one request per file to the download queue.
+ * title's voice tracks, the qualities (for a film, those of its picked track's playlist) and, for
+ * a series, the episodes of the selected season's track; Download runs the model's start
+ * (StartDownloadAction).
  */
 object DownloadSheets {
-    /** The qualities a download can be asked in; HD is picked first. */
+    /** The qualities a series' episodes can be asked in; HD is picked first. */
     private val offered = listOf(QualityEnum.SD, QualityEnum.HD, QualityEnum.FHD)
 
-    /** The sheet's first state for [content]. */
+    /** [qualities], each with whether it is picked: HD where offered, else the first. */
+    private fun choices(qualities: List<QualityEnum>): Map<QualityEnum, Boolean> {
+        val pick = if (QualityEnum.HD in qualities) QualityEnum.HD else qualities.firstOrNull()
+        return qualities.distinct().associateWith { it == pick }
+    }
+
+    /** The sheet's first state for [content]; a film's qualities wait for its playlist (loadPlaylist). */
     @JvmStatic
     fun initialState(content: DownloadState): DownloadState2 =
         DownloadState2(
@@ -57,10 +59,28 @@ object DownloadSheets {
             (content as? Movie)?.movieData,
             episodesOf(content),
             emptySet<String>(),
-            offered.associateWith { it == QualityEnum.HD },
+            choices(if (content is Movie) emptyList() else offered),
             null,
             emptyList<String>(),
         )
+
+    /**
+     * Reads the playlist of the film's picked track (RemoteSource: its variants, each of a quality,
+     * and its subtitles) into [downloader], and offers the variants' qualities. Not a film, nothing.
+     */
+    @JvmStatic
+    fun loadPlaylist(downloader: Downloader) {
+        val film = ((downloader.store.state.value as DownloadState2).content as ContentDetails).content as? Movie ?: return
+        val track = film.tracks.getOrNull(film.selectedTrackIndex) ?: return
+        downloader.playlist = null
+        downloader.screenModelScope.launch {
+            val result = KoinJavaComponent.get<RemoteSource>(RemoteSource::class.java).loadLink(track.source, true)
+            val link = (result as? SuccessResult<*>)?.data as? LinkModel ?: return@launch
+            downloader.playlist = link
+            @Suppress("UNCHECKED_CAST")
+            downloader.store.dispatch(DownloadSubtitleStatusChanged(choices((link.qualities as List<VideoQuality>?).orEmpty().map { it.quality })))
+        }
+    }
 
     /** The episodes of the selected season's selected track of a series; none for a film. */
     private fun episodesOf(content: DownloadState): List<ItemInfo> =
@@ -74,7 +94,8 @@ object DownloadSheets {
         val content = (state.content as ContentDetails).content
         when (intent) {
             is DownloadSheetIntent.SelectQuality ->
-                store.dispatch(DownloadSubtitleStatusChanged(offered.associateWith { it == intent.quality }))
+                @Suppress("UNCHECKED_CAST")
+                store.dispatch(DownloadSubtitleStatusChanged((state.qualities as Map<QualityEnum, Boolean>).mapValues { it.key == intent.quality }))
             is DownloadSheetIntent.SelectLanguage -> {
                 val chosen: DownloadState = when (content) {
                     is Movie -> content.withTranslation(intent.title)
@@ -84,67 +105,17 @@ object DownloadSheets {
                 store.dispatch(DownloadItemChanged(ContentDetails(chosen)))
                 store.dispatch(DownloadVideoStatusChanged(episodesOf(chosen)))
                 store.dispatch(DownloadAudioStatusChanged(emptySet<String>()))
+                if (chosen is Movie) {
+                    store.dispatch(DownloadSubtitleStatusChanged(emptyMap<QualityEnum, Boolean>()))
+                    loadPlaylist(downloader)
+                }
             }
             is DownloadSheetIntent.ToggleEpisode -> {
                 @Suppress("UNCHECKED_CAST")
                 val picked = state.selectedEpisodes as Set<String>
                 store.dispatch(DownloadAudioStatusChanged(if (intent.id in picked) picked - intent.id else picked + intent.id))
             }
-            DownloadSheetIntent.Download -> downloader.screenModelScope.launch {
-                if (content is OnlineSeries) SeriesDownloadTask(downloader).execute() else start(downloader, content, state)
-            }
-        }
-    }
-
-    /**
-     * Starts the download of what is picked (DownloadStarter's work for a film): the film's
-     * translation link is resolved to its HLS master playlist (RemoteSource, on the IO
-     * dispatcher), the film is kept in the downloaded titles (SyncRepository's "downloaded_movie",
-     * its video being the master's copy in the download's folder), the requests go to the download
-     * queue and a toast says the download started. Nothing resolved, nothing is started.
-     */
-    private suspend fun start(downloader: Downloader, content: DownloadState, state: DownloadState2) {
-        var requests = requestsOf(content, state)
-        if (content is Movie) {
-            val request = requests.firstOrNull() ?: return
-            val track = content.tracks[content.selectedTrackIndex]
-            val stream = withContext(Dispatchers.IO) { streamOf(track.source) } ?: return
-            requests = listOf(DownloadResult(request.id, Uri.parse(stream), null, request.data))
-            val manager = KoinJavaComponent.get<DownloadManager>(DownloadManager::class.java)
-            val master = File(manager.folderOf(request.id), Uri.parse(stream).lastPathSegment ?: "master.m3u8")
-            downloader.settings.saveDownloadedMovie(
-                HistoryEntry(System.currentTimeMillis(), track.source, request.id, content.movieData,
-                    state.selectedQuality ?: QualityEnum.HD, track.title, null, master.path, 0L, 0L)
-            )
-        }
-        if (requests.isEmpty()) return
-        downloader.downloadQueue.startDownloads(requests)
-        val context = downloader.downloadQueue.context
-        Toast.makeText(context, downloader.strings.getString(R.string.download_started), Toast.LENGTH_SHORT).show()
-    }
-
-    /** The HLS master playlist a film's translation link (its player page) names; a playlist link is its own. */
-    private suspend fun streamOf(link: String): String? {
-        if (link.contains(".m3u8")) return link
-        val result = KoinJavaComponent.get<RemoteSource>(RemoteSource::class.java).loadLink(link, false)
-        return ((result as? SuccessResult<*>)?.data as? LinkModel)?.streamUrl
-    }
-
-    /**
-     * The requests for what is picked: the film's selected track; the request's data names the
-     * title and the quality, as the downloads list shows them. (A series' episodes are started by
-     * SeriesDownloadTask.)
-     */
-    private fun requestsOf(content: DownloadState, state: DownloadState2): List<DownloadResult> {
-        val quality = state.selectedQuality?.label.orEmpty()
-        return when (content) {
-            is Movie -> {
-                val track = content.tracks.getOrNull(content.selectedTrackIndex) ?: return emptyList()
-                val title = content.movieData.info.title
-                listOf(DownloadResult("movie|${content.movieData.info.id}|$quality", Uri.parse(track.source), null,
-                    "movie|$title|$quality".toByteArray(Charsets.UTF_8)))
-            }
-            else -> emptyList()
+            DownloadSheetIntent.Download -> StartDownloadAction(0, 0, FlowHost::class.java, downloader, "startDownload", "startDownload()V").invoke()
         }
     }
 }

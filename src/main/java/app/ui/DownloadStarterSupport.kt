@@ -6,8 +6,8 @@ import java.net.URI
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-// What DownloadStarter (a film's download from the download sheet; DownloadSheets.start does the
-// same work for the running sheet) reads from the sheet's model, under the names it uses.
+// What DownloadStarter (a film's download from the download sheet, run by StartDownloadAction)
+// reads from the sheet's model, under the names it uses.
 
 /** The quality a download is asked in. */
 typealias VideoSeason = QualityEnum
@@ -15,8 +15,8 @@ typealias VideoSeason = QualityEnum
 /** One request handed to the download queue. */
 typealias CDNDownloadSavedData = DownloadResult
 
-/** The title picked in the download sheet together with the sheet's state (its picks). */
-class SheetPicks(val picked: DownloadState, val sheet: DownloadState2) : DownloadState() {
+/** The title picked in the download sheet together with the sheet's state (its picks) and the film's playlist. */
+class SheetPicks(val picked: DownloadState, val sheet: DownloadState2, val playlist: LinkModel?) : DownloadState() {
     override fun getTitle(): String = picked.title
 
     override fun describeContents(): Int = picked.describeContents()
@@ -29,7 +29,7 @@ class StarterStore(private val downloader: Downloader) {
     val state: StateFlow<DownloadState>
         get() {
             val sheet = downloader.store.state.value as DownloadState2
-            return MutableStateFlow(SheetPicks((sheet.content as ContentDetails).content, sheet))
+            return MutableStateFlow(SheetPicks((sheet.content as ContentDetails).content, sheet, downloader.playlist))
         }
 }
 
@@ -45,8 +45,9 @@ val DownloadState.videoSeason: VideoSeason? get() = (this as? SheetPicks)?.sheet
 val DownloadState.quality: String? get() = (this as? SheetPicks)?.sheet?.selectedLanguage
 
 /**
- * What the download is made of: its id ([title]), one folder per quality holding the picked
- * track's link, the subtitles' links and the season (none for a film).
+ * What the download is made of, from the picked track's playlist: its id ([title], the film's id),
+ * one folder per variant of the playlist (named by its quality, holding the variant's link), its
+ * subtitles' links and its length.
  */
 class Details(
     val title: String,
@@ -55,42 +56,40 @@ class Details(
     val season: Long?,
 )
 
-/** A film's download in the picked quality and track; null until both are picked. */
+/** A film's download: its playlist as the sheet read it; null until read. */
 val DownloadState.details: Details?
     get() {
         val picks = this as? SheetPicks ?: return null
         val movie = picks.picked as? Movie ?: return null
-        val quality = picks.sheet.selectedQuality ?: return null
-        val track = movie.tracks.getOrNull(movie.selectedTrackIndex) ?: return null
-        return Details(
-            "movie|${movie.movieData.info.id}|${quality.label}",
-            listOf(Episode(quality.name, listOf(track.source), 0)),
-            emptyMap(),
-            null,
-        )
+        val playlist = picks.playlist ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val variants = (playlist.qualities as List<VideoQuality>?).orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        return Details(movie.meta.source.id.toString(), variants.map { Episode(it.quality.name, listOf(it.link), 0) },
+            playlist.subtitles as Map<String, String>?, playlist.durationMs)
     }
 
-/** The quality a folder of [Details.episodes] holds. */
+/** The quality of a variant's folder of [Details.episodes]. */
 val Episode.videoSeason: VideoSeason? get() = QualityEnum.entries.find { it.name == name }
 
-/** The link of the folder's playing item. */
+/** The variant's playlist link: what is queued, and what the stored film plays (served from the download's copy). */
 val Episode.number: String get() = items.getOrNull(index)?.toString().orEmpty()
 
-/** The download's size, unknown until it is downloaded. */
+/** The variant's size, which the playlist doesn't tell. */
 val Episode.translation: Long? get() = null
 
-/** The film's source: its id on the site and the picked track's link. */
+/** The film's source: its id on the site (the download's id) and its title (the downloads' notification shows it). */
 class MovieSource(val id: Any, val cdnUrl: String)
 
 class MovieMeta(val source: MovieSource)
 
 val Movie.meta: MovieMeta
-    get() = MovieMeta(MovieSource(movieData.info.id, tracks.getOrNull(selectedTrackIndex)?.source.orEmpty()))
+    get() = MovieMeta(MovieSource(movieData.info.id, movieData.info.title))
 
 /** The picked track's link (what the downloaded titles keep as the film's player link). */
 fun Movie.displayName(): String = tracks.getOrNull(selectedTrackIndex)?.source ?: title
 
-/** Makes a download's links absolute against the title's page. */
+/** The download's subtitle links, each resolved against [base] (a link already absolute stays as it is). */
 class LinkResolver {
     fun resolve(links: Map<String, String>?, base: String): Map<String, String> =
         links.orEmpty().mapValues { (_, link) -> runCatching { URI(base).resolve(link).toString() }.getOrDefault(link) }

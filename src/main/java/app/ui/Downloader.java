@@ -4,10 +4,10 @@ package app.ui;
  * The screen model of the download sheet (ContentScreen resolves it from Koin with the title as
  * its parameter, DefinitionLambda kind 10): the title to download, the catalogue repository,
  * the strings of its messages, the settings repository, the downloads' storage, the download
- * queue (DownloadRegistry) and the downloads' notifier. DownloadStarter and SeriesDownloadTask
- * work on it.
+ * queue (DownloadRegistry) and the downloads' notifier. Its start (StartDownloadAction, bound to
+ * it as a FlowHost) runs DownloadStarter for a film and SeriesDownloadTask for a series.
  */
-public final class Downloader extends ReleasableBase {
+public final class Downloader extends FlowHost {
     public final DownloadState content;
 
     public final ChannelRepository repository;
@@ -39,9 +39,13 @@ public final class Downloader extends ReleasableBase {
     public final StateReducer getStore() {
         if (this.store == null) {
             this.store = new StateReducer(DownloadSheets.initialState(this.content), 0);
+            DownloadSheets.loadPlaylist(this);
         }
         return this.store;
     }
+
+    /** A film's picked track as its playlist gives it (variants, subtitles), once read; see DownloadSheets.loadPlaylist. */
+    public volatile LinkModel playlist;
 
     /** One intent of the download sheet (a track, a quality, an episode, or the download). */
     public final void handleIntent(DownloadSheetIntent intent) {

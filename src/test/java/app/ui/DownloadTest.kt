@@ -72,19 +72,22 @@ class DownloadTest : DownloadRun() {
     @Test
     fun aFilmIsDownloadedPlaysOfflineAndIsRemoved() {
         val film = backend.server.data.posts.getValue(102)
-        startDownload(film.title, "download", "720p")
+        startDownload(film.title, "download", "360p")
         val manager = KoinContext.get().get<DownloadManager>()
-        val folder = manager.folderOf("movie|${film.id}|720p")
-        assertEquals(DownloadManager.STATE_COMPLETED, manager.index.getDownload("movie|${film.id}|720p")?.state)
-        assertEquals(6, folder.walk().count { it.name.endsWith(".ts") })
+        val folder = manager.folderOf("${film.id}")
+        assertEquals(DownloadManager.STATE_COMPLETED, manager.index.getDownload("${film.id}")?.state)
+        // The picked quality's variant alone is queued, stored and kept as the film's video.
+        val stored = kotlinx.coroutines.runBlocking { KoinContext.get().get<SyncRepository>().getDownloadedMovies() }.single()
+        assertEquals(QualityEnum.LOW to "${ApiConfig.BASE_URL}/hls/${film.id}/360/index.m3u8", stored.quality to stored.videoUrl)
+        assertEquals(listOf("index.m3u8", "seg0.ts", "seg1.ts", "seg2.ts"), folder.walk().filter { it.isFile }.map { it.name }.sorted().toList())
         val (header, home) = downloadsRow("download")
         val entry = home.filter { it.first == film.title && it.second.top > header.top }.minBy { it.second.top }.second
         // Played from the stored copy; the duration is read from the stored playlists.
-        assertEquals(java.io.File(folder, "master.m3u8").toURI().toString() to 12000L, playOffline(entry))
+        assertEquals(java.io.File(folder, "index.m3u8").toURI().toString() to 12000L, playOffline(entry))
         tap(view, home.filter { it.first == "Видалити" && it.second.top > header.top }.minBy { it.second.top }.second)
         repeat(3) { settle(view) }
         assertFalse(show(view, "download, removed").any { it.first == "Завантажене" })
         assertFalse(folder.exists())
-        assertEquals(null, manager.index.getDownload("movie|${film.id}|720p"))
+        assertEquals(null, manager.index.getDownload("${film.id}"))
     }
 }
