@@ -70,6 +70,12 @@ public final class BackendServer {
     public long latestVersionCode = 1;
     /** While set and not yet counted down, stream segments wait for it (up to 10 s): a test holds a download in progress. */
     public volatile java.util.concurrent.CountDownLatch segmentGate;
+
+    /** The segments of each stream let through before segmentGate holds the next (segN with N below it pass). */
+    public volatile int segmentsBeforeGate;
+
+    /** Released once for each segment request that segmentGate holds, as it begins to wait. */
+    public final java.util.concurrent.Semaphore heldSegments = new java.util.concurrent.Semaphore(0);
     /** How many presence calls (GET /api/v1/users/online) have come in, signed in or not. */
     public int onlineCalls;
     private final byte[] updatePackage = "PK-replacement-update-package".getBytes(StandardCharsets.UTF_8);
@@ -883,7 +889,8 @@ public final class BackendServer {
             }
             if (parts[2].matches("seg[0-2]\\.ts")) {
                 java.util.concurrent.CountDownLatch gate = segmentGate;
-                if (gate != null) {
+                if (gate != null && parts[2].charAt(3) - '0' >= segmentsBeforeGate) {
+                    heldSegments.release();
                     try {
                         gate.await(10, java.util.concurrent.TimeUnit.SECONDS);
                     } catch (InterruptedException e) {

@@ -45,7 +45,11 @@ object TrackedItemCards {
                 Text(item.title, style = if (current) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyLarge)
                 Text("#${item.count}", style = MaterialTheme.typography.bodySmall)
                 when (state) {
-                    is Progress -> LinearProgressIndicator(progress = { state.progress ?: 0f }, modifier = Modifier.fillMaxWidth())
+                    is Progress -> {
+                        val done = (state.progress ?: 0f).coerceAtLeast(0f)
+                        Text("${(done * 100).toInt()}%", style = MaterialTheme.typography.bodySmall)
+                        LinearProgressIndicator(progress = { done }, modifier = Modifier.fillMaxWidth())
+                    }
                     is Editing -> state.progress?.let { LinearProgressIndicator(progress = { it }, modifier = Modifier.fillMaxWidth()) }
                     is Queued -> Text("…", style = MaterialTheme.typography.bodySmall)
                     else -> {}

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import ua.quavimex.data.offline.service.ContentDownloadService
@@ -21,8 +22,15 @@ import org.koin.core.context.GlobalContext as KoinContext
 
 /** The steps the download tests share: the sheet's start, the host's service run, the downloads row, offline play. */
 abstract class DownloadRun : StartRun() {
-    /** Starts the phone online, opens [title] from home and taps the sheet's [choices] then its download button. */
+    /** Starts the phone online, opens [title] from home, taps the sheet's [choices] then its download button; the service runs until done. */
     protected fun startDownload(title: String, name: String, vararg choices: String) {
+        val service = startFromSheet(title, name, *choices)
+        val end = System.currentTimeMillis() + 10_000
+        while (!shadowOf(service.get()).isStoppedBySelf && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    /** The sheet's start as [startDownload] does it, with the host's service started on the sheet's request. */
+    protected fun startFromSheet(title: String, name: String, vararg choices: String): ServiceController<ContentDownloadService> {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
@@ -36,9 +44,7 @@ abstract class DownloadRun : StartRun() {
         assertEquals("Завантаження розпочато", ShadowToast.getTextOfLatestToast())
         // The host starts the service with the sheet's request; it fetches the files and stops once idle.
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(ContentDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        val end = System.currentTimeMillis() + 10_000
-        while (!shadowOf(service.get()).isStoppedBySelf && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        return Robolectric.buildService(ContentDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
     }
 
     /** Back from the sheet and the page to home, scrolled to the downloaded titles; their header's bounds and the texts. */

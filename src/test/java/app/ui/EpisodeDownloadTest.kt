@@ -28,7 +28,7 @@ class EpisodeDownloadTest : DownloadRun() {
         val (header, home) = downloadsRow("episode download")
         val entry = home.filter { it.first == series.title && it.second.top > header.top }.minBy { it.second.top }.second
         assertEquals(java.io.File(folder, "master.m3u8").toURI().toString(), playOffline(entry).first)
-        drag(view, 300f, 200f)  // the row's remove button comes up from under the bottom bar
+        drag(view, 340f, 140f)  // the row's remove button, under its episodes, comes up from under the bottom bar
         tapShown("Видалити", "episode download, the remove button")
         repeat(3) { settle(view) }
         assertFalse(show(view, "episode download, removed").any { it.first == "Завантажене" })
