@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.java.KoinJavaComponent
 
 /*
- * What SeriesDownloadTask (the download sheet's series save, which DownloadSheets.handle runs)
+ * What SeriesDownloadTask (the download sheet's series save, which StartDownloadCoroutine runs)
  * reads from the download sheet's model: the sheet's state seen as a season's episodes, their
  * download records, and the stored series as records of seasons and episodes.
  */
