@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import ua.quavimex.data.offline.service.ContentDownloadService
@@ -21,8 +22,15 @@ import org.koin.core.context.GlobalContext as KoinContext
 
 /** The steps the download tests share: the sheet's start, the host's service run, the downloads row, offline play. */
 abstract class DownloadRun : StartRun() {
-    /** Starts the phone online, opens [title] from home and taps the sheet's [choices] then its download button. */
+    /** Starts the phone online, opens [title] from home, taps the sheet's [choices] then its download button; the service runs until done. */
     protected fun startDownload(title: String, name: String, vararg choices: String) {
+        val service = startFromSheet(title, name, *choices)
+        val end = System.currentTimeMillis() + 30_000
+        while (!shadowOf(service.get()).isStoppedBySelf && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    /** The sheet's start as [startDownload] does it, with the host's service started on the sheet's request. */
+    protected fun startFromSheet(title: String, name: String, vararg choices: String): ServiceController<ContentDownloadService> {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
@@ -36,9 +44,7 @@ abstract class DownloadRun : StartRun() {
         assertEquals("Завантаження розпочато", ShadowToast.getTextOfLatestToast())
         // The host starts the service with the sheet's request; it fetches the files and stops once idle.
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(ContentDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        val end = System.currentTimeMillis() + 30_000
-        while (!shadowOf(service.get()).isStoppedBySelf && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        return Robolectric.buildService(ContentDownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
     }
 
     /** Back from the sheet and the page to home, scrolled to the downloaded titles; their header's bounds and the texts. */
@@ -72,19 +78,22 @@ class DownloadTest : DownloadRun() {
     @Test
     fun aFilmIsDownloadedPlaysOfflineAndIsRemoved() {
         val film = backend.server.data.posts.getValue(102)
-        startDownload(film.title, "download", "720p")
+        startDownload(film.title, "download", "360p")
         val manager = KoinContext.get().get<DownloadManager>()
-        val folder = manager.folderOf("movie|${film.id}|720p")
-        assertEquals(DownloadManager.STATE_COMPLETED, manager.index.getDownload("movie|${film.id}|720p")?.state)
-        assertEquals(6, folder.walk().count { it.name.endsWith(".ts") })
+        val folder = manager.folderOf("${film.id}")
+        assertEquals(DownloadManager.STATE_COMPLETED, manager.index.getDownload("${film.id}")?.state)
+        // The picked quality's variant alone is queued, stored and kept as the film's video.
+        val stored = kotlinx.coroutines.runBlocking { KoinContext.get().get<SyncRepository>().getDownloadedMovies() }.single()
+        assertEquals(QualityEnum.LOW to "${ApiConfig.BASE_URL}/hls/${film.id}/360/index.m3u8", stored.quality to stored.videoUrl)
+        assertEquals(listOf("index.m3u8", "seg0.ts", "seg1.ts", "seg2.ts"), folder.walk().filter { it.isFile }.map { it.name }.sorted().toList())
         val (header, home) = downloadsRow("download")
         val entry = home.filter { it.first == film.title && it.second.top > header.top }.minBy { it.second.top }.second
         // Played from the stored copy; the duration is read from the stored playlists.
-        assertEquals(java.io.File(folder, "master.m3u8").toURI().toString() to 12000L, playOffline(entry))
+        assertEquals(java.io.File(folder, "index.m3u8").toURI().toString() to 12000L, playOffline(entry))
         tap(view, home.filter { it.first == "Видалити" && it.second.top > header.top }.minBy { it.second.top }.second)
         repeat(3) { settle(view) }
         assertFalse(show(view, "download, removed").any { it.first == "Завантажене" })
         assertFalse(folder.exists())
-        assertEquals(null, manager.index.getDownload("movie|${film.id}|720p"))
+        assertEquals(null, manager.index.getDownload("${film.id}"))
     }
 }
