@@ -21,7 +21,7 @@ public final class SearchAndFiltersItem implements RenderableItem {
         if (!$composer.shouldExecute($changed & 1, ($changed & 1) != 0)) {
             $composer.skipToGroupEnd();
         } else {
-            SearchScreen screen = SearchScreen.INSTANCE;
+            SearchScreenComposable screen = SearchScreenComposable.INSTANCE;
             int groupKey = 950928433;
             $composer.startReplaceableGroup(groupKey);
             int rememberKey = 1157296644;

@@ -159,7 +159,7 @@ class SearchScreenComposable : AppScreen {
         }
     }
 
-    override fun getKey(): String = KEY
+    override val key: String get() = KEY
 
     companion object {
         @JvmField

@@ -101,4 +101,6 @@ private val tvMenu: List<Pair<Int, ScreenProvider>> = listOf(
     R.string.filter_button to TvFilterRoute.INSTANCE,
     R.string.library to TvFavoritesRoute.INSTANCE,
     R.string.profile to TvProfileRoute.INSTANCE,
+    R.string.notifications_title to NotificationsProvider,
+    R.string.settings to TvSettingsRoute.INSTANCE,
 )

@@ -6,7 +6,9 @@ import cafe.adriel.voyager.core.screen.Screen;
  * The TV's screen factories, one per route class, that the TV block of the screen registry
  * (SwitchLambda kind 26) registers; kind picks the route. Each gets the route object and returns
  * the screen that shows it. The routes carry no arguments, so each factory returns a screen that
- * needs none: the TV home, favourites, search, filter and profile screens have their own; the other
+ * needs none: the library, the search and the settings are the TV's navigation items (LibraryTab and
+ * SearchAndFiltersItem from ProviderFactory kind 24's registrations, SettingsTabItem); the TV home,
+ * filter and profile screens have their own; the other
  * sections (genres, series, history, collections, lists and the pages opened from them)
  * are sections of the TV home, which shows them as its rows and opens their pages itself.
  */
@@ -31,14 +33,13 @@ public final class TvScreenFactory implements Callback {
                 return home();
             case 3:
                 Intrinsics.checkNotNullParameter((TvFavoritesRoute) arg, "it");
-                return FavoritesTabScreen.INSTANCE;
+                return NavFactory.create(LibraryProvider.INSTANCE);
             case 4:
                 Intrinsics.checkNotNullParameter((TvSearchRoute) arg, "it");
-                return SearchScreen.INSTANCE;
+                return NavFactory.create(SearchFiltersProvider.INSTANCE);
             case 5:
                 Intrinsics.checkNotNullParameter((TvSettingsRoute) arg, "it");
-                // The settings live on the profile screen.
-                return ProfileScreen.INSTANCE;
+                return SettingsTabItem.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((TvSeriesRoute) arg, "it");
                 return home();

@@ -1,8 +1,11 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.core.registry.ScreenProvider
+import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -11,17 +14,17 @@ import java.util.WeakHashMap
 
 /**
  * A screen of the old TV navigation that draws itself through the composer protocol
- * ([content] with the changed flags) and has its own key (SearchScreenComposable).
+ * ([content] with the changed flags): a voyager Screen whose Content hands the composer to it
+ * (SearchScreenComposable).
  */
-interface AppScreen {
+interface AppScreen : Screen {
     fun content(changed: Int, composer: ComposerHandle)
 
-    fun getKey(): String
+    @Composable
+    override fun Content() {
+        content(0, Composer.of(currentComposer))
+    }
 }
-
-/** A key of its own for each AppScreen instance, as voyager's uniqueScreenKey gives a screen. */
-val AppScreen.uniqueScreenKey: String
-    get() = "${javaClass.name}#${java.util.UUID.randomUUID()}"
 
 /** The TV search's model is the search's screen model (SearchScreenModel, in Koin as kind 0). */
 typealias SearchBaseViewModel = SearchScreenModel
@@ -49,10 +52,10 @@ fun SearchScreenModel.handleIntent(intent: Any?) {
     onIntent(intent as SearchIntent)
 }
 
-/** The route of the screen that the TV search opens over itself: the TV search again (a fresh query). */
-object SearchDestination : ScreenProvider {
-    /** The Java name of this object, as the TV search reads it. */
-    val INSTANCE: SearchDestination get() = this
+/** The route of the screen that the TV search opens over itself: the TV search again (SearchProvider, ProviderFactory kind 8). */
+object SearchDestination {
+    /** The Java name of this route, as the TV search reads it. */
+    val INSTANCE: ScreenProvider get() = SearchProvider
 }
 
 /**

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.core.screen.Screen
 
 /** The root screen of the old TV home tab (HomeNavItem's navigator starts on it): the TV home. */
@@ -16,10 +18,10 @@ class mQ1 private constructor() : Screen {
     }
 }
 
-/** The root screen of the old TV settings tab (SettingsTabItem's navigator starts on it): the settings. */
+/** The root screen of the old TV settings tab (SettingsTabItem's navigator starts on it): the settings, as the registry gives them (ProviderFactory kind 29). */
 object SettingsScreenRoot : Screen {
     @Composable
     override fun Content() {
-        SettingsScreen.Content()
+        remember { ScreenRegistry.get(SettingsScreenProvider()) }.Content()
     }
 }

@@ -133,5 +133,6 @@ public final class App extends Application implements ImageLoaderFactory, KoinCo
         Unit unit = Unit.INSTANCE;
         new SwitchLambda(4).invoke(cafe.adriel.voyager.core.registry.ScreenRegistry.INSTANCE);
         new SwitchLambda(26).invoke(cafe.adriel.voyager.core.registry.ScreenRegistry.INSTANCE);
+        app.ui.UiTypeChoice.registerTvItems();
     }
 }
