@@ -43,7 +43,7 @@ fun FilterResultContent(state: FilterResultUiState, onIntent: (FilterResultInten
 }
 
 /** A title's page: TvMovieScreen on a TV, else the registry's page for OpenMovieArgs. */
-private fun titlePage(movie: Movie2): Screen =
+internal fun titlePage(movie: Movie2): Screen =
     if (StartupFlags.isTvUi.value == true) TvMovieScreen(movie) else NavFactory.create<Screen>(OpenMovieArgs(movie))
 
 /**

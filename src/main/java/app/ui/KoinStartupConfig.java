@@ -133,6 +133,7 @@ public final class KoinStartupConfig {
         // The title page's model (parameter: the title) and the studios' catalogue model.
         factory(module, MovieScreenModel.class, new ScreenModelDefinitions(8));
         factory(module, StudioScreenModel.class, new ScreenModelDefinitions(9));
+        factory(module, TvNotificationsModel.class, new ScreenModelDefinitions(10));
         // The player's view model, one per opened title (its content holder is the parameter).
         factory(module, PlayerViewModel.class, new PlayerViewModelDefinition());
         // The TV launcher row updater that UpdateNewChannelWorker injects.

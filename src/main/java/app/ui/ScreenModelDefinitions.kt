@@ -7,7 +7,7 @@ package app.ui
  * FavoritesScreenModel, 5 ScreenModelHolder (the update screen's model; parameter: the AppConfig) and 6
  * TvCollectionViewModel (parameters: the CollectionInfo and the titles already known, or null), 7
  * ProfileV2ScreenModel (parameter: the user's id, null for the signed-in user), 8 MovieScreenModel (parameter: the title,
- * a Movie2) and 9 StudioScreenModel. KoinStartupConfig registers each under its class; Definition hands the
+ * a Movie2), 9 StudioScreenModel and 10 TvNotificationsModel. KoinStartupConfig registers each under its class; Definition hands the
  * scope and the parameters in as DiScope and DiParameters.
  */
 class ScreenModelDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
@@ -43,6 +43,8 @@ class ScreenModelDefinitions(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession)
             }
             9 -> StudioScreenModel(scope.get(ClassRefs.of(CatalogViewModel::class.java), null, null) as CatalogViewModel)
+            10 -> TvNotificationsModel(scope.get(ClassRefs.of(CacheRepository::class.java), null, null) as CacheRepository,
+                scope.get(ClassRefs.of(SyncRepository::class.java), null, null) as SyncRepository)
             else -> FavoritesScreenModel(scope.get(ClassRefs.of(AuthSession::class.java), null, null) as AuthSession,
                 scope.get(ClassRefs.of(SyncRepository::class.java), null, null) as SyncRepository)
         }

@@ -15,8 +15,8 @@ fun TopView(state: TopScreenState, intent: (TopScreenIntent) -> kotlin.Unit) {
     TopContent(state, intent)
 }
 
-/** Opens the title a card asked for on its phone page (the registry's page for OpenMovieArgs). */
+/** Opens the title a card asked for on its page (TvMovieScreen on a TV, else the registry's page for OpenMovieArgs). */
 fun handleSideEffect(effect: TopScreenEffect?, navigator: Navigator) {
     if (effect == null) return
-    navigator.push(NavFactory.create<Screen>(OpenMovieArgs(effect.content)))
+    navigator.push(titlePage(effect.content))
 }
