@@ -11,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.screen.Screen
@@ -41,7 +42,9 @@ class ShowQrCodeScreen(val screenType: ScreenType) : Screen {
                 navigator.pop()
             }
         }
-        Scaffold(topBar = {
+        // The screen lies on the theme's background, in its text colour, as the hint under the code is.
+        val colors = ColorLocals.LOCAL_COLORS.current
+        Scaffold(containerColor = Color.Transparent, contentColor = Color(colors.text.toULong()), topBar = {
             Text(stringResource(R.string.qr_code_title), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         }) { padding ->
             val content = remember(padding, state) { ComposeLambda(18, padding, state) }

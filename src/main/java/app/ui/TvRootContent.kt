@@ -38,7 +38,8 @@ import ua.quavimex.R
  * this screen's navigator, the parent the screens inside read it from: back on the TV home opens
  * the menu with the focus on it (UiHelpersKt.handleBackNavigation), and choosing an entry
  * (MultiActionHandler kind 3) closes it and posts the entry's route (NavigateTask), whose screen
- * the registry gives (TvScreenFactory): the home goes back to the home, another screen opens over
+ * the registry gives (TvScreenFactory; the search, library and settings are the TV's navigation
+ * items, the notifications NotificationsScreen): the home goes back to the home, another screen opens over
  * it (or is gone back to, when it is open already). Back closes the screen opened last.
  */
 class TvRootContent(val config: AppConfig?, val appLinkDirection: AppLinkDirection?) : Screen {
