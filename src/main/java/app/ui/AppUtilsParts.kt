@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -261,6 +262,16 @@ object aZ0 {
             TextButton(onClick = { onSecond.b(season) }, enabled = enabled && count > 0) { Text("$count") }
             TextButton(onClick = { onDismiss.c() }) { Text("✕") }
         }
+    }
+}
+
+/** A community link's QR-code screen on a TV (the settings' link items open it): AppUtils.qrLinkScreen for [type]. */
+class QrLinkScreen(private val type: Lu1) : cafe.adriel.voyager.core.screen.Screen {
+    override val key: String = "QrLinkScreen_$type"
+
+    @Composable
+    override fun Content() {
+        AppUtils.qrLinkScreen(type, pE.of(currentComposer), 0)
     }
 }
 

@@ -92,6 +92,8 @@ object SettingsScreen : Screen {
                     }
                     // A community link that no app could open is shown instead.
                     is String -> Toast.makeText(context, event, Toast.LENGTH_LONG).show()
+                    // A community link on a TV: its QR code, for a phone to open.
+                    is Lu1 -> navigator.push(QrLinkScreen(event))
                 }
                 kotlin.Unit
             }

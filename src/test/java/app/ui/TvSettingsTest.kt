@@ -12,14 +12,14 @@ import org.robolectric.annotation.Config
 
 /**
  * The TV's settings from the TV root's menu, with the remote's D-pad: the settings tab (SettingsTabItem
- * on the registry's settings screen, ProviderFactory kind 29) shows the chosen interface, and its
- * language item opens the system's language setting for the app.
+ * on the registry's settings screen, ProviderFactory kind 29) shows the chosen interface, its
+ * language item opens the system's language setting for the app, and its club item the club link's QR code.
  */
 @RunWith(HostRunner::class)
 class TvSettingsTest : StartRun() {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
-    fun theSettingsShowTheTvInterfaceAndOpenTheLanguageSetting() {
+    fun theSettingsShowTheTvInterfaceOpenTheLanguageSettingAndShowTheClubsQrCode() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         startAndChoose("tv", "Телевізор")
@@ -31,5 +31,10 @@ class TvSettingsTest : StartRun() {
         assertEquals("Телевізор", settings[settings.indexOf("Вигляд застосунку") + 1])
         choose("Мова", "tvsettings, the settings")
         assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        // A TV opens no Telegram: the club's link shows as a QR code for a phone (AppUtils.qrLinkScreen).
+        choose("Наш клуб у Telegram", "tvsettings, back from the language")
+        val qr = show(view, "tvsettings, the club's QR code").map { it.first }
+        assertTrue(qr.containsAll(listOf("Наш клуб у Telegram", "https://t.me/sample_community")) && "Мова" !in qr)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 }
