@@ -630,8 +630,14 @@ public final class BackendServer {
         return error(200, "Collection not found");
     }
 
-    /** A post's comments (replies included, each naming its parent), newest first unless sort=asc or sort=rating. */
+    /** A post's comments (replies included, each naming its parent), newest first unless sort=asc or sort=rating; or a user's (user_id). */
     private Reply comments(Call call) {
+        // A user's own comments (the profile's comments tab), newest first, from every post.
+        if (call.param("user_id") != null) {
+            int authorId = number(call.param("user_id"), "user_id");
+            return json(data.comments.stream().filter(c -> c.userId == authorId).sorted(Comparator.comparingInt((BackendData.Comment c) -> c.id).reversed())
+                    .map(c -> data.commentJson(c, baseUrl)).collect(Collectors.toList()));
+        }
         int postId = number(String.valueOf(call.param("id")), "id");
         if (!data.posts.containsKey(postId)) {
             return error(200, "News not found");
