@@ -120,12 +120,12 @@ public final class Buttons {
         button(onClick, modifier, enabled, colors == null ? null : colors.colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** The profile's text button (label, enabled, colours, onClick): the same call as {@link #textButton}. */
+    /** The profile's text button (label, enabled, colours, onClick): the same call as {@link #textButton}; enabled defaulted (mask bit 2) is true. */
     public static void button(final androidx.compose.ui.Modifier modifier, final String text, final boolean enabled, final Boolean loading,
             final long containerColor, final Object shape, final float width, final float height, final float horizontalPadding,
             final float verticalPadding, final long contentColor, final Object textStyle, final long disabledColor, final kotlin.jvm.functions.Function0 onClick,
             final androidx.compose.runtime.Composer composer, final int changed, final int changed1, final int defaults) {
-        textButton(modifier, text, enabled, loading, containerColor, shape, width, height, horizontalPadding, verticalPadding,
+        textButton(modifier, text, enabled || (defaults & 4) != 0, loading, containerColor, shape, width, height, horizontalPadding, verticalPadding,
                 contentColor, textStyle, disabledColor, onClick, composer, changed, changed1, defaults);
     }
 }

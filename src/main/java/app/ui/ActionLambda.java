@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements Callback, Action {
     public Object captured;
     public final int kind;
 
@@ -119,5 +119,11 @@ public final class ActionLambda implements Callback {
                 return null;
             }
         }
+    }
+
+    /** Kinds 16, 17 and 18 (the profile content's back, profile and settings clicks) take no argument: they run the captured action. */
+    @Override
+    public final Object invoke() {
+        return ((Action) this.captured).invoke();
     }
 }

@@ -1,7 +1,12 @@
 package app.ui
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,11 +23,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.registry.ScreenRegistry
@@ -64,8 +71,8 @@ object ProfileScreen : TabItem, ScreenHost {
         }.collectAsState(null).value
         Box(Modifier.fillMaxSize()) {
             Profile(signedIn, host, store, session)
-            // The settings icon opens the settings over the tabs.
-            ScreenComponents.iconButton(Modifier.align(Alignment.TopEnd), R.drawable.settings, true, null, Callback0 { host.push(SettingsScreen) })
+            // The settings icon opens the settings over the tabs (signed in, the profile's own icon does).
+            if (signedIn != true) ScreenComponents.iconButton(Modifier.align(Alignment.TopEnd), R.drawable.settings, true, null, Callback0 { host.push(SettingsScreen) })
             // Beside it, on the phone, the bell opens the notifications list; it is active while the
             // catalogue counts unread notifications (CatalogState.selectedTab, which NotificationSubscriber keeps).
             if (StartupFlags.isTvUi.value != true) {
@@ -99,14 +106,20 @@ object ProfileScreen : TabItem, ScreenHost {
                 LaunchedEffect(Unit) {
                     profile.value = withContext(Dispatchers.IO) { ProfileRequest(session, session, null).invoke(this) }
                 }
-                Column(Modifier.fillMaxSize()) {
-                    when (val result = profile.value) {
-                        null -> Loading()
-                        is SuccessResult<*> -> Header(result.data as ProfileDto, host, store)
-                        else -> Text((result as? ErrorResult)?.error ?: stringResource(R.string.error_unknown), Modifier.padding(16.dp))
+                // The page scrolls: the profile, then the tabs, which keep the screen's height for their lists.
+                BoxWithConstraints(Modifier.fillMaxSize()) {
+                    val height = maxHeight
+                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                        when (val result = profile.value) {
+                            null -> Loading()
+                            is SuccessResult<*> -> ProfileView(result.data as ProfileDto, host, store)
+                            else -> Text((result as? ErrorResult)?.error ?: stringResource(R.string.error_unknown), Modifier.padding(16.dp))
+                        }
+                        // The tabs' content is hosted by this screen.
+                        Box(Modifier.fillMaxWidth().height(height)) {
+                            CompositionLocalProvider(LocalScreenHost provides this@ProfileScreen) { Tabs() }
+                        }
                     }
-                    // The tabs' content is hosted by this screen.
-                    CompositionLocalProvider(LocalScreenHost provides this@ProfileScreen) { Tabs() }
                 }
             }
         }
@@ -119,21 +132,30 @@ object ProfileScreen : TabItem, ScreenHost {
         Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 
-    /** The user's name, full name, country and signature, with the edit and log-out buttons. */
+    /**
+     * The user's profile through the first commit's ProfileContent (the expanded form of its animated
+     * content): the settings icon, the avatar, the full name (the login when it has none) with the login
+     * under it, the online status (the signed-in user is the one using the app), the user's details,
+     * country and signature and the edit button; the log-out button below.
+     */
     @Composable
-    private fun Header(user: ProfileDto, host: Navigator, store: SyncRepository) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(user.name.orEmpty(), style = MaterialTheme.typography.titleLarge)
-            listOfNotNull(user.fullname, user.land, user.signature).filter { it.isNotBlank() }.forEach { Text(it) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { host.push(ProfileEditScreen(user)) }) { Text(stringResource(R.string.profile_edit_title)) }
-                // Logging out drops the session cookies and the user's id; the tab then shows the signed-out state.
-                OutlinedButton(onClick = {
-                    store.clearSession()
-                    kotlinx.coroutines.runBlocking { store.saveCurrentUserId(null) }
-                }) { Text(stringResource(R.string.log_out)) }
-            }
+    private fun ProfileView(user: ProfileDto, host: Navigator, store: SyncRepository) {
+        val context = LocalContext.current
+        val content = remember(user) {
+            val data = ProfileData(user.id ?: 0, user.name.orEmpty(), null, user.fullname, user.land, user.signature, user.foto, 0, null, user.commentCount)
+            val state = ProfileScreenState(data, "", "", "", emptyList<Any>(), false, false, false, null, false, false, true, null, emptyMap<Any, Any>(), null, emptySet<Any>())
+            ProfileContent(true, object : Action { override fun invoke(): Any = Unit }, object : Action { override fun invoke(): Any = Unit }, false,
+                user.fullname?.takeIf { it.isNotBlank() } ?: user.name.orEmpty(), state, true, context,
+                object : Action { override fun invoke(): Any { host.push(SettingsScreen); return Unit } },
+                SubtitleSource { user.name.orEmpty() },
+                object : Callback { override fun invoke(p1: Any?): Any { host.push(ProfileEditScreen(user)); return Unit } })
         }
+        AnimatedContent(false, label = "ProfileContent") { compact -> content.invoke(this, compact, currentComposer, 0) }
+        // Logging out drops the session cookies and the user's id; the tab then shows the signed-out state.
+        OutlinedButton(onClick = {
+            store.clearSession()
+            kotlinx.coroutines.runBlocking { store.saveCurrentUserId(null) }
+        }, modifier = Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.log_out)) }
     }
 
     @Composable

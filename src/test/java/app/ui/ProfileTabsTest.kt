@@ -15,7 +15,10 @@ class ProfileTabsTest : StartRun() {
     @Test
     fun theLibraryTabShowsTheUsersListsAndTheCommentsTabTheUsersComments() {
         startAndChoose("phone", "Телефон")
-        val library = signIn()
+        signIn()
+        // The profile's page scrolls up to its tabs.
+        drag(view, view.height * 0.8f, view.height * 0.1f)
+        val library = show(view, "tabs, scrolled").filter { it.second.height > 0f }.map { it.first }
         assertTrue(library.containsAll(listOf("Бібліотека", "Закладки", "1")))
         tapText("Коментарі", "tabs, the library")
         val comments = show(view, "tabs, the comments").map { it.first }

@@ -37,7 +37,9 @@ class SignInTest : StartRun() {
         // The sign-in synced the user's data: the user's id and the watched list's positions.
         val store = org.koin.core.context.GlobalContext.get().get<SyncRepository>()
         assertEquals("1" to 600L, store.getCurrentUserId() to kotlinx.coroutines.runBlocking { store.getWatchedApiList()["201"]?.time })
-        tapText("Вийти", "signin, the profile")
+        // The log-out button is under the profile: the page scrolls to it.
+        drag(view, view.height * 0.8f, view.height * 0.4f)
+        tapShown("Вийти", "signin, the profile")
         val out = texts("signin, logged out")
         assertTrue(out.contains("Увійдіть, щоб побачити цей розділ"))
         assertFalse(out.contains("tester") || signedIn() || store.getCurrentUserId() != null)
