@@ -142,6 +142,8 @@ public final class BackendData {
     public final Map<String, List<Integer>> charts = new LinkedHashMap<>();
     /** Post id to the favourite list types (type_id) that hold it, for the one user with a password. */
     public final Map<Integer, Set<Integer>> favorites = new LinkedHashMap<>();
+    /** The names the user gave lists (by type id); the others keep their default names. */
+    public final Map<Integer, String> listNames = new LinkedHashMap<>();
     /** Post id to the last watched record posted for it ({news_id, time, duration, name, file}). */
     public final Map<Integer, JsonObject> watched = new LinkedHashMap<>();
     /** Post ids whose new episodes the user is subscribed to. */

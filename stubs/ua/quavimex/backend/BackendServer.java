@@ -299,6 +299,9 @@ public final class BackendServer {
             case "/api/v1/favorites":
                 expect(call, "GET", "POST");
                 return call.method.equals("GET") ? favoriteLists(call) : toggleFavorite(call);
+            case "/api/v1/favorites/rename":
+                expect(call, "POST");
+                return renameList(call);
             case "/api/v1/subscribes":
                 expect(call, "GET", "POST");
                 return call.method.equals("GET") ? subscriptions(call) : subscribe(call);
@@ -711,8 +714,23 @@ public final class BackendServer {
         lists.put(1, new ArrayList<>());
         data.favorites.forEach((postId, types) -> types.forEach(type -> lists.computeIfAbsent(type, k -> new ArrayList<>()).add(postId)));
         List<JsonObject> reply = new ArrayList<>();
-        lists.forEach((type, ids) -> reply.add(obj("id", type, "name", type == 1 ? "Закладки" : "Список " + type, "count", ids.size(), "news", ids)));
+        lists.forEach((type, ids) -> reply.add(obj("id", type, "name", data.listNames.getOrDefault(type, type == 1 ? "Закладки" : "Список " + type), "count", ids.size(), "news", ids)));
         return json(reply);
+    }
+
+    /** Gives one of the user's lists (its type id) a new name. */
+    private Reply renameList(Call call) {
+        if (session(call) == null) {
+            return error(200, "Authorization required");
+        }
+        JsonObject body = call.json();
+        int type = number(String.valueOf(call.field(body, "id")), "id");
+        String name = call.field(body, "name");
+        if (name == null || name.isBlank()) {
+            return error(200, "List name is empty");
+        }
+        data.listNames.put(type, name.trim());
+        return json(obj("success", "renamed", "id", type, "name", name.trim()));
     }
 
     /** Puts a post in, or takes it out of, one of the user's lists (type_id). */

@@ -587,7 +587,7 @@ public abstract class AppUtils5 {
             MutableState listName = (MutableState) rememberedValue;
             // i1 >> 6 & 0xe moves visible's flags from the third slot into the first.
             DialogVisibility.animatedVisibility(visible, null, null, null, "Rename Dialog Visibility", null,
-                    ComposeKit.rememberComposableLambda(781251377, new RenameDialogContent(list, switchChecked, onListNameChange, onDismiss, listName, onSwitchChange), composer), composer,
+                    ComposeKit.rememberComposableLambda(781251377, new EditListDialogContent(list, switchChecked, onListNameChange, onDismiss, listName, onSwitchChange), composer), composer,
                     i1 >> 6 & 0xe | 0x186000, 46);
         } else {
             composer.skipToGroupEnd();

@@ -17,16 +17,17 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The body of ScreenComposables.ConfirmDialog: the title, the caller's content (if any), then the
- * buttons at the end: the dismiss button (its label [dismissText]) when the dialog is
- * [dismissible] and has one, and the confirm button when it has a label.
+ * buttons at the end: the dismiss button (its label [dismissText], the dialog's third argument, as
+ * the list edit dialog passes its cancel label there) and the confirm button ([confirmText]),
+ * enabled while [confirmEnabled].
  */
 @Composable
 fun confirmDialogContent(
     title: String,
     content: (@Composable () -> kotlin.Unit)?,
-    confirmText: Int?,
     dismissText: Int?,
-    dismissible: Boolean,
+    confirmText: Int?,
+    confirmEnabled: Boolean,
     onDismiss: Mc0,
     onConfirm: Mc0?,
 ) {
@@ -34,11 +35,11 @@ fun confirmDialogContent(
         Text(title, style = MaterialTheme.typography.titleLarge)
         content?.invoke()
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
-            if (dismissible && dismissText != null) {
+            if (dismissText != null) {
                 TextButton(onClick = { onDismiss.invoke() }) { Text(Rf1.t(dismissText, currentComposer)) }
             }
             if (confirmText != null) {
-                TextButton(onClick = { onConfirm?.invoke() }) { Text(Rf1.t(confirmText, currentComposer)) }
+                TextButton(onClick = { onConfirm?.invoke() }, enabled = confirmEnabled) { Text(Rf1.t(confirmText, currentComposer)) }
             }
         }
     }

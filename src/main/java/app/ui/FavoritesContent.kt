@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,8 +12,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -43,13 +48,26 @@ fun FavoritesContent(state: FavoritesUiState, onIntent: (FavoritesUiIntent) -> k
                 if (state.lists.isEmpty()) {
                     Text(stringResource(R.string.error_nothing_found), Modifier.padding(vertical = 16.dp))
                 }
+                val editing = remember { mutableStateOf<MovieListRef?>(null) }
                 LazyColumn(Modifier.fillMaxWidth()) {
                     items(state.lists, key = { it.id }) { list ->
-                        Text(
-                            "${list.name} (${list.count})",
-                            Modifier.fillMaxWidth().clickable { onIntent(FavoritesUiIntent.OpenList(list)) }.padding(12.dp),
-                        )
+                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            Text(
+                                "${list.name} (${list.count})",
+                                Modifier.weight(1f).clickable { onIntent(FavoritesUiIntent.OpenList(list)) }.padding(12.dp),
+                            )
+                            TextButton(onClick = { editing.value = list }) { Text(stringResource(R.string.edit_list)) }
+                        }
                     }
+                }
+                // A list's edit button opens the first commit's rename dialog; its confirm renames the list.
+                editing.value?.let { list ->
+                    val private = remember(list) { mutableStateOf(false) }
+                    AppUtils5.RenameListDialog(Modifier2.Companion, list, true, private.value,
+                        object : Callback { override fun invoke(p1: Any?): Any { editing.value = null; onIntent(FavoritesUiIntent.RenameList(list, p1 as String)); return Unit } },
+                        object : Action { override fun invoke(): Any { editing.value = null; return Unit } },
+                        object : Callback { override fun invoke(p1: Any?): Any { private.value = p1 as Boolean; return Unit } },
+                        app.ui.Composer.of(currentComposer), 0)
                 }
             }
         }

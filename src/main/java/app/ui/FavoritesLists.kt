@@ -27,6 +27,8 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +37,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
@@ -59,6 +62,20 @@ suspend fun favoriteListsRequest(session: AuthSession): List<FavoriteList>? = wi
             )
         }
     }.getOrNull()
+}
+
+/**
+ * Renames one of the signed-in user's lists (POST /api/v1/favorites/rename {id, name}, a path the
+ * first commit does not hold); the backend's error, or null once renamed.
+ */
+suspend fun renameListRequest(session: AuthSession, listId: Int, name: String): String? = withContext(Dispatchers.IO) {
+    runCatching {
+        val body = session.client.post(ApiConfig.BASE_URL + "/api/v1/favorites/rename") {
+            parameter("v", 23)
+            setBody(kotlinx.serialization.json.buildJsonObject { put("id", JsonPrimitive(listId)); put("name", JsonPrimitive(name)) }.toString())
+        }.bodyAsText()
+        (Json.parseToJsonElement(body) as? JsonObject)?.get("error")?.jsonPrimitive?.content
+    }.getOrElse { it.message ?: it.toString() }
 }
 
 /**

@@ -24,6 +24,9 @@ sealed interface FavoritesUiIntent {
 
     /** A title is taken out of every list of the user (DELETE /api/v1/favorites/{id}). */
     data class RemoveTitle(@JvmField val postId: Int) : FavoritesUiIntent
+
+    /** One of the user's lists gets a new name (the rename dialog's confirm). */
+    data class RenameList(@JvmField val list: MovieListRef, @JvmField val name: String) : FavoritesUiIntent
 }
 
 /**
@@ -59,6 +62,7 @@ class FavoritesScreenModel(
             FavoritesUiIntent.Refresh -> refresh()
             is FavoritesUiIntent.OpenList -> effectChannel.trySend(FavoritesEffect.OpenList(intent.list))
             is FavoritesUiIntent.RemoveTitle -> remove(intent.postId)
+            is FavoritesUiIntent.RenameList -> rename(intent.list, intent.name)
         }
     }
 
@@ -85,6 +89,14 @@ class FavoritesScreenModel(
                 AppSignals.flag.value = !(AppSignals.flag.value ?: false)
                 refresh()
             }
+        }
+    }
+
+    private fun rename(list: MovieListRef, name: String) {
+        screenModelScope.launch {
+            val error = renameListRequest(session, list.id, name)
+            if (error != null) effectChannel.send(FavoritesEffect.ShowError(error))
+            refresh()
         }
     }
 

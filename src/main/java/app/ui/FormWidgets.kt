@@ -152,25 +152,6 @@ object FormWidgets {
         }
     }
 
-    /**
-     * A dialog card: the [titleRes] title over [content], with a cancel button ([onDismiss]) and a
-     * confirm button ([onConfirm]).
-     */
-    @JvmStatic
-    @Composable
-    fun dialogCard(titleRes: Int, onConfirm: () -> kotlin.Unit, onDismiss: () -> kotlin.Unit, content: @Composable () -> kotlin.Unit) {
-        Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(text = stringResource(titleRes), style = MaterialTheme.typography.titleMedium)
-                content()
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    TextButton(onClick = onDismiss) { Text(text = stringResource(ua.quavimex.R.string.cancel)) }
-                    TextButton(onClick = onConfirm) { Text(text = stringResource(ua.quavimex.R.string.confirm)) }
-                }
-            }
-        }
-    }
-
     /** A top bar: a back button calling [onBack] and the [titleRes] title. */
     @JvmStatic
     @Composable

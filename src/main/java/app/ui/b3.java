@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content lambda of ScreenComposables.ConfirmDialog under its shrunk name: it shows
- * {@link ConfirmDialogContent#confirmDialogContent} with the captured dialog arguments.
+ * {@link ConfirmDialogContent#confirmDialogContent} with the captured dialog arguments (the list edit
+ * dialog, its one caller, passes the cancel label as confirmText and the confirm label as dismissText,
+ * with dismissible as the confirm button's enabled flag; the content names them as they are used).
  */
 public final class b3 implements Function2 {
     public final String title;
