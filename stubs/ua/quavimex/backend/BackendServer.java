@@ -397,6 +397,9 @@ public final class BackendServer {
         if ("google".equals(call.field(body, "name"))) {
             return googleLogin(call.field(body, "token"));
         }
+        if ("telegram".equals(call.field(body, "name"))) {
+            return telegramLogin(call.field(body, "data"));
+        }
         if (!"qrlogin".equals(call.field(body, "name"))) {
             return error(200, "Unknown login provider");
         }
@@ -445,6 +448,27 @@ public final class BackendServer {
             }
         }
         return error(200, "No account is linked to this Google account");
+    }
+
+    /**
+     * The Telegram login widget's result (tgAuthResult: the Telegram user as base64 JSON): the site
+     * user linked to that Telegram account (by its username) is signed in.
+     */
+    private Reply telegramLogin(String result) {
+        JsonObject telegramUser;
+        try {
+            String padded = result + "===".substring(0, (4 - result.length() % 4) % 4);
+            telegramUser = (JsonObject) Json.Default.parseToJsonElement(new String(Base64.getUrlDecoder().decode(padded.replace('+', '-').replace('/', '_')), StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            return error(200, "Invalid Telegram result");
+        }
+        JsonElement username = telegramUser.get("username");
+        for (BackendData.User user : data.users.values()) {
+            if (username instanceof JsonPrimitive && user.password != null && user.name.equals(((JsonPrimitive) username).getContent())) {
+                return signedIn(user);
+            }
+        }
+        return error(200, "No account is linked to this Telegram account");
     }
 
     /** The page the QR code opens on a signed-in phone: it confirms the token for that user. */

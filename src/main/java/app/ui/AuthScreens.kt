@@ -40,6 +40,9 @@ import ua.quavimex.R
  * synced.
  */
 class AuthScreenModel(private val session: AuthSession, private val sync: SyncRepository) : ScreenModel {
+    /** The Telegram sign-in's model, kept with the screen's while its Telegram page shows. */
+    val telegram = AuthViewModel(session)
+
     /** SuccessResult with the server's answer, or ErrorResult with its message; a success syncs the user's data. */
     suspend fun login(name: String, password: String): Any =
         withContext(Dispatchers.IO) {

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,6 +58,7 @@ object AuthSuccessScreen : Screen {
                     AuthSuccessContent(navigator, coroutineScope, screenModel, successMessage, errorMessage, context, isLoading)
                 }
                 GoogleSignIn(navigator, coroutineScope, screenModel, successMessage, errorMessage, context, isLoading)
+                TelegramSignIn(navigator, screenModel)
             }
         }
     }
@@ -90,8 +94,41 @@ object AuthSuccessScreen : Screen {
         }
     }
 
+    /**
+     * The Telegram sign-in under Google's: opens the first commit's Telegram page
+     * (AppUtils5.TelegramAuthWebView) with its AuthViewModel; once the page's result signed the user
+     * in, the user's data is synced as the other sign-ins do and the screen goes back.
+     */
+    @Composable
+    private fun TelegramSignIn(navigator: Navigator, model: AuthScreenModel) {
+        val telegram = model.telegram
+        val result = telegram.result.collectAsState().value
+        LaunchedEffect(result) {
+            if (result is SuccessResult<*>) {
+                model.syncSignedIn()
+                navigator.pop()
+            }
+        }
+        OutlinedButton(
+            onClick = { navigator.push(TelegramAuthScreen(telegram)) },
+            modifier = Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp, bottom = 16.dp),
+        ) {
+            Text(stringResource(R.string.login_telegram))
+        }
+    }
+
     @JvmStatic
     fun setLoading(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
+    }
+}
+
+/** The Telegram sign-in page: the first commit's AppUtils5.TelegramAuthWebView with the sign-in's [model]. */
+class TelegramAuthScreen(private val model: AuthViewModel) : Screen {
+    override val key: String = "TelegramAuthScreen"
+
+    @Composable
+    override fun Content() {
+        AppUtils5.TelegramAuthWebView(model, app.ui.Composer.of(currentComposer), 0)
     }
 }
