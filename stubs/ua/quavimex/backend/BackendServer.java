@@ -230,6 +230,9 @@ public final class BackendServer {
         if (path.startsWith("/hls/")) {
             return hls(path.substring("/hls/".length()).split("/"));
         }
+        if (path.equals("/") && "register".equals(call.param("do"))) {
+            return registerPage();
+        }
         if (path.equals("/qrlogin")) {
             return confirmQr(call);
         }
@@ -469,6 +472,14 @@ public final class BackendServer {
             }
         }
         return error(200, "No account is linked to this Telegram account");
+    }
+
+    /** The site's registration page (/?do=register), which the app shows in a web view: the new account's form. */
+    private Reply registerPage() {
+        return text("text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Реєстрація</title></head><body>"
+                + "<form method=\"post\" action=\"/?do=register\"><input name=\"name\" placeholder=\"Логін\">"
+                + "<input name=\"email\" type=\"email\" placeholder=\"E-mail\"><input name=\"password1\" type=\"password\">"
+                + "<input name=\"password2\" type=\"password\"><button type=\"submit\">Зареєструватися</button></form></body></html>");
     }
 
     /** The page the QR code opens on a signed-in phone: it confirms the token for that user. */

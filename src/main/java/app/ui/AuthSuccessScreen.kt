@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -59,6 +61,10 @@ object AuthSuccessScreen : Screen {
                 }
                 GoogleSignIn(navigator, coroutineScope, screenModel, successMessage, errorMessage, context, isLoading)
                 TelegramSignIn(navigator, screenModel)
+                // The site's registration page (RegisterScreen) for a user who has no account yet.
+                TextButton(onClick = { navigator.push(RegisterScreen) }, modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+                    Text(stringResource(R.string.register))
+                }
             }
         }
     }
@@ -130,5 +136,15 @@ class TelegramAuthScreen(private val model: AuthViewModel) : Screen {
     @Composable
     override fun Content() {
         AppUtils5.TelegramAuthWebView(model, app.ui.Composer.of(currentComposer), 0)
+    }
+}
+
+/** The site's registration page: the first commit's ScreenRenderer (kind 14, a scaffold's content) in a scaffold. */
+object RegisterScreen : Screen {
+    override val key: String = "RegisterScreen"
+
+    @Composable
+    override fun Content() {
+        Scaffold { padding -> ScreenRenderer(14).invoke(padding, currentComposer, 0) }
     }
 }

@@ -67,14 +67,16 @@ object WebPages {
         onPageFinished: Any? = null,
         onError: Any? = null,
     ) {
-        // The page's view, made once per link (the host has no view tree to place it in, as AndroidViews).
-        val context = androidx.compose.ui.platform.LocalContext.current
-        remember(url) {
-            WebView(context).apply {
-                settings.javaScriptEnabled = javaScript
-                settings.domStorageEnabled = domStorage
-                loadUrl(url)
+        // The page's view, made once per link and embedded as AndroidViews embeds a view.
+        val factory = remember(url) {
+            object : Callback {
+                override fun invoke(p1: Any?): Any = WebView(p1 as android.content.Context).apply {
+                    settings.javaScriptEnabled = javaScript
+                    settings.domStorageEnabled = domStorage
+                    loadUrl(url)
+                }
             }
         }
+        AndroidViews.androidView(factory, modifier ?: Modifier, object : Callback { override fun invoke(p1: Any?): Any = Unit })
     }
 }
