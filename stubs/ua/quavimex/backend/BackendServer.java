@@ -253,6 +253,9 @@ public final class BackendServer {
         if (path.startsWith("/hls/")) {
             return hls(path.substring("/hls/".length()).split("/"));
         }
+        if (path.equals("/") && "register".equals(call.param("do"))) {
+            return registerPage();
+        }
         if (path.equals("/qrlogin")) {
             return confirmQr(call);
         }
@@ -322,6 +325,9 @@ public final class BackendServer {
             case "/api/v1/favorites":
                 expect(call, "GET", "POST");
                 return call.method.equals("GET") ? favoriteLists(call) : toggleFavorite(call);
+            case "/api/v1/favorites/rename":
+                expect(call, "POST");
+                return renameList(call);
             case "/api/v1/subscribes":
                 expect(call, "GET", "POST");
                 return call.method.equals("GET") ? subscriptions(call) : subscribe(call);
@@ -417,6 +423,9 @@ public final class BackendServer {
         if ("google".equals(call.field(body, "name"))) {
             return googleLogin(call.field(body, "token"));
         }
+        if ("telegram".equals(call.field(body, "name"))) {
+            return telegramLogin(call.field(body, "data"));
+        }
         if (!"qrlogin".equals(call.field(body, "name"))) {
             return error(200, "Unknown login provider");
         }
@@ -465,6 +474,35 @@ public final class BackendServer {
             }
         }
         return error(200, "No account is linked to this Google account");
+    }
+
+    /**
+     * The Telegram login widget's result (tgAuthResult: the Telegram user as base64 JSON): the site
+     * user linked to that Telegram account (by its username) is signed in.
+     */
+    private Reply telegramLogin(String result) {
+        JsonObject telegramUser;
+        try {
+            String padded = result + "===".substring(0, (4 - result.length() % 4) % 4);
+            telegramUser = (JsonObject) Json.Default.parseToJsonElement(new String(Base64.getUrlDecoder().decode(padded.replace('+', '-').replace('/', '_')), StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            return error(200, "Invalid Telegram result");
+        }
+        JsonElement username = telegramUser.get("username");
+        for (BackendData.User user : data.users.values()) {
+            if (username instanceof JsonPrimitive && user.password != null && user.name.equals(((JsonPrimitive) username).getContent())) {
+                return signedIn(user);
+            }
+        }
+        return error(200, "No account is linked to this Telegram account");
+    }
+
+    /** The site's registration page (/?do=register), which the app shows in a web view: the new account's form. */
+    private Reply registerPage() {
+        return text("text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Реєстрація</title></head><body>"
+                + "<form method=\"post\" action=\"/?do=register\"><input name=\"name\" placeholder=\"Логін\">"
+                + "<input name=\"email\" type=\"email\" placeholder=\"E-mail\"><input name=\"password1\" type=\"password\">"
+                + "<input name=\"password2\" type=\"password\"><button type=\"submit\">Зареєструватися</button></form></body></html>");
     }
 
     /** The page the QR code opens on a signed-in phone: it confirms the token for that user. */
@@ -653,8 +691,14 @@ public final class BackendServer {
         return error(200, "Collection not found");
     }
 
-    /** A post's comments (replies included, each naming its parent), newest first unless sort=asc or sort=rating. */
+    /** A post's comments (replies included, each naming its parent), newest first unless sort=asc or sort=rating; or a user's (user_id). */
     private Reply comments(Call call) {
+        // A user's own comments (the profile's comments tab), newest first, from every post.
+        if (call.param("user_id") != null) {
+            int authorId = number(call.param("user_id"), "user_id");
+            return json(data.comments.stream().filter(c -> c.userId == authorId).sorted(Comparator.comparingInt((BackendData.Comment c) -> c.id).reversed())
+                    .map(c -> data.commentJson(c, baseUrl)).collect(Collectors.toList()));
+        }
         int postId = number(String.valueOf(call.param("id")), "id");
         if (!data.posts.containsKey(postId)) {
             return error(200, "News not found");
@@ -728,8 +772,23 @@ public final class BackendServer {
         lists.put(1, new ArrayList<>());
         data.favorites.forEach((postId, types) -> types.forEach(type -> lists.computeIfAbsent(type, k -> new ArrayList<>()).add(postId)));
         List<JsonObject> reply = new ArrayList<>();
-        lists.forEach((type, ids) -> reply.add(obj("id", type, "name", type == 1 ? "Закладки" : "Список " + type, "count", ids.size(), "news", ids)));
+        lists.forEach((type, ids) -> reply.add(obj("id", type, "name", data.listNames.getOrDefault(type, type == 1 ? "Закладки" : "Список " + type), "count", ids.size(), "news", ids)));
         return json(reply);
+    }
+
+    /** Gives one of the user's lists (its type id) a new name. */
+    private Reply renameList(Call call) {
+        if (session(call) == null) {
+            return error(200, "Authorization required");
+        }
+        JsonObject body = call.json();
+        int type = number(String.valueOf(call.field(body, "id")), "id");
+        String name = call.field(body, "name");
+        if (name == null || name.isBlank()) {
+            return error(200, "List name is empty");
+        }
+        data.listNames.put(type, name.trim());
+        return json(obj("success", "renamed", "id", type, "name", name.trim()));
     }
 
     /** Puts a post in, or takes it out of, one of the user's lists (type_id). */

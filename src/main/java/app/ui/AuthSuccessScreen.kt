@@ -7,8 +7,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,6 +60,11 @@ object AuthSuccessScreen : Screen {
                     AuthSuccessContent(navigator, coroutineScope, screenModel, successMessage, errorMessage, context, isLoading)
                 }
                 GoogleSignIn(navigator, coroutineScope, screenModel, successMessage, errorMessage, context, isLoading)
+                TelegramSignIn(navigator, screenModel)
+                // The site's registration page (RegisterScreen) for a user who has no account yet.
+                TextButton(onClick = { navigator.push(RegisterScreen) }, modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+                    Text(stringResource(R.string.register))
+                }
             }
         }
     }
@@ -90,8 +100,51 @@ object AuthSuccessScreen : Screen {
         }
     }
 
+    /**
+     * The Telegram sign-in under Google's: opens the first commit's Telegram page
+     * (AppUtils5.TelegramAuthWebView) with its AuthViewModel; once the page's result signed the user
+     * in, the user's data is synced as the other sign-ins do and the screen goes back.
+     */
+    @Composable
+    private fun TelegramSignIn(navigator: Navigator, model: AuthScreenModel) {
+        val telegram = model.telegram
+        val result = telegram.result.collectAsState().value
+        LaunchedEffect(result) {
+            if (result is SuccessResult<*>) {
+                model.syncSignedIn()
+                navigator.pop()
+            }
+        }
+        OutlinedButton(
+            onClick = { navigator.push(TelegramAuthScreen(telegram)) },
+            modifier = Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp, bottom = 16.dp),
+        ) {
+            Text(stringResource(R.string.login_telegram))
+        }
+    }
+
     @JvmStatic
     fun setLoading(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
+    }
+}
+
+/** The Telegram sign-in page: the first commit's AppUtils5.TelegramAuthWebView with the sign-in's [model]. */
+class TelegramAuthScreen(private val model: AuthViewModel) : Screen {
+    override val key: String = "TelegramAuthScreen"
+
+    @Composable
+    override fun Content() {
+        AppUtils5.TelegramAuthWebView(model, app.ui.Composer.of(currentComposer), 0)
+    }
+}
+
+/** The site's registration page: the first commit's ScreenRenderer (kind 14, a scaffold's content) in a scaffold. */
+object RegisterScreen : Screen {
+    override val key: String = "RegisterScreen"
+
+    @Composable
+    override fun Content() {
+        Scaffold { padding -> ScreenRenderer(14).invoke(padding, currentComposer, 0) }
     }
 }
