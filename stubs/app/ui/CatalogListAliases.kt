@@ -34,6 +34,9 @@ typealias MoviesCategory = ScreenAction
 /** The event that replaces one list of the catalogue under its key. */
 typealias ListDataUpdate = ListDataLoaded
 
+/** The same event as TopCategoriesCollector names it (a top tab's list got its paged titles). */
+typealias TopDataLoaded = ListDataLoaded
+
 /** The shrunk name of a top section's key (MovieTopCategory). */
 typealias VD1 = MovieTopCategory
 

@@ -26,12 +26,21 @@ import kotlinx.serialization.json.JsonObject;
  * MovieResponseSerializer), their details packed in the "xfields" string as "key|value||key|value".
  */
 public final class BackendData {
-    /** Category ids that the posts' "category" strings use. */
+    /**
+     * Category ids that the posts' "category" strings use: the app's own (CatalogViewModel: films 1,
+     * cartoons 2, series 3, anime 44) and the genre ids its filter lists send (Genre, SeriesGenre,
+     * CartoonGenre, AnimeGenre).
+     */
     public static final int FILMS = 1;
-    public static final int SERIES = 2;
-    public static final int DRAMA = 3;
+    public static final int CARTOONS = 2;
+    public static final int SERIES = 3;
+    public static final int ANIME = 44;
     public static final int THRILLER = 4;
-    public static final int DETECTIVE = 5;
+    public static final int DRAMA = 26;
+    public static final int DETECTIVE_SERIES = 32;
+    public static final int DRAMA_SERIES = 33;
+    public static final int FULL_LENGTH_CARTOONS = 51;
+    public static final int ANIME_SERIES = 62;
 
     /** One post (a film or a series); episodes is null for a film, else one list of titles per season. */
     public static final class Post {
@@ -156,12 +165,17 @@ public final class BackendData {
                 "Метеоролог на далекій станції чекає на останній літак сезону.", 1, 420, 3100, 38, 45, null));
         add(new Post(102, "Остання гавань", "The Last Harbor", "2025-12-20 20:00:00", 2025, 6.8, new int[]{FILMS, THRILLER},
                 "Капітан буксира знаходить у порту вантаж, якого немає в жодній накладній.", 0, 910, 2200, 21, 30, null));
-        add(new Post(201, "Річкове місто", "River Town", "2026-10-05 09:15:00", 2023, 8.1, new int[]{SERIES, DRAMA},
+        add(new Post(201, "Річкове місто", "River Town", "2026-10-05 09:15:00", 2023, 8.1, new int[]{SERIES, DRAMA_SERIES},
                 "Три родини одного містечка над Дніпром упродовж двох сезонів.", 1, 1500, 8800, 120, 140,
                 List.of(List.of("Повінь", "Міст", "Ярмарок"), List.of("Повернення", "Зима"))));
-        add(new Post(202, "Сигнал", "Signal", "2026-12-01 21:45:00", 2026, 7.9, new int[]{SERIES, DETECTIVE},
+        add(new Post(202, "Сигнал", "Signal", "2026-12-01 21:45:00", 2026, 7.9, new int[]{SERIES, DETECTIVE_SERIES},
                 "Слідча отримує повідомлення з рації, яка мовчала двадцять років.", 0, 2300, 2300, 64, 70,
                 List.of(List.of("Частота", "Перешкоди"))));
+        add(new Post(103, "Лис і зорі", "The Fox and the Stars", "2025-10-12 10:00:00", 2025, 7.1, new int[]{CARTOONS, FULL_LENGTH_CARTOONS},
+                "Мале лисеня вирушає шукати зорю, що впала в ліс.", 0, 300, 1900, 17, 20, null));
+        add(new Post(203, "Вітер над затокою", "Wind over the Bay", "2026-09-20 16:00:00", 2024, 8.3, new int[]{ANIME, ANIME_SERIES},
+                "Юна пілотка вітрильника готується до перегонів довкола острова.", 0, 800, 2600, 45, 50,
+                List.of(List.of("Штиль", "Шквал"))));
         users.put(1, new User(1, "tester", "secret123", "tester@example.com", "2024-03-01 10:00:00", "Тест Тестенко", "Київ", "Дивлюсь усе"));
         users.put(2, new User(2, "olena", null, "olena@example.com", "2023-07-15 12:00:00", "Олена", "Львів", ""));
         comments.add(new Comment(1, 101, 2, "2025-11-03 08:00:00", "Дуже атмосферно.", 0, 3));
@@ -176,12 +190,33 @@ public final class BackendData {
         charts.put("all", List.of(201, 101, 202, 102));
         // The ranked lists the catalogue's rows ask for by their TopListId (the home's Топ-250 IMDb).
         charts.put("top_250_imdb", List.of(201, 202, 101, 102));
+        // The ranked lists the tabs' sections load (TopListId's names): a category's titles by IMDb rating.
+        for (String name : List.of("top_100_imdb", "top_50_christmas_movies", "top_100_comedies", "top_100_horror", "rotten_tomatoes_top_100",
+                "top_100_superhero_movies", "marvel_2025")) {
+            charts.put(name, ranked(FILMS, posts.keySet()));
+        }
+        charts.put("top_100_series_imdb", ranked(SERIES, posts.keySet()));
+        charts.put("top_100_cartoons", ranked(CARTOONS, posts.keySet()));
+        charts.put("top_50_anime_movies", ranked(ANIME, posts.keySet()));
+        charts.put("anime_top_100_anilist", ranked(ANIME, posts.keySet()));
+        // The Netflix page's lists: the titles of the Netflix collection.
+        List<Integer> netflix = collections.get(2).postIds;
+        charts.put("netflix_series_top_50", ranked(SERIES, netflix));
+        charts.put("netflix_series_2025", ranked(SERIES, netflix));
+        for (String name : List.of("netflix_best_2025", "netflix_2025", "movie_netflix_2024")) {
+            charts.put(name, ranked(FILMS, netflix));
+        }
         favorites.put(101, new LinkedHashSet<>(List.of(1)));
         subscriptions.add(201);
     }
 
     private void add(Post post) {
         posts.put(post.id, post);
+    }
+
+    /** The ids among ids of a category's posts, the best IMDb rating first. */
+    private List<Integer> ranked(int category, java.util.Collection<Integer> ids) {
+        return ids.stream().map(posts::get).filter(p -> p.hasCategory(category)).sorted((a, b) -> Double.compare(b.imdb, a.imdb)).map(p -> p.id).toList();
     }
 
     /** Adds a series of one season (a test's extra data): its id, title, year, IMDb rating and categories. */

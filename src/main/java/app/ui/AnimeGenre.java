@@ -6,7 +6,7 @@ package app.ui;
  * "category" criterion (ALL_GENRES is the category of the whole content type).
  */
 public enum AnimeGenre implements FilterValue {
-    ALL_GENRES("60", "Всі жанри"),
+    ALL_GENRES("44", "Всі жанри"),
     FULL_LENGTH_ANIME("61", "Повнометражне аніме"),
     MULTI_SERIES_ANIME("62", "Аніме-серіали"),
     OVA_ANIME("63", "OVA"),

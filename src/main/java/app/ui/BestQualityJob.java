@@ -41,7 +41,7 @@ public final class BestQualityJob extends SuspendLambdaBase implements Function2
       // that scope ends.
       kotlinx.coroutines.flow.Flow flow = FlowUtils.cacheIn(stream.flow, scope);
       CartoonSection quality = CartoonSection.BEST;
-      viewModel.stateReducer.dispatch(new CartoonSectionUpdate(quality, new PlainSource(flow, quality)));
+      viewModel.stateReducer.dispatch(new CollectionStateChanged(quality, new PlainSource(flow, quality)));
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ package app.ui;
  * "category" criterion (ALL_GENRES is the category of the whole content type).
  */
 public enum CartoonGenre implements FilterValue {
-    ALL_GENRES("50", "Всі жанри"),
+    ALL_GENRES("2", "Всі жанри"),
     FEATURES("51", "Повнометражні"),
     CARTOONSERIES("52", "Мультсеріали"),
     SHORT_CARTOONS("53", "Короткометражні");

@@ -33,7 +33,7 @@ object CatalogSectionItems {
             else -> null
         }
         Column(Modifier.padding(vertical = 8.dp)) {
-            Text(if (key is HomeSection) stringResource(key.titleRes) else key.toString())
+            Text(if (key is SectionTitle) stringResource(key.titleRes) else key.toString())
             if (flow != null) {
                 @Suppress("UNCHECKED_CAST")
                 val items = PagedSources.collectAsItems(flow as Flow<PagingData<Any>>, currentComposer)

@@ -144,31 +144,34 @@ public final class CatalogSections {
 
     /** Sends source to the reducer with the event of the map its key lives in. */
     public static void dispatch(CatalogViewModel viewModel, ItemType key, ListSource source) {
-        StateReducer reducer = viewModel.stateReducer;
+        viewModel.stateReducer.dispatch(event(key, source));
+    }
+
+    /** The catalogue event that puts source under key in the map that key lives in. */
+    public static ContentEvent event(ItemType key, ListSource source) {
         if (key instanceof HomeSection) {
-            reducer.dispatch(new MovieStateChanged(key, source));
+            return new MovieStateChanged(key, source);
         } else if (key instanceof ScreenAction) {
-            reducer.dispatch(new SeriesStateChanged(key, source));
+            return new SeriesStateChanged(key, source);
         } else if (key instanceof FilmSection) {
-            reducer.dispatch(new TrailerStateChanged(key, source));
+            return new TrailerStateChanged(key, source);
         } else if (key instanceof CartoonSection) {
-            reducer.dispatch(new CollectionStateChanged(key, source));
+            return new CollectionStateChanged(key, source);
         } else if (key instanceof AnimeSection) {
-            reducer.dispatch(new PersonStateChanged(key, source));
+            return new PersonStateChanged(key, source);
         } else if (key instanceof MovieTopCategory) {
-            reducer.dispatch(new SeasonStateChanged(key, source));
+            return new SeasonStateChanged(key, source);
         } else if (key instanceof NetflixSection) {
-            reducer.dispatch(new EpisodeStateChanged(key, source));
+            return new EpisodeStateChanged(key, source);
         } else if (key instanceof MarvelSection) {
-            reducer.dispatch(new RelatedStateChanged(key, source));
+            return new RelatedStateChanged(key, source);
         } else if (key instanceof StudioCategory) {
-            reducer.dispatch(new PrimaryProgressChanged(key, source));
+            return new PrimaryProgressChanged(key, source);
         } else if (key instanceof WarnerCategory) {
-            reducer.dispatch(new SecondaryProgressChanged(key, source));
+            return new SecondaryProgressChanged(key, source);
         } else if (key instanceof DisneyCategory) {
-            reducer.dispatch(new ExtraProgressChanged(key, source));
-        } else {
-            throw new IllegalArgumentException("no catalogue section map holds " + key);
+            return new ExtraProgressChanged(key, source);
         }
+        throw new IllegalArgumentException("no catalogue section map holds " + key);
     }
 }

@@ -12,7 +12,7 @@ public enum Genre implements FilterValue {
     COMEDY("8", "Комедії"),
     ADVENTURE("9", "Пригоди"),
     DETECTIVE("5", "Детективи"),
-    DRAMA("3", "Драми"),
+    DRAMA("26", "Драми"),
     CRIME("10", "Кримінал"),
     SPORT("11", "Спорт"),
     THRILLER("4", "Трилери"),

@@ -16,7 +16,7 @@ public final class LoadSeriesDoramasCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CatalogSections.publishCollection(this.viewModel, FilmSection.MANIACS_KILLERS, 1);
+        CatalogSections.publishCollection(this.viewModel, FilmSection.MANIACS_KILLERS, 134);
         return kotlin.Unit.INSTANCE;
     }
 }

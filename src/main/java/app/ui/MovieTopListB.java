@@ -1,21 +1,35 @@
 package app.ui;
 
+import ua.quavimex.R;
+
 /**
  * The top tab's lists in their usual order, the Christmas list last.
  */
-public enum MovieTopListB implements MovieTopCategory {
-    TOP_100_MOVIES_IMDB,
-    TOP_100_COMEDY_MOVIES,
-    TOP_100_HORROR_MOVIES,
-    TOP_100_MOVIES_ROTTEN_TOMATOES,
-    TOP_250_MOVIES_IMDB,
-    TOP_100_SUPERHERO_MOVIES,
-    TOP_100_SERIES_IMDB,
-    TOP_50_NETFLIX_SERIES,
-    TOP_100_BEST_CARTOONS,
-    TOP_100_ANIME_SERIES,
-    TOP_50_ANIME_MOVIES_IMDB,
-    TOP_50_CHRISTMAS_MOVIES;
+public enum MovieTopListB implements MovieTopCategory, SectionTitle {
+    TOP_100_MOVIES_IMDB(R.string.section_top_100_imdb),
+    TOP_100_COMEDY_MOVIES(R.string.section_top_100_comedies),
+    TOP_100_HORROR_MOVIES(R.string.section_top_100_horror),
+    TOP_100_MOVIES_ROTTEN_TOMATOES(R.string.section_rotten_tomatoes_top_100),
+    TOP_250_MOVIES_IMDB(R.string.home_top_250_imdb),
+    TOP_100_SUPERHERO_MOVIES(R.string.section_top_100_superhero_movies),
+    TOP_100_SERIES_IMDB(R.string.section_top_100_series_imdb),
+    TOP_50_NETFLIX_SERIES(R.string.section_netflix_series_top_50),
+    TOP_100_BEST_CARTOONS(R.string.section_top_100_cartoons),
+    TOP_100_ANIME_SERIES(R.string.section_top_100_anime_series),
+    TOP_50_ANIME_MOVIES_IMDB(R.string.section_top_50_anime_movies),
+    TOP_50_CHRISTMAS_MOVIES(R.string.section_top_50_christmas_movies);
+
+    /** The section's heading (a string resource). */
+    public final int titleRes;
+
+    MovieTopListB(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return this.titleRes;
+    }
 
     public static final Companion Companion = new Companion();
 

@@ -6,7 +6,7 @@ package app.ui;
  * "category" criterion (ALL_GENRES is the category of the whole content type).
  */
 public enum SeriesGenre implements FilterValue {
-    ALL_GENRES("2", "Всі жанри"),
+    ALL_GENRES("3", "Всі жанри"),
     TURKISH_SERIES("30", "Турецькі серіали"),
     LOVE_STORY_SERIES("31", "Мелодрами"),
     DETECTIVE_SERIES("32", "Детективи"),

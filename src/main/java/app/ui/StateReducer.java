@@ -398,13 +398,14 @@ public final class StateReducer extends BaseReducer {
                     // 2147483643 is `Integer.MAX_VALUE` - 4, which clears bit 2. The same scheme
                     // runs across this whole branch, with one bit per field and 31 bits in all.
                     setState(CatalogState.copy(modifier, false, false, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483643));
-                } else if (contentEvent instanceof ListDataLoaded && modifier.homeSections.containsKey(((ListDataLoaded) contentEvent).key)) {
-                    // A home feed list loaded (the collections row, CategoriesLoader): put under its
-                    // key in the home sections like MovieStateChanged.
-                    LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.homeSections);
+                } else if (contentEvent instanceof ListDataLoaded) {
+                    // A list loaded under its key (the home's collections row, a tab's top list):
+                    // reduced as the event of the section map that holds the key.
                     ListDataLoaded loaded = (ListDataLoaded) contentEvent;
-                    mutableMap.put(loaded.key, loaded.value);
-                    setState(CatalogState.copy(modifier, false, false, mutableMap, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 2147483643));
+                    reduce(modifier, CatalogSections.event((ItemType) loaded.key, (ListSource) loaded.value));
+                } else if (contentEvent instanceof CatalogLoaded) {
+                    // A tab section's titles loaded (the series' doramas), the same way.
+                    reduce(modifier, CatalogSections.event(((CatalogLoaded) contentEvent).key, ((CatalogLoaded) contentEvent).value));
                 } else if (contentEvent instanceof SeriesStateChanged) {
                     LinkedHashMap mutableMap = MapUtils.toMutableMap(modifier.movieSections);
                     SeriesStateChanged changed = (SeriesStateChanged) contentEvent;

@@ -51,13 +51,13 @@ public final class StudiosLoadCoroutine extends SuspendLambda implements Suspend
             List sorted = CollectionUtils.sortedWith(filtered, new ComparatorAdapter(18));
             CartoonSection type = CartoonSection.STUDIOS;
             // The same sorted list is passed as both lists of the TrackSource.
-            stateHolder.dispatch(new CartoonSectionUpdate(type, new TrackSource(sorted, sorted, type)));
+            stateHolder.dispatch(new CollectionStateChanged(type, new TrackSource(sorted, sorted, type)));
         } else {
             // With no selection an empty state is still sent, so observers always get a STUDIOS
             // update.
             CartoonSection type = CartoonSection.STUDIOS;
             EmptyList empty = EmptyList.INSTANCE;
-            stateHolder.dispatch(new CartoonSectionUpdate(type, new TrackSource(empty, empty, type)));
+            stateHolder.dispatch(new CollectionStateChanged(type, new TrackSource(empty, empty, type)));
         }
         return Unit.INSTANCE;
     }

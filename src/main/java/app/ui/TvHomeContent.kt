@@ -163,7 +163,7 @@ fun CatalogRows(
     LazyColumn(Modifier.fillMaxSize().padding(24.dp)) {
         items(rows, key = { it.first.toString() }) { (key, flow) ->
             Column(Modifier.padding(vertical = 8.dp)) {
-                Text(if (key is HomeSection) stringResource(key.titleRes) else key.toString())
+                Text(if (key is SectionTitle) stringResource(key.titleRes) else key.toString())
                 if (flow is ChapterSource) {
                     DownloadedTitles.row(flow.items)
                 } else if (flow is StudioSource) {

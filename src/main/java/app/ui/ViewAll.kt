@@ -50,7 +50,7 @@ fun ViewAllList(listData: Any?, onIntent: (ScreenIntent) -> kotlin.Unit) {
     }
     val key = source.type
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp)) {
-        Text(if (key is HomeSection) stringResource(key.titleRes) else key.toString())
+        Text(if (key is SectionTitle) stringResource(key.titleRes) else key.toString())
         if (flow == null) return@Column
         @Suppress("UNCHECKED_CAST")
         val titles = PagedSources.collectAsItems(flow as Flow<PagingData<Movie2>>, currentComposer)

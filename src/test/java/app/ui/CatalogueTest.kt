@@ -1,19 +1,60 @@
 package app.ui
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import ua.quavimex.backend.BackendData
 
-/** The catalogue from the home tab: a category's tab shows the replacement's titles of that category. */
+/**
+ * The catalogue's tabs from the home screen: each tab's sections are headed by their names, its rows
+ * show only the replacement's titles of the tab's category, and no tab's loaders fail.
+ */
 @RunWith(HostRunner::class)
 class CatalogueTest : StartRun() {
     @Test
-    fun aCategoryShowsItsTitles() {
-        val home = startAndChoose("phone", "Телефон")
-        tap(view, home.first { it.first == "Фільми" }.second)
-        val films = show(view, "phone, the films' tab").map { it.first }
+    fun eachTabShowsItsSectionsAndItsCategorysTitles() {
+        val errors = ArrayList<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors.add(e) }
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
+        startAndChoose("phone", "Телефон")
         val posts = backend.server.data.posts.values
-        assertTrue(posts.filter { it.episodes == null }.all { it.title in films })
-        assertTrue(posts.filter { it.episodes != null }.none { it.title in films })
+        // The tab, a section it heads with its name, and the category of its titles (none: the top lists of every category).
+        for ((tab, section, category) in listOf(
+            Triple("Фільми", "Зараз дивляться", BackendData.FILMS),
+            Triple("Серіали", "Топ-100 серіалів IMDb", BackendData.SERIES),
+            Triple("Мультфільми", "Топ-100 мультфільмів", BackendData.CARTOONS),
+            Triple("Аніме", "Топ-50 аніме-фільмів", BackendData.ANIME),
+            Triple("Топ", "Топ-100 комедій", null),
+        )) {
+            // The tab row scrolls: the finger drags it left while the tab is not on the screen.
+            fun whole(text: Pair<String, androidx.compose.ui.geometry.Rect>) = text.first == tab && text.second.left > 0f && text.second.right < view.width
+            repeat(4) { if (show(view, "catalogue, $tab").none(::whole)) dragRow(tab) }
+            tap(view, show(view, "catalogue, $tab").first(::whole).second)
+            val shown = LinkedHashSet<String>()
+            repeat(8) {
+                show(view, "catalogue, $tab").filter { it.second.height > 0f }.forEach { shown.add(it.first) }
+                drag(view, 330f, 90f)
+            }
+            assertEquals("$tab: no error", emptyList<String>(), errors.map { it.stackTraceToString() })
+            assertTrue("$tab: $section", section in shown)
+            assertTrue("$tab: no enum constant as a heading: $shown", shown.none { it.matches(Regex("[A-Z0-9_]{3,}")) })
+            val titles = posts.filter { it.title in shown }
+            assertTrue("$tab: titles shown", titles.isNotEmpty())
+            if (category != null) assertTrue("$tab: only its category's titles: $shown", titles.all { it.hasCategory(category) })
+        }
+    }
+
+    /** A finger dragged along the tab row from right to left, as a user scrolls it. */
+    private fun dragRow(tab: String) {
+        val tabs = listOf("Фільми", "Серіали", "Мультфільми", "Аніме", "Топ")
+        val y = show(view, "catalogue, before $tab").first { it.first in tabs && it.second.height > 0f }.second.center.y
+        val time = android.os.SystemClock.uptimeMillis()
+        fun move(action: Int, at: Long, x: Float) = view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + at, action, x, y, 0))
+        move(android.view.MotionEvent.ACTION_DOWN, 0, view.width * 0.9f)
+        for (step in 1..10) move(android.view.MotionEvent.ACTION_MOVE, step * 16L, view.width * (0.9f - 0.08f * step))
+        move(android.view.MotionEvent.ACTION_MOVE, 400, view.width * 0.1f)
+        move(android.view.MotionEvent.ACTION_UP, 500, view.width * 0.1f)
+        settle(view)
     }
 }
