@@ -12,6 +12,13 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.Unit
@@ -70,9 +77,29 @@ fun AppTheme(content: @Composable () -> Unit) {
         ColorLocals.LOCAL_COLORS provides colors,
         SurfaceLocals.surface provides SurfaceStyle(colors.surface),
         DimenLocals.localDimens provides remember { Dimens() },
-        content = content,
-    )
+        // Text and the material parts that name no colour take the set's, as on a dark window.
+        LocalContentColor provides Color(colors.text.toULong()),
+    ) {
+        MaterialTheme(colorScheme = remember { materialColors(colors) }) {
+            // The set's background under every screen, as a theme's window background would be.
+            Box(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) { content() }
+        }
+    }
 }
+
+/** The material parts' colours from the set. */
+private fun materialColors(colors: AppColors) = darkColorScheme(
+    primary = Color(colors.accent.toULong()),
+    onPrimary = Color(colors.onAccent.toULong()),
+    background = Color(colors.background.toULong()),
+    onBackground = Color(colors.text.toULong()),
+    surface = Color(colors.surface.toULong()),
+    onSurface = Color(colors.text.toULong()),
+    surfaceVariant = Color(colors.surfaceVariant.toULong()),
+    onSurfaceVariant = Color(colors.secondaryText.toULong()),
+    outline = Color(colors.outline.toULong()),
+    error = Color(colors.error.toULong()),
+)
 
 private fun argb(value: Long): Long = Color(value).value.toLong()
 
