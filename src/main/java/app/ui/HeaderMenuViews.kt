@@ -8,6 +8,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /** The header's menu (MenuContentLambda). */
@@ -31,7 +32,7 @@ object HeaderMenuViews {
                 FilterChip(
                     selected = current != null && item == current.category,
                     onClick = { onItem.invoke(item) },
-                    label = { Text(item.toString()) },
+                    label = { Text(if (item is WidgetType) stringResource(item.titleRes) else item.toString()) },
                 )
             }
         }

@@ -22,11 +22,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.registry.ScreenRegistry
-import cafe.adriel.voyager.koin.koinNavigatorScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -46,8 +44,7 @@ import kotlin.Unit
  * it asks the user to sign in and opens the sign-in screen (on the TV the QR code); signed in, it shows the user's profile (GET
  * /api/v1/profile) with the edit and log-out actions, and the user's own library and comments as
  * the two tabs of the profile, with the library first. The settings icon at the top opens the
- * settings (SettingsScreen); on the phone the bell beside it opens the notifications list
- * (NotificationsMobileScreen).
+ * settings (SettingsScreen).
  */
 object ProfileScreen : TabItem, ScreenHost {
     override val key: String = "ProfileScreen"
@@ -66,15 +63,6 @@ object ProfileScreen : TabItem, ScreenHost {
             Profile(signedIn, host, store, session)
             // The settings icon opens the settings over the tabs.
             ScreenComponents.iconButton(Modifier.align(Alignment.TopEnd), R.drawable.settings, true, null, Callback0 { host.push(SettingsScreen) })
-            // Beside it, on the phone, the bell opens the notifications list; it is active while the
-            // catalogue counts unread notifications (CatalogState.selectedTab, which NotificationSubscriber keeps).
-            if (StartupFlags.isTvUi.value != true) {
-                val catalog = host.koinNavigatorScreenModel<CatalogViewModel>()
-                val unread = (catalog.stateReducer.state.collectAsState().value as CatalogState).selectedTab
-                ScreenComponents.iconButton(Modifier.align(Alignment.TopEnd).padding(end = 48.dp),
-                    if (unread > 0) R.drawable.ic_bell_active else R.drawable.ic_bell_inactive, true, Color.Unspecified,
-                    Callback0 { host.push(NotificationsMobileScreen) })
-            }
         }
     }
 
