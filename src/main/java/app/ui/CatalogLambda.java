@@ -65,16 +65,12 @@ public final class CatalogLambda implements Function0 {
                 return filter(CatalogViewModel.fullLengthAnimeOptions);
             case 20:
                 return filter(CatalogViewModel.multiSeriesAnimeOptions);
-            case 21:
-                return chart(TopListId.NETFLIX_SERIES_TOP_50);
             case 22:
                 return chart(TopListId.NETFLIX_BEST_2025);
             case 23:
                 return chart(TopListId.NETFLIX_SERIES_2025);
             case 24:
                 return chart(TopListId.NETFLIX_2025);
-            case 25:
-                return chart(TopListId.MOVIE_NETFLIX_2024);
             case 26:
                 return chart(TopListId.MARVEL_2025);
             case 27:

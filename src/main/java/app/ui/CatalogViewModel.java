@@ -810,9 +810,9 @@ public final class CatalogViewModel extends ReleasableBase {
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadNetflixMoviesCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadNetflixNewCoroutine(this, null), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadNetflixAnimationCoroutine(this, null), 3);
-        Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadNetflixTopCoroutine(this, null), 3);
+        Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, NetflixTopNamesKt.netflixTopLoad(this), 3);
         Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadNetflixSeries2Coroutine(this, null), 3);
-        Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadNetflixYearCoroutine(this, null), 3);
+        Coroutines.launch$default(ViewModelScopes.viewModelScope(this), null, null, new NetflixDataLoader(this), 3);
         this.netflixLoaded = true;
     }
 

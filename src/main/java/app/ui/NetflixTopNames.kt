@@ -15,6 +15,9 @@ typealias NetflixStudio = NetflixSection
 /** The event that replaces one list of the catalogue under its key. */
 typealias ListLoaded = ListDataLoaded
 
+/** The Netflix page's top 50 series load (NetflixTopLoadJob), as CatalogViewModel.loadNetflix launches it. */
+fun netflixTopLoad(viewModel: CatalogViewModel): suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit = { NetflixTopLoadJob(viewModel)() }
+
 /** The ranked list (a TopListId) that a top list loads its pages from. */
 val ListData.TOPData<*>.query: TopListId
     get() = source
