@@ -171,9 +171,9 @@ public final class BackendData {
         add(new Post(202, "Сигнал", "Signal", "2026-12-01 21:45:00", 2026, 7.9, new int[]{SERIES, DETECTIVE_SERIES},
                 "Слідча отримує повідомлення з рації, яка мовчала двадцять років.", 0, 2300, 2300, 64, 70,
                 List.of(List.of("Частота", "Перешкоди"))));
-        add(new Post(103, "Лис і зорі", "The Fox and the Stars", "2025-10-12 10:00:00", 2025, 7.1, new int[]{CARTOONS, FULL_LENGTH_CARTOONS},
+        add(new Post(103, "Лис і зірки", "The Fox and the Stars", "2025-10-12 10:00:00", 2025, 7.1, new int[]{CARTOONS, FULL_LENGTH_CARTOONS},
                 "Мале лисеня вирушає шукати зорю, що впала в ліс.", 0, 300, 1900, 17, 20, null));
-        add(new Post(203, "Вітер над затокою", "Wind over the Bay", "2026-09-20 16:00:00", 2024, 8.3, new int[]{ANIME, ANIME_SERIES},
+        add(new Post(203, "Вітер над хвилями", "Wind over the Bay", "2026-09-20 16:00:00", 2024, 8.3, new int[]{ANIME, ANIME_SERIES},
                 "Юна пілотка вітрильника готується до перегонів довкола острова.", 0, 800, 2600, 45, 50,
                 List.of(List.of("Штиль", "Шквал"))));
         users.put(1, new User(1, "tester", "secret123", "tester@example.com", "2024-03-01 10:00:00", "Тест Тестенко", "Київ", "Дивлюсь усе"));

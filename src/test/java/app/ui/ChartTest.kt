@@ -12,21 +12,21 @@ class ChartTest : StartRun() {
         startAndChoose("phone", "Телефон")
         val posts = backend.server.data.posts
         val titles = posts.values.map { it.title }.toSet()
-        // The user scrolls the home feed down to the chart's row.
+        // The user scrolls the home feed until the heading of the row after the chart's (Найкращі мультфільми) is
+        // in the screen's lower part: the chart's titles are just above it.
         var texts = show(view, "phone, home")
-        repeat(10) {
-            val header = texts.firstOrNull { it.first == "Топ-250 IMDb" && it.second.height > 0 }
-            if (header == null || header.second.top > 100) {
-                // Up by a screen's part, or just enough to bring the row's heading near the top.
-                drag(view, 300f, if (header == null) 150f else 300f - (header.second.top - 60f))
+        repeat(20) {
+            val after = texts.firstOrNull { it.first == "Найкращі мультфільми" && it.second.height > 0 }
+            if (after == null || after.second.top > 330f) {
+                drag(view, 300f, 200f)
+                settle(view)  // the rows below load their pages as they come up
                 texts = show(view, "phone, home scrolled")
             }
         }
         // The row's titles once its page has loaded.
         texts = show(view, "phone, the chart's row")
-        val header = texts.first { it.first == "Топ-250 IMDb" && it.second.height > 0 }.second
-        val next = texts.filter { it.second.top > header.bottom && it.first !in titles }.minOfOrNull { it.second.top } ?: Float.MAX_VALUE
-        val row = texts.filter { it.first in titles && it.second.height > 0 && it.second.top > header.bottom && it.second.top < next }
+        val after = texts.first { it.first == "Найкращі мультфільми" && it.second.height > 0 }.second
+        val row = texts.filter { it.first in titles && it.second.height > 0 && it.second.top in after.top - 48f..after.top }
             .sortedBy { it.second.left }.map { it.first }
         val chart = backend.server.data.charts.getValue("top_250_imdb").map { posts.getValue(it).title }
         assertEquals(chart.take(row.size), row)

@@ -25,8 +25,11 @@ class EpisodeDownloadTest : DownloadRun() {
         val folder = manager.folderOf(episode.downloadId)
         assertEquals(DownloadManager.STATE_COMPLETED, manager.index.getDownload(episode.downloadId)?.state)
         assertEquals(6, folder.walk().count { it.name.endsWith(".ts") })
-        val (header, home) = downloadsRow("episode download")
-        val entry = home.filter { it.first == series.title && it.second.top > header.top }.minBy { it.second.top }.second
+        var home = downloadsRow("episode download").second
+        // The row's entry (its title over its quality) comes up from under the bottom bar.
+        repeat(4) { if (home.none { it.first == "720p" && it.second.height > 0f }) { drag(view, 300f, 240f); home = show(view, "episode download, the row lifted") } }
+        val quality = home.first { it.first == "720p" && it.second.height > 0f }.second
+        val entry = home.filter { it.first == series.title && it.second.height > 0f && it.second.top < quality.top }.maxBy { it.second.top }.second
         assertEquals(java.io.File(folder, "master.m3u8").toURI().toString(), playOffline(entry).first)
         drag(view, 300f, 200f)  // the row's remove button comes up from under the bottom bar
         tapShown("Видалити", "episode download, the remove button")
