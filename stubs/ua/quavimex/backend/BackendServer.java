@@ -80,6 +80,8 @@ public final class BackendServer {
     public final java.util.concurrent.Semaphore heldSegments = new java.util.concurrent.Semaphore(0);
     /** How many presence calls (GET /api/v1/users/online) have come in, signed in or not. */
     public int onlineCalls;
+    /** How many times the app config (GET /appConfig.json) has been served. */
+    public volatile int configCalls;
     private final byte[] updatePackage = "PK-replacement-update-package".getBytes(StandardCharsets.UTF_8);
     private final byte[] image = png(new BufferedImage(4, 6, BufferedImage.TYPE_INT_RGB));
     private HttpServer server;
@@ -236,6 +238,7 @@ public final class BackendServer {
         String path = call.path;
         if (path.equals("/appConfig.json")) {
             expect(call, "GET");
+            configCalls++;
             return json(obj("androidVersion", obj("minVersionCode", minVersionCode, "latestVersionCode", latestVersionCode),
                     "downloadPath", UPDATE_PATH, "sizeMB", updatePackage.length / 1048576.0, "changelog", List.of(),
                     "underMaintenance", false, "baseUrl", baseUrl, "apiUrl", baseUrl, "publicUrl", baseUrl));

@@ -6,7 +6,7 @@ public final class PlaceholderComposable {
     public static final PlaceholderComposable INSTANCE = new PlaceholderComposable();
 
     public final void render(MessageContent spec, UiComposer composer, int changed) {
-        composer.startGroup(-433653496);
+        composer.startRestartGroup(-433653496);
         // The low bits record whether spec changed; when nothing changed and skipping is allowed
         // the group is skipped.
         int dirty = (composer.changed(spec) ? 4 : 2) | changed;

@@ -21,7 +21,7 @@ public abstract class SystemBarsProviders {
     }
 
     public static final void SystemBarsFallbackProvider(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        composer.startGroup(1479561613);
+        composer.startRestartGroup(1479561613);
         // Bit 0 of changed and the low two bits decide whether the body can be skipped on
         // recomposition; a value of 2 in those bits means nothing changed.
         if(!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -49,7 +49,7 @@ public abstract class SystemBarsProviders {
     }
 
     public static final void SystemBarsProvider(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        composer.startGroup(1580772557);
+        composer.startRestartGroup(1580772557);
         if(!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             composer.skipGroup();
         }

@@ -84,7 +84,9 @@ abstract class StartRun {
         backend.server.latestVersionCode = installed + latestVersionAhead
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         view = activity.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
-        settle(view)
+        // The start fetches the app config; its answer changes the root (the config's crossfade), so the user acts
+        // after a settle that began with the config served.
+        repeat(10) { val served = backend.server.configCalls > 0; settle(view); if (served) return view }
         return view
     }
 
