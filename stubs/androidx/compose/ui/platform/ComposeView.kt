@@ -75,6 +75,7 @@ class ComposeView(context: Context) : View(context) {
     private var frameScheduled = false
     private var drawing = false
     private var inFrame = false
+    private var uiThreadHeld = false
     private val semanticsOwners = LinkedHashSet<SemanticsOwner>()
     private val windowInfo = object : WindowInfo {
         val size = mutableStateOf(IntSize.Zero)
@@ -152,7 +153,7 @@ class ComposeView(context: Context) : View(context) {
         super.onDetachedFromWindow()
         Choreographer.getInstance().removeFrameCallback(frameCallback)
         frameScheduled = false
-        scene?.close()
+        holdingUiThread { scene?.close() }
         frameRecomposer?.close()
         scene = null
         frameRecomposer = null
@@ -203,9 +204,29 @@ class ComposeView(context: Context) : View(context) {
         }
     }
 
+    /**
+     * Runs [block] while the AWT event thread waits: Compose for the JVM posts the layout-rect
+     * callbacks of its scene (RectManager's debounced dispatch) to that thread, while this host
+     * composes and lays out on the main looper; holding it keeps the two off the same node lists.
+     */
+    private fun <T> holdingUiThread(block: () -> T): T {
+        if (uiThreadHeld) return block()
+        val parked = java.util.concurrent.CountDownLatch(1)
+        val release = java.util.concurrent.CountDownLatch(1)
+        java.awt.EventQueue.invokeLater { parked.countDown(); release.await() }
+        parked.await()
+        uiThreadHeld = true
+        try {
+            return block()
+        } finally {
+            uiThreadHeld = false
+            release.countDown()
+        }
+    }
+
     /** Runs the composition's frame: recomposition, effects awaiting the frame, layout. */
-    private fun doFrame(frameTimeNanos: Long) {
-        val recomposer = frameRecomposer ?: return
+    private fun doFrame(frameTimeNanos: Long) = holdingUiThread {
+        val recomposer = frameRecomposer ?: return@holdingUiThread
         inFrame = true
         try {
             Snapshot.sendApplyNotifications()
@@ -250,9 +271,11 @@ class ComposeView(context: Context) : View(context) {
         }
         drawing = true
         try {
-            doFrame(SystemClock.uptimeMillis() * 1_000_000L)
-            target.canvas.clear(0)
-            scene.draw(target.canvas.asComposeCanvas())
+            holdingUiThread {
+                doFrame(SystemClock.uptimeMillis() * 1_000_000L)
+                target.canvas.clear(0)
+                scene.draw(target.canvas.asComposeCanvas())
+            }
         } finally {
             drawing = false
         }
@@ -331,12 +354,14 @@ class ComposeView(context: Context) : View(context) {
                 pressure = event.getPressure(index),
             )
         }
-        scene.sendPointerEvent(
-            eventType = eventType,
-            pointers = pointers,
-            timeMillis = event.eventTime,
-            nativeEvent = event,
-        )
+        holdingUiThread {
+            scene.sendPointerEvent(
+                eventType = eventType,
+                pointers = pointers,
+                timeMillis = event.eventTime,
+                nativeEvent = event,
+            )
+        }
         scheduleFrame()
         return true
     }
@@ -371,7 +396,7 @@ class ComposeView(context: Context) : View(context) {
             isShiftPressed = event.isShiftPressed,
             nativeEvent = event,
         )
-        var handled = scene.sendKeyEvent(composeEvent)
+        var handled = holdingUiThread { scene.sendKeyEvent(composeEvent) }
         if (!handled && type == KeyEventType.KeyDown) {
             // The JVM scene moves focus only on Tab; Android's host also moves it on the D-pad
             // (View has its own FocusDirection, hence the import alias).
@@ -383,7 +408,7 @@ class ComposeView(context: Context) : View(context) {
                 else -> null
             }
             if (direction != null) {
-                handled = focusManager?.moveFocus(direction) ?: false
+                handled = holdingUiThread { focusManager?.moveFocus(direction) ?: false }
             }
         }
         scheduleFrame()
