@@ -23,7 +23,7 @@ import ua.quavimex.data.local.db.SubscribeNotification
 import uk.ja
 
 /**
- * The phone's notifications list, which the profile's bell opens over the tabs: the top bar
+ * The phone's notifications list, which the home header's bell (BellButtonContent kind 1) opens over the tabs: the top bar
  * (uk.ja kind 18: the title, back, and the "more" button of its menu) over the list in its state
  * (ComposeContentLambda kind 11: loading, not signed in, an error, empty, or the rows). A tapped
  * row opens its title's page; the menu marks all rows read or deletes them all.
