@@ -31,10 +31,21 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest
+import cafe.adriel.voyager.core.screen.Screen
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import org.koin.core.context.GlobalContext
 import ua.quavimex.R
 
 /**
- * The sign-in screen's model (AuthSuccessScreen; Koin factory): sends the name and password to
+ * The sign-in screen's model (AuthResultScreen; Koin factory): sends the name and password to
  * the API (LoginRequest). The session cookies the answer sets go to the cookie store
  * (ChannelFlowAdapter, kept in SyncRepository) through the client itself; then the user's data is
  * synced.
@@ -75,12 +86,38 @@ class AuthScreenModel(private val session: AuthSession, private val sync: SyncRe
 }
 
 /**
- * The body of AuthSuccessScreen: the name and password fields, the login button and the
- * server's error under them. A success shows [successMessage] and goes back; [isLoading] shows
- * the progress while the request runs.
+ * The body of the sign-in screen (AuthResultScreen's AuthResultContent): the name and password
+ * form, then the Google and Telegram sign-ins and the register page's button under it.
  */
 @Composable
 fun AuthSuccessContent(
+    navigator: Navigator,
+    scope: CoroutineScope,
+    model: AuthScreenModel,
+    successMessage: String,
+    errorMessage: String,
+    context: Context,
+    isLoading: MutableState<Boolean>,
+) {
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            SignInForm(navigator, scope, model, successMessage, errorMessage, context, isLoading)
+        }
+        GoogleSignIn(navigator, scope, model, successMessage, errorMessage, context, isLoading)
+        TelegramSignIn(navigator, model)
+        // The site's registration page (RegisterScreen) for a user who has no account yet.
+        TextButton(onClick = { navigator.push(RegisterScreen) }, modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+            Text(stringResource(R.string.register))
+        }
+    }
+}
+
+/**
+ * The name and password fields, the login button and the server's error under them. A success
+ * shows [successMessage] and goes back; [isLoading] shows the progress while the request runs.
+ */
+@Composable
+private fun SignInForm(
     navigator: Navigator,
     scope: CoroutineScope,
     model: AuthScreenModel,
@@ -135,11 +172,85 @@ fun AuthSuccessContent(
     }
 }
 
+/**
+ * The Google sign-in under the name and password: the device's sign-in service hands back the
+ * Google account the user picks as an ID token, which GoogleSignInHandler sends to the site; a
+ * success syncs the user's data as the other sign-ins do and goes back.
+ */
+@Composable
+private fun GoogleSignIn(
+    navigator: Navigator,
+    scope: CoroutineScope,
+    model: AuthScreenModel,
+    successMessage: String,
+    errorMessage: String,
+    context: Context,
+    isLoading: MutableState<Boolean>,
+) {
+    val repository = remember { GlobalContext.get().get<AuthRepository>() }
+    val clientId = stringResource(R.string.default_web_client_id)
+    OutlinedButton(
+        enabled = !isLoading.value,
+        onClick = {
+            val option = GetGoogleIdOption.Builder().setFilterByAuthorizedAccounts(false).setServerClientId(clientId).build()
+            val request = GetCredentialRequest(listOf(option))
+            val onSuccess = SignInCallback { scope.launch { model.syncSignedIn(); navigator.pop() } }
+            scope.launch(block = GoogleSignInHandler(CredentialManager.create(context), context, request, errorMessage, repository, isLoading, successMessage, onSuccess))
+        },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
+    ) {
+        Text(stringResource(R.string.login_google))
+    }
+}
+
+/**
+ * The Telegram sign-in under Google's: opens the first commit's Telegram page
+ * (AppUtils5.TelegramAuthWebView) with its AuthViewModel; once the page's result signed the user
+ * in, the user's data is synced as the other sign-ins do and the screen goes back.
+ */
+@Composable
+private fun TelegramSignIn(navigator: Navigator, model: AuthScreenModel) {
+    val telegram = model.telegram
+    val result = telegram.result.collectAsState().value
+    LaunchedEffect(result) {
+        if (result is SuccessResult<*>) {
+            model.syncSignedIn()
+            navigator.pop()
+        }
+    }
+    OutlinedButton(
+        onClick = { navigator.push(TelegramAuthScreen(telegram)) },
+        modifier = Modifier.fillMaxWidth().padding(start = 24.dp, end = 24.dp, bottom = 16.dp),
+    ) {
+        Text(stringResource(R.string.login_telegram))
+    }
+}
+
 /** The sign-in screen's frame: its content, with a progress circle over it while [isLoading]. */
 @Composable
 fun composeToggleRow(modifier: Modifier?, isLoading: Boolean?, content: @Composable () -> kotlin.Unit) {
     Box(modifier ?: Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         content()
         if (isLoading == true) CircularProgressIndicator()
+    }
+}
+
+/** The Telegram sign-in page: the first commit's AppUtils5.TelegramAuthWebView with the sign-in's [model]. */
+class TelegramAuthScreen(private val model: AuthViewModel) : Screen {
+    override val key: String = "TelegramAuthScreen"
+
+    @Composable
+    override fun Content() {
+        AppUtils5.TelegramAuthWebView(model, app.ui.Composer.of(currentComposer), 0)
+    }
+}
+
+/** The site's registration page: the first commit's ScreenRenderer (kind 14, a scaffold's content) in a scaffold. */
+object RegisterScreen : Screen {
+    override val key: String = "RegisterScreen"
+
+    @Composable
+    override fun Content() {
+        Scaffold { padding -> ScreenRenderer(14).invoke(padding, currentComposer, 0) }
     }
 }

@@ -107,7 +107,7 @@ public final class KoinStartupConfig {
         factory(module, TvCollectionViewModel.class, new ScreenModelDefinitions(6));
         // The profile tabs' model, made with the user's id (null for the signed-in user).
         factory(module, ProfileV2ScreenModel.class, new ScreenModelDefinitions(7));
-        // The sign-in screen's model (AuthSuccessScreen), on the api client that keeps the session cookies.
+        // The sign-in screen's model (AuthResultScreen), on the api client that keeps the session cookies.
         // A title's comments model (CommentsTab), made with the title's id.
         factory(module, CommentsScreenModel.class, (Function2) (scope, parameters) -> new CommentsScreenModel(
                 (Integer) ((org.koin.core.parameter.ParametersHolder) parameters).getValues().get(0),

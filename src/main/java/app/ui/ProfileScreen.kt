@@ -85,7 +85,7 @@ object ProfileScreen : TabItem, ScreenHost {
             ) {
                 Text(stringResource(R.string.error_not_login), style = MaterialTheme.typography.bodyLarge)
                 // The TV signs in by its own route (the QR code), the phone with name and password.
-                val signIn = { if (StartupFlags.isTvUi.value == true) ScreenRegistry.get(TvLoginRoute.INSTANCE) else AuthSuccessScreen }
+                val signIn = { if (StartupFlags.isTvUi.value == true) ScreenRegistry.get(TvLoginRoute.INSTANCE) else AuthResultScreen }
                 Button(onClick = { host.push(signIn()) }, modifier = Modifier.padding(top = 16.dp)) {
                     Text(stringResource(R.string.btn_login))
                 }
