@@ -1,6 +1,9 @@
 package app.ui
 
+import io.ktor.http.Cookie
+import io.ktor.http.Url
 import io.ktor.http.isSecure
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadMatchingCookies(info: ProgramInfo, request: RequestUrl): List<FilteredCookie> {
     val iptvRepository = info.iptvRepositoryProvider
@@ -51,4 +54,18 @@ private suspend fun loadMatchingCookies(info: ProgramInfo, request: RequestUrl):
             )
         }
     }
+}
+
+/**
+ * ChannelFlowAdapter.get's work on the IO dispatcher: the stored cookies that go with a request to
+ * [url] (loadMatchingCookies, which is private to this file).
+ */
+class Z31(
+    private val adapter: ChannelFlowAdapter,
+    private val url: Url,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        loadMatchingCookies(ProgramInfo(adapter.source), RequestUrl(url))
+            .map { Cookie(name = it.name, value = it.value, domain = it.domain, path = it.path, secure = it.secure) }
 }

@@ -25,14 +25,6 @@ internal object CookieStore {
         }
 
     fun encode(cookie: CookieWrapper): String = json.encodeToString(serializer, cookie)
-
-    /** Whether [cookie] goes with a request to [url]: the host is its domain or under it, the path under its path. */
-    fun matches(cookie: CookieWrapper, url: Url): Boolean {
-        val domain = cookie.domain.trimStart('.')
-        val hostMatches = url.host == domain || url.host.endsWith(".$domain")
-        val path = url.encodedPath.ifEmpty { "/" }
-        return hostMatches && path.startsWith(cookie.path)
-    }
 }
 
 /**
