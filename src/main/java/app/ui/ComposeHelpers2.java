@@ -548,8 +548,8 @@ public abstract class ComposeHelpers2 {
     /**
      * Profile header that animates between collapsed and expanded content, keyed on isCollapsed.
      */
-    public static final void ProfileHeader(UiModifier modifier, ProfileState state, boolean isCollapsed, boolean showInstructionsScreen,
-            Callback0 onCollapsedClick, Callback0 onSettingsClick, Callback0 onBackClick, Callback1 handleIntent, UiComposer composer,
+    public static final void ProfileHeader(UiModifier modifier, ProfileScreenState state, boolean isCollapsed, boolean showInstructionsScreen,
+            Action onCollapsedClick, Action onSettingsClick, Action onBackClick, Callback handleIntent, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1043374814);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
@@ -615,8 +615,8 @@ public abstract class ComposeHelpers2 {
             } else {
                 currentUserRole = UserRole.GUESTS;
             }
-            // The header counts as ready only once the state has loaded without error.
-            if (!state.loaded || state.error != null) {
+            // The content shows its placeholders (isReady) only while the state loads without error.
+            if (!state.isLoading || state.error != null) {
                 isReady = false;
             }
             float startPadding;
@@ -641,7 +641,7 @@ public abstract class ComposeHelpers2 {
             }
             AnimatedSwitch.animatedContent(collapsedKey, paddedModifier, (Callback1) remembered, null, "ProfileHeaderCollapseTransition", null,
                     ComposeFunctions.composableLambda(-1228051585,
-                    new ProfileHeaderContent(showInstructionsScreen, onBackClick, onCollapsedClick, isReady, title, state, isCooldownActive,
+                    new ProfileContent(showInstructionsScreen, onBackClick, onCollapsedClick, isReady, title, state, isCooldownActive,
                     context, onSettingsClick, currentUserRole, handleIntent), composer), composer, dirty >> 6 & 0xe | 0x186180, 40);
         } else {
             composer.skipToGroupEnd();

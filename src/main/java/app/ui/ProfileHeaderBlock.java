@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProfileHeaderBlock implements Function2 {
     public final UiModifier modifier;
-    public final ProfileState state;
+    public final ProfileScreenState state;
     public final boolean isCollapsed;
     public final boolean showInstructionsScreen;
-    public final Callback0 onCollapsedClick;
-    public final Callback0 onSettingsClick;
-    public final Callback0 onBackClick;
-    public final Callback1 handleIntent;
+    public final Action onCollapsedClick;
+    public final Action onSettingsClick;
+    public final Action onBackClick;
+    public final Callback handleIntent;
     public final int $changed;
 
-    public ProfileHeaderBlock(UiModifier modifier, ProfileState state, boolean isCollapsed, boolean showInstructionsScreen, Callback0 onCollapsedClick, Callback0 onSettingsClick, Callback0 onBackClick, Callback1 handleIntent, int changed) {
+    public ProfileHeaderBlock(UiModifier modifier, ProfileScreenState state, boolean isCollapsed, boolean showInstructionsScreen, Action onCollapsedClick, Action onSettingsClick, Action onBackClick, Callback handleIntent, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.isCollapsed = isCollapsed;

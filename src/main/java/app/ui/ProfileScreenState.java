@@ -30,7 +30,7 @@ public final class ProfileScreenState implements UiState {
 
     public ProfileScreenState(ProfileData data, String editingFullName, String editingLand, String editingSignature, List comments, boolean isCommentsLoading, boolean isLoading, boolean isEditProfileLoading, String error, boolean isProfileHeaderCollapsed, boolean isLibraryLoading, boolean isUserLogin, String libraryError, Map mapOfListToMovieId, Map mapOfListToMovieModel, Set loadingLists) {
         this.data = data;
-        this.user = data == null ? null : new UserInfo(null, data.land, data.signature);
+        this.user = data == null ? null : new UserInfo(null, data.land, data.signature, data.name, data.fullName, data.userGroup);
         this.editingFullName = editingFullName;
         this.editingLand = editingLand;
         this.editingSignature = editingSignature;
@@ -108,14 +108,15 @@ public final class ProfileScreenState implements UiState {
     /**
      * The user of a profile as its header reads it: when they were last online (seconds, as text;
      * null when the server gives no time) and the two lines of information under the name (the
-     * country and the signature).
+     * country and the signature); as ProfileHeader reads it, the login, full name and group id.
      */
-    public static final class UserInfo {
+    public static final class UserInfo extends UserProfile {
         public final String lastSeen;
         public final String primaryInfo;
         public final String secondaryInfo;
 
-        public UserInfo(String lastSeen, String primaryInfo, String secondaryInfo) {
+        public UserInfo(String lastSeen, String primaryInfo, String secondaryInfo, String login, String fullName, int groupId) {
+            super(login, fullName, groupId, lastSeen);
             this.lastSeen = lastSeen;
             this.primaryInfo = primaryInfo;
             this.secondaryInfo = secondaryInfo;

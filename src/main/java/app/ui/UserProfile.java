@@ -3,10 +3,10 @@ package app.ui;
 /**
  * The signed-in user as the profile header shows them: the login, the display name (the header
  * falls back to the login when it is blank), the user group id that gives the role (a missing one
- * counts as guests) and when the profile was last changed, in epoch seconds as text, which starts
- * a ten-minute cooldown on edits.
+ * counts as guests) and when the user was last seen, in epoch seconds as text (within the last
+ * ten minutes the header shows the user online).
  */
-public final class UserProfile {
+public class UserProfile {
     public final String login;
     public final String displayName;
     public final Integer roleId;
