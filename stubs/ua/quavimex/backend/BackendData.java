@@ -247,8 +247,13 @@ public final class BackendData {
         return (int) comments.stream().filter(c -> c.postId == postId).count();
     }
 
-    /** A post in the site's post row shape; baseUrl is where its poster and player page are served. */
+    /** A post in the site's post row shape; baseUrl is where its poster and player page are served; a series' post is its newest season. */
     public JsonObject postJson(Post post, String baseUrl) {
+        return postJson(post, baseUrl, post.episodes == null ? 0 : post.episodes.size());
+    }
+
+    /** The post of a series' season (a film's when season is 0). */
+    private JsonObject postJson(Post post, String baseUrl, int season) {
         StringBuilder categories = new StringBuilder();
         for (int c : post.categories) {
             categories.append(categories.length() == 0 ? "" : ",").append(c);
@@ -271,14 +276,52 @@ public final class BackendData {
                 "kinopoisk_id|" + (900000 + post.id),
                 "imdb_id|tt" + (7000000 + post.id)));
         if (post.episodes != null) {
-            fields.add("season|" + post.episodes.size());
+            fields.add("season|" + season);
+            fields.addAll(seasonFields(post, season, baseUrl));
         }
-        return obj("id", post.id, "autor", "tester", "date", post.date, "short_story", post.story, "full_story", post.story,
+        return obj("id", seasonPostId(post, season), "autor", "tester", "date", post.date, "short_story", post.story, "full_story", post.story,
                 "xfields", String.join("||", fields), "title", post.title, "descr", post.story, "keywords", post.origTitle,
                 "category", categories.toString(), "alt_name", post.altName, "comm_num", commentCount(post.id), "allow_comm", 1,
                 "allow_main", 1, "approve", 1, "fixed", post.fixed, "allow_br", 1, "title_se", post.origTitle,
                 "views_top_7", post.viewsTop7, "views_top_90", post.viewsTop90, "news_read", post.viewsTop90 * 3,
                 "allow_rate", 1, "rating", post.rating, "vote_num", post.voteNum, "votes", post.voteNum, "no_ukr_poster", 0);
+    }
+
+    /**
+     * Each season of a series is a post of its own, as the app reads a series' seasons: the series'
+     * post is its newest season, an earlier season's post has the id seasonPostId gives. A season's
+     * post lists the other seasons' posts ("other_parts") and its voice track with its episodes
+     * ("playlist", as JSON), each episode's link its stream's HLS master playlist.
+     */
+    private List<String> seasonFields(Post post, int season, String baseUrl) {
+        List<Integer> others = new ArrayList<>();
+        for (int s = 1; s <= post.episodes.size(); s++) {
+            if (s != season) {
+                others.add(seasonPostId(post, s));
+            }
+        }
+        List<JsonObject> episodes = new ArrayList<>();
+        for (int e = 1; e <= post.episodes.get(season - 1).size(); e++) {
+            episodes.add(obj("number", String.valueOf(e), "file", baseUrl + "/hls/" + post.id + "-" + season + "-" + e + "/master.m3u8"));
+        }
+        String playlist = element(List.of(obj("title", "Українська", "file", baseUrl + "/player/" + post.id, "episodes", episodes))).toString();
+        List<String> fields = new ArrayList<>(List.of("playlist|" + playlist));
+        if (!others.isEmpty()) {
+            fields.add("other_parts|" + others.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining(",")));
+        }
+        return fields;
+    }
+
+    /** The post id of a series' season: the series' own for its newest season (or a film), else the series' id times 100 plus the season. */
+    public static int seasonPostId(Post post, int season) {
+        return post.episodes == null || season == post.episodes.size() ? post.id : post.id * 100 + season;
+    }
+
+    /** The post of an earlier season of a series, by its id; null when no series has a season post of that id. */
+    public JsonObject seasonPostJson(int id, String baseUrl) {
+        Post post = posts.get(id / 100);
+        int season = id % 100;
+        return post == null || post.episodes == null || season < 1 || season >= post.episodes.size() ? null : postJson(post, baseUrl, season);
     }
 
     /** A user's public profile. */

@@ -595,7 +595,9 @@ public final class BackendServer {
                     found.add(post);
                 }
             }
-            return found.isEmpty() ? error(200, "News not found") : json(page(found, call.param("limit"), null));
+            List<JsonObject> seasons = seasonPosts(ids);
+            return found.isEmpty() && seasons.isEmpty() ? error(200, "News not found")
+                    : json(Stream.concat(page(found, call.param("limit"), null).stream(), seasons.stream()).collect(Collectors.toList()));
         }
         List<BackendData.Post> posts = select(call.param("category"), null);
         String title = call.param("title");
@@ -607,6 +609,18 @@ public final class BackendServer {
             posts.removeIf(p -> p.fixed == 0);
         }
         return json(page(posts, call.param("limit"), call.param("cstart") == null ? "1" : call.param("cstart")));
+    }
+
+    /** The posts of earlier seasons of a series among ids (BackendData.seasonPostJson). */
+    private List<JsonObject> seasonPosts(String ids) {
+        List<JsonObject> seasons = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            JsonObject season = data.posts.containsKey(number(id, "id")) ? null : data.seasonPostJson(number(id, "id"), baseUrl);
+            if (season != null) {
+                seasons.add(season);
+            }
+        }
+        return seasons;
     }
 
     private Reply chart(Call call) {

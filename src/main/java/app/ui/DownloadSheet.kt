@@ -37,14 +37,11 @@ sealed interface DownloadSheetIntent {
 
 /**
  * The download sheet's state and intents, for the Downloader screen model: the sheet offers the
- * title's voice tracks, the qualities (for a film, those of its picked track's playlist) and, for
+ * title's voice tracks, the qualities (those of the picked track's playlist or of the episodes' streams) and, for
  * a series, the episodes of the selected season's track; Download runs the model's start
  * (StartDownloadAction).
  */
 object DownloadSheets {
-    /** The qualities a series' episodes can be asked in; HD is picked first. */
-    private val offered = listOf(QualityEnum.SD, QualityEnum.HD, QualityEnum.FHD)
-
     /** [qualities], each with whether it is picked: HD where offered, else the first. */
     private fun choices(qualities: List<QualityEnum>): Map<QualityEnum, Boolean> {
         val pick = if (QualityEnum.HD in qualities) QualityEnum.HD else qualities.firstOrNull()
@@ -59,7 +56,7 @@ object DownloadSheets {
             (content as? Movie)?.movieData,
             episodesOf(content),
             emptySet<String>(),
-            choices(if (content is Movie) emptyList() else offered),
+            choices(if (content is Movie) emptyList() else variantsOf(content)),
             null,
             emptyList<String>(),
         )
@@ -81,6 +78,11 @@ object DownloadSheets {
             downloader.store.dispatch(DownloadSubtitleStatusChanged(choices((link.qualities as List<VideoQuality>?).orEmpty().map { it.quality })))
         }
     }
+
+    /** The qualities of the variants of a series' episodes' streams, as UpdateSeatState read them. */
+    private fun variantsOf(content: DownloadState): List<QualityEnum> =
+        @Suppress("UNCHECKED_CAST")
+        episodesOf(content).flatMap { (it.link?.qualities as List<VideoQuality>?).orEmpty() }.map { it.quality }.sorted()
 
     /** The episodes of the selected season's selected track of a series; none for a film. */
     private fun episodesOf(content: DownloadState): List<ItemInfo> =

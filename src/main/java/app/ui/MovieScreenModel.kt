@@ -3,8 +3,7 @@ package app.ui
 import android.content.Intent
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
-import io.ktor.client.call.body
-import io.ktor.client.request.get
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -12,10 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /** What the TV title page asks its model for. */
 sealed interface TvMovieIntent {
@@ -82,6 +77,8 @@ class MovieScreenModel(
     fun handleIntent() {
         if (holder.state.value !is Success) {
             load()
+        } else {
+            screenModelScope.launch { loadVariants(this) }
         }
         CoroutineLaunchers.launch(screenModelScope, null, null, ReloadTask(this, null), 3)
         val id = movie.info.id
@@ -141,46 +138,26 @@ class MovieScreenModel(
     }
 
     /**
-     * Publishes the title's content in the holder: a series' seasons ([loadSeries]), else the
-     * film's through PlaylistLoader: its translations are the playlist's entries (stream address
-     * and title), or its single stream when it has no playlist; a film with neither ends in ErrorState.
+     * Publishes the title's content in the holder: a series' seasons through PlaylistLoader2 (each
+     * season a post of its own, with its voice tracks and their episodes), else the film's through
+     * PlaylistLoader: its translations are the playlist's entries (stream address and title), or its
+     * single stream when it has no playlist; a title with neither ends in ErrorState.
      */
     private fun load() {
-        val info = movie.info
-        val page = info.ashdiVipUrl
-        if (info.isSeries && page != null) {
-            holder.state.value = Loading.INSTANCE
-            screenModelScope.launch { loadSeries(page) }
+        if (movie.info.isSeries) {
+            screenModelScope.launch {
+                PlaylistLoader2(holder).invoke()
+                loadVariants(this)
+            }
             return
         }
         screenModelScope.launch { PlaylistLoader(holder).invoke(this) }
     }
 
-    /**
-     * Publishes a series' content in the holder: its player page (the "ashdi" link, a Playerjs page)
-     * lists the seasons as JSON in `file:'[...]'`, each with a title ("Сезон N") and a folder of
-     * episodes (title, file, id, poster). Each season becomes an OnlineSeason with one track (the
-     * title's translation) of its episodes, whose link is the episode's stream; a page without
-     * that list, or a failed request, ends in ErrorState.
-     */
-    private suspend fun loadSeries(pageUrl: String) {
-        val seasons = try {
-            val page = withContext(Dispatchers.IO) { session.client.get(pageUrl).body<String>() }
-            val list = Regex("""\bfile\s*:\s*'(\[.*])'""", RegexOption.DOT_MATCHES_ALL).find(page)?.groupValues?.get(1)
-            (list?.let { Json.parseToJsonElement(it) } as? JsonArray)?.mapIndexed { s, season ->
-                val episodes = ((season as JsonObject)["folder"] as? JsonArray).orEmpty().mapIndexed { e, element ->
-                    val episode = element as JsonObject
-                    val file = episode["file"]?.jsonPrimitive?.content.orEmpty()
-                    val title = episode["title"]?.jsonPrimitive?.content ?: (e + 1).toString()
-                    val link = LinkModel(pageUrl, file, episode["poster"]?.jsonPrimitive?.content, null, null, null)
-                    ItemInfo(episode["id"]?.jsonPrimitive?.content ?: "${s + 1}-${e + 1}", e + 1, link, title)
-                }
-                OnlineSeason(s + 1, movie, listOf(Track(movie.info.filmTranslation ?: movie.info.title, episodes, 0)), 0)
-            }
-        } catch (e: Exception) {
-            null
-        }
-        holder.state.value = if (seasons.isNullOrEmpty()) ErrorState("No season data available") else Success(OnlineSeries(movie, seasons, 0))
+    /** Reads the quality variants of the selected season's episodes (UpdateSeatState), which their download picks from. */
+    private suspend fun loadVariants(scope: CoroutineScope) {
+        val series = (holder.state.value as? Success)?.content as? OnlineSeries ?: return
+        UpdateSeatState(holder, series.selectedSeason?.id).invoke(scope)
     }
 
     companion object {

@@ -82,7 +82,7 @@ class PlaylistLoader2(private val model: DeviceProfile) {
                 val seasonIndex = streams.indexOfFirst { it.season == actualSeason }.takeIf { it >= 0 } ?: 0
 
                 val updatedSeason = PlaylistData(model.currentItem, streams, seasonIndex)
-                model.uiState.update { ReadyState(updatedSeason) }
+                model.uiState.update { Success(updatedSeason) }
                 DeviceProfile.onSeasonsLoaded(model)
             }
         }

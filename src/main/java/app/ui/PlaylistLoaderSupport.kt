@@ -4,10 +4,13 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.java.KoinJavaComponent
+import ua.quavimex.R
 
 // What PlaylistLoader2 (a series' seasons, each season a post of its own on the site: the title's
-// "other parts") reads from the title's content holder, under the names it uses.
-// MovieScreenModel.loadSeries does the running page's load.
+// "other parts") reads from the title's content holder, under the names it uses. What it builds is
+// the series' content the seasons screens and the player read: OnlineSeries, OnlineSeason, Track
+// and ItemInfo (MovieScreenModel.load runs it for a series).
 
 /** The holder's content state, which the loader writes. */
 @Suppress("UNCHECKED_CAST")
@@ -27,12 +30,6 @@ fun Movie2.sourceUrl(): String = "${ApiConfig.BASE_URL}/${info.id}"
 
 /** The voice tracks of a post. */
 val MovieInfo.playlists: List<PlaylistItem>? get() = playlist
-
-/** One episode of a voice track: its number and its link. */
-class PlaylistEpisode(val number: String, val file: String)
-
-/** A voice track's episodes: the track's own link is its one episode. */
-val PlaylistItem.episodes: List<PlaylistEpisode>? get() = listOf(PlaylistEpisode("1", file))
 
 /** The last watched episode of a title part, by its key. */
 class WatchSummary(val episodeKey: String?)
@@ -58,17 +55,32 @@ class SeasonRepository(private val session: AuthSession, private val movie: Movi
 val DeviceProfile.seasonRepository: SeasonRepository
     get() = SeasonRepository(repository.authRepository, movie)
 
-/** One episode offered: its position, number, link and watch key. */
-class EpisodeOption(val position: Int, val number: String, val file: String, val key: String, val progress: Long?)
+/**
+ * One episode offered: its position in the track (from 1), its number, its stream's link and its
+ * watch key (its row's id). Its name, which the lists show and the watched record keeps, is
+ * "Серія N" (strings.xml).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun EpisodeOption(position: Int, number: String, file: String, key: String, progress: Long?): ItemInfo =
+    ItemInfo(key, position, LinkModel(file, file, null, null, null, null),
+        KoinJavaComponent.get<Analytics>(Analytics::class.java).getString(R.string.episode_name, number))
+
+/** An episode's watch key. */
+val ItemInfo.key: String get() = id
 
 /** One voice track offered, with the episode that is selected. */
-class VoiceOption(val selectedIndex: Int, val title: String, val episodes: List<EpisodeOption>)
+fun VoiceOption(selectedIndex: Int, title: String, episodes: List<ItemInfo>): Track = Track(title, episodes, selectedIndex)
 
 /** One season offered: its number, the selected voice, the voices and the season's post. */
-class SeasonOption(val season: Int, val selectedVoice: Int, val voices: List<VoiceOption>, val item: Movie2)
+fun SeasonOption(season: Int, selectedVoice: Int, voices: List<Track>, item: Movie2): OnlineSeason =
+    OnlineSeason(season, item, voices, selectedVoice)
+
+/** A season's number. */
+val OnlineSeason.season: Int get() = id
 
 /** A series' seasons as loaded, with the season that is selected. */
-class PlaylistData(val item: Movie2, val seasons: List<SeasonOption>, val selectedSeason: Int)
+fun PlaylistData(item: Movie2, seasons: List<OnlineSeason>, selectedSeason: Int): OnlineSeries =
+    OnlineSeries(item, seasons, selectedSeason)
 
 /** Gives the loaded seasons to the title's other holders (MovieControllerCache keeps two per title). */
 fun DeviceProfile.Companion.onSeasonsLoaded(profile: DeviceProfile) {

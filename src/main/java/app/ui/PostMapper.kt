@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
  *
  * A post's details come packed in its "xfields" text as "key|value||key|value" (poster, year,
  * orig_title, imdb, imdb_all, duration, country, translation, quality, actors, director, trailer,
- * ashdi, screens, kinopoisk_id, imdb_id, season, other_parts); list values are comma-separated.
+ * ashdi, screens, kinopoisk_id, imdb_id, season, other_parts, playlist); list values are comma-separated.
  */
 
 // The post's reason text holds the subscription reasons as the server sends them (a JSON list);
@@ -47,8 +47,9 @@ fun toMovie(post: MovieResponse, watched: List<ItemEntry>?): Movie2 {
         splitList(fields["director"]),
         fields["poster"]?.takeIf { it.isNotBlank() },
         fields["ashdi"]?.takeIf { it.isNotBlank() },
-        // The playlist is not part of a post: the player reads it from the title's player page.
-        null,
+        // A series' season post lists its voice tracks with their episodes ("playlist", as JSON); a
+        // film's player reads its stream from the title's player page.
+        fields["playlist"]?.let { parsePlaylist(it) },
         splitList(fields["screens"]),
         fields["kinopoisk_id"]?.trim()?.toIntOrNull() ?: 0,
         fields["imdb_id"] ?: "",
@@ -173,3 +174,11 @@ private fun parseReasons(reason: String?): List<SubscribeReasonModel> {
         emptyList()
     }
 }
+
+// A season's voice tracks; a playlist that can't be read is none.
+private fun parsePlaylist(playlist: String): List<PlaylistItem>? =
+    try {
+        reasonJson.decodeFromString(ListSerializer(PlaylistItem.serializer()), playlist)
+    } catch (e: Exception) {
+        null
+    }

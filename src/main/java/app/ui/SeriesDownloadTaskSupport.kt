@@ -65,7 +65,9 @@ class DownloadDialogState(
             val quality = state.selectedQuality ?: QualityEnum.HD
             @Suppress("UNCHECKED_CAST")
             val items = (state.seriesData as List<ItemInfo>?).orEmpty()
-            val episodes = items.map { SeasonEpisode.of(it, quality.label) }
+            // An episode's poster is its season post's, unless its link names one.
+            val poster = (content as? OnlineSeries)?.selectedSeason?.movie?.info?.posterUrl
+            val episodes = items.map { SeasonEpisode.of(it, poster) }
             val picked = items.filter { it.id in state.selectedEpisodes }.map { it.index }.toSet()
             return DownloadDialogState(
                 quality.label,
@@ -100,7 +102,7 @@ class TitleText(@JvmField val text: String)
 /** The selected season: its number and its page data. */
 class SeriesSeason(@JvmField val number: Int, @JvmField val info: Movie2)
 
-/** One episode of the selected season: its number, title, link and its media in the offered quality. */
+/** One episode of the selected season: its number, title, link and its media, a source per quality variant of its stream. */
 class SeasonEpisode(
     @JvmField val number: Int,
     @JvmField val title: String,
@@ -109,10 +111,13 @@ class SeasonEpisode(
     @JvmField val media: EpisodeMedia?,
 ) {
     companion object {
-        fun of(item: ItemInfo, quality: String): SeasonEpisode {
-            val file = item.link?.file
-            val media = file?.let { EpisodeMedia(listOf(EpisodeMediaSource(quality, it, null)), null, item.link?.poster, item.link?.durationMs) }
-            return SeasonEpisode(item.index, item.value, null, file.orEmpty(), media)
+        /** The episode with its stream's variants (UpdateSeatState reads them into its link), each under its quality's label. */
+        fun of(item: ItemInfo, poster: String?): SeasonEpisode {
+            val link = item.link
+            @Suppress("UNCHECKED_CAST")
+            val sources = (link?.qualities as List<VideoQuality>?).orEmpty().map { EpisodeMediaSource(it.quality.label, it.link, null) }
+            val media = link?.let { EpisodeMedia(sources, null, it.poster ?: poster, it.durationMs) }
+            return SeasonEpisode(item.index, item.value, null, link?.file.orEmpty(), media)
         }
     }
 }

@@ -5,7 +5,7 @@ import io.ktor.client.request.get
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
-// UpdateSeatState's view of a series' content (OnlineSeries, as MovieScreenModel.loadSeries
+// UpdateSeatState's view of a series' content (OnlineSeries, as PlaylistLoader2
 // publishes it): its pages are the seasons, a season's seats are its voice tracks (the selected one
 // is its seat entry), a track's items are its episodes, and an episode's extra is the quality
 // variants of its stream, which stay null until they have been read.

@@ -25,7 +25,7 @@ class DownloadProgressTest : DownloadRun() {
         backend.server.segmentsBeforeGate = 1
         backend.server.segmentGate = gate
         val series = backend.server.data.posts.getValue(201)
-        startFromSheet(series.title, "download progress", "720p", "Серія 2: Міст")
+        startFromSheet(series.title, "download progress", "720p", "Серія 2")
         val store = KoinContext.get().get<SyncRepository>()
         val episode = runBlocking { store.getDownloadedSeries() }.single().selectedEpisode!!
         val manager = KoinContext.get().get<DownloadManager>()

@@ -22,7 +22,7 @@ class EpisodePlayTest : StartRun() {
         startAndChoose("phone", "Телефон")
         openFromHome(series.title, "episode")
         tapShown("Сезони", "episode, the series' page")
-        tapShown("3. Серія 3: Ярмарок", "episode, the seasons")
+        tapShown("3. Серія 3", "episode, the seasons")
         val player = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(activity.get()).nextStartedActivity).setup()
         val screen = player.get().window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         settle(screen)
@@ -48,6 +48,6 @@ class EpisodePlayTest : StartRun() {
         settle(view)
         openFromHome(series.title, "episode, again")
         val page = show(view, "episode, the page again").map { it.first }
-        assertTrue(page.contains("Серія 3: Ярмарок") && page.any { it.matches(Regex("Продовжити з 0:0[1-9]")) })
+        assertTrue(page.contains("Серія 3") && page.any { it.matches(Regex("Продовжити з 0:0[1-9]")) })
     }
 }

@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** A series' page leads to its seasons and episodes, as the replacement's player page lists them. */
+/** A series' page leads to its seasons and episodes, as the replacement's season posts list them. */
 @RunWith(HostRunner::class)
 class SeasonsTest : StartRun() {
     @Test
@@ -24,7 +24,7 @@ class SeasonsTest : StartRun() {
         tap(view, page.first { it.first == "Сезони" }.second)
         val texts = show(view, "phone, the series' seasons").map { it.first }
         assertTrue(texts.containsAll(listOf("Сезон 1", "Сезон 2")))
-        // Each episode of the first season, as the series' player page names it.
-        series.episodes[0].forEachIndexed { e, name -> assertTrue(texts.any { it.endsWith("Серія ${e + 1}: $name") }) }
+        // Each episode of the first season (an earlier season's post of its own), by its number.
+        series.episodes[0].indices.forEach { e -> assertTrue(texts.contains("${e + 1}. Серія ${e + 1}")) }
     }
 }
