@@ -38,7 +38,7 @@ object Badges {
         Text(
             label,
             modifier = Modifier3.real(modifier ?: Modifier)
-                .background(Color(color.toULong()), RoundedCornerShape(4.dp))
+                .background(Color(color), RoundedCornerShape(4.dp))
                 .padding(horizontal = 4.dp, vertical = 2.dp),
             color = Color(ColorLocals.LOCAL_COLORS.current.onAccent.toULong()),
             fontWeight = FontWeight.Medium,

@@ -1,19 +1,16 @@
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -36,13 +33,14 @@ import ua.quavimex.R
 import kotlin.Unit
 
 /**
- * The phone's search tab: the search field, whose text goes to the model as the query (the model
- * drops repeats and trims it), and the filter button, which shows or hides the search's filters
- * (IMDb rating, years, genres; each pick narrows the titles found) with the way to the catalogue's
- * filter ([onAllFilters]). Under them the search history
- * (the titles opened from the search, narrowed by the query; one can be opened again or removed,
- * or all cleared), then the titles found, a grid of cards that loads page by page; a card opens
- * its title through [onOpen], which also puts it in the history.
+ * The search page: the search field, whose text goes to the model as the query (the model drops
+ * repeats and trims it), and the filter button, which shows or hides the search's filters (IMDb
+ * rating, years, genres; each pick narrows the titles found) with the way to the catalogue's filter
+ * ([onAllFilters]) in place of the lists. Under them the search history through the first commit's
+ * MovieListComposables.HistoryList (the titles opened from the search, narrowed by the query; one
+ * can be opened again or removed, or all cleared), then the titles found through its MovieGrid, a
+ * grid of cards that loads page by page; a title opens through [onOpen], which also puts it in the
+ * history.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -62,85 +60,80 @@ fun SearchScreenContent(
     val history = (state.history as? Flow<PagingData<Movie2>>)?.let { PagedSources.collectAsItems(it, currentComposer) }
     // A new query or filter loads the titles found again.
     LaunchedEffect(found, state.query, state.options, year) { found?.refresh() }
-    LazyVerticalGrid(
-        columns = GridCells.Adaptive(110.dp),
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        item(span = { GridItemSpan(maxLineSpan) }) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(
-                    value = text,
-                    onValueChange = {
-                        text = it
-                        onIntent(QueryChanged(it))
-                    },
-                    modifier = Modifier.weight(1f),
-                    placeholder = { Text(stringResource(R.string.search_hint)) },
-                    singleLine = true,
-                )
-                TextButton(onClick = { onIntent(if (state.filtersVisible) HideFilters.INSTANCE else ShowFilters.INSTANCE) }) {
-                    Text(stringResource(R.string.filter_button))
-                }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = text,
+                onValueChange = {
+                    text = it
+                    onIntent(QueryChanged(it))
+                },
+                modifier = Modifier.weight(1f),
+                placeholder = { Text(stringResource(R.string.search_hint)) },
+                singleLine = true,
+            )
+            TextButton(onClick = { onIntent(if (state.filtersVisible) HideFilters.INSTANCE else ShowFilters.INSTANCE) }) {
+                Text(stringResource(R.string.filter_button))
             }
         }
         if (state.filtersVisible) {
-            item(span = { GridItemSpan(maxLineSpan) }) {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    // The catalogue's own filter (kind, sort, genres, years), on its own screens.
-                    OutlinedButton(onClick = onAllFilters) { Text(stringResource(R.string.filter_all)) }
-                    Text(stringResource(R.string.profile_info_rating), style = MaterialTheme.typography.titleSmall)
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (rating in SearchRating.entries) {
-                            FormWidgets.chip(null, rating in state.options, rating.title, null) { onIntent(RatingChange(rating)) }
-                        }
+            Column(
+                Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                // The catalogue's own filter (kind, sort, genres, years), on its own screens.
+                OutlinedButton(onClick = onAllFilters) { Text(stringResource(R.string.filter_all)) }
+                Text(stringResource(R.string.profile_info_rating), style = MaterialTheme.typography.titleSmall)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (rating in SearchRating.entries) {
+                        FormWidgets.chip(null, rating in state.options, rating.title, null) { onIntent(RatingChange(rating)) }
                     }
-                    Text(stringResource(R.string.filter_tab_year), style = MaterialTheme.typography.titleSmall)
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (option in YearFilter.entries.drop(1)) {
-                            // One year range at a time; the picked one, tapped again, is dropped.
-                            FormWidgets.chip(null, year == option, option.title, null) { onIntent(YearChange(if (year == option) null else option)) }
-                        }
+                }
+                Text(stringResource(R.string.filter_tab_year), style = MaterialTheme.typography.titleSmall)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (option in YearFilter.entries.drop(1)) {
+                        // One year range at a time; the picked one, tapped again, is dropped.
+                        FormWidgets.chip(null, year == option, option.title, null) { onIntent(YearChange(if (year == option) null else option)) }
                     }
-                    Text(stringResource(R.string.filter_tab_genre), style = MaterialTheme.typography.titleSmall)
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (genre in Genre.entries.drop(1)) {
-                            FormWidgets.chip(null, genre in state.options, genre.title, null) { onIntent(GenreChange(genre)) }
-                        }
+                }
+                Text(stringResource(R.string.filter_tab_genre), style = MaterialTheme.typography.titleSmall)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (genre in Genre.entries.drop(1)) {
+                        FormWidgets.chip(null, genre in state.options, genre.title, null) { onIntent(GenreChange(genre)) }
                     }
                 }
             }
-        }
-        if (history != null && history.itemCount() > 0) {
-            item(span = { GridItemSpan(maxLineSpan) }) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(R.string.search_history), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    TextButton(onClick = { onIntent(ClearHistory.INSTANCE) }) { Text(stringResource(R.string.search_history_clear)) }
-                }
-            }
-            historyItems(history, onOpen, onRemove)
-        }
-        if (found != null && state.query.isNotBlank()) {
-            items(found.itemCount()) { index ->
-                TitleCards.card(found[index], { onOpen(it as Movie2) }, null, null, Modifier, 110f)
-            }
+        } else {
+            searchLists(state, onIntent, onOpen, onRemove, found, history)
         }
     }
 }
 
-/** One row per title of the history: its name opens it, the cross removes it. */
-private fun LazyGridScope.historyItems(
-    history: ItemSource<Movie2>,
+/**
+ * The history (when it holds titles) over the titles found (once there is a query), each through
+ * the first commit's MovieListComposables; both hand the picked title to [onOpen].
+ */
+@Composable
+private fun ColumnScope.searchLists(
+    state: SearchState,
+    onIntent: (SearchIntent) -> Unit,
     onOpen: (Movie2) -> Unit,
     onRemove: (Movie2) -> Unit,
+    found: ItemSource<Movie2>?,
+    history: ItemSource<Movie2>?,
 ) {
-    items(history.itemCount(), span = { GridItemSpan(maxLineSpan) }) { index ->
-        val movie = history[index] ?: return@items
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(movie.info.title, Modifier.weight(1f).clickable { onOpen(movie) }.padding(vertical = 8.dp))
-            TextButton(onClick = { onRemove(movie) }) { Text("✕") }
+    val open = Callback { onOpen(it as Movie2) }
+    val titles = history?.getInfo()?.items.orEmpty()
+    if (titles.isNotEmpty()) {
+        // The history takes the room it needs, up to the part the titles found leave it.
+        MovieListComposables.HistoryList(
+            Modifier3.of(Modifier.weight(1f, fill = false)), BoxMeasure(0f, 0f, 0f, 0f), titles, open,
+            Callback { onRemove(it as Movie2) }, { onIntent(ClearHistory.INSTANCE) }, Composer.of(currentComposer), 0, 0,
+        )
+    }
+    if (found != null && state.query.isNotBlank()) {
+        Box(Modifier.weight(1f)) {
+            MovieListComposables.MovieGrid(Modifier2.Companion, BoxMeasure(0f, 0f, 0f, 0f), found, open, Composer.of(currentComposer), 0)
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * the screens as [store] `.c` and takes their intents through [onIntent].
  */
 class SearchScreenModel(settings: SettingsStore, sync: SyncRepository) : ScreenModel {
-    /** The search's own model, which the search tab (SearchScreen) drives directly. */
+    /** The search's own model, which the search page (SearchScreenProvider) gets through rememberSharedScreenModel. */
     @JvmField
     val model = SearchViewModel(settings, sync)
 

@@ -3,7 +3,9 @@ package app.ui
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.koin.koinNavigatorScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -38,8 +40,23 @@ suspend fun handleSearchEffect(effect: Any?, navigator: Navigator) {
     }
 }
 
-/** The search screen's body for this state (SearchScreenContent); intents go to [onIntent]. */
+/**
+ * The search screen's body for this state (SearchScreenContent); intents go to [onIntent]. A title
+ * opened from it goes into the search history of the navigator's shared search model, which also
+ * removes one; the filters' way to the catalogue's filter opens FilterHubScreen on the navigator.
+ */
 @Composable
 fun SearchContent(state: Any?, onIntent: (SearchIntent) -> kotlin.Unit) {
-    SearchScreenContent(state as SearchState, onIntent)
+    val navigator = LocalNavigator.currentOrThrow
+    val model = navigator.rememberSharedScreenModel<SearchViewModel>()
+    SearchScreenContent(
+        state as SearchState,
+        onIntent,
+        onOpen = { movie ->
+            SearchHistoryEdits.add(model, movie)
+            onIntent(ItemClick(movie.info.id))
+        },
+        onRemove = { SearchHistoryEdits.remove(model, it) },
+        onAllFilters = { navigator.push(FilterHubScreen()) },
+    )
 }

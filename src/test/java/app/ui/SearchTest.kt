@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.geometry.Rect
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,7 +52,13 @@ class SearchTest : StartRun() {
         assertTrue("Дивитися" in show(view, "search, the title picked from the history").map { it.first })
         activity.get().onBackPressed()
         settle(view)
-        tapShown("✕", "search, the history")
+        // The history row's remove button stands at the row's end (under the clear button's end),
+        // level with the title and its year.
+        val history = show(view, "search, the history")
+        val clear = history.first { it.first == "Очистити" }.second
+        val title = history.first { it.first == "Остання гавань" }.second
+        val year = history.first { "IMDb" in it.first && it.second.top >= title.bottom }.second
+        tap(view, Rect(clear.right - 2f, title.top, clear.right, year.bottom))
         assertTrue("Історія пошуку" !in show(view, "search, the item removed").map { it.first })
     }
 }
