@@ -13,18 +13,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
@@ -33,13 +32,13 @@ import ua.quavimex.R
 import kotlin.Unit
 
 /**
- * The search page: the search field, whose text goes to the model as the query (the model drops
- * repeats and trims it), and the filter button, which shows or hides the search's filters (IMDb
+ * The search page: the first commit's search bar (CommonUtils.SearchBar), whose text goes to the
+ * model as the query (the model drops repeats and trims it), and the filter button, which shows or hides the search's filters (IMDb
  * rating, years, genres; each pick narrows the titles found) with the way to the catalogue's filter
  * ([onAllFilters]) in place of the lists. Under them the search history through the first commit's
  * MovieListComposables.HistoryList (the titles opened from the search, narrowed by the query; one
- * can be opened again or removed, or all cleared), then the titles found through its MovieGrid, a
- * grid of cards that loads page by page; a title opens through [onOpen], which also puts it in the
+ * can be opened again or removed, or all cleared), then the titles found through its MovieGrid, rows
+ * that load page by page; a title opens through [onOpen], which also puts it in the
  * history.
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -51,7 +50,7 @@ fun SearchScreenContent(
     onRemove: (Movie2) -> Unit = {},
     onAllFilters: () -> Unit = {},
 ) {
-    var text by rememberSaveable { mutableStateOf(state.query) }
+    val text = rememberSaveable { mutableStateOf(state.query) }
     val year = state.yearRange.value
     // The results and the history are empty lists until the model's flows arrive.
     @Suppress("UNCHECKED_CAST")
@@ -62,15 +61,10 @@ fun SearchScreenContent(
     LaunchedEffect(found, state.query, state.options, year) { found?.refresh() }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(
-                value = text,
-                onValueChange = {
-                    text = it
-                    onIntent(QueryChanged(it))
-                },
-                modifier = Modifier.weight(1f),
-                placeholder = { Text(stringResource(R.string.search_hint)) },
-                singleLine = true,
+            // The app's search bar keeps the text and hands each edit to the model as the query.
+            CommonUtils.SearchBar(
+                Modifier3.of(Modifier.weight(1f)), text, null, null, remember { FocusRequester() },
+                Callback { onIntent(QueryChanged(it as String)) }, Action { kotlin.Unit }, Composer.of(currentComposer), 0,
             )
             TextButton(onClick = { onIntent(if (state.filtersVisible) HideFilters.INSTANCE else ShowFilters.INSTANCE) }) {
                 Text(stringResource(R.string.filter_button))
