@@ -11,20 +11,18 @@ import org.junit.runner.RunWith
  */
 @RunWith(HostRunner::class)
 class ListRenameTest : StartRun() {
-    private fun tapText(text: String, step: String) = tap(view, show(view, step).first { it.first == text && it.second.bottom > 0f }.second)
-
     @Test
     fun aListRenamedInItsDialogReachesTheBackendAndShowsOnTheTab() {
         startAndChoose("phone", "Телефон")
         signIn()
-        tapText("Закладки", "rename, the profile")
-        tapText("Редагувати список", "rename, the bookmarks tab")
+        tapShown("Закладки", "rename, the profile")
+        tapShown("Редагувати список", "rename, the bookmarks tab")
         // The dialog's name field, under its title.
         val dialog = show(view, "rename, the dialog")
         tap(view, dialog.drop(dialog.indexOfLast { it.first == "Редагувати список" }).first { it.first == "Закладки" }.second)
         view.commitText(" на вечір")
         settle(view)
-        tapText("Підтвердити", "rename, the name typed")
+        tapShown("Підтвердити", "rename, the name typed")
         assertEquals("Закладки на вечір", backend.server.data.listNames[1])
         assertTrue(show(view, "rename, renamed").map { it.first }.contains("Закладки на вечір (1)"))
     }

@@ -10,8 +10,6 @@ import org.junit.runner.RunWith
  */
 @RunWith(HostRunner::class)
 class ProfileTabsTest : StartRun() {
-    private fun tapText(text: String, step: String) = tap(view, show(view, step).first { it.first == text && it.second.bottom > 0f }.second)
-
     @Test
     fun theLibraryTabShowsTheUsersListsAndTheCommentsTabTheUsersComments() {
         startAndChoose("phone", "Телефон")
@@ -20,7 +18,7 @@ class ProfileTabsTest : StartRun() {
         drag(view, view.height * 0.8f, view.height * 0.1f)
         val library = show(view, "tabs, scrolled").filter { it.second.height > 0f }.map { it.first }
         assertTrue(library.containsAll(listOf("Бібліотека", "Закладки", "1")))
-        tapText("Коментарі", "tabs, the library")
+        tapShown("Коментарі", "tabs, the library")
         val comments = show(view, "tabs, the comments").map { it.first }
         val own = backend.server.data.comments.filter { it.userId == 1 }.map { it.text }
         val others = backend.server.data.comments.filter { it.userId != 1 }.map { it.text }

@@ -12,14 +12,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(HostRunner::class)
 class RegisterPageTest : StartRun() {
-    private fun tapText(text: String, step: String) = tap(view, show(view, step).first { it.first == text && it.second.bottom > 0f }.second)
-
     @Test
     fun theRegisterButtonOpensTheSitesRegistrationPage() {
         startAndChoose("phone", "Телефон")
-        tapText("Профіль", "register, home")
-        tapText("Увійти", "register, signed-out profile")
-        tapText("Реєстрація", "register, the sign-in screen")
+        tapShown("Профіль", "register, home")
+        tapShown("Увійти", "register, signed-out profile")
+        tapShown("Реєстрація", "register, the sign-in screen")
         val web = (view.parent as android.view.ViewGroup).let { parent -> (0 until parent.childCount).map { parent.getChildAt(it) } }
             .filterIsInstance<android.webkit.WebView>().single()
         val url = shadowOf(web).lastLoadedUrl

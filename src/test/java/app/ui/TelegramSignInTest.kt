@@ -12,14 +12,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(HostRunner::class)
 class TelegramSignInTest : StartRun() {
-    private fun tapText(text: String, step: String) = tap(view, show(view, step).first { it.first == text && it.second.bottom > 0f }.second)
-
     @Test
     fun theTelegramPagesResultSignsTheUserIn() {
         startAndChoose("phone", "Телефон")
-        tapText("Профіль", "telegram, home")
-        tapText("Увійти", "telegram, signed-out profile")
-        tapText("Увійти через Telegram", "telegram, the sign-in screen")
+        tapShown("Профіль", "telegram, home")
+        tapShown("Увійти", "telegram, signed-out profile")
+        tapShown("Увійти через Telegram", "telegram, the sign-in screen")
         val web = (view.parent as android.view.ViewGroup).let { parent -> (0 until parent.childCount).map { parent.getChildAt(it) } }
             .filterIsInstance<android.webkit.WebView>().single()
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://oauth.telegram.org/auth?"))
