@@ -1,7 +1,12 @@
 package app.ui
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinNavigatorScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -9,7 +14,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * A phone catalogue tab (CategoryScreen, CategoryScreen2): the rows of the tab's sections
- * (CatalogRows). The first time a tab shows, it asks the catalogue for its sections
+ * (MovieListContent, a ContentItemComposable each). The first time a tab shows, it asks the catalogue for its sections
  * (ToggleSectionIntent; the home tab loads with the model); a card opens its title
  * (OpenMovieIntent), and the model's OpenMovieEffect pushes the title's page on the root navigator;
  * a collection's name opens its titles (CatalogScreen), a studio's its page (StudioScreenKey).
@@ -52,7 +57,15 @@ fun CategoryContent(category: WidgetType, state: Any?, onIntent: (ScreenIntent) 
     }
     // A studio opens its page (StudioScreenKey) over the tabs.
     val openStudio: (Studio) -> kotlin.Unit = { studio -> generateSequence(navigator) { it.parent }.last().push(StudioScreenKey(studio)) }
-    CatalogRows(catalog, sections, openCollection, openStudio, downloads = true) { onIntent(OpenMovieIntent(MovieItem(it))) }
+    // One item per section (MovieListContent): the title cards open their title, the studios row a
+    // studio, the collections row a collection.
+    val rows = MovieListContent(
+        sections, Dimension(16f, 0f, 16f, 0f), (sections as Map<*, *>).values.filterIsInstance<ListSource>(),
+        null, Callback { openStudio(it as Studio) }, null, null, null,
+        Callback { onIntent(OpenMovieIntent(MovieItem(it as Movie2))) }, Callback { if (it is StudioItem) openCollection(it) },
+        null, null, null, null, null, null,
+    )
+    LazyColumn(Modifier.fillMaxSize().padding(vertical = 16.dp)) { rows.invoke(ClearDialogController.of(this)) }
 }
 
 /** The same tab body, under the argument names CategoryScreen calls it by. */

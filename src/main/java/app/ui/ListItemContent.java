@@ -2,13 +2,15 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The content of one section's item in the catalogue's lazy column (MovieListContent): the
- * section's name and its row of titles (CatalogSectionItems.section). A title's card opens it
- * through detailSlot. The other slots are the screen's callbacks that MovieListContent hands to
- * every item alike.
+ * section's row as ContentItemComposable draws it for the source's kind, headed by the section's
+ * name (HomeRowItem). The slots the rows call: detailSlot opens a title, posterSlot a studio,
+ * castSlot a collection (the clicked StudioItem), headerSlot a section's whole list (its type),
+ * directorSlot removes a watched title; the others are handed to every item alike.
  */
 public final class ListItemContent implements Function3 {
     public final ListSource source;
@@ -56,7 +58,23 @@ public final class ListItemContent implements Function3 {
     /** The item's content: (LazyItemScope, Composer, changed). */
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        CatalogSectionItems.section(this.source, this.detailSlot, (androidx.compose.runtime.Composer) composer, 0);
+        Callback viewAll = payload -> {
+            if (this.headerSlot != null) {
+                this.headerSlot.invoke(this.source.getType());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ColorSet openAll = () -> viewAll.invoke(null);
+        Function2 onSelect = (item, list) -> {
+            if (this.castSlot != null) {
+                this.castSlot.invoke(item);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ResourceProvider resources = org.koin.java.KoinJavaComponent.get(ResourceProvider.class);
+        ContentItemComposable item = new ContentItemComposable(this.modifier, this.source, this.navigator, this.detailSlot, resources, openAll,
+                new ActionMapper(this.playlistSlot, 15), viewAll, this.directorSlot, false, this.posterSlot, onSelect, this.renderer);
+        HomeRowItem.show(itemScope, this.source.getType(), item, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

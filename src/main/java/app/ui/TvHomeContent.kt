@@ -127,12 +127,11 @@ fun TvHomeContent(state: CatalogState) {
 }
 
 /**
- * The rows of a catalogue tab: one per section (of [sections]) whose source holds titles, with
+ * The TV home's rows: one per section (of [sections]) whose source holds titles, with
  * its name and its title cards, loaded page by page; a card calls [onOpen] with its title. A
  * row's first card takes the section's focus requester, so the focus can be put back on it. A
  * section of collections or studios (a TrackSource of StudioItems) is a row of their names, each
- * calling [onCollection], and the row of studios (a StudioSource) a row of their names, each
- * calling [onStudio]; without those callbacks such rows are left out. With [onViewAll], a row that
+ * calling [onCollection]; without it such rows are left out. With [onViewAll], a row that
  * holds titles ends in a "Всі" button that calls it with the row's section key.
  */
 @Composable
@@ -140,8 +139,6 @@ fun CatalogRows(
     state: CatalogState,
     sections: Map<*, *>,
     onCollection: ((StudioItem) -> kotlin.Unit)? = null,
-    onStudio: ((Studio) -> kotlin.Unit)? = null,
-    downloads: Boolean = false,
     onViewAll: ((Any?) -> kotlin.Unit)? = null,
     onOpen: (Movie2) -> kotlin.Unit,
 ) {
@@ -153,9 +150,6 @@ fun CatalogRows(
             is TopListSource -> source.flow
             // A placeholder section holds no list yet.
             is TrackSource -> if (onCollection != null && !(source.items as List<*>?).isNullOrEmpty()) source else null
-            is StudioSource -> if (onStudio != null) source else null
-            // The downloaded titles, where the tab shows them (the phone's), once there are any.
-            is ChapterSource -> if (downloads && source.items.isNotEmpty()) source else null
             else -> null
         }
         if (flow == null) null else key to flow
@@ -164,15 +158,7 @@ fun CatalogRows(
         items(rows, key = { it.first.toString() }) { (key, flow) ->
             Column(Modifier.padding(vertical = 8.dp)) {
                 Text(if (key is SectionTitle) stringResource(key.titleRes) else key.toString())
-                if (flow is ChapterSource) {
-                    DownloadedTitles.row(flow.items)
-                } else if (flow is StudioSource) {
-                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items((flow.studios as List<*>).filterIsInstance<Studio>()) { studio ->
-                            Text(stringResource(studio.titleRes), Modifier.clickable { onStudio?.invoke(studio) }.padding(vertical = 12.dp, horizontal = 8.dp))
-                        }
-                    }
-                } else if (flow is TrackSource) {
+                if (flow is TrackSource) {
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         items((flow.items as List<*>).filterIsInstance<StudioItem>()) { item ->
                             Text(item.title, Modifier.clickable { onCollection?.invoke(item) }.padding(vertical = 12.dp, horizontal = 8.dp))

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind passes the payload to the callback unchanged; kind only tells instances apart.
  */
-public final class ValueEmitter implements Function0 {
+public final class ValueEmitter implements Action {
     public final int kind;
     public final Callback collector;
     public final EventPayload payload;

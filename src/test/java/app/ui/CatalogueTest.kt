@@ -19,25 +19,30 @@ class CatalogueTest : StartRun() {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
         startAndChoose("phone", "Телефон")
         val posts = backend.server.data.posts.values
-        // The tab, a section it heads with its name, and the category of its titles (none: the top lists of every category).
-        for ((tab, section, category) in listOf(
-            Triple("Фільми", "Зараз дивляться", BackendData.FILMS),
-            Triple("Серіали", "Топ-100 серіалів IMDb", BackendData.SERIES),
-            Triple("Мультфільми", "Топ-100 мультфільмів", BackendData.CARTOONS),
-            Triple("Аніме", "Топ-50 аніме-фільмів", BackendData.ANIME),
-            Triple("Топ", "Топ-100 комедій", null),
+        // The tab, sections it heads with their names (a row shows once it has titles), and the category of its titles (none: the top lists of every category).
+        for ((tab, sections, category) in listOf(
+            Triple("Фільми", listOf("Нещодавно додані"), BackendData.FILMS),
+            Triple("Серіали", listOf("Топ-100 серіалів IMDb"), BackendData.SERIES),
+            Triple("Мультфільми", listOf("Топ-100 мультфільмів"), BackendData.CARTOONS),
+            Triple("Аніме", listOf("Топ-50 аніме-фільмів"), BackendData.ANIME),
+            Triple("Топ", listOf("Топ-100 комедій"), null),
         )) {
             // The tab row scrolls: the finger drags it left while the tab is not on the screen.
             fun whole(text: Pair<String, androidx.compose.ui.geometry.Rect>) = text.first == tab && text.second.left > 0f && text.second.right < view.width
             repeat(4) { if (show(view, "catalogue, $tab").none(::whole)) dragRow(tab) }
-            tap(view, show(view, "catalogue, $tab").first(::whole).second)
+            val before = show(view, "catalogue, $tab")
+            tap(view, before.first(::whole).second)
+            // The finger pulls the list to its top until the tab's rows have replaced the ones before.
+            repeat(4) { if (show(view, "catalogue, $tab, its rows") == before) drag(view, 200f, 440f) }
+            drag(view, 200f, 440f)
             val shown = LinkedHashSet<String>()
-            repeat(8) {
+            // Down the rows and back up: a row whose titles come late shows above the ones on the screen.
+            for ((from, to) in listOf(330f to 90f, 200f to 440f)) repeat(8) {
                 show(view, "catalogue, $tab").filter { it.second.height > 0f }.forEach { shown.add(it.first) }
-                drag(view, 330f, 90f)
+                drag(view, from, to)
             }
             assertEquals("$tab: no error", emptyList<String>(), errors.map { it.stackTraceToString() })
-            assertTrue("$tab: $section", section in shown)
+            assertTrue("$tab: $sections", shown.containsAll(sections))
             assertTrue("$tab: no enum constant as a heading: $shown", shown.none { it.matches(Regex("[A-Z0-9_]{3,}")) })
             val titles = posts.filter { it.title in shown }
             assertTrue("$tab: titles shown", titles.isNotEmpty())

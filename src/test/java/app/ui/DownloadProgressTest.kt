@@ -37,8 +37,8 @@ class DownloadProgressTest : DownloadRun() {
         val running = manager.downloads.single { it.request.id == episode.downloadId }
         assertEquals(DownloadManager.STATE_DOWNLOADING, running.state)
         assertTrue(running.progress.percentDownloaded in 1f..99f)
-        downloadsRow("download progress")
-        drag(view, 340f, 140f)  // the series' episode rows come up from under the bottom bar
+        val header = downloadsRow("download progress").first
+        drag(view, header.center.y, header.center.y - 200f)  // the series' episode rows come up from under the bottom bar
         val row = show(view, "download progress, the episode's row")
         assertTrue(row.any { it.first == "${running.progress.percentDownloaded.toInt()}%" && it.second.bottom > 0f })
         tapShown("✕", "download progress, the episode's remove button")

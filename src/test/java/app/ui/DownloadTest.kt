@@ -52,8 +52,10 @@ abstract class DownloadRun : StartRun() {
         activity.get().onBackPressed()  // the sheet
         activity.get().onBackPressed()  // the title's page
         settle(view)
-        var home = show(view, "$name, home")  // the downloaded titles are above the rows scrolled to
-        repeat(4) { if (home.none { it.first == "Завантажене" && it.second.height > 0 }) { drag(view, 150f, 400f); home = show(view, "$name, home scrolled back") } }
+        repeat(2) { drag(view, 150f, 400f) }  // the home from its top
+        var home = show(view, "$name, home")
+        // Down until the downloaded titles' header is in the screen's upper half.
+        repeat(10) { if (home.none { it.first == "Завантажене" && it.second.height > 0 && it.second.top < view.height / 2 }) { drag(view, 300f, 200f); home = show(view, "$name, home scrolled") } }
         return home.first { it.first == "Завантажене" }.second to home
     }
 

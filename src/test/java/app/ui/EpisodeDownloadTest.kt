@@ -31,7 +31,7 @@ class EpisodeDownloadTest : DownloadRun() {
         val quality = home.first { it.first == "720p" && it.second.height > 0f }.second
         val entry = home.filter { it.first == series.title && it.second.height > 0f && it.second.top < quality.top }.maxBy { it.second.top }.second
         assertEquals(java.io.File(folder, "master.m3u8").toURI().toString(), playOffline(entry).first)
-        drag(view, 340f, 140f)  // the row's remove button, under its episodes, comes up from under the bottom bar
+        drag(view, quality.center.y, quality.center.y - 200f)  // the row's remove button, under its episodes, comes up from under the bottom bar
         tapShown("Видалити", "episode download, the remove button")
         repeat(3) { settle(view) }
         assertFalse(show(view, "episode download, removed").any { it.first == "Завантажене" })
