@@ -187,6 +187,28 @@ public final class BackendData {
         collections.add(new Collection(2, "Детективи", 0, new ArrayList<>(List.of(202, 102))));
         // A studio's collection: the catalogue finds a studio's titles by its name (StudioScreenKey).
         collections.add(new Collection(3, "Netflix", 0, new ArrayList<>(List.of(202, 102))));
+        // The collections the tabs' sections load by id (CatalogSections.publishCollection): the tab's category's titles.
+        Map<Integer, String> tabCollections = new LinkedHashMap<>();
+        tabCollections.put(27, "Постапокаліпсис");
+        tabCollections.put(48, "Подорожі в часі");
+        tabCollections.put(79, "Лише вижити");
+        tabCollections.put(82, "Поліцейські історії");
+        tabCollections.put(84, "Перегони");
+        tabCollections.put(96, "Прибульці");
+        tabCollections.put(102, "Штучний інтелект");
+        tabCollections.put(108, "За реальними подіями");
+        tabCollections.put(114, "Пограбування");
+        tabCollections.put(131, "Мафія");
+        tabCollections.put(133, "Найкращі мінісеріали");
+        tabCollections.put(134, "Маніяки й убивці");
+        tabCollections.put(35, "Мафія в серіалах");
+        tabCollections.put(39, "Мультфільми для дорослих");
+        tabCollections.put(40, "Пошуки скарбів");
+        for (Map.Entry<Integer, String> c : tabCollections.entrySet()) {
+            int id = c.getKey();
+            List<Integer> titles = id == 39 || id == 40 ? List.of(103) : id == 133 || id == 134 || id == 35 ? List.of(201, 202) : List.of(101, 102);
+            collections.add(new Collection(id, c.getValue(), 0, new ArrayList<>(titles)));
+        }
         charts.put("week", List.of(202, 201, 102, 101));
         charts.put("month", List.of(201, 101, 202, 102));
         charts.put("all", List.of(201, 101, 202, 102));

@@ -19,11 +19,12 @@ class CatalogueTest : StartRun() {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors.add(e) }
         startAndChoose("phone", "Телефон")
         val posts = backend.server.data.posts.values
-        // The tab, sections it heads with their names (a row shows once it has titles), and the category of its titles (none: the top lists of every category).
+        // The tab, sections it heads with their names (a row shows once it has titles; a collection's
+        // section, such as Поліція, loads its collection by id), and the category of its titles (none: the top lists of every category).
         for ((tab, sections, category) in listOf(
-            Triple("Фільми", listOf("Нещодавно додані"), BackendData.FILMS),
-            Triple("Серіали", listOf("Топ-100 серіалів IMDb"), BackendData.SERIES),
-            Triple("Мультфільми", listOf("Топ-100 мультфільмів"), BackendData.CARTOONS),
+            Triple("Фільми", listOf("Нещодавно додані", "Поліція"), BackendData.FILMS),
+            Triple("Серіали", listOf("Топ-100 серіалів IMDb", "Маніяки й убивці"), BackendData.SERIES),
+            Triple("Мультфільми", listOf("Топ-100 мультфільмів", "Пошуки скарбів"), BackendData.CARTOONS),
             Triple("Аніме", listOf("Топ-50 аніме-фільмів"), BackendData.ANIME),
             Triple("Топ", listOf("Топ-100 комедій"), null),
         )) {
