@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -27,10 +28,10 @@ class AuthViewModel(private val session: AuthSession) {
 
     val result = MutableStateFlow<Any?>(null)
 
-    /** Sends the widget's [tgAuthResult] to the social login. */
-    fun onTelegramAuth(tgAuthResult: String) {
+    /** Sends the widget's [tgAuthResult] to the social login; [onResult] gets the result on the main thread. */
+    fun onTelegramAuth(tgAuthResult: String, onResult: (Any) -> kotlin.Unit) {
         scope.launch {
-            result.value = try {
+            val answer = try {
                 val body = Json.encodeToString(
                     MapSerializer(String.serializer(), String.serializer()),
                     mapOf("name" to "telegram", "action" to "auth", "data" to tgAuthResult),
@@ -50,6 +51,8 @@ class AuthViewModel(private val session: AuthSession) {
             } catch (e: Exception) {
                 ErrorResult(e.message ?: e.toString())
             }
+            result.value = answer
+            withContext(Dispatchers.Main) { onResult(answer) }
         }
     }
 }

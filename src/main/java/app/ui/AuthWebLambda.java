@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier;
  * The Telegram sign-in page (AppUtils5.TelegramAuthWebView's content): a web view that opens the
  * Telegram login widget at {@code authUrl} and restyles each loaded page with {@code themeScript}.
  * When the widget comes back with its result (the {@code tgAuthResult} of the return URL), the
- * result goes to the sign-in model, the success message is shown and the page closes; a failed
- * load shows the error message. The last loaded address is kept in {@code url}.
+ * result goes to the sign-in model and the page closes; once the site answers, the success message
+ * shows for a SuccessResult and the error message for an ErrorResult, as it does for a failed load. The last loaded address is kept in {@code url}.
  */
 public final class AuthWebLambda implements kotlin.jvm.functions.Function3 {
     private static final String RESULT_KEY = "tgAuthResult=";
@@ -95,8 +95,12 @@ public final class AuthWebLambda implements kotlin.jvm.functions.Function3 {
             if (at < 0) {
                 return false;
             }
-            AuthWebLambda.this.authViewModel.onTelegramAuth(address.substring(at + RESULT_KEY.length()));
-            Toast.makeText(view.getContext(), AuthWebLambda.this.authSuccessMessage, Toast.LENGTH_SHORT).show();
+            Context context = view.getContext();
+            AuthWebLambda.this.authViewModel.onTelegramAuth(address.substring(at + RESULT_KEY.length()), result -> {
+                String message = result instanceof SuccessResult ? AuthWebLambda.this.authSuccessMessage : AuthWebLambda.this.authErrorMessage;
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                return kotlin.Unit.INSTANCE;
+            });
             AuthWebLambda.this.navigator.pop();
             return true;
         }

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The TV's settings from the TV root's menu, with the remote's D-pad: the settings tab (SettingsTabItem
- * on the registry's settings screen, ProviderFactory kind 29) shows the chosen interface, its
+ * on the registry's settings screen, ProviderFactory kind 29) shows the chosen interface and the app's version, its
  * language item opens the system's language setting for the app, and its club item the club link's QR code.
  */
 @RunWith(HostRunner::class)
@@ -29,6 +29,8 @@ class TvSettingsTest : StartRun() {
         choose("Налаштування", "tvsettings, the TV root's menu")
         val settings = readingOrder(show(view, "tvsettings, the settings").filter { it.second.height > 0f })
         assertEquals("Телевізор", settings[settings.indexOf("Вигляд застосунку") + 1])
+        // The version label under the settings: the manifest's versionName and versionCode.
+        assertTrue("1.0 (1)" in settings)
         choose("Мова", "tvsettings, the settings")
         assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, shadowOf(app).nextStartedActivity.action)
         // A TV opens no Telegram: the club's link shows as a QR code for a phone (AppUtils.qrLinkScreen).
