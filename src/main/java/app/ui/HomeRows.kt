@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
@@ -34,14 +35,16 @@ val LocalRowSection = compositionLocalOf<ItemType?> { null }
 /**
  * One item of the catalogue list: [item] (the section's ContentItemComposable) drawn with [section]
  * as its row's section, in a box that is the item's root from its first frame, while the row has
- * nothing to show yet, so the list measures the item again when the row's titles come.
+ * nothing to show yet, so the list measures the item again when the row's titles come. The box is
+ * never of zero height: the list drops a zero-height item above its first visible one, and a row
+ * whose titles load while it is shown would then never show above a row that loaded first.
  */
 object HomeRowItem {
     @JvmStatic
     @Composable
     fun show(scope: Any, section: ItemType, item: ContentItemComposable) {
         CompositionLocalProvider(LocalRowSection provides section) {
-            Box(Modifier.fillMaxWidth()) { item.invoke(scope, currentComposer, 0) }
+            Box(Modifier.fillMaxWidth().heightIn(min = 1.dp)) { item.invoke(scope, currentComposer, 0) }
         }
     }
 }
