@@ -18,7 +18,8 @@ import androidx.compose.ui.Modifier;
  * Telegram login widget at {@code authUrl} and restyles each loaded page with {@code themeScript}.
  * When the widget comes back with its result (the {@code tgAuthResult} of the return URL), the
  * result goes to the sign-in model and the page closes; once the site answers, the success message
- * shows for a SuccessResult and the error message for an ErrorResult, as it does for a failed load. The last loaded address is kept in {@code url}.
+ * shows for a SuccessResult and the error message for an ErrorResult, as it does for a failed load.
+ * The last loaded address is kept in {@code url}.
  */
 public final class AuthWebLambda implements kotlin.jvm.functions.Function3 {
     private static final String RESULT_KEY = "tgAuthResult=";
