@@ -209,9 +209,14 @@ public final class AudioFocusController {
                result = manager.requestAudioFocus(listener, streamType, request.focusGain);
             }
 
-            // Only results 1 and 2 count as granted, and any other result moves to state 1 and
-            // refuses playback.
-            if (result != 1 && result != 2) {
+            // A delayed grant (result 2) waits in state 3 until focus arrives, and any other
+            // result except 1 moves to state 1 and refuses playback.
+            if (result == 2) {
+               this.setState(3);
+               return 0;
+            }
+
+            if (result != 1) {
                this.setState(1);
                return -1;
             }
