@@ -44,9 +44,9 @@ public final class CustomFunction extends FunctionBase {
             ContainerProvider evaluator = (ContainerProvider) localScope.evaluator;
 
             var evaluated = evaluator.evaluate(localScope, statement);
-            // A statement yielding a reference is evaluated once more
+            // A statement yielding a reference has that reference evaluated
             if (evaluated instanceof ReferenceValue)
-                evaluated = evaluator.evaluate(localScope, statement);
+                evaluated = evaluator.evaluate(localScope, evaluated);
             // The first ReturnResult ends the call; running off the end yields UNDEFINED.
             if (evaluated instanceof ReturnResult) {
                 return ((ReturnResult) evaluated).value;
