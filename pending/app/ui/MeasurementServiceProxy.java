@@ -131,8 +131,8 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
         parcel.writeString(origin);
         parcel.writeString(name);
         ParcelUtils.writeParcelable(parcel, params);
-        parcel.writeInt(1);
-        parcel.writeInt(1);
+        parcel.writeInt((int)(autoLogging ? 1 : 0));
+        parcel.writeInt((int)(mustLog ? 1 : 0));
         parcel.writeLong(timestamp);
         this.transact(parcel, 2);
     }
