@@ -100,9 +100,9 @@ public final class PlaybackRenderLoop {
                   return;
                }
 
-               // Action 4 keeps the buffer queued but still continues the loop right away.
+               // Action 4 keeps the buffer queued and leaves the loop until the next call.
                this.lastDecodeTime = presentationTimeUs;
-               continue;
+               return;
             }
 
             // Actions 2 and 3 drop the buffer. The timestamp and the pending input are both
