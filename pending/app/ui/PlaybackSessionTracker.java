@@ -34,7 +34,7 @@ public final class PlaybackSessionTracker {
         return this.findOrCreateSession(timeline.g(qj.a, this.periodTracker).c, qj).a;
     }
 
-    public final void onPlayerEvent(final l6 playbackEvent) {
+    public final synchronized void onPlayerEvent(final l6 playbackEvent) {
         // An empty timeline ends the current session and creates none.
         final boolean emptyTimeline = playbackEvent.b.p();
         final HashMap sessions = this.sessions;
