@@ -143,10 +143,12 @@ public class ProcessStep(
         // animation.
         isAnimating = true
 
-        val wn = DecayAnimationBlock(on, qn)
-        coroutineScope(wn)
-
-        isAnimating = false
+        try {
+            val wn = DecayAnimationBlock(on, qn)
+            coroutineScope(wn)
+        } finally {
+            isAnimating = false
+        }
 
     }
 
