@@ -417,7 +417,7 @@ open class TaggedHolder : CancelHandle, PrfComputation, ChunkConsumer, WordBound
     }
 
     fun isPairEmpty(): Boolean {
-        return (first as HashedEntries).hasKey(null)
+        return (first as HashedEntries).isEmpty() && (second as HashedEntries).isEmpty()
     }
 
     /**
