@@ -111,7 +111,7 @@ abstract class AppUtils {
                             TU0.s(line)
                             // /proc cmdline pads the name with trailing NUL bytes, which trim
                             // removes since they fall below the space character.
-                            line!!.trim().also { processName = it }
+                            line!!.trim { it <= ' ' }.also { processName = it }
                         } catch (_: IOException) {
                             null
                         } finally {
