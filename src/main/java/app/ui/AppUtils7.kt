@@ -482,7 +482,7 @@ abstract class AppUtils7 {
             }
             val thirdOffsetState = third as MutableValueState
             val heightPx = itemHeight.intValue()
-            val slack = availableHeight - StateAndDimens.toDp(list.size * heightPx, composer) / list.size
+            val slack = (availableHeight - StateAndDimens.toDp(list.size * heightPx, composer)) / list.size
             // The gap between items is clamped to 0 to 36 dp.
             val spacing = DpValue(slack).coerceIn(DpValue(0f), DpValue(36f))
             val listState = ListStates.remember(0, composer)
