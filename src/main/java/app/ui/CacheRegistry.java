@@ -11,11 +11,9 @@ public abstract class CacheRegistry {
     public static synchronized void clearCaches() {
         java.util.HashMap caches = CacheRegistry.caches;
         Iterator it = ((java.util.Collection) caches.values()).iterator();
-        // If any cache is registered, this throws before the clear runs; the map is only cleared
-        // when it is already empty.
-        if (it.hasNext()) {
+        // Each registered cache is visited before the map is cleared.
+        while (it.hasNext()) {
             ((CacheRegistry) it.next()).getClass();
-            throw null;
         }
         caches.clear();
     }
