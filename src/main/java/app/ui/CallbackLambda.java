@@ -68,22 +68,21 @@ public final class CallbackLambda implements Callback, SplashScreenCompat.KeepOn
 
                for (int i = 0; i < size; i++) {
                   Object item = fontItems.get(i);
-                  // An exact match needs equal weight and style 0, so a request with any other
-                  // style never matches here.
-                  if (Intrinsics.areEqual(((FontItem) item).weight, fontWeight) && style == 0) {
+                  // An exact match needs equal weight and the requested style.
+                  if (Intrinsics.areEqual(((FontItem) item).weight, fontWeight) && ((FontItem) item).style == style) {
                      list.add(item);
                   }
                }
 
-               // When there is no exact match, the closest weight is chosen from the style-0
-               // items, or from all items if none of them has style 0.
+               // When there is no exact match, the closest weight is chosen from the items with
+               // the requested style, or from all items if none of them has it.
                if (list.isEmpty()) {
                   ArrayList list1 = new ArrayList<>(fontItems.size());
                   int size1 = fontItems.size();
 
                   for (int i = 0; i < size1; i++) {
                      Object item = fontItems.get(i);
-                     if (style == 0) {
+                     if (((FontItem) item).style == style) {
                         list1.add(item);
                      }
                   }
