@@ -6,12 +6,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 data class CommentsTab(
@@ -29,9 +29,10 @@ data class CommentsTab(
         // The model is shared through the parent navigator when there is one.
         val navigator = LocalNavigator.currentOrThrow.parent ?: LocalNavigator.currentOrThrow
         val tag = movieId.toString()
-        val screenModel = getScreenModel<CommentsScreenModel> { parametersOf(movieId) }
         // The model is keyed by movie id, so all comment tabs of one movie share it.
-        val model = navigator.rememberNavigatorScreenModel(tag) { screenModel }
+        val model = navigator.rememberNavigatorScreenModel(tag) {
+            GlobalContext.get().get<CommentsScreenModel> { parametersOf(movieId) }
+        }
         val state by model.state.collectAsState()
         DisposableEffect(this) {
             // The model is told which tab went away, since several tabs can share it.
