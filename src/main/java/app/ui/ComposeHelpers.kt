@@ -423,7 +423,7 @@ fun composePercentageBar(
             )
         val spaceBetween = PaddingModifiers.padding(
             LayoutModifiers.height(
-                SizeModifiers.fillMaxSize(
+                SizeModifiers.fillMaxWidth(
                     modifier,
                     1.0f
                 ), cornerRadius
