@@ -371,7 +371,7 @@ public final class ComposeLambda implements ComposeBlock {
                         // the positional threshold, follow the direction; otherwise take the
                         // nearer bound.
                         if (Math.abs(fraction) > 0.5F ? !forward
-                                : Math.abs(position) >= Math.abs(Math.min(PixelDensity.toPx(state.density, PositionalThreshold.value), state.pageSize() / 2.0F) / state.pageSize()) ? forward
+                                : Math.abs(fraction) >= Math.abs(Math.min(PixelDensity.toPx(state.density, PositionalThreshold.value), state.pageSize() / 2.0F) / state.pageSize()) ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             upperBound = lowerBound;
                         }
