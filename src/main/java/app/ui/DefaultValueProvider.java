@@ -29,9 +29,9 @@ public final class DefaultValueProvider implements Function0 {
                 TimeZone clock = Clocks.systemClock;
                 return System.currentTimeMillis();
             case 1:
-                // Adds 65536 to the limit capped at 2147418112; the two sum to exactly
+                // Adds 65536 to the limit capped at 2147418112; the sum is clamped to
                 // Integer.MAX_VALUE, so a cap returned unchanged cannot overflow the int.
-                return BufferLimits.limits.maxSize(2147418112) + 65536;
+                return (int) Math.min((long) BufferLimits.limits.maxSize(2147418112) + 65536, Integer.MAX_VALUE);
             case 2:
                 return ConstantHolder.value;
             case 3:
