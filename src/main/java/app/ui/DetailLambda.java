@@ -74,8 +74,8 @@ public final class DetailLambda implements ComposeBlock {
                     UiModifier clickable2 = ClickableKt.clickable$default(clippedModifier, false, null, (Function0) objRememberedValue2, 15);
                     Painter painterResource2 = PainterResources.painterResource(R.drawable.trash, composer, 0);
                     CompositionLocal compositionLocal2 = LocalAppColors.current;
-                    // The delete icon's description is also "Edit".
-                    IconKt.Icon(painterResource2, "Edit", clickable2, ((AppColors) composer.consume(compositionLocal2)).color, composer, 56, 0);
+                    // The delete icon's description is "Delete".
+                    IconKt.Icon(painterResource2, "Delete", clickable2, ((AppColors) composer.consume(compositionLocal2)).color, composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
