@@ -59,9 +59,12 @@ public abstract class DownloadTabs {
 
          androidx.compose.foundation.pager.PagerState callbacks = PagerStates.rememberState(0, (Function0)factory, composer, 384, 3);
          Object scopeValue = composer.rememberedValue();
-         // The scope is not stored back here, so a new one is created on each pass while the slot
-         // stays empty.
-         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)(scopeValue == empty ? ScopeFactory.create(composer) : scopeValue);
+         // The scope is stored back here on first composition, so later passes reuse the same one.
+         if (scopeValue == empty) {
+            scopeValue = ScopeFactory.create(composer);
+            composer.updateRememberedValue(scopeValue);
+         }
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeValue;
          UnitValue unit = UnitValue.INSTANCE;
          Object effect = composer.rememberedValue();
          if (effect == empty) {
