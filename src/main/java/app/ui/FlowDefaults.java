@@ -1,14 +1,13 @@
 package app.ui;
 
 /**
- * Holds DEFAULT_CONCURRENCY, which the static initializer always sets to 0.
+ * Holds DEFAULT_CONCURRENCY, which the static initializer reads from a system property.
  */
 public abstract class FlowDefaults {
 
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        SystemProperties.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
-        DEFAULT_CONCURRENCY = 0;
+        DEFAULT_CONCURRENCY = SystemProperties.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
