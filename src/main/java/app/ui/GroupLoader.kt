@@ -59,7 +59,7 @@ suspend fun CoroutineScope.groupLoader(viewModel: FilterCountsUpdater) {
                     episode.number
                 }.sorted()
             }.toSortedMap(
-                compareBy<MovieListRef> { it.title }
+                compareBy<MovieListRef>({ it.title }, { it.uaTitle }, { it.saveString }, { it.lang })
             ).let { filteredMap ->
                 if (filteredMap.isEmpty()) {
                     viewModel.store.dispatch(ToggleState(isOpen = false))
