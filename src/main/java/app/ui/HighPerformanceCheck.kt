@@ -46,6 +46,7 @@ suspend fun CoroutineScope.highPerformanceCheck(app: App) {
     }
 
     val finalSettingsHolder = (app.koinLazyHolder as kotlin.Lazy<*>).value as SyncRepository
-    finalSettingsHolder.putFlag("is_high_performance_features_enable", isHighPerformance)
-    PerformanceFlags.featuresEnabled.value = isHighPerformance
+    val storedFeaturesEnabled = finalSettingsHolder.getFlag("is_high_performance_features_enable", isHighPerformance)
+    finalSettingsHolder.putFlag("is_high_performance_features_enable", storedFeaturesEnabled)
+    PerformanceFlags.featuresEnabled.value = storedFeaturesEnabled
 }

@@ -15,8 +15,9 @@ import java.security.Permission
 
 /**
  * Job 18: the settings, opened from the profile's settings icon: the performance switch is kept in
- * the app's preferences across a restart of the activity, the community link and the language open
- * their intents, and a confirmed interface switch stores the TV interface and restarts the app into the TV root.
+ * the app's preferences across a restart of the activity and the next start's device check, the
+ * community link and the language open their intents, and a confirmed interface switch stores the
+ * TV interface and restarts the app into the TV root.
  */
 @RunWith(HostRunner::class)
 class SettingsTest : StartRun() {
@@ -31,6 +32,9 @@ class SettingsTest : StartRun() {
         tap(view, Rect(view.width - 80f, item.top - 8, view.width - 16f, item.bottom + 8))
         assertEquals(!before, flag("is_high_performance_features_enable"))
         activity.recreate()
+        assertEquals(!before, flag("is_high_performance_features_enable"))
+        // The device check of the app's next start keeps the user's choice.
+        runBlocking { highPerformanceCheck(RuntimeEnvironment.getApplication() as ua.quavimex.App) }
         assertEquals(!before, flag("is_high_performance_features_enable"))
         view = activity.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         settle(view)
