@@ -21,8 +21,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         DefaultLifecycleObserver defaultLifecycleObserver = this.observer;
         switch (ordinal) {
             case 0:
-                // The first event calls nothing on the observer, only the class check.
-                defaultLifecycleObserver.getClass();
+                // The first event is the create event.
+                defaultLifecycleObserver.onCreate(lifecycleOwner);
                 break;
             case 1:
                 defaultLifecycleObserver.onStart(lifecycleOwner);
