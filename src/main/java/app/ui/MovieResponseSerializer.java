@@ -1,6 +1,7 @@
 package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
@@ -314,110 +315,110 @@ public final class MovieResponseSerializer implements GeneratedSerializer {
         MovieResponse value = (MovieResponse) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder output = encoder.beginStructure(descriptor2);
-        // encodeIntElement takes the index before the value, unlike the other encode calls, which
-        // take the descriptor first.
-        output.encodeIntElement(0, value.id, descriptor2);
-        if (output.shouldEncodeElementDefault(descriptor2) || value.author != null) {
+        CompositeEncoder output = encoder.beginStructure(descriptor2).structure;
+        // encodeIntElement takes the descriptor first and then the index, like the other encode
+        // calls.
+        output.encodeIntElement(descriptor2, 0, value.id);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || value.author != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.author);
         }
         output.encodeStringElement(descriptor2, 2, value.date);
-        if (output.shouldEncodeElementDefault(descriptor2) || value.shortStory != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.shortStory != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.shortStory);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.fullStory != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || value.fullStory != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.fullStory);
         }
         output.encodeStringElement(descriptor2, 5, value.xFields);
         output.encodeStringElement(descriptor2, 6, value.title);
-        if (output.shouldEncodeElementDefault(descriptor2) || value.description != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || value.description != null) {
             output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.description);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.keywords != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || value.keywords != null) {
             output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.keywords);
         }
         output.encodeStringElement(descriptor2, 9, value.category);
         output.encodeStringElement(descriptor2, 10, value.altName);
-        output.encodeIntElement(11, value.commentsCount, descriptor2);
-        if (output.shouldEncodeElementDefault(descriptor2) || value.allowComments != null) {
+        output.encodeIntElement(descriptor2, 11, value.commentsCount);
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || value.allowComments != null) {
             output.encodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, value.allowComments);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.allowMain != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 13) || value.allowMain != null) {
             output.encodeNullableSerializableElement(descriptor2, 13, IntSerializer.INSTANCE, value.allowMain);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.approve != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 14) || value.approve != null) {
             output.encodeNullableSerializableElement(descriptor2, 14, IntSerializer.INSTANCE, value.approve);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.fixed != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 15) || value.fixed != null) {
             output.encodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, value.fixed);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.allowBr != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 16) || value.allowBr != null) {
             output.encodeNullableSerializableElement(descriptor2, 16, IntSerializer.INSTANCE, value.allowBr);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.symbol != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 17) || value.symbol != null) {
             output.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, value.symbol);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.tags != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 18) || value.tags != null) {
             output.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, value.tags);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.metaTitle != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 19) || value.metaTitle != null) {
             output.encodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, value.metaTitle);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.apiEditDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 20) || value.apiEditDate != null) {
             output.encodeNullableSerializableElement(descriptor2, 20, LongSerializer.INSTANCE, value.apiEditDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.apiDisallow != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 21) || value.apiDisallow != null) {
             output.encodeNullableSerializableElement(descriptor2, 21, IntSerializer.INSTANCE, value.apiDisallow);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.titleSe != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 22) || value.titleSe != null) {
             output.encodeNullableSerializableElement(descriptor2, 22, StringSerializer.INSTANCE, value.titleSe);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.viewsTop7 != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 23) || value.viewsTop7 != null) {
             output.encodeNullableSerializableElement(descriptor2, 23, IntSerializer.INSTANCE, value.viewsTop7);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.iFields != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 24) || value.iFields != null) {
             output.encodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, value.iFields);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.viewsTop90 != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 25) || value.viewsTop90 != null) {
             output.encodeNullableSerializableElement(descriptor2, 25, IntSerializer.INSTANCE, value.viewsTop90);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.newsRead != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 26) || value.newsRead != null) {
             output.encodeNullableSerializableElement(descriptor2, 26, IntSerializer.INSTANCE, value.newsRead);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.allowRate != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 27) || value.allowRate != null) {
             output.encodeNullableSerializableElement(descriptor2, 27, IntSerializer.INSTANCE, value.allowRate);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.ratingEmoji != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 28) || value.ratingEmoji != null) {
             output.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, value.ratingEmoji);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.rating != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 29) || value.rating != null) {
             output.encodeNullableSerializableElement(descriptor2, 29, IntSerializer.INSTANCE, value.rating);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.voteNum != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 30) || value.voteNum != null) {
             output.encodeNullableSerializableElement(descriptor2, 30, IntSerializer.INSTANCE, value.voteNum);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.votes != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 31) || value.votes != null) {
             output.encodeNullableSerializableElement(descriptor2, 31, IntSerializer.INSTANCE, value.votes);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.viewEdit != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 32) || value.viewEdit != null) {
             output.encodeNullableSerializableElement(descriptor2, 32, IntSerializer.INSTANCE, value.viewEdit);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.editDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 33) || value.editDate != null) {
             output.encodeNullableSerializableElement(descriptor2, 33, LongSerializer.INSTANCE, value.editDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.editor != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 34) || value.editor != null) {
             output.encodeNullableSerializableElement(descriptor2, 34, StringSerializer.INSTANCE, value.editor);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.reason != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 35) || value.reason != null) {
             output.encodeNullableSerializableElement(descriptor2, 35, StringSerializer.INSTANCE, value.reason);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.noUkrPoster != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 36) || value.noUkrPoster != null) {
             output.encodeNullableSerializableElement(descriptor2, 36, IntSerializer.INSTANCE, value.noUkrPoster);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.vStudios != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 37) || value.vStudios != null) {
             output.encodeNullableSerializableElement(descriptor2, 37, StringSerializer.INSTANCE, value.vStudios);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || value.newsFilms != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 38) || value.newsFilms != null) {
             output.encodeNullableSerializableElement(descriptor2, 38, IntSerializer.INSTANCE, value.newsFilms);
         }
         output.endStructure(descriptor2);
