@@ -5,12 +5,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
-import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 // Screen showing a movie; parcelable, carrying the movie data it was opened with
@@ -30,9 +30,10 @@ class MovieScreen(@JvmField val movieData: MovieData) : ParcelableScreen {
         val hostController = currentHostOwner()?.controller()
         val tag = movieData.movie.id.toString()
         // The Koin model is created with this screen's movieData as its parameter.
-        val koinModel = koinScreenModel<MovieScreenModel> { parametersOf(movieData) }
         // Kept per movie id in the navigator's scope
-        val screenModel = navigator.rememberNavigatorScreenModel(tag = tag) { koinModel }
+        val screenModel = navigator.rememberNavigatorScreenModel(tag = tag) {
+            GlobalContext.get().get<MovieScreenModel> { parametersOf(movieData) }
+        }
         val uiState = screenModel.store.state.collectAsState()
         ScreenEffect(this) { screenModel.onScreenEvent(it) }
         val event = screenModel.events.collectAsState(null)
