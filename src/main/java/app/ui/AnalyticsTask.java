@@ -9,22 +9,17 @@ package app.ui;
 public final class AnalyticsTask implements Runnable {
     public final int kind;
 
-    public final Object target;
+    public final AnalyticsService service;
 
     public AnalyticsTask(int kind, AnalyticsService service) {
         this.kind = kind;
-        this.target = service;
-    }
-
-    public AnalyticsTask(int kind, MultiReceiver receiver) {
-        this.kind = kind;
-        this.target = receiver;
+        this.service = service;
     }
 
     @Override
     public void run() {
         if (kind == 21) {
-            ((AnalyticsService) target).logger.infoLog.log("No trigger URIs to fetch without Play services");
+            service.logger.infoLog.log("No trigger URIs to fetch without Play services");
         } else {
             android.util.Log.i(AnalyticsLogger.TAG, "[sgtm] No batches to upload without Play services");
         }

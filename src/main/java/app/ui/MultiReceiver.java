@@ -282,7 +282,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                             analyticsLogger5.infoLog.log("[sgtm] App Receiver notified batches are available");
                             AnalyticsScheduler dispatcher4 = analyticsService.scheduler;
                             AnalyticsService.checkInitialized(dispatcher4);
-                            dispatcher4.schedule(new AnalyticsTask(20, this));
+                            dispatcher4.schedule(new AnalyticsTask(20, analyticsService));
                         }
                         return;
                     }
