@@ -66,9 +66,9 @@ class OverscrollSnapHandler(private val scope: CoroutineScope) : OverscrollEffec
             } else {
                 scope.launch { offset.snapTo(0f) }
                 overscrollConsumed = if (horizontal) {
-                    Offset(overscrollAxis + currentOffset, 0f)
+                    Offset(-currentOffset, 0f)
                 } else {
-                    Offset(0f, overscrollAxis + currentOffset)
+                    Offset(0f, -currentOffset)
                 }
             }
         }
@@ -77,10 +77,10 @@ class OverscrollSnapHandler(private val scope: CoroutineScope) : OverscrollEffec
         val consumed = performScroll(remaining)
         val unconsumed = remaining - consumed
         val remainingVisible = if (horizontal) unconsumed.x else unconsumed.y
-        // Only user drags stretch the content, not fling-driven leftovers. The offset is replaced
-        // by this frame's resisted leftover, not added to it.
+        // Only user drags stretch the content, not fling-driven leftovers. This frame's resisted
+        // leftover is added to the offset.
         if (remainingVisible.absoluteValue > 0.01f && source == NestedScrollSource.UserInput) {
-            scope.launch { offset.snapTo(applyResistance(remainingVisible)) }
+            scope.launch { offset.snapTo(offset.value + applyResistance(remainingVisible)) }
         }
 
         return overscrollConsumed + consumed
