@@ -23,7 +23,7 @@ class PageLoader(
     }
 
     override suspend fun load(pageFetcher: LoadParams<Int>): LoadResult<Int, Any> {
-        // Built up front so both the failure result and an empty page report the same message.
+        // Built up front so both the failure result and an empty first page report the same message.
         val nothingFound = Exception(resources.getString(R.string.error_nothing_found))
         return try {
             // A null key means the first load, so paging starts at page 1 and page 1 gets no prev
@@ -35,11 +35,11 @@ class PageLoader(
                 is SuccessResult<*> -> {
                     @Suppress("UNCHECKED_CAST")
                     val results = networkCall.data as List<Any>?
-                    if (results.isNullOrEmpty()) LoadResult.Error(nothingFound)
+                    if (results.isNullOrEmpty() && currentPage == 1) LoadResult.Error(nothingFound)
                     else LoadResult.Page(
-                        data = results,
+                        data = results.orEmpty(),
                         prevKey = if (currentPage == 1) null else currentPage - 1,
-                        nextKey = if (results.isNotEmpty()) currentPage + 1 else null
+                        nextKey = if (!results.isNullOrEmpty()) currentPage + 1 else null
                     )
                 }
             }
