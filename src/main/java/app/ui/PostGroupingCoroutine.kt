@@ -54,9 +54,16 @@ internal suspend fun PostGrouping.postGroupingCoroutine() {
                 )
             }
 
-            // Groups are ordered by name only, so two groups with the same name collapse into one
-            // entry and the later one wins.
-            val sortedGroups = TreeMap<SiteGroup, List<Int>>(compareBy { it.name_site })
+            // Groups are ordered by name, then by domain, quality and image, so groups sharing a
+            // name stay separate entries.
+            val sortedGroups = TreeMap<SiteGroup, List<Int>>(
+                compareBy<SiteGroup>(
+                    { it.name_site },
+                    { it.domain.toString() },
+                    { it.quality.toString() },
+                    { it.image.toString() },
+                )
+            )
             sortedGroups.putAll(groupedSites)
 
             if (sortedGroups.isNotEmpty()) {
