@@ -12,8 +12,12 @@ public final class ProgressReporter implements TransferListener {
     }
 
     public final Object report(long dld, Long contentLength, Continuation continuation) {
+        // An unknown length gives no percent, so nothing is emitted.
+        if (contentLength == null) {
+            return Unit.INSTANCE;
+        }
         float downloaded = dld;
-        float total = contentLength != null ? contentLength.longValue() : 0.0F;
+        float total = contentLength.longValue();
         // Percent is truncated toward zero; 50 bytes of 200 gives 25.
         Integer percent = new Integer((int) (downloaded / total * 100));
         Object result = ((SafeCollector) this.source).collector.emit(percent, continuation);
