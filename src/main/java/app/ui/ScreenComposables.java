@@ -1284,6 +1284,7 @@ public abstract class ScreenComposables {
             Ls0.C(defaultDatabasePath, "getDatabasePath(...)");
             File noBackupFilesDir = context.getNoBackupFilesDir();
             Ls0.C(noBackupFilesDir, "getNoBackupFilesDir(...)");
+            File noBackupDatabasePath = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = W02.a;
             // The map is sized from the suffix count with a floor of 16, so small suffix lists
             // never force a rehash.
@@ -1291,12 +1292,12 @@ public abstract class ScreenComposables {
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map sidecarPaths = new LinkedHashMap<>(initialCapacity);
             for (String suffix : suffixes) {
-                // Each sidecar file is the database path plus a suffix, moved to the no-backup
-                // directory path plus the same suffix.
+                // Each sidecar file is the database path plus a suffix, moved to the database
+                // path in the no-backup directory plus the same suffix.
                 sidecarPaths.put(new File(defaultDatabasePath.getPath() + suffix),
-                        new File(noBackupFilesDir.getPath() + suffix));
+                        new File(noBackupDatabasePath.getPath() + suffix));
             }
-            kotlin.Pair databasePair = new kotlin.Pair(defaultDatabasePath, noBackupFilesDir);
+            kotlin.Pair databasePair = new kotlin.Pair(defaultDatabasePath, noBackupDatabasePath);
             Map migrationPaths;
             if (sidecarPaths.isEmpty()) {
                 migrationPaths = DG0.E0(databasePair);
@@ -1304,7 +1305,7 @@ public abstract class ScreenComposables {
                 LinkedHashMap allPaths = new LinkedHashMap<>(sidecarPaths);
                 // The main database is added after the sidecars, so sidecar files are renamed
                 // first, in suffix order.
-                allPaths.put(defaultDatabasePath, noBackupFilesDir);
+                allPaths.put(defaultDatabasePath, noBackupDatabasePath);
                 migrationPaths = allPaths;
             }
             for (Map.Entry entry : (Set<Map.Entry>) migrationPaths.entrySet()) {
