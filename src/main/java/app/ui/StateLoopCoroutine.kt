@@ -11,12 +11,8 @@ suspend fun ValueHolder3.stateLoop(v1: StreamOwner, v2: Callback) {
             v2.invoke(data)
         }
         val next = v1.pending
-        var nextState: StreamEvent? = null
-        if (next != null) {
-            // With nothing pending the state becomes null, so the next pass neither delivers nor
-            // returns.
-            nextState = next.receive() as StreamEvent?
-        }
-        this.value = nextState
+        // With nothing pending there is nothing to wait on, so the loop ends.
+        if (next == null) return
+        this.value = next.receive() as StreamEvent?
     }
 }
