@@ -211,9 +211,9 @@ public final class StateReducer extends BaseReducer {
                 } else if (downloadEvent instanceof DownloadItemChanged) {
                     setState(DownloadState2.copy(downloadState2, ((DownloadItemChanged) downloadEvent).value, null, null, null, null, null, null, 126));
                 } else if (downloadEvent.equals(DownloadSubtitleReset.INSTANCE)) {
-                    // The subtitle status goes back to `PendingStatus`. The mask 109 is 127 - 18,
-                    // so two bits are cleared here, not one.
-                    setState(DownloadState2.copy(downloadState2, null, null, null, null, java.util.Collections.emptyMap(), null, null, 109));
+                    // The subtitle status goes back to `PendingStatus`. The mask 111 is 127 - 16,
+                    // so only that one bit is cleared here.
+                    setState(DownloadState2.copy(downloadState2, null, null, null, null, java.util.Collections.emptyMap(), null, null, 111));
                 } else if (downloadEvent.equals(DownloadAllReset.INSTANCE)) {
                     // 99 is 127 - 28, which clears bits 2, 3 and 4. The video, audio and subtitle
                     // statuses are reset together to Idle, Waiting and Pending.
@@ -553,7 +553,7 @@ public final class StateReducer extends BaseReducer {
                     // contents are not used.
                     setState(SyncState.copy(syncState, false, false, null, 27));
                 } else if (syncEvent instanceof SyncErrorChanged) {
-                    setState(SyncState.copy(syncState, false, false, ((SyncErrorChanged) syncEvent).value, 23));
+                    setState(SyncState.copy(syncState, false, false, ((SyncErrorChanged) syncEvent).value, 27));
                 } else {
                     throw new ErrorException();
                 }
@@ -603,11 +603,11 @@ public final class StateReducer extends BaseReducer {
                 ArgChecks.checkNotNull(switchesState, "oldState");
                 ArgChecks.checkNotNull(switchesEvent, "event");
                 if (switchesEvent instanceof AutoplaySwitchChanged) {
-                    // Mask 6 replaces only the first switch and mask 3 replaces only the second.
+                    // Mask 6 replaces only the first switch and mask 5 replaces only the second.
                     // The `false` beside each is a placeholder for the kept field.
                     setState(SwitchesState.copy(switchesState, ((AutoplaySwitchChanged) switchesEvent).value, false, 6));
                 } else if (switchesEvent instanceof NotificationsSwitchChanged) {
-                    setState(SwitchesState.copy(switchesState, false, ((NotificationsSwitchChanged) switchesEvent).value, 3));
+                    setState(SwitchesState.copy(switchesState, false, ((NotificationsSwitchChanged) switchesEvent).value, 5));
                 } else {
                     throw new ErrorException();
                 }

@@ -13,9 +13,9 @@ public final class SwitchesState implements Marker3 {
         this.notifications = notifications;
     }
 
-    /** A set bit 1 keeps the old autoplay, a set bit 4 the old notifications switch. */
+    /** A set bit 1 keeps the old autoplay, a set bit 2 the old notifications switch. */
     public static SwitchesState copy(SwitchesState state, boolean autoplay, boolean notifications, int mask) {
-        return new SwitchesState((mask & 1) != 0 ? state.autoplay : autoplay, (mask & 4) != 0 ? state.notifications : notifications);
+        return new SwitchesState((mask & 1) != 0 ? state.autoplay : autoplay, (mask & 2) != 0 ? state.notifications : notifications);
     }
 
     @Override

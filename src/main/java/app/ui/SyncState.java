@@ -19,11 +19,10 @@ public final class SyncState implements Marker3 {
 
     /**
      * The data-class copy with its default mask: a set bit keeps the old value (bit 1 loading,
-     * bit 2 success); the error is replaced when bit 4 or bit 8 is clear (the reducer clears the
-     * error under bit 4 and sets it under bit 8).
+     * bit 2 success, bit 4 error).
      */
     public static SyncState copy(SyncState state, boolean loading, boolean success, String error, int mask) {
-        return new SyncState((mask & 1) != 0 ? state.loading : loading, (mask & 2) != 0 ? state.success : success, (mask & 12) == 12 ? state.error : error);
+        return new SyncState((mask & 1) != 0 ? state.loading : loading, (mask & 2) != 0 ? state.success : success, (mask & 4) != 0 ? state.error : error);
     }
 
     @Override
