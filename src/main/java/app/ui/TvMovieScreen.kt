@@ -7,11 +7,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
-import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
 import kotlinx.parcelize.Parcelize
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 @Parcelize
@@ -28,11 +28,12 @@ class TvMovieScreen(val movieData: Movie2) : Screen2 {
         val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         val movieTag = movieData.details.id.toString()
 
-        // The screen-scoped model is shared through the navigator, one per movie.
-        val movieScreenModel = koinScreenModel<MovieScreenModel> { parametersOf(movieData) }
+        // The model is held by the navigator, one per movie.
         // The tag is the movie id, so screens for the same movie under this navigator share one
         // model, and different movies get separate ones.
-        val viewModel = navigator.rememberNavigatorScreenModel(tag = movieTag) { movieScreenModel }
+        val viewModel = navigator.rememberNavigatorScreenModel(tag = movieTag) {
+            GlobalContext.get().get<MovieScreenModel> { parametersOf(movieData) }
+        }
         val state = viewModel.container.stateFlow.collectAsState()
 
         // Keyed on the screen instance, so handleIntent runs once when this screen enters
