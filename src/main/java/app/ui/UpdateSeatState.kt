@@ -21,11 +21,14 @@ class UpdateSeatState(private val profile: DeviceProfile, private val seatId: In
         // All items load concurrently, and awaitAll keeps the list order matching the original
         // items.
         val loaded = items.map { item -> scope.async { item.loadItem(profile) } }.awaitAll()
-        val newSeat = seat.copy(items = loaded)
-        val newPage = page.copy(seats = page.seats.map { if (it.id == seat.id) newSeat else it })
-        val newContent = ss.copy(pages = ss.pages.map { if (it.id == page.id) newPage else it })
-        // Overwrites the whole state with content built from the snapshot read above.
-        profile.state.update { Success(newContent) }
+        // Writes the loaded items into the state as it is at write time, leaving other changes intact.
+        profile.state.update { cur ->
+            val cs = (cur as? Success)?.content as? OnlineSeries ?: return@update cur
+            val newContent = cs.copy(pages = cs.pages.map { p ->
+                if (p.id == page.id) p.copy(seats = p.seats.map { if (it.id == seat.id) it.copy(items = loaded) else it }) else p
+            })
+            Success(newContent)
+        }
     }
 
 }
