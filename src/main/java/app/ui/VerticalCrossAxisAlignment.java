@@ -14,8 +14,8 @@ public final class VerticalCrossAxisAlignment extends AxisAlignment {
 
     @Override
     public final int align(int size, int available, LayoutDirection listState) {
-        // Argument order is swapped: available space first, then item size.
-        return this.vertical.align(available, size);
+        // Item size first, then available space.
+        return this.vertical.align(size, available);
     }
 
     @Override
