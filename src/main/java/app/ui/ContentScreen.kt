@@ -6,10 +6,10 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 class ContentScreen(val content: DownloadState) : ParcelableScreen {
@@ -20,10 +20,11 @@ class ContentScreen(val content: DownloadState) : ParcelableScreen {
         val navigator = LocalNavigator.currentOrThrow
         val sheetState = rememberSheetState(navigator)
         // The content item is passed to the download model as its construction parameter.
-        val screenModel = koinScreenModel<Downloader> { parametersOf(content) }
         // Keeping the model on the navigator under this screen's key lets it outlive the
         // composition of the sheet.
-        val downloadModel = navigator.rememberNavigatorScreenModel(key) { screenModel }
+        val downloadModel = navigator.rememberNavigatorScreenModel(key) {
+            GlobalContext.get().get<Downloader> { parametersOf(content) }
+        }
         val contentModel by downloadModel.store.state.collectAsState()
         BottomSheetContent(contentModel, downloadModel::handleIntent)
         // Back closes the sheet instead of leaving the screen directly.
