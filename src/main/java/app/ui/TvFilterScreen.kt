@@ -13,10 +13,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.core.screen.Screen
-import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
+import org.koin.core.context.GlobalContext
 
 /**
  * The TV's catalogue filter (the screen of TvFilterRoute): the picker's tabs (UiUtils.TabRow, one
@@ -30,9 +30,10 @@ object TvFilterScreen : Screen {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val pickerModel = koinScreenModel<FilterViewModel>()
         // The same key the tabs build for their navigator's model, so the tabs edit this one.
-        val model = navigator.rememberNavigatorScreenModel(FilterPickerRoute.toString()) { pickerModel }
+        val model = navigator.rememberNavigatorScreenModel(FilterPickerRoute.toString()) {
+            GlobalContext.get().get<FilterViewModel>()
+        }
         var applying by remember { mutableStateOf(false) }
         FilterApplyEffect(model, applying, { applying = false }) { navigator.push(TvFilterResultScreen(it)) }
         val onApply = remember {
