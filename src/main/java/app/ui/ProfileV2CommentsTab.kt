@@ -7,12 +7,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import cafe.adriel.voyager.core.screen.ScreenKey
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
-import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import ua.quavimex.R
 
@@ -32,12 +32,10 @@ data class ProfileV2CommentsTab(
             tabNavigator ?: parentNavigator
         }
 
-        val screenModel =
-            getScreenModel<ProfileV2ScreenModel>(parameters = { parametersOf(userId) })
         // The tag is the id's text, so every tab with a null id shares one model under "null",
         // while each other id keeps its own model on the chosen navigator.
         val navScreenModel = rootNavigator.rememberNavigatorScreenModel(tag = userId.toString()) {
-            screenModel
+            GlobalContext.get().get<ProfileV2ScreenModel> { parametersOf(userId) }
         }
 
         ScreenEventEffect { navScreenModel.onScreenEvent(it) }
