@@ -3,10 +3,10 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import cafe.adriel.voyager.core.screen.Screen
 import kotlin.Unit
-import kotlinx.serialization.json.JsonBuilder as JsonSettings
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Single callback class that dispatches on kind; each kind expects its own argument type and a
@@ -24,7 +24,7 @@ class ActionFunction2(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val ut = p1 as JsonSettings
+                val ut = p1 as JsonBuilder
                 ut.ignoreUnknownKeys = true
                 ut.isLenient = true
                 return Unit
@@ -85,7 +85,7 @@ class ActionFunction2(
                 return Unit
             }
             6 -> {
-                val sq = p1 as SemanticsReceiver
+                val sq = p1 as SemanticsPropertyReceiver
                 sq.set(SemanticsKeys.liveRegion, LiveRegion.polite)
                 return Unit
             }
@@ -129,7 +129,7 @@ class ActionFunction2(
                 return lv.key
             }
             24 -> {
-                val sq = p1 as SemanticsReceiver
+                val sq = p1 as SemanticsPropertyReceiver
                 sq.set(SemanticsKeys.heading, Unit)
                 return Unit
             }

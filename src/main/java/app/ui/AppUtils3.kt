@@ -10,7 +10,6 @@ import java.nio.channels.SelectableChannel
 import java.nio.channels.WritableByteChannel
 import java.util.logging.Level
 import java.util.logging.LogRecord
-import app.ui.PackedUnits as Units
 import ua.quavimex.R
 
 object AppUtils3 {
@@ -161,7 +160,7 @@ object AppUtils3 {
             val textColor = (composer.consume(ThemeLocals.colors) as AppColors).textColor
             val style = (composer.consume(TypographyLocals.typography) as Typography).titleStyle
             TextViews.text(
-                title, null, textColor, Units.sp(36), null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                title, null, textColor, PackedUnits.sp(36), null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                 ((dirty shr 3) and 0xe) or 0x6000, 0, 131050
             )
             composer.endGroup(true)

@@ -1,5 +1,5 @@
 package app.ui
-import androidx.compose.ui.text.TextStyle as TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 
 import android.app.Activity
 import android.app.Notification
@@ -30,8 +30,8 @@ import java.util.concurrent.Executors
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlin.Unit
-import androidx.lifecycle.ViewModel as ViewModelHolder
-import androidx.lifecycle.Lifecycle as LifecycleHolder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ua.quavimex.R
@@ -369,7 +369,7 @@ abstract class AppUtils7 {
             val root = ModifierRoot.instance
             // For example, ["Drama", "Comedy"] becomes "Drama, Comedy".
             val joined = genreList.joinToString(", ")
-            val style = (composer.consume(TextComponents.localTextStyle) as TextStyleSpec)
+            val style = (composer.consume(TextComponents.localTextStyle) as TextStyle)
                 .merge((composer.consume(TypographyLocals.typography) as Typography).caption)
             TextComponents.text(
                 joined, root, (composer.consume(ThemeLocals.colorScheme) as AppColors).genreTextColor, 0L, null, 0L,

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Context
-import app.ui.AndroidLocals as AndroidCompositionLocals_androidKt
 import ua.quavimex.R
 
 object AuthResultScreen : ComposerScreen {
@@ -88,7 +87,7 @@ object AuthResultScreen : ComposerScreen {
                 composer.i0(scopeValue)
             }
             val scope = scopeValue as RJ
-            val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.j(AndroidLocals.b) as Context
             // Both messages are resolved here and passed to the content along with the context.
             val str: String = Rf1.t(R.string.msg_auth_success, composer)
             val str2: String = Rf1.t(R.string.error_unknown, composer)

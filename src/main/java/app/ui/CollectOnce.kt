@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import app.ui.FlowValues as SurfaceNetworkKt
 
 class CollectOnce(
     private val source: FlowSource
@@ -10,6 +9,6 @@ class CollectOnce(
         val provider = source.provider
         // provider.flow() is called again on every invoke and is never cached.
         val captured: Flow<*> = provider.flow()
-        return SurfaceNetworkKt.collectValue(captured)
+        return FlowValues.collectValue(captured)
     }
 }

@@ -1,5 +1,5 @@
 package app.ui
-import androidx.compose.ui.unit.LayoutDirection as ListState
+import androidx.compose.ui.unit.LayoutDirection
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -26,8 +26,6 @@ import java.util.RandomAccess
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
-import app.ui.FirstMapping as RandomAccessTransformedList
-import app.ui.SecondMapping as SequentialTransformedList
 
 val sdaSmall: ComposableBlock = ComposableLambda2(
     868769745,

@@ -3,25 +3,22 @@ package app.ui
 import android.content.SharedPreferences
 import android.os.Build
 import io.ktor.client.HttpClient
-import app.ui.AppModuleDefinitions as DataLambdas
-import app.ui.DefinitionLambda as CoreLambdas
 import kotlin.Unit
-import kotlinx.serialization.json.JsonBuilder as JsonSettings
-import app.ui.ModuleConfig as FactoryRegistration
-import org.koin.core.module.Module as DiModule
+import kotlinx.serialization.json.JsonBuilder
+import org.koin.core.module.Module
 import org.koin.core.annotation.KoinInternalApi
-import androidx.compose.animation.AnimatedContentTransitionScope as ContentTransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
-import kotlinx.serialization.json.JsonElement as JsonValue
+import kotlinx.serialization.json.JsonElement
 import androidx.datastore.core.createSingleProcessCoordinator
 import ua.quavimex.data.local.db.AppDatabase
 import java.io.File
-import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig as NegotiationConfig
-import io.ktor.serialization.kotlinx.KotlinxSerializationConverter as JsonConverter
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 
 /**
  * Groups several small lambdas in one class; [_arity] selects which one [invoke] runs.
@@ -62,23 +59,23 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
                 }
                 return Unit
             }
-            13 -> { val module = p1 as DiModule
+            13 -> { val module = p1 as Module
                 // Registered as a factory, so each request for MainViewModel builds a new
                 // instance.
-                FactoryRegistration.register(Definition(ScopeRegistry.rootQualifier, CatalogViewModel::class, null, CoreLambdas(13), DefinitionKind.Factory), module)
+                ModuleConfig.register(Definition(ScopeRegistry.rootQualifier, CatalogViewModel::class, null, DefinitionLambda(13), DefinitionKind.Factory), module)
                 // Notification channels exist only from Android 8.0 (API 26), so
                 // NotificationChannels is registered only on those versions.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, NotificationChannels::class, null, CoreLambdas(14), DefinitionKind.Singleton)))
+                    module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, NotificationChannels::class, null, DefinitionLambda(14), DefinitionKind.Singleton)))
                 }
                 return Unit
             }
             14 -> { val p1 = p1 as Studio; return p1.ordinal }
-            15 -> { val config = p1 as NegotiationConfig
+            15 -> { val config = p1 as ContentNegotiationConfig
                 // The JSON format is built with the settings from branch 16.
                 val json = buildJsonFormat(ConfigBlockLambda(16))
                 val contentType = MediaTypes.json
-                val converter = JsonConverter(json)
+                val converter = KotlinxSerializationConverter(json)
                 val matcher = if (contentType.matches(contentType)) ClientConstants.JSON_MATCHER else MatcherLambdas(11, contentType)
                 config.register(contentType, converter, matcher) {}
                 return Unit
@@ -86,10 +83,10 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
             // Unknown keys are skipped, unquoted strings are accepted, and an invalid value such
             // as null for a non-null property falls back to its default. Null properties are
             // omitted when encoding.
-            16 -> { val settings = p1 as JsonSettings; settings.ignoreUnknownKeys = true; settings.isLenient = true; settings.coerceInputValues = true; settings.explicitNulls = false; return Unit }
+            16 -> { val settings = p1 as JsonBuilder; settings.ignoreUnknownKeys = true; settings.isLenient = true; settings.coerceInputValues = true; settings.explicitNulls = false; return Unit }
             // Kinds 17, 18 and 26 were library copies (ktor retry/timeout plugin bodies, the JsonElement descriptor); they are in the Internals file beside this one.
             // Enter fades and scales in together, and exit scales and fades out together.
-            19 -> { val scope = p1 as ContentTransitionScope<*>; val enter = fadeIn() + scaleIn(); val exit = scaleOut() + fadeOut(); return TransitionPairs.together(enter, exit) }
+            19 -> { val scope = p1 as AnimatedContentTransitionScope<*>; val enter = fadeIn() + scaleIn(); val exit = scaleOut() + fadeOut(); return TransitionPairs.together(enter, exit) }
             20 -> { val it = p1 as Char; return it == '-' }
             21 -> { val it = p1 as Char; return it == '-' }
             // The separator is accepted in either case.
@@ -100,50 +97,50 @@ class ConfigBlockLambda(val _arity: Int) : Function1<Any?, Any?> {
             25 -> { val c = p1 as Char; return '0' <= c && c < ':' }
             // The key goes through JsonText.appendQuoted and the value through its toString,
             // joined by ':'. For example, key a with value 1 gives "a":1.
-            27 -> { val entry = p1 as Map.Entry<*, *>; val key = entry.key as String; val element = entry.value as JsonValue; val builder = StringBuilder(); JsonText.appendQuoted(key, builder); return builder.append(':').append(element).toString() }
-            28 -> { val module = p1 as DiModule
+            27 -> { val entry = p1 as Map.Entry<*, *>; val key = entry.key as String; val element = entry.value as JsonElement; val builder = StringBuilder(); JsonText.appendQuoted(key, builder); return builder.append(':').append(element).toString() }
+            28 -> { val module = p1 as Module
                 // Every type here is a singleton in the root scope. The three HttpClient and
                 // two MtlsSslFactory entries are told apart only by their named qualifiers, so a
                 // lookup without the right name cannot pick one of them.
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SharedPreferences::class, null, CoreLambdas(29), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, PreferencesStore::class, null, CoreLambdas(21), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelFlowAdapter::class, null, DataLambdas(3), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SyncRepository::class, null, DataLambdas(12), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppDatabase::class, null, DataLambdas(13), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SubscribeNotificationDao::class, null, DataLambdas(14), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, MtlsSslFactory::class, Qualifiers.named("ApiMtlsSSLFactory"), DataLambdas(15), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, MtlsSslFactory::class, Qualifiers.named("ImagesMtlsSSLFactory"), DataLambdas(16), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HttpClient::class, Qualifiers.named("withApiKeyHttpClient"), DataLambdas(17), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HttpClient::class, Qualifiers.named("withoutApiKeyHttpClient"), DataLambdas(18), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HttpClient::class, Qualifiers.named("imagesHttpClient"), DataLambdas(10), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, UnauthenticatedService::class, null, DataLambdas(19), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, UnauthenticatedClient::class, null, DataLambdas(20), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, RemoteSource::class, null, DataLambdas(21), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, AuthSession::class, null, DataLambdas(22), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiKeyRepository::class, null, DataLambdas(23), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiKeyClient::class, null, DataLambdas(24), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiKeyService::class, null, DataLambdas(25), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SettingsStore::class, null, CoreLambdas(19), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelRepository::class, null, CoreLambdas(20), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, LocalRepository::class, null, CoreLambdas(22), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, PlayerRepository::class, null, CoreLambdas(23), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiService::class, null, CoreLambdas(24), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, UpdateRepository::class, null, CoreLambdas(25), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, CacheRepository::class, null, CoreLambdas(26), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, FavoritesRepository::class, null, CoreLambdas(27), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HistoryRepository::class, null, CoreLambdas(28), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelSyncUseCase::class, null, DataLambdas(0), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelStateUseCase::class, null, DataLambdas(1), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelProvider::class, null, DataLambdas(2), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelObserver::class, null, DataLambdas(4), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelCache::class, null, DataLambdas(5), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelMapper::class, null, DataLambdas(6), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ResourceProvider::class, null, DataLambdas(7), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, DownloadCache::class, null, DataLambdas(8), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, DownloadManager::class, null, DataLambdas(9), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SharedPreferences::class, null, DefinitionLambda(29), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, PreferencesStore::class, null, DefinitionLambda(21), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelFlowAdapter::class, null, AppModuleDefinitions(3), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SyncRepository::class, null, AppModuleDefinitions(12), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, AppDatabase::class, null, AppModuleDefinitions(13), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SubscribeNotificationDao::class, null, AppModuleDefinitions(14), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, MtlsSslFactory::class, Qualifiers.named("ApiMtlsSSLFactory"), AppModuleDefinitions(15), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, MtlsSslFactory::class, Qualifiers.named("ImagesMtlsSSLFactory"), AppModuleDefinitions(16), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HttpClient::class, Qualifiers.named("withApiKeyHttpClient"), AppModuleDefinitions(17), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HttpClient::class, Qualifiers.named("withoutApiKeyHttpClient"), AppModuleDefinitions(18), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HttpClient::class, Qualifiers.named("imagesHttpClient"), AppModuleDefinitions(10), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, UnauthenticatedService::class, null, AppModuleDefinitions(19), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, UnauthenticatedClient::class, null, AppModuleDefinitions(20), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, RemoteSource::class, null, AppModuleDefinitions(21), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, AuthSession::class, null, AppModuleDefinitions(22), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiKeyRepository::class, null, AppModuleDefinitions(23), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiKeyClient::class, null, AppModuleDefinitions(24), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiKeyService::class, null, AppModuleDefinitions(25), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, SettingsStore::class, null, DefinitionLambda(19), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelRepository::class, null, DefinitionLambda(20), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, LocalRepository::class, null, DefinitionLambda(22), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, PlayerRepository::class, null, DefinitionLambda(23), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ApiService::class, null, DefinitionLambda(24), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, UpdateRepository::class, null, DefinitionLambda(25), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, CacheRepository::class, null, DefinitionLambda(26), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, FavoritesRepository::class, null, DefinitionLambda(27), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, HistoryRepository::class, null, DefinitionLambda(28), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelSyncUseCase::class, null, AppModuleDefinitions(0), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelStateUseCase::class, null, AppModuleDefinitions(1), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelProvider::class, null, AppModuleDefinitions(2), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelObserver::class, null, AppModuleDefinitions(4), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelCache::class, null, AppModuleDefinitions(5), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ChannelMapper::class, null, AppModuleDefinitions(6), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ResourceProvider::class, null, AppModuleDefinitions(7), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, DownloadCache::class, null, AppModuleDefinitions(8), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, DownloadManager::class, null, AppModuleDefinitions(9), DefinitionKind.Singleton)))
                 module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, CrashReporter::class, null, ExtraLambdas(8), DefinitionKind.Singleton)))
                 module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, ImageLoaderProvider::class, null, ExtraLambdas(9), DefinitionKind.Singleton)))
-                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, EmptyPlaceholder::class, null, DataLambdas(11), DefinitionKind.Singleton)))
+                module.indexPrimaryType(SingleFactory(Definition(ScopeRegistry.rootQualifier, EmptyPlaceholder::class, null, AppModuleDefinitions(11), DefinitionKind.Singleton)))
                 return Unit
             }
             else -> { val p1 = p1 as ListEntry; return p1.content.value }

@@ -5,13 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.ui.EpisodeGroupsViewModel as FilterCountsUpdater
-import app.ui.EpisodeGroupsToggle as ToggleState
-import app.ui.EpisodeGroupsLoaded as LoadedState
-import app.ui.EpisodeEntry as Episode
-import app.ui.EpisodeGroupKey as MovieListRef
 
-suspend fun CoroutineScope.groupLoader(viewModel: FilterCountsUpdater) {
+suspend fun CoroutineScope.groupLoader(viewModel: EpisodeGroupsViewModel) {
         val value = viewModel.currentMovieId()
         val valueAsString = value?.let { movieId ->
             movieId.toString()
@@ -22,7 +17,7 @@ suspend fun CoroutineScope.groupLoader(viewModel: FilterCountsUpdater) {
             valueAsString.isNullOrEmpty() -> return
         }
 
-        val initialState = ToggleState(isOpen = true)
+        val initialState = EpisodeGroupsToggle(isOpen = true)
         // The toggle opens before the load, so the UI shows it while episodes are fetched.
         viewModel.store.dispatch(initialState)
 
@@ -31,7 +26,7 @@ suspend fun CoroutineScope.groupLoader(viewModel: FilterCountsUpdater) {
         val service = repository.service
         // The episode load runs on the IO dispatcher; the rest of this function stays on the
         // caller's context.
-        val listResult: ApiResult<List<Episode>?> = withContext(Dispatchers.IO) {
+        val listResult: ApiResult<List<EpisodeEntry>?> = withContext(Dispatchers.IO) {
             service.loadEpisodes(movieId)
         }
 
@@ -48,7 +43,7 @@ suspend fun CoroutineScope.groupLoader(viewModel: FilterCountsUpdater) {
             episodes.groupBy {
                 // Episodes sharing title, uaTitle, saveString and lang form one group, and each
                 // group holds its sorted episode numbers.
-                MovieListRef(
+                EpisodeGroupKey(
                     title = it.title,
                     uaTitle = it.uaTitle,
                     saveString = it.saveString,
@@ -59,12 +54,12 @@ suspend fun CoroutineScope.groupLoader(viewModel: FilterCountsUpdater) {
                     episode.number
                 }.sorted()
             }.toSortedMap(
-                compareBy<MovieListRef>({ it.title }, { it.uaTitle }, { it.saveString }, { it.lang })
+                compareBy<EpisodeGroupKey>({ it.title }, { it.uaTitle }, { it.saveString }, { it.lang })
             ).let { filteredMap ->
                 if (filteredMap.isEmpty()) {
-                    viewModel.store.dispatch(ToggleState(isOpen = false))
+                    viewModel.store.dispatch(EpisodeGroupsToggle(isOpen = false))
                 } else {
-                    viewModel.store.dispatch(LoadedState(filteredMap))
+                    viewModel.store.dispatch(EpisodeGroupsLoaded(filteredMap))
                     // Details load in viewModelScope, so they continue after this coroutine ends.
                     viewModel.viewModelScope.launch {
                         viewModel.loadGroupDetails(filteredMap)

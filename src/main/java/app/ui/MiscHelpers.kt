@@ -3,7 +3,7 @@ package app.ui
 import android.content.Intent
 import android.os.Bundle
 import android.os.ResultReceiver
-import androidx.compose.ui.unit.LayoutDirection as hx0
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Instances differ only by kind; toString gives its own name only for kind 21.
@@ -23,7 +23,7 @@ class MiscHelpers(val kind: Int) {
         val unspecifiedSize = MiscHelpers(5)
 
         @JvmField
-        val defaultLayoutDirection: hx0 = hx0.Ltr
+        val defaultLayoutDirection: LayoutDirection = LayoutDirection.Ltr
 
         @JvmField
         val emptySize = MiscHelpers(6)

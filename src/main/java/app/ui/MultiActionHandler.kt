@@ -3,13 +3,12 @@ package app.ui
 import android.app.UiModeManager
 import android.content.Context
 import android.view.View
-import androidx.compose.ui.graphics.painter.Painter as ImagePainter
+import androidx.compose.ui.graphics.painter.Painter
 import kotlin.Unit
 import kotlin.system.exitProcess
-import androidx.compose.ui.text.TextLayoutResult as TextLayout
-import androidx.compose.foundation.text.KeyboardActionScope as KeyboardScope
-import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
-import androidx.compose.ui.platform.SoftwareKeyboardController as DefaultKeyboardController
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import coil3.compose.AsyncImagePainter.State as PainterState
 import coil3.compose.AsyncImagePainter.State.Success as SuccessState
 
@@ -23,7 +22,7 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
             // Kind 0 was a library copy (Compose animation's DisposableEffect that removes a transition's deferred animation through Transition's internals); it is in the Internals file beside this one.
             // Only when not already expanded and the text overflows, the end of line index 2 is
             // stored, marking where a collapsed view cuts off.
-            1 -> { val msg = value as TextLayout; if (!((target as ValueHolder).value as Boolean) && msg.hasVisualOverflow) { val cond = msg.getLineEnd(2, false); (extra as androidx.compose.runtime.MutableIntState).intValue = cond }; return Unit }
+            1 -> { val msg = value as TextLayoutResult; if (!((target as ValueHolder).value as Boolean) && msg.hasVisualOverflow) { val cond = msg.getLineEnd(2, false); (extra as androidx.compose.runtime.MutableIntState).intValue = cond }; return Unit }
             2 -> {
                 value as LifecycleEffectScope
                 val ordinal = (target as CategoryScreen).category.ordinal
@@ -36,7 +35,7 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
             }
             3 -> { val msg = value as NavMenuItem; (target as SideBar?)?.put(NavMenuState(false, false), "tv.side.bar.nav.menu.key"); val route = msg.destination.screen.route; val ctx = extra as FlowHost; SharedUtils.launch(ViewModelScopes.scopeOf(ctx), null, null, NavigateTask(ctx, route, null), 3); return Unit }
             4 -> { value as FocusSettings; val event = NavEvent(null); (target as Callback).invoke(event); (extra as SideBar?)?.put(NavMenuState(true, false), "tv.side.bar.nav.menu.key"); return Unit }
-            5 -> { value as KeyboardScope; (target as KeyboardController?)?.let { (it as DefaultKeyboardController).hide() }; (extra as Action).run(); return Unit }
+            5 -> { value as KeyboardActionScope; (target as SoftwareKeyboardController?)?.let { (it as SoftwareKeyboardController).hide() }; (extra as Action).run(); return Unit }
             6 -> { val msg = value as ItemInfo; val event = EpisodeSelection((extra as SeasonInfo).id, msg.id); (target as Callback).invoke(event); return Unit }
             7 -> {
                 value as LifecycleEffectScope
@@ -111,10 +110,10 @@ class MultiActionHandler(val kind: Int, val target: Any?, val extra: Any?) : Cal
                         // A missing-request error uses the target painter; every other error uses
                         // the extra painter. Either is skipped when null.
                         if (result.throwable is coil3.request.NullRequestDataException) {
-                            val painter = target as ImagePainter?
+                            val painter = target as Painter?
                             if (painter != null) msg = coil3.compose.AsyncImagePainter.State.Error(painter, result)
                         } else {
-                            val painter = extra as ImagePainter?
+                            val painter = extra as Painter?
                             if (painter != null) msg = coil3.compose.AsyncImagePainter.State.Error(painter, result)
                         }
                     }

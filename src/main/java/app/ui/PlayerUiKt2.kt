@@ -1,7 +1,7 @@
 @file:JvmName("PlayerUiKt2")
 
 package app.ui
-import androidx.compose.ui.focus.FocusRequester as FocusHandle
+import androidx.compose.ui.focus.FocusRequester
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
@@ -530,8 +530,8 @@ public fun SearchField(
     keyboardActions: KeyboardActions?,
     textStyle: TextStyle?,
     visualTransformation: VisualTransformation?,
-    focusRequester: FocusHandle?,
-    innerFocusRequester: FocusHandle?,
+    focusRequester: FocusRequester?,
+    innerFocusRequester: FocusRequester?,
     onTextFieldState: (Any?) -> Unit,
     composer: Composer,
     changed: Int,
@@ -558,7 +558,7 @@ public fun SearchField(
     }
     var dirty = 0xc00000 or transformationDirty
     val innerDefault = defaults and 0x100
-    var inner: FocusHandle?
+    var inner: FocusRequester?
     if (innerDefault != 0) {
         dirty = 0x6c00000 or transformationDirty
         inner = innerFocusRequester
@@ -568,7 +568,7 @@ public fun SearchField(
     } else {
         inner = innerFocusRequester
     }
-    val outer: FocusHandle?
+    val outer: FocusRequester?
     val style: TextStyle?
     if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         composer.startDefaults()
@@ -587,10 +587,10 @@ public fun SearchField(
                 transformation = VisualTransformation.None
             }
             val rememberedOuter = composer.rememberedValue()
-            outer = (if (rememberedOuter === empty) Remembers.newFocusHandle(composer) else rememberedOuter) as FocusHandle
+            outer = (if (rememberedOuter === empty) Remembers.newFocusHandle(composer) else rememberedOuter) as FocusRequester
             if (innerDefault != 0) {
                 val rememberedInner = composer.rememberedValue()
-                inner = (if (rememberedInner === empty) Remembers.newFocusHandle(composer) else rememberedInner) as FocusHandle
+                inner = (if (rememberedInner === empty) Remembers.newFocusHandle(composer) else rememberedInner) as FocusRequester
             }
         }
         composer.endDefaults()

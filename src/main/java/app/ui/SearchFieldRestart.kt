@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.ui.focus.FocusRequester as FocusHandle
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import kotlin.Unit
@@ -16,8 +16,8 @@ class SearchFieldRestart(
     private val keyboardActions: KeyboardActions?,
     private val textStyle: TextStyle?,
     private val visualTransformation: VisualTransformation?,
-    private val focusRequester: FocusHandle?,
-    private val innerFocusRequester: FocusHandle?,
+    private val focusRequester: FocusRequester?,
+    private val innerFocusRequester: FocusRequester?,
     private val onTextFieldState: (Any?) -> Unit,
     private val changed: Int,
     private val defaults: Int,

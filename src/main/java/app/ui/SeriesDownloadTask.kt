@@ -3,7 +3,6 @@ package app.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ua.quavimex.R
-import app.ui.SeriesDownloadRecord as SeriesDownload
 
 /**
  * Builds one season's download records from the dialog state, merges them into any stored series
@@ -70,11 +69,11 @@ class SeriesDownloadTask(private val context: Downloader) {
 
         // An existing series is matched by its key; only the first match is updated.
         val existing = context.storage.getAll()
-            .filterIsInstance<SeriesDownload>()
+            .filterIsInstance<SeriesDownloadRecord>()
             .firstOrNull { it.key == seriesTitle }
 
         val entity = when (existing) {
-            null -> SeriesDownload(downloadStartTime, series.info, listOf(seasonData), 0)
+            null -> SeriesDownloadRecord(downloadStartTime, series.info, listOf(seasonData), 0)
 
             else -> {
                 val updatedList = existing.seasons.toMutableList()
@@ -86,7 +85,7 @@ class SeriesDownloadTask(private val context: Downloader) {
                 } else {
                     updatedList.add(seasonData)
                 }
-                SeriesDownload.copy(existing, downloadStartTime, updatedList, 0, 10)
+                SeriesDownloadRecord.copy(existing, downloadStartTime, updatedList, 0, 10)
             }
         }
 

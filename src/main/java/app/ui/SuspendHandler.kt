@@ -9,7 +9,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import app.ui.NotificationCompat
 import app.ui.NotificationManagerCompat
-import app.ui.Compat as ContextCompat
 import androidx.room.util.performSuspending
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -62,7 +61,7 @@ class SuspendHandler(
             // Before Android 13 posting needs no runtime permission. From then on, a denied
             // POST_NOTIFICATIONS skips the row.
             val canNotify = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
-                ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") ==
+                Compat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") ==
                 PackageManager.PERMISSION_GRANTED
             if (!canNotify) continue
 

@@ -8,8 +8,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import kotlin.Unit
 import org.koin.core.parameter.parametersOf
-import app.ui.AnchorOffset as OffsetValue
-import app.ui.DeferredInitializer as Initializer
 import app.ui.ReloadRequest.INSTANCE as ReloadAction
 import ua.quavimex.data.local.db.AppDatabase_Impl
 import java.io.File
@@ -37,7 +35,7 @@ class SwitchCallable(private val kind: Int, private val payload: Any?) : Functio
         11 -> idsSheetParameters(payload as IdsSheet)
         12 -> reportDrawn(payload as ReportingActivity)
         13 -> openInMemory(payload as ConnectionOpener)
-        14 -> initialize(payload as Initializer)
+        14 -> initialize(payload as DeferredInitializer)
         15 -> createOffset(payload as Anchor)
         16 -> closeResource(payload as ClosableResource)
         17 -> createItemScreen(payload as ScreenItem)
@@ -124,10 +122,10 @@ class SwitchCallable(private val kind: Int, private val payload: Any?) : Functio
       return (param as ConnectionOpener).open(":memory:")
     }
   private fun initialize(param: Any): Any? {
-      return (param as Initializer).create()
+      return (param as DeferredInitializer).create()
     }
   private fun createOffset(param: Any): Any? {
-      return OffsetValue(param as Anchor, 0.0f)
+      return AnchorOffset(param as Anchor, 0.0f)
     }
   private fun closeResource(param: Any) {
       (param as ClosableResource).close()

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.Unit
 /**
  * A single function type whose behaviour is picked by selector, so one class serves as many
@@ -88,7 +88,7 @@ class SwitchFunction2(
                     }
             3 -> Unit
             2 -> {
-                    (p as SemanticsReceiver).set(SemanticsKeys.flagKey, true)
+                    (p as SemanticsPropertyReceiver).set(SemanticsKeys.flagKey, true)
                     Unit
                 }
             1 -> 

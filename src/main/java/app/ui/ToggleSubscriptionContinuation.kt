@@ -1,8 +1,6 @@
 package app.ui
 
 import ua.quavimex.R
-// This file's ObservableState is the page's subscription state flow, not the transition's target state.
-import app.ui.SubscriptionStateFlow as ObservableState
 
 class ToggleSubscriptionContinuation(private val owner: SubscriptionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
 
@@ -13,10 +11,10 @@ class ToggleSubscriptionContinuation(private val owner: SubscriptionViewModel) :
     suspend operator fun invoke() {
         val viewModel = this.owner
         viewModel.store.dispatch(LoadingChanged(true))
-        val selectedFilm = (viewModel.store.state as ObservableState).flow.value.content.film.id
+        val selectedFilm = (viewModel.store.state as SubscriptionStateFlow).flow.value.content.film.id
         // The current subscription flag picks the call: subscribed means unsubscribe, otherwise
         // subscribe.
-        val isEnabled = (viewModel.store.state as ObservableState).flow.value.isSubscribed
+        val isEnabled = (viewModel.store.state as SubscriptionStateFlow).flow.value.isSubscribed
         val useCases = viewModel.subscriptions
 
         val strings = viewModel.strings
