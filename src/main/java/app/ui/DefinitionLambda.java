@@ -188,8 +188,9 @@ public final class DefinitionLambda implements Function2 {
                 // callers are expected to count from 1.
                 int retryCount = (Integer) obj2;
                 KotlinRuntime.checkNotNullParameter(delayContext, "$this$delayMillis");
-                // Exponential backoff starting at one second, capped at one minute
-                return SystemClockSource.instance.nowMillis() + Math.min((long) (Math.pow(2.0d, retryCount - 1) * 1000L), 60000L);
+                // Exponential backoff starting at one second, capped at one minute, plus up to a
+                // second of random jitter so that clients that failed together retry apart
+                return kotlin.random.Random.Default.nextLong(1000L) + Math.min((long) (Math.pow(2.0d, retryCount - 1) * 1000L), 60000L);
             case 17:
                 DiScope scope17 = (DiScope) obj;
                 DiParameters parameters17 = (DiParameters) obj2;
