@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job 19: a newer version in the replacement's appConfig.json shows the update dialog; taking it
+ * A newer version in the replacement's appConfig.json shows the update dialog; taking it
  * opens the update screen, which downloads the package from the config's path and hands it to the
  * package installer.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The collections row of the catalogue (job 5): /api/v1/collections with its limit, fixed and orderby. */
+/** The collections row of the catalogue: /api/v1/collections with its limit, fixed and orderby. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CollectionsRequestTest {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 19: a minVersionCode above the installed version puts the forced-update gate before everything. */
+/** A minVersionCode above the installed version puts the forced-update gate before everything. */
 @RunWith(HostRunner::class)
 class ForcedUpdateTest : StartRun() {
     override val minVersionAhead = 1L

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** Job 20: the main screen tells the backend the user is online, every 20 minutes while it lives. */
+/** The main screen tells the backend the user is online, every 20 minutes while it lives. */
 @RunWith(HostRunner::class)
 class OnlinePresenceTest : StartRun() {
     @Test

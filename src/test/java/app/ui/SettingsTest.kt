@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.security.Permission
 
 /**
- * Job 18: the settings, opened from the profile's settings icon: the performance switch is kept in
+ * The settings, opened from the profile's settings icon: the performance switch is kept in
  * the app's preferences across a restart of the activity and the next start's device check, the
  * community link and the language open their intents, and a confirmed interface switch stores the
  * TV interface and restarts the app into the TV root.
