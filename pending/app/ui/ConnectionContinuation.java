@@ -24,7 +24,7 @@ public final class ConnectionContinuation extends zI {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set before V is re-entered with this same object.
         this.flags |= Integer.MIN_VALUE;

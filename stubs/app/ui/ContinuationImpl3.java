@@ -19,14 +19,4 @@ public abstract class ContinuationImpl3 extends kotlin.coroutines.jvm.internal.C
     private static kotlin.coroutines.Continuation<Object> unchecked(kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation<Object>) completion;
     }
-
-    /** The frame's step under its obfuscated name; a subclass overrides this or invokeSuspend. */
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return x(result);
-    }
-
-    public Object x(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
 }

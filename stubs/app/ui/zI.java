@@ -2,8 +2,7 @@
 package app.ui;
 
 /**
- * A suspend function's frame under its obfuscated name; all of it, {@code x} included, is
- * {@link ContinuationImpl3}.
+ * A suspend function's frame under its obfuscated name; all of it is {@link ContinuationImpl3}.
  */
 public abstract class zI extends ContinuationImpl3 {
 

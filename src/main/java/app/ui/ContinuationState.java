@@ -10,7 +10,7 @@ public final class ContinuationState extends zI {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.suspendState |= Integer.MIN_VALUE;
         xV0.A(null, null, this);

@@ -12,7 +12,7 @@ public final class ResumableContinuation3 extends zI {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks this call as a resumption when it re-enters owner.
         this.label |= Integer.MIN_VALUE;

@@ -10,10 +10,6 @@ public final class ResumeContinuation extends ContinuationImpl3 {
 
     @Override // app.ui.ContinuationImpl3
     public final Object invokeSuspend(Object obj) {
-        return x(obj);
-    }
-
-    public final Object x(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SuspendHelpers.invoke(null, this);

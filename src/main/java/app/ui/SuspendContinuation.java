@@ -16,7 +16,7 @@ public final class SuspendContinuation extends zI {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.savedResult = obj;
         // Setting the sign bit flags the label so that getDownloadedSeries treats this as a
         // resumed call.
