@@ -510,9 +510,10 @@ public final class PlayerViewModel extends PX1 implements EI0 {
             dS builder = new dS(current);
             String autoTitle = resources.getString(R.string.auto);
             String title = audioEvent.title;
-            // Any title other than Auto searches the audio groups for the first track whose
-            // language name contains the title, or is contained in it, ignoring case. If no track
-            // matches, the parameters are left unchanged.
+            // Any title other than Auto, alone or with the current language as the menu shows it,
+            // searches the audio groups for the first track whose language name contains the
+            // title, or is contained in it, ignoring case. If no track matches, the parameters are
+            // left unchanged.
             if (!Ls0.q(title, autoTitle) && (title == null || !title.startsWith(autoTitle + " ("))) {
                 com.google.common.collect.ImmutableList groups = player.o0().groups;
                 ArrayList audioGroups = new ArrayList<>();
