@@ -27,7 +27,6 @@ import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.model.rememberNavigatorScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
-import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import java.util.WeakHashMap
@@ -39,6 +38,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import ua.quavimex.R
 
 /**
@@ -56,8 +56,9 @@ class FilterHubScreen : Screen {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val rootNavigator = navigator.parent?.parent ?: navigator
-        val pickerModel = koinScreenModel<FilterViewModel>()
-        val model = rootNavigator.rememberNavigatorScreenModel(tag = FilterModelTag.value) { pickerModel }
+        val model = rootNavigator.rememberNavigatorScreenModel(tag = FilterModelTag.value) {
+            GlobalContext.get().get<FilterViewModel>()
+        }
         val state by model.store.state.collectAsState()
         val screenState = state as FilterScreenState
         var applying by remember { mutableStateOf(false) }

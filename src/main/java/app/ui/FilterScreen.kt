@@ -19,10 +19,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.model.rememberNavigatorScreenModel
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
-import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import org.koin.core.context.GlobalContext
 import ua.quavimex.R
 
 @Parcelize
@@ -47,10 +47,11 @@ class FilterScreen(
         // The tag names the model within the navigator, so every screen asking with this tag
         // receives the same instance.
         val tag = FilterModelTag.value.toString()
-        val pickerModel = koinScreenModel<FilterViewModel>()
-        // The factory runs only when no model with this tag exists yet, so the Koin model is used
-        // only on first creation.
-        val screenModel = rootNavigator.rememberNavigatorScreenModel(tag = tag) { pickerModel }
+        // The factory runs only when no model with this tag exists yet; the model it takes from
+        // Koin belongs to the navigator alone, so closing this screen does not dispose it.
+        val screenModel = rootNavigator.rememberNavigatorScreenModel(tag = tag) {
+            GlobalContext.get().get<FilterViewModel>()
+        }
         val state = screenModel.store.state.collectAsState()
         val selection = rememberSelection<FilterValue>()
         // The selection is filled from the current state for this filter type when the screen

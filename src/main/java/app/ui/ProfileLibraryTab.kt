@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.rememberNavigatorScreenModel
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
+import org.koin.core.context.GlobalContext
 import ua.quavimex.R
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
@@ -33,10 +33,11 @@ class ProfileLibraryTab(
         // A null index gives the tag "null", which keeps the shared model under one key.
         val tag = index.toString()
         val parameters = remember(this) { ProfileTabParameters(index) }
-        val created = koinScreenModel<ProfileV2ScreenModel>(parameters = parameters)
-        // created is built on every composition, but the navigator keeps the model first stored
-        // under this tag.
-        val screenModel = navigator.rememberNavigatorScreenModel(tag = tag) { created }
+        // The navigator keeps the model first stored under this tag; the one Koin makes for it
+        // belongs to the navigator alone, so leaving this tab does not dispose it.
+        val screenModel = navigator.rememberNavigatorScreenModel(tag = tag) {
+            GlobalContext.get().get<ProfileV2ScreenModel>(parameters = parameters)
+        }
         val state = screenModel.container.stateFlow.collectAsState()
         // Order matters: loading wins over an error, and an error wins over an empty list.
         val contentState = when {
