@@ -9,9 +9,8 @@ import androidx.compose.ui.text.TextStyle;
  * the handle magnifier's position state, BasicTextField's min-size cache built from TextStyle and
  * the font resolver) that the served library keeps private / internal, and no app code calls them
  * (nothing makes `new ComposeLambda6(4|10|11, ...)`; kind 12 is made only by kind 11); they stay
- * out of the build. Kind 0 is kotlinx.coroutines' BufferedChannel cancellation lambda: it calls the
- * internal callUndeliveredElement (TX0.m) with the channel's onUndeliveredElement handler (sp); the
- * ComposeLambda6(sp, ...) constructor that sets kind 0 has no caller.
+ * out of the build. Kind 0 (kotlinx.coroutines' BufferedChannel cancellation lambda) is back in
+ * ComposeLambda6, where it runs the channel's onUndeliveredElement handler (sp).
  */
 final class ComposeLambda6Internals {
     /** Kind 4 of ComposeLambda6, moved verbatim (this.captured is the lambda's captured value). */
@@ -221,17 +220,6 @@ final class ComposeLambda6Internals {
                 return measureScope.E(width, height,
                         UZ.s,
                         placement);
-        }
-        return unit;
-    }
-
-    /** Kind 0 of ComposeLambda6, moved verbatim (this.captured is the lambda's captured value). */
-    static Object kind0(int kind, Object captured, Object first, Object second, Object third, Object empty, bN0 companion, rT1 unit) {
-        switch (kind) {
-            case 0:
-                Throwable cause = (Throwable) first;
-                TX0.m(null, this.captured, (IJ) third);
-                return unit;
         }
         return unit;
     }

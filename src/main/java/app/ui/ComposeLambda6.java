@@ -16,6 +16,8 @@ import androidx.compose.runtime.MutableState;
 public final class ComposeLambda6 implements Sc0 {
     public final int kind;
     public final Object captured;
+    // The channel's undelivered-element handler that kind 0 runs; null for the other kinds.
+    public sp owner;
 
     public ComposeLambda6(int kind, Object captured) {
         this.kind = kind;
@@ -30,11 +32,16 @@ public final class ComposeLambda6 implements Sc0 {
         Object empty = gE.a;
         bN0 companion = bN0.b;
         rT1 unit = rT1.a;
-        // Kind 0 (kotlinx.coroutines' channel cancellation handler) and kinds 4, 10, 11 and 12
-        // (foundation text-field internals) were library copies that nothing creates; they are
-        // kept in ComposeLambda6Internals. So is kind 1 (kotlinx.coroutines' onCancellation
-        // handler of a lock's resume, with the cause, the value and the context).
+        // Kinds 4, 10, 11 and 12 (foundation text-field internals) were library copies that
+        // nothing creates; they are kept in ComposeLambda6Internals. So is kind 1
+        // (kotlinx.coroutines' onCancellation handler of a lock's resume, with the cause, the
+        // value and the context).
         switch (this.kind) {
+            case 0:
+                // A channel's cancellation handler: the element that was sent but never received
+                // goes to the owner's undelivered-element handler, with the context (the third).
+                ScreenComposables.onUndelivered(this.owner, this.captured, (kotlin.coroutines.CoroutineContext) third);
+                return unit;
             case 2:
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 pE composer = pE.of(second);
@@ -757,10 +764,11 @@ public final class ComposeLambda6 implements Sc0 {
     }
 
     /**
-     * This constructor always sets kind 0, and owner is not stored.
+     * This constructor always sets kind 0, with the handler it runs for the captured element.
      */
     public ComposeLambda6(sp owner, Object captured) {
         this.kind = 0;
+        this.owner = owner;
         this.captured = captured;
     }
 }
