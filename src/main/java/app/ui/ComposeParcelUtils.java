@@ -68,9 +68,9 @@ public abstract class ComposeParcelUtils {
                ++zeros;
             }
 
-            // If fewer than 12 chars remain between the first non-zero char and the dash, the
-            // value is returned unchanged.
-            if (dashIndex - zeros < 12) {
+            // If more than 10 digits run from the first non-zero char to the dash, keeping 10
+            // would cut some of them, so the value is returned unchanged.
+            if (dashIndex - zeros >= 12) {
                return value;
             } else {
                // Keeps the sign and the last 10 chars before the dash. For example, with the dash
