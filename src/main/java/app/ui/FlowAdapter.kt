@@ -37,6 +37,8 @@ class FlowAdapter(
             // Any kind not matched above falls through to ContentWidth and requires a Number
             // value.
             SplashScreenKind -> (target as LoadingChannel).trigger(value as Unit)
+            // Kind 5 is flowCollectSuspend's: each value goes to its consumer.
+            5 -> (target as ValueConsumer).accept(value)
             else -> (target as ContentWidth).width
                 .set((value as Number).toFloat())
         }
