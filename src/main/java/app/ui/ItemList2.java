@@ -116,6 +116,6 @@ public final class ItemList2 extends ProtoMessage3 {
   }
 
   public final boolean isFlagged() {
-    return (bitField0_ & 0x40) != 0;
+    return flagged_;
   }
 }
