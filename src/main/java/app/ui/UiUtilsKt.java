@@ -1460,8 +1460,9 @@ public abstract class UiUtilsKt {
         Helpers.checkNotNullParameter(pairsCopy, "pairs");
         mapBuilder.checkWritable();
         if (pairsCopy.length > 0) {
-            Pair2 first = pairsCopy[0];
-            throw null;
+            for (Pair2 pair : pairsCopy) {
+                mapBuilder.put(pair.first, pair.second);
+            }
         }
         return mapBuilder;
     }
