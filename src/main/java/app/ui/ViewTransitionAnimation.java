@@ -1,17 +1,20 @@
 package app.ui;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.Transformation;
 
 /**
- * Animation wrapper that calls ViewGroup.endViewTransition() once the wrapped
+ * Animation wrapper that calls ViewGroup.endViewTransition() for the child once the wrapped
  * animation has finished and no further frames are pending.
  */
 public final class ViewTransitionAnimation extends AnimationSet implements Runnable {
 
     public final ViewGroup view;
+    // The disappearing child whose transition the parent ends.
+    public final View child;
 
     /**
      * Every frame request sets pending and run clears it. ended is set once the wrapped animation
@@ -19,10 +22,11 @@ public final class ViewTransitionAnimation extends AnimationSet implements Runna
      */
     public boolean ended, pending = true, transitionDone;
 
-    public ViewTransitionAnimation(final Animation animation, final ViewGroup parent) {
+    public ViewTransitionAnimation(final Animation animation, final ViewGroup parent, final View child) {
         super(false);
 
         this.view = parent;
+        this.child = child;
 
         addAnimation(animation);
         // Starts the polling loop in run even if no frame is ever drawn.
@@ -67,7 +71,7 @@ public final class ViewTransitionAnimation extends AnimationSet implements Runna
         // Ends the transition once the animation has ended or no frame arrived since the last
         // check. Otherwise it clears pending and checks again on the next post.
         if (this.ended || !this.pending) {
-            this.view.endViewTransition(null);
+            this.view.endViewTransition(this.child);
             this.transitionDone = true;
         } else {
             this.pending = false;
