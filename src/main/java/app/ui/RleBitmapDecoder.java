@@ -52,6 +52,11 @@ public final class RleBitmapDecoder {
                     code = (code << 4) | bitReader.readBits(4);
                     threshold <<= 2;
                 }
+                // Data that runs out before every row is filled ends the decoding there; the rows
+                // left stay as they were.
+                if (color == -1) {
+                    return;
+                }
                 int min = Math.min(runLength, width - x);
                 if (min > 0) {
                     int end = offset + min;
