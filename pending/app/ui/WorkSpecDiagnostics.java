@@ -11,13 +11,14 @@ public abstract class WorkSpecDiagnostics {
     public static final int status;
 
     /**
-     * Returns as soon as the iterator is exhausted, so an empty list produces no output.
+     * Returns the rows once the iterator is exhausted, so an empty list gives an empty string.
      */
-    public static final void logWorkSpecs(SchedulerDao schedulerDao, ProcessorDao worksDao, SystemIdStore tagDao, List workSpecs) {
+    public static final String logWorkSpecs(SchedulerDao schedulerDao, ProcessorDao worksDao, SystemIdStore tagDao, List workSpecs) {
+        StringBuilder rows = new StringBuilder();
         Iterator iterator = workSpecs.iterator();
         while (true) {
             if (!iterator.hasNext()) {
-                return;
+                return rows.toString();
             }
             WorkSpec workSpec = (WorkSpec) iterator.next();
             SystemIdInfo d = tagDao.getSystemIdInfo(WorkSpecIds.generationalId(workSpec));
@@ -48,6 +49,7 @@ public abstract class WorkSpecDiagnostics {
             sb.append("\t ");
             sb.append(workTags);
             sb.append('\t');
+            rows.append((CharSequence) sb);
         }
     }
 
