@@ -36,8 +36,8 @@ public final class CallableTask extends Cs0 {
     }
 
     public CallableTask(final lM1 future, final Callable callable) {
-        this.future = future;
         super();
+        this.future = future;
         // Fails fast with a NullPointerException if callable is null.
         callable.getClass();
         this.callable = callable;
